@@ -1,0 +1,213 @@
+package app.demo.seed
+
+import android.app.Application
+import android.content.Context
+import app.music.DuplicateTrack
+import app.music.ImportedTrack
+import app.work.model.AppContainer
+import library.PackRepository
+import org.json.JSONObject
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Instalador de packs musicais via Drive.
+ *
+ * Baixa cada música do pack, valida tamanho e hash e envia os arquivos
+ * verificados para o importador existente ([PackRepository]).
+ */
+class DrivePackInstaller(
+    private val application: Application,
+    container: AppContainer,
+    private val driveService: PackRepository,
+) {
+    private val prefs = application.getSharedPreferences("campos_play_music_packs", Context.MODE_PRIVATE)
+    private val packsState = MutableStateFlow<List<MusicPack>>(emptyList())
+
+    /** Estado observável dos packs, disponibilizado para a camada superior. */
+    val packs: StateFlow<List<MusicPack>> = packsState.asStateFlow()
+
+    private suspend fun installPack(pack: MusicPack): Int {
+        require(pack.tracks.isNotEmpty()) { "Catálogo do Drive vazio" }
+        val root = File(application.cacheDir, "drive-music/${pack.id}")
+        root.mkdirs()
+        val files = mutableListOf<File>()
+        var downloaded = 0L
+        pack.tracks.forEachIndexed { index, track ->
+            val order = index + 1
+            // Any character outside letters, digits, "_" and "-" becomes "_", so a track id such
+            // as "a/b c" yields "a_b_c" and cannot escape the pack folder.
+            val safeId = track.id.replace(Regex("[^a-zA-Z0-9_-]"), "_")
+            val partial = File(root, "$safeId.rcdj.partial")
+            val output = File(root, "$safeId.rcdj")
+            // A previously verified file with the expected size and hash is reused without
+            // touching the network, so reinstalling after a failure downloads only the missing
+            // tracks.
+            if (output.isFile && output.length() == track.size && sha256Of(output) == track.sha256) {
+                downloaded += output.length()
+                files += output
+                // maxOf(..., 1) avoids division by zero when the catalog reports fileSize 0; for
+                // example 30 MB of 120 MB gives progress 0.25.
+                updateProgress(pack.id, PackState.DOWNLOADING, downloaded.toFloat() / maxOf(pack.fileSize, 1L), "$order/${pack.trackCount} músicas")
+                return@forEachIndexed
+            }
+            if (output.exists()) output.delete()
+            val connection = openConnection(track.url)
+            try {
+                // Retoma o download parcial quando o servidor aceita Range.
+                if (partial.length() > 0) connection.setRequestProperty("Range", "bytes=${partial.length()}-")
+                val response = connection.responseCode
+                if (response !in listOf(HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_PARTIAL)) throw buildHttpError(connection)
+                // Appending is allowed only when the server answered 206 and a partial file
+                // already exists; a 200 means the body starts from byte zero, so the old partial
+                // must be discarded or the file would be corrupted.
+                val append = response == HttpURLConnection.HTTP_PARTIAL && partial.length() > 0
+                if (!append && partial.exists()) partial.delete()
+                var currentFileBytes = if (append) partial.length() else 0L
+                BufferedOutputStream(FileOutputStream(partial, append), 8 * 1024).use { out ->
+                    connection.inputStream.buffered().use { input ->
+                        val data = ByteArray(256 * 1024)
+                        while (true) {
+                            val read = input.read(data)
+                            if (read < 0) break
+                            out.write(data, 0, read)
+                            currentFileBytes += read
+                            updateProgress(pack.id, PackState.DOWNLOADING, (downloaded + currentFileBytes).toFloat() / maxOf(pack.fileSize, 1L), "Baixando $order/${pack.trackCount}")
+                        }
+                    }
+                }
+            } finally {
+                connection.disconnect()
+            }
+            // Size and hash are checked on the partial file before renaming, so a ".rcdj" file
+            // only ever exists once it has been validated; on mismatch the partial is deleted and
+            // the next attempt starts from scratch.
+            if (partial.length() != track.size || sha256Of(partial) != track.sha256) {
+                partial.delete()
+                throw IOException("Falha ao validar ${track.title}")
+            }
+            check(partial.renameTo(output)) { "Não foi possível preparar ${track.title}" }
+            downloaded += output.length()
+            files += output
+        }
+        updateProgress(pack.id, PackState.INSTALLING, 1f, "Configurando ${pack.genre}")
+        driveService.configure(pack.genre)
+        val importResult = driveService.importTracks(files, pack.id, pack.genre) { done, total, title ->
+            updateProgress(pack.id, PackState.INSTALLING, done.toFloat() / total, "Instalando $done/$total: $title")
+        }
+        val imported = importResult.count { it is ImportedTrack }
+        val duplicates = importResult.count { it is DuplicateTrack }
+        updateProgress(pack.id, PackState.INSTALLING, 1f, "Verificando todas as músicas instaladas")
+        val deduplicated = driveService.removeDuplicates()
+        // The check runs after removeDuplicates, so the library is deduplicated even when the
+        // installation fails; in that case the cache folder and the preferences stay untouched.
+        if (imported == 0 && duplicates == 0) throw IOException("Nenhuma música do Drive foi instalada")
+        // The cache is deleted only after a successful import, because the imported tracks' paths
+        // may still point to these files until then.
+        root.deleteRecursively()
+        val installedTotal = imported + duplicates
+        // The pack hash is saved under the pack id itself, and the count under "<id>.imported";
+        // remove clears exactly these two keys.
+        prefs.edit().putString(pack.id, pack.sha256).putInt("${pack.id}.imported", installedTotal).apply()
+        // Duplicates reported by the import and those removed afterwards are added together into a
+        // single number for the user.
+        updateProgress(pack.id, PackState.INSTALLED, 1f, "$imported adicionada(s)" + if (duplicates + deduplicated > 0) " · ${duplicates + deduplicated} duplicada(s) removida(s)" else " · biblioteca sem duplicatas")
+        return imported
+    }
+
+    suspend fun install(packId: String): Result<Int> = withContext(Dispatchers.IO) {
+        runCatching {
+            // first throws NoSuchElementException if the id is not in the current catalog;
+            // runCatching turns that into a failure Result.
+            val pack = packsState.value.first { it.id == packId }
+            installPack(pack)
+        }
+    }
+
+    suspend fun refreshCatalog(): Result<List<MusicPack>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val catalog = readJsonResponse(openConnection("/api/android/tv/packs"))
+            val catalogPacks = MusicPack.parseCatalog(catalog)
+            packsState.value = catalogPacks
+            catalogPacks
+        }
+    }
+
+    suspend fun remove(packId: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val folderId = packId.removePrefix("drive_")
+            val tracks = driveService.loadTracks()
+            // Tracks with no sourceFolderId are also removed, as long as the packId matches.
+            tracks.filter { (it.sourceFolderId == folderId || it.sourceFolderId == null) && it.packId == packId }
+                .forEach { driveService.removeTrack(it) }
+            // Files are deleted by reading the tracks flow after the removals, so it depends on
+            // that flow still listing the pack's tracks.
+            driveService.tracks.value
+                .filter { it.sourcePackId == packId }
+                .forEach { track -> File(track.path).delete() }
+            prefs.edit().remove(packId).remove("$packId.imported").apply()
+            updateProgress(packId, PackState.NOT_INSTALLED, 0f, "Músicas removidas")
+        }
+    }
+
+    private suspend fun sha256Of(file: File): String = withContext(Dispatchers.IO) {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        // "%02x" keeps the leading zeros of each byte, producing 64 lowercase hexadecimal
+        // characters that can be compared directly with the catalog's sha256.
+        digest.digest().joinToString("") { byte -> "%02x".format(byte) }
+    }
+
+    fun updateProgress(packId: String, state: PackState, progress: Float, message: String) {
+        // progress is clamped to 0..1, because the import callback can send done/total above 1 or
+        // NaN when total is 0.
+        packsState.value = packsState.value.map { pack ->
+            if (pack.id == packId) pack.copy(state = state, progress = progress.coerceIn(0f, 1f), message = message) else pack
+        }
+    }
+
+    private fun readJsonResponse(connection: HttpURLConnection): JSONObject {
+        val response = connection.responseCode
+        if (response !in 200..299) throw buildHttpError(connection)
+        val raw = connection.inputStream.bufferedReader().use { it.readText() }
+        return JSONObject(raw)
+    }
+
+    private fun buildHttpError(connection: HttpURLConnection): IOException {
+        val raw = connection.errorStream?.bufferedReader()?.use { it.readText() }.orEmpty()
+        // A body that is not JSON, or has no "message", falls back to the generic text containing
+        // the HTTP code.
+        val message = runCatching { JSONObject(raw).optString("message") }.getOrDefault("")
+        return IOException(message.ifBlank { "Servidor respondeu ${connection.responseCode}" })
+    }
+
+    private fun openConnection(urlString: String): HttpURLConnection {
+        // Caminhos relativos são resolvidos contra o servidor padrão.
+        val url = if (urlString.startsWith("http")) urlString else "${BASE_URL.trimEnd('/')}/${urlString.trimStart('/')}"
+        return (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "GET"; connectTimeout = CONNECT_TIMEOUT_MS; readTimeout = READ_TIMEOUT_MS; setRequestProperty("Accept", "application/json, application/zip"); setRequestProperty("User-Agent", "PackPlayer-Android/4.6.11") }
+    }
+
+    private companion object {
+        private const val BASE_URL = "https://packs.example"
+        private const val CONNECT_TIMEOUT_MS = 15_000
+        private const val READ_TIMEOUT_MS = 60_000
+    }
+
+}

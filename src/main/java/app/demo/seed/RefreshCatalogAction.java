@@ -1,0 +1,201 @@
+package app.demo.seed;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Rebuilds the pack list from two remote sources and merges it with the current state and the
+ * stored install hashes.
+ */
+public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
+    public final DrivePackInstaller repository;
+    public Object scope;
+
+    public RefreshCatalogAction(DrivePackInstaller repository, N3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((RefreshCatalogAction) m((N3.c_2) obj2, (i4.v_2) obj)).o(J3.o_2.a);
+    }
+
+    @Override
+    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+        RefreshCatalogAction catalog = new RefreshCatalogAction(repository, continuation);
+        catalog.scope = obj;
+        return catalog;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object returnValue;
+        n0.c_2.R(obj);
+
+        try {
+            DrivePackInstaller repo = this.repository;
+            l4.X_2 packsState = repo.packsState;
+            SharedPreferences sharedPreferences = repo.prefs;
+            Iterable<MusicPack> iterable = (Iterable) packsState.getValue();
+
+            // The map is pre-sized from the current pack count, with a minimum capacity of 16.
+            int capacity = K3.B_2.V(K3.q_2.W(iterable));
+            LinkedHashMap packs = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            for (MusicPack musicPack : iterable) {
+                packs.put(musicPack.id, musicPack);
+            }
+            LinkedHashMap remotePacks = new LinkedHashMap();
+            // Failures while reading either source are swallowed, so one endpoint being down still
+            // lets the other populate the list.
+            HttpURLConnection catalogConnection = DrivePackInstaller.openConnection2("/downloads/drive-rcdj-catalog.json");
+            try {
+                JSONArray packArray = DrivePackInstaller.readJsonResponse(repo, catalogConnection).getJSONArray("packs");
+                int length = packArray.length();
+                for (int index = 0; index < length; index++) {
+                    JSONObject packObject = packArray.getJSONObject(index);
+                    remotePacks.put(packObject.getString("id"), packObject);
+                }
+            } catch (Throwable ignored) {
+            }
+            catalogConnection.disconnect();
+            HttpURLConnection contentConnection = DrivePackInstaller.openConnection2("/api/content-packs");
+            try {
+                JSONArray packArray = DrivePackInstaller.readJsonResponse(repo, contentConnection).getJSONArray("packs");
+                int length = packArray.length();
+                for (int index = 0; index < length; index++) {
+                    JSONObject packObject = packArray.getJSONObject(index);
+                    // Only packs in "rcdj-files" format are taken from the content endpoint. They
+                    // replace catalog entries that have the same id.
+                    if (Y3.j_2.a(packObject.optString("format"), "rcdj-files")) {
+                        remotePacks.put(packObject.getString("id"), packObject);
+                    }
+                }
+            } catch (Throwable ignored) {
+            }
+            contentConnection.disconnect();
+            l4.X_2 targetState = repo.packsState;
+            Collection values = remotePacks.values();
+
+            ArrayList packList = new ArrayList(K3.q_2.W(values));
+
+            for (JSONObject remote : (Iterable<JSONObject>) values) {
+                String id = remote.getString("id");
+                String sha256 = remote.getString("sha256");
+                MusicPack current = (MusicPack) packs.get(id);
+                // Preferences store the sha256 of the installed pack under its id. A null value
+                // means the pack was never installed.
+                String installedSha = sharedPreferences.getString(id, null);
+                String rawGenre = remote.getString("genre");
+                Y3.j_2.d(rawGenre, "getString(...)");
+                boolean driveAuto = g4.r_2.s(g4.j_2.R(rawGenre).toString(), "Músicas para mixar", true);
+                JSONArray trackArray = remote.optJSONArray("tracks");
+                List tracks;
+                if (trackArray == null) {
+                    tracks = K3.x_2.h;
+                } else {
+                    d4.b_2 range = D1.e_2.R(0, trackArray.length());
+                    ArrayList trackList = new ArrayList(K3.q_2.W(range));
+                    Iterator iterator = range.iterator();
+                    while (((d4.c_2) iterator).j) {
+                        JSONObject track = trackArray.getJSONObject(((d4.c_2) iterator).a());
+                        TrackInfo trackInfo = new TrackInfo(
+                                track.getString("id"),
+                                track.getString("name"),
+                                track.getString("sha256"),
+                                track.getLong("fileSize"),
+                                track.getString("downloadUrl"));
+                        trackList.add(trackInfo);
+                    }
+                    tracks = trackList;
+                }
+                boolean importStamp = false;
+                if (installedSha != null && installedSha.equals(sha256)) {
+                    // A "Músicas para mixar" pack counts as installed only after its imported
+                    // counter is positive; any other pack only needs a matching hash.
+                    if (!driveAuto || sharedPreferences.getInt(id + ".imported", 0) > 0) {
+                        importStamp = true;
+                    }
+                }
+                // An update is flagged only for a pack that was installed before and whose remote
+                // hash has since changed.
+                boolean hasUpdate = (installedSha != null) && !installedSha.equals(sha256);
+                String genre = remote.getString("genre");
+                Y3.j_2.d(genre, "getString(...)");
+                String name = remote.getString("name");
+                Y3.j_2.d(name, "getString(...)");
+                int version = remote.getInt("version");
+                long fileSize = remote.getLong("fileSize");
+                int trackCount = remote.getInt("trackCount");
+                int sequence = remote.getInt("sequence");
+                int totalInGenre = remote.getInt("totalInGenre");
+                String downloadUrl = remote.getString("downloadUrl");
+                Y3.j_2.d(downloadUrl, "getString(...)");
+                String format = remote.optString("format", "zip");
+                Y3.j_2.d(format, "optString(...)");
+                // A pack that is still downloading or installing keeps its state
+                PackState packState = null;
+                if (current != null) {
+                    packState = current.status;
+                    // Only an in-flight download or install keeps the previous state. Every other
+                    // state is recomputed from the stored hash.
+                    if (!K3.m_2.m0(new PackState[]{PackState.DOWNLOADING, PackState.INSTALLING}).contains(packState)) {
+                        packState = null;
+                    }
+                }
+                if (packState == null) {
+                    packState = importStamp ? PackState.INSTALLED : PackState.AVAILABLE;
+                }
+                float progress = current != null ? current.progress : importStamp ? 1.0f : 0.0f;
+                String previousMessage;
+                String message;
+                // A non-blank earlier message takes priority over the update notice.
+                if (current != null && (previousMessage = current.message) != null && !g4.j_2.F(previousMessage)) {
+                    message = previousMessage;
+                } else if (hasUpdate) {
+                    message = "Atualização disponível para esta playlist";
+                } else {
+                    message = "";
+                }
+                MusicPack musicPack = new MusicPack(
+                        id,
+                        genre,
+                        name,
+                        version,
+                        sha256,
+                        fileSize,
+                        trackCount,
+                        sequence,
+                        totalInGenre,
+                        downloadUrl,
+                        format,
+                        tracks,
+                        packState,
+                        progress,
+                        message);
+                packList.add(musicPack);
+            }
+
+            targetState.getClass();
+            // The whole list is replaced at once. A pack missing from both remote sources
+            // therefore disappears from the state.
+            targetState.j(null, packList);
+
+            returnValue = J3.o_2.a;
+        } catch (Throwable th) {
+            // Any failure, including JSON errors on a single pack, is returned as a failure result
+            // rather than thrown.
+            returnValue = n0.c_2.q(th);
+        }
+        return new J3.k_2(returnValue);
+    }
+}

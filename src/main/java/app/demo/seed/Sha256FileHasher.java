@@ -1,0 +1,73 @@
+package app.demo.seed;
+
+import app.playback.ui.StoreFunction;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.MessageDigest;
+
+/**
+ * Computes the SHA-256 of a file as a lowercase-free-form hex string produced by the shown joiner,
+ * for comparison with the catalog hashes.
+ */
+public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
+    public final File file;
+
+    public Sha256FileHasher(File file, N3.c_2 continuation) {
+        super(2, continuation);
+        this.file = file;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        i4.v_2 coroutineScope = (i4.v_2) obj;
+        Sha256FileHasher sha256FileHasher = (Sha256FileHasher) m((N3.c_2) obj2, coroutineScope);
+        return sha256FileHasher.o(J3.o_2.a);
+    }
+
+    @Override
+    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+        return new Sha256FileHasher(file, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            n0.c_2.R(obj);
+            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            FileInputStream fileInputStream = new FileInputStream(file);
+            BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
+            try {
+                // The file is read in 256 KiB chunks and only the bytes actually read are hashed,
+                // so the final partial chunk is counted correctly.
+                byte[] data = new byte[262144];
+                while (true) {
+                    int read = bufferedInputStream.read(data);
+                    if (read < 0) {
+                        break;
+                    }
+                    instance.update(data, 0, read);
+                }
+            } catch (Throwable th) {
+                // The stream is closed while keeping the original exception, then that exception
+                // is rethrown.
+                n0.c_2.o(bufferedInputStream, th);
+                throw th;
+            }
+            bufferedInputStream.close();
+            byte[] digest = instance.digest();
+            Y3.j_2.d(digest, "digest(...)");
+            return K3.m_2.j0(digest, "", new StoreFunction(14), 30);
+        } catch (Throwable th) {
+            // Checked I/O or digest exceptions propagate unchanged to the caller.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without wrapping them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,128 @@
+package app.demo.seed;
+
+import app.playback.data.AudioAssetEntity;
+import app.playback.ui.StoreFunction;
+
+import java.text.Normalizer;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Title helpers shared by asset matching and ranking; every pattern below is applied to the raw
+ * title text.
+ */
+public abstract class TitleUtils {
+    public static final g4.h_2 VERSION_TAG_PATTERN = new g4.h_2("\\b(ao\\s+vivo|live|ac[uú]stic[oa]?|acoustic|remix(?:ed)?|remaster(?:ed|izado|izada)?|radio\\s+edit|club\\s+mix|extended(?:\\s+mix|\\s+version)?|vers[aã]o|version|demo|karaok[eê]|instrumental|original\\s+mix|deluxe|spotify\\s+singles?|session|edit|mix)\\b", 0);
+    public static final g4.h_2 MEDIA_TAG_PATTERN = new g4.h_2("\\b(official(?:\\s+music)?\\s+video|official\\s+audio|lyrics?|legendad[oa]|tradu[cç][aã]o|hd|hq|4k|audio|video|mp3|128k|160k|320k)\\b", 0);
+    public static final g4.h_2 FEATURING_PATTERN = new g4.h_2("\\s*(?:[-–—,]\\s*)?(?:feat(?:uring)?\\.?|ft\\.?)\\s+.+$", 0);
+    public static final g4.h_2 TRACK_NUMBER_PATTERN = new g4.h_2("^\\s*\\d{1,3}\\s*[.\\-_)]\\s*");
+    public static final g4.h_2 BRACKET_PATTERN = new g4.h_2("[\\[(]([^)\\]]+)[)\\]]");
+    public static final g4.h_2 DASH_SUFFIX_PATTERN = new g4.h_2("\\s*[-–—]\\s*(?:ao\\s+vivo|live(?:\\s+at)?|ac[uú]stic[oa]?|acoustic|remix|remaster|radio\\s+edit|club\\s+mix|extended|spotify\\s+single|recorded\\s+at|demo|instrumental)\\b.*$", 0);
+    public static final g4.h_2 TRAILING_MIX_PATTERN = new g4.h_2("\\s+\\b(?:ao\\s+vivo|ac[uú]stic[oa]?|acoustic|remix(?:ed)?|remaster(?:ed|izado|izada)?|radio\\s+edit|club\\s+mix|demo|karaok[eê]|instrumental)\\b\\s*$", 0);
+
+    /**
+     * Builds a comparison key for a title: for example "01 - Canção (Ao Vivo) feat. X.mp3" becomes
+     * "cancao". The order matters: the extension and the track number must go before the dash and
+     * feature patterns so their anchors line up, and accents are stripped only after the tag
+     * patterns, which list accented spellings themselves.
+     */
+    public static String normalizeTitle(String title) {
+        Y3.j_2.e(title, "title");
+        // The extension is removed first so that the trailing-tag patterns anchored with $ can
+        // still reach the end of the title.
+        Pattern extensionPattern = Pattern.compile("\\.(?:mp3|wav|m4a|aac|ogg|oga|flac)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Y3.j_2.d(extensionPattern, "compile(...)");
+        String withoutExtension = extensionPattern.matcher(title).replaceAll("");
+        Y3.j_2.d(withoutExtension, "replaceAll(...)");
+        String normalized = g4.r_2.q(withoutExtension, '_', ' ');
+        String withoutTrackNumber = TRACK_NUMBER_PATTERN.b(normalized, "");
+        // This drops everything from a "feat" or "ft" marker to the end of the string, so any text
+        // after a featured artist is lost as well.
+        String withoutFeaturing = FEATURING_PATTERN.b(withoutTrackNumber, " ");
+        String withoutDashSuffix = DASH_SUFFIX_PATTERN.b(withoutFeaturing, " ");
+        // Bracketed groups are handed to a replacement function instead of being removed outright,
+        // so their contents decide what is kept.
+        String withoutBrackets = BRACKET_PATTERN.a(withoutDashSuffix, new StoreFunction(13));
+        String withoutTrailingMix = TRAILING_MIX_PATTERN.b(withoutBrackets, " ");
+        String decomposed = Normalizer.normalize(withoutTrailingMix, Normalizer.Form.NFD);
+        Y3.j_2.d(decomposed, "normalize(...)");
+        Pattern marksPattern = Pattern.compile("\\p{M}+");
+        Y3.j_2.d(marksPattern, "compile(...)");
+        String withoutMarks = marksPattern.matcher(decomposed).replaceAll("");
+        Y3.j_2.d(withoutMarks, "replaceAll(...)");
+        Locale locale = Locale.ROOT;
+        Y3.j_2.d(locale, "ROOT");
+        String lowerCase = withoutMarks.toLowerCase(locale);
+        Y3.j_2.d(lowerCase, "toLowerCase(...)");
+        Pattern nonAlphanumericPattern = Pattern.compile("[^a-z0-9]+");
+        Y3.j_2.d(nonAlphanumericPattern, "compile(...)");
+        // Everything outside a-z and 0-9 becomes a space, so an all-symbol or non-Latin title
+        // collapses to an empty key.
+        String alphanumeric = nonAlphanumericPattern.matcher(lowerCase).replaceAll(" ");
+        Y3.j_2.d(alphanumeric, "replaceAll(...)");
+        String trimmed = g4.j_2.R(alphanumeric).toString();
+        Pattern whitespacePattern = Pattern.compile("\\s+");
+        Y3.j_2.d(whitespacePattern, "compile(...)");
+        String collapsed = whitespacePattern.matcher(trimmed).replaceAll(" ");
+        Y3.j_2.d(collapsed, "replaceAll(...)");
+        return collapsed;
+    }
+
+    /**
+     * A higher score means a better candidate. Live beats every other trait and an edited version
+     * is penalised; otherwise a local copy adds 1e9, bitrate adds up to 9e8, and a larger
+     * createdAt subtracts up to 999999.
+     */
+    public static long rankScore(AudioAssetEntity asset) {
+        Y3.j_2.e(asset, "asset");
+        String title = asset.title;
+
+        // Live
+        Pattern livePattern = Pattern.compile("\\b(ao vivo|live)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Y3.j_2.d(livePattern, "compile(...)");
+        long liveBonus = 0L;
+        long remixPenalty = 0L;
+        // The remix check runs only when the title is not live, so a title is never charged both
+        // amounts.
+        if (livePattern.matcher(title).find()) {
+            liveBonus = 4000000000L;
+        } else {
+            // Remix / Remaster / Acústic
+            Pattern remixPattern = Pattern.compile(
+                    "\\b(ac[uú]stic|acoustic|remix|remaster|edit|version|vers[aã]o)\\b",
+                    Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+            Y3.j_2.d(remixPattern, "compile(...)");
+            if (remixPattern.matcher(title).find()) {
+                remixPenalty = 2000000000L;
+            }
+        }
+
+        // Bônus local
+        long localBonus = 0L;
+        String internalFilePath = asset.internalFilePath;
+        // A non-null internal path counts as local even when it is empty.
+        if (internalFilePath != null || !g4.j_2.F(asset.fileUri)) {
+            localBonus = 1000000000L;
+        }
+
+        // Tamanho/duração (bytes por segundo)
+        long sizeScore = 0L;
+        long durationMs = asset.durationMs;
+        if (durationMs > 0L) {
+            // fileSize * 1000 / durationMs gives bytes per second: 5,000,000 bytes over 200,000 ms
+            // is 25,000. The cap keeps this term below the local bonus.
+            long bytesPerSec = (asset.fileSize * 1000L) / durationMs;
+            sizeScore = bytesPerSec > 900000000L ? 900000000L : bytesPerSec;
+        }
+
+        // Desempate por recência
+        long recencyScore = asset.createdAt;
+        // Only the smallest part of the score depends on recency, so it only breaks ties between
+        // otherwise equal assets.
+        if (recencyScore > 999999L) {
+            recencyScore = 999999L;
+        }
+
+        return (localBonus + sizeScore - liveBonus - remixPenalty) - recencyScore;
+    }
+}

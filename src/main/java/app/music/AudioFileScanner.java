@@ -1,0 +1,89 @@
+package app.music;
+
+import android.app.Application;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import app.docs.DocumentFile;
+import app.work.model.SupportedExtensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sorting.DocumentOrder;
+
+public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
+    public final SupportedExtensions manager;
+    public final Uri treeUri;
+
+    public AudioFileScanner(SupportedExtensions manager, Uri treeUri, N3.c_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.treeUri = treeUri;
+    }
+
+    @Override
+    public final N3.c_2 m(N3.c_2 completion, Object value) {
+        return new AudioFileScanner(this.manager, this.treeUri, completion);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return ((AudioFileScanner) m((N3.c_2) p2, p1)).o(J3.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.R(result);
+        SupportedExtensions manager = this.manager;
+        Application application = (Application) manager.application;
+        Uri uri = this.treeUri;
+        String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
+        // A tree URI that is also a document URI points at a subfolder, and scanning starts there;
+        // otherwise scanning starts at the tree root.
+        Uri rootUri = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.isDocumentUri(application, uri) ? DocumentsContract.getDocumentId(uri) : treeDocumentId);
+        DocumentFile root = new DocumentFile(application, rootUri);
+        ArrayList sources = new ArrayList();
+        String rootName = root.getDisplayName();
+        String rootCategory = rootName != null ? SupportedExtensions.toCategory(manager, rootName) : null;
+        String str = rootCategory == null ? "" : rootCategory;
+        // A blank category falls back to "Outros", so every source gets a non-empty category.
+        String category = g4.j_2.F(str) ? "Outros" : str;
+        // Files loose in the root take the root's category, while each top-level subfolder takes
+        // its own name's category.
+        for (DocumentFile model : (List<DocumentFile>) K3.m_2.k0(root.listFiles(), new DocumentOrder(7))) {
+            if (model.isDirectory()) {
+                String name = model.getDisplayName();
+                String folderCategory = name != null ? SupportedExtensions.toCategory(manager, name) : null;
+                folderCategory = folderCategory == null ? "" : folderCategory;
+                folderCategory = g4.j_2.F(folderCategory) ? "Outros" : folderCategory;
+                scanDirectory(manager, sources, model, folderCategory);
+                continue;
+            }
+            if (model.isFile() && SupportedExtensions.isSupportedFile(manager, model)) {
+                Uri mediaUri = model.getUri();
+                Y3.j_2.d(mediaUri, "getUri(...)");
+                sources.add(new CategorizedAudioSource(mediaUri, category));
+            }
+        }
+        return sources;
+    }
+
+    /**
+     * Recurses into nested folders and passes the top-level category down unchanged, so deeper
+     * folder names never change the category.
+     */
+    public static final void scanDirectory(SupportedExtensions manager, ArrayList<CategorizedAudioSource> sources, DocumentFile parent, String category) {
+        DocumentFile[] files = parent.listFiles();
+        Y3.j_2.d(files, "listFiles(...)");
+        for (DocumentFile file : (List<DocumentFile>) K3.m_2.k0(files, new DocumentOrder(8))) {
+            if (file.isDirectory()) {
+                scanDirectory(manager, sources, file, category);
+            } else if (file.isFile() && SupportedExtensions.isSupportedFile(manager, file)) {
+                Uri uri = file.getUri();
+                Y3.j_2.d(uri, "getUri(...)");
+                sources.add(new CategorizedAudioSource(uri, category));
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.music;
+
+import android.app.Application;
+
+import app.work.model.SupportedExtensions;
+
+import java.io.File;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
+    public final String packName;
+    public final SupportedExtensions manager;
+    public final List<? extends File> source;
+
+    public MusicPackCopier(String packName, SupportedExtensions manager, List<? extends File> source, N3.c_2 continuation) {
+        super(2, continuation);
+        this.packName = packName;
+        this.manager = manager;
+        this.source = source;
+    }
+
+    @Override
+    public final N3.c_2 m(N3.c_2 completion, Object value) {
+        return new MusicPackCopier(this.packName, this.manager, this.source, completion);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return ((MusicPackCopier) m((N3.c_2) p2, p1)).o(J3.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.R(result);
+        Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
+        Y3.j_2.d(pattern, "compile(...)");
+        String input = this.packName;
+        Y3.j_2.e(input, "input");
+        String safeName = pattern.matcher(input).replaceAll("_");
+        Y3.j_2.d(safeName, "replaceAll(...)");
+        SupportedExtensions manager = this.manager;
+        File packsDir = new File(((Application) manager.application).getFilesDir(), "audio/music_packs");
+        packsDir.mkdirs();
+        // Files are staged in a unique hidden directory so the pack only appears under its final
+        // name once all copies finish.
+        File tempDir = new File(packsDir, "." + safeName + "-" + UUID.randomUUID());
+        tempDir.mkdirs();
+        try {
+            for (File file : this.source) {
+                // Files are flattened by name, so two sources with the same file name collide
+                // inside tempDir.
+                U3.l_2.T(file, new File(tempDir, file.getName()));
+            }
+            File renamed = new File(packsDir, safeName);
+            if (renamed.exists()) {
+                U3.l_2.U(renamed);
+            }
+            if (!tempDir.renameTo(renamed)) {
+                U3.l_2.S(tempDir, renamed);
+                U3.l_2.U(tempDir);
+            }
+            return SupportedExtensions.registerPack(manager, renamed);
+        } catch (Exception e) {
+            // A failed copy removes the staging directory; the earlier pack was not yet deleted at
+            // that point.
+            U3.l_2.U(tempDir);
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.music;
+
+import android.app.Application;
+
+import app.work.model.SupportedExtensions;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.UUID;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
+    public final String packName;
+    public final SupportedExtensions manager;
+    public final File zipFile;
+
+    public MusicPackImporter(String packName, SupportedExtensions manager, File zipFile, N3.c_2 continuation) {
+        super(2, continuation);
+        this.packName = packName;
+        this.manager = manager;
+        this.zipFile = zipFile;
+    }
+
+    @Override
+    public final N3.c_2 m(N3.c_2 completion, Object value) {
+        return new MusicPackImporter(this.packName, this.manager, this.zipFile, completion);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return ((MusicPackImporter) m((N3.c_2) p2, p1)).o(J3.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            n0.c_2.R(result);
+            // Any character outside letters, digits, '_' and '-' becomes '_', so the pack name
+            // cannot hold path separators or "..".
+            Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
+            Y3.j_2.d(pattern, "compile(...)");
+            String input = this.packName;
+            Y3.j_2.e(input, "input");
+            String safeName = pattern.matcher(input).replaceAll("_");
+            Y3.j_2.d(safeName, "replaceAll(...)");
+            SupportedExtensions manager = this.manager;
+            File packsDir = new File(((Application) manager.application).getFilesDir(), "audio/music_packs");
+            packsDir.mkdirs();
+            // The random UUID lets concurrent imports of one name unpack into separate hidden
+            // directories.
+            File tempDir = new File(packsDir, "." + safeName + "-" + UUID.randomUUID());
+            tempDir.mkdirs();
+            // The trailing separator stops a sibling directory whose name merely starts with
+            // tempDir's name from passing the prefix check.
+            String tempDirCanonical = tempDir.getCanonicalPath() + File.separator;
+            try {
+                ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(this.zipFile), 8192));
+                try {
+                    ZipEntry entry;
+                    while ((entry = zipInputStream.getNextEntry()) != null) {
+                        // The canonical path resolves ".." and links, so entries that escape
+                        // tempDir fail the prefix check and abort the import.
+                        File target = new File(tempDir, entry.getName()).getCanonicalFile();
+                        String targetPath = target.getPath();
+                        Y3.j_2.d(targetPath, "getPath(...)");
+                        if (!g4.r_2.s(targetPath, tempDirCanonical, false)) {
+                            throw new IllegalArgumentException("Pacote contém caminho inseguro");
+                        }
+                        if (entry.isDirectory()) {
+                            target.mkdirs();
+                        } else {
+                            File parent = target.getParentFile();
+                            if (parent != null) {
+                                parent.mkdirs();
+                            }
+                            BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(target), 8192);
+                            try {
+                                j3.f_2.m(zipInputStream, outputStream);
+                            } catch (Throwable th) {
+                                n0.c_2.o(outputStream, th);
+                                throw th;
+                            }
+                            outputStream.close();
+                        }
+                        zipInputStream.closeEntry();
+                    }
+                } catch (Throwable th) {
+                    n0.c_2.o(zipInputStream, th);
+                    throw th;
+                }
+                zipInputStream.close();
+                File renamed = new File(packsDir, safeName);
+                // An existing pack of the same name is deleted before the new one takes its place.
+                if (renamed.exists()) {
+                    U3.l_2.U(renamed);
+                }
+                // When rename fails, the files are copied and the temporary directory is deleted
+                // instead.
+                if (!tempDir.renameTo(renamed)) {
+                    U3.l_2.S(tempDir, renamed);
+                    U3.l_2.U(tempDir);
+                }
+                return SupportedExtensions.registerPack(manager, renamed);
+            } catch (Exception e) {
+                // On any failure the partial temporary directory is removed before the exception
+                // is rethrown.
+                U3.l_2.U(tempDir);
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

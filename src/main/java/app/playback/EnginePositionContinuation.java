@@ -1,0 +1,25 @@
+package app.playback;
+
+/**
+ * Resumes the engine's playback monitor with its saved time and value; the high label bit marks a
+ * resumed call.
+ */
+public final class EnginePositionContinuation extends P3.c_2 {
+    public long savedTime;
+    public q4.a_2 savedValue;
+    public Object value;
+    public int label;
+    public final AutoDjEngine owner;
+
+    public EnginePositionContinuation(AutoDjEngine owner, P3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.monitorPlayback(0L, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.playback
+
+import android.app.NotificationManager
+import br.com.lorrenor.playback.PlaybackService
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun PlaybackService.startPlayback() {
+        val m = playbackManager()
+        // collectLatest drops an unfinished update when a newer state arrives; the notification
+        // always shows the latest state.
+        m.state.collectLatest { state ->
+            getSystemService(NotificationManager::class.java).notify(4102, buildNotification(state))
+        }
+}

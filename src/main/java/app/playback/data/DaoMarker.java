@@ -1,0 +1,7 @@
+package app.playback.data;
+
+/**
+ * Type that SharedStatementDao implements; it declares no members.
+ */
+public interface DaoMarker {
+}

@@ -1,0 +1,7 @@
+package app.playback.data;
+
+/**
+ * Carries no behaviour of its own beyond PlaybackDao.
+ */
+public final class EmptyPlaybackDao implements PlaybackDao {
+}

@@ -1,0 +1,38 @@
+package app.playback.data;
+
+import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
+import checks.Checks;
+import continuations.ContinuationFrame;
+import converters.Converter;
+import core.UnitValue;
+import app.playback.ui.MultiLambda;
+import suspension.SuspendMarker;
+import transactions.TransactionRunner;
+
+/**
+ * Writes playback configurations through the database's suspending transaction runner.
+ */
+public final class PlaybackConfigurationDao implements PlaybackConfigurationStore {
+    public final Converter converter;
+    public final LorreNorDatabase_Impl database;
+    public final PlaybackEntityInsertAdapter insertAdapter;
+    public final InsertAdapter deleteAdapter;
+
+    public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
+        // Fails fast on a null database, before any adapter is built with a reference to this DAO.
+        Checks.notNull(database, "__db");
+        this.converter = new Converter(12);
+        this.database = database;
+        this.insertAdapter = new PlaybackEntityInsertAdapter(1, this);
+        this.deleteAdapter = new InsertAdapter(1);
+    }
+
+    public final Object savePlaybackConfiguration(PlaybackConfigurationEntity playbackConfigurationEntity, ContinuationFrame continuation) {
+        // The transaction work is wrapped in a MultiLambda that holds this DAO and the entity to
+        // save.
+        Object result = TransactionRunner.performSuspending(continuation, new MultiLambda(13, this, playbackConfigurationEntity), this.database, false, true);
+        // The suspend marker is passed through unchanged so the caller suspends; otherwise
+        // completion is reported as Unit.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

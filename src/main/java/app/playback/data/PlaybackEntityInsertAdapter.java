@@ -1,0 +1,240 @@
+package app.playback.data;
+
+import common.ClockSource;
+import insertion.InsertAdapter;
+import runtime.Checks;
+import statements.BindableStatement;
+
+/**
+ * Builds the insert statements for four entity tables; index picks the table and owner is the DAO
+ * that created it, cast per table in bind.
+ */
+public final class PlaybackEntityInsertAdapter extends InsertAdapter {
+    public final int index;
+    public final Object owner;
+
+    public PlaybackEntityInsertAdapter(int i, Object obj) {
+        super();
+        this.index = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final String createInsertQuery() {
+        // Each case must match the column order bound in bind; index 0 is audio_assets, 1
+        // playback_configuration, 2 playback_history, anything else playlists.
+        switch (this.index) {
+            case 0:
+                // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid; a nonzero
+                // id is inserted as given and aborts on conflict.
+                return "INSERT OR ABORT INTO `audio_assets` (`id`,`type`,`title`,`artist`,`advertiser`,`campaignName`,`category`,`fileUri`,`internalFilePath`,`mimeType`,`durationMs`,`fileSize`,`checksumSha256`,`status`,`active`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                // Only this table uses OR REPLACE and no nullif, so the id is stored as given and
+                // a row with the same key is overwritten rather than rejected.
+                return "INSERT OR REPLACE INTO `playback_configuration` (`id`,`musicPlaylistId`,`advertisementPlaylistId`,`jinglePlaylistId`,`jinglesEnabled`,`songsBetweenJingles`,`jingleVolume`,`shuffleJingles`,`adTriggerMode`,`songsBetweenAds`,`musicMinutesBetweenAds`,`crossfadeEnabled`,`crossfadeDurationMs`,`equalizerEnabled`,`equalizerBassDb`,`equalizerMidDb`,`equalizerTrebleDb`,`vocalReductionEnabled`,`vocalReductionStrength`,`normalizeAdvertisementVolume`,`advertisementTargetDbfs`,`advertisementCeilingDbfs`,`normalMusicVolume`,`duckedMusicVolume`,`advertisementVolume`,`fadeDownMs`,`fadeUpMs`,`advertisementDelayMs`,`shuffleMusic`,`shuffleAdvertisements`,`autoplay`,`resumeAfterReboot`,`pauseOnBluetoothDisconnect`,`resumeOnBluetoothReconnect`,`showNotifications`,`saveHistory`,`manualAdResetsCounter`,`normalizeVolumeExperimental`,`exactTimeEnabled`,`exactTimeIntervalMinutes`,`kioskMode`,`active`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 2:
+                return "INSERT OR ABORT INTO `playback_history` (`id`,`audioAssetId`,`eventType`,`startedAt`,`finishedAt`,`completed`,`errorMessage`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR ABORT INTO `playlists` (`id`,`name`,`type`,`playbackMode`,`active`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        }
+    }
+
+    // index selects the entity table; enums are stored by name, nullable columns get NULL
+    @Override
+    public final void bind(BindableStatement statement, Object obj) {
+        switch (this.index) {
+            case 0: {
+                AudioAssetEntity entity = (AudioAssetEntity) obj;
+                Checks.checkNotNullParameter(statement, "statement");
+                Checks.checkNotNullParameter(entity, "entity");
+                // Binding 0 here lets the nullif in the query request a generated id.
+                statement.bindLong(1, entity.assetId);
+                // Read but not used; the cast still fails if owner is not a PlaybackDao_Impl.
+                ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
+                AudioAssetType type = entity.type;
+                Checks.checkNotNullParameter(type, "value");
+                // Enums are stored by name, so renaming a constant breaks rows already saved under
+                // the old name.
+                statement.bindText(type.name(), 2);
+                statement.bindText(entity.title, 3);
+                String artist = entity.artist;
+                if (artist == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindText(artist, 4);
+                }
+                String advertiser = entity.advertiser;
+                if (advertiser == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindText(advertiser, 5);
+                }
+                String campaignName = entity.campaignName;
+                if (campaignName == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindText(campaignName, 6);
+                }
+                String category = entity.category;
+                if (category == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindText(category, 7);
+                }
+                statement.bindText(entity.fileUri, 8);
+                String internalFilePath = entity.internalFilePath;
+                if (internalFilePath == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindText(internalFilePath, 9);
+                }
+                statement.bindText(entity.mimeType, 10);
+                statement.bindLong(11, entity.durationMs);
+                statement.bindLong(12, entity.fileSize);
+                statement.bindText(entity.checksumSha256, 13);
+                AssetStatus status = entity.status;
+                Checks.checkNotNullParameter(status, "value");
+                statement.bindText(status.name(), 14);
+                // Booleans are stored as 1 or 0.
+                statement.bindLong(15, (long) (entity.active ? 1 : 0));
+                statement.bindLong(16, entity.createdAt);
+                statement.bindLong(17, entity.updatedAt);
+                return;
+            }
+            case 1: {
+                PlaybackConfigurationEntity config = (PlaybackConfigurationEntity) obj;
+                Checks.checkNotNullParameter(statement, "statement");
+                Checks.checkNotNullParameter(config, "entity");
+                // The id is bound as is; with OR REPLACE an existing row with this id is replaced
+                // wholesale.
+                statement.bindLong(1, config.id);
+                Long musicPlaylistId = config.musicPlaylistId;
+                if (musicPlaylistId == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindLong(2, musicPlaylistId);
+                }
+                Long advertisementPlaylistId = config.advertisementPlaylistId;
+                if (advertisementPlaylistId == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindLong(3, advertisementPlaylistId);
+                }
+                Long jinglePlaylistId = config.jinglePlaylistId;
+                if (jinglePlaylistId == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, jinglePlaylistId);
+                }
+                statement.bindLong(5, (long) (config.jinglesEnabled ? 1 : 0));
+                statement.bindLong(6, config.songsBetweenJingles);
+                // Floating values go through bindDouble, which takes the value first and the index
+                // second, unlike bindLong.
+                statement.bindDouble(config.jingleVolume, 7);
+                statement.bindLong(8, (long) (config.shuffleJingles ? 1 : 0));
+                // Read but not used; the cast ties this case to an owner of type
+                // PlaybackConfigurationDao_Impl.
+                ClockSource clockSource = ((PlaybackConfigurationDao_Impl) this.owner).clockSource;
+                AdTriggerMode adTriggerMode = config.adTriggerMode;
+                Checks.checkNotNullParameter(adTriggerMode, "value");
+                statement.bindText(adTriggerMode.name(), 9);
+                statement.bindLong(10, config.songsBetweenAds);
+                statement.bindLong(11, config.musicMinutesBetweenAds);
+                statement.bindLong(12, (long) (config.crossfadeEnabled ? 1 : 0));
+                statement.bindLong(13, config.crossfadeDurationMs);
+                statement.bindLong(14, (long) (config.equalizerEnabled ? 1 : 0));
+                statement.bindDouble(config.equalizerBassDb, 15);
+                statement.bindDouble(config.equalizerMidDb, 16);
+                statement.bindDouble(config.equalizerTrebleDb, 17);
+                statement.bindLong(18, (long) (config.vocalReductionEnabled ? 1 : 0));
+                statement.bindDouble(config.vocalReductionStrength, 19);
+                statement.bindLong(20, (long) (config.normalizeAdvertisementVolume ? 1 : 0));
+                statement.bindDouble(config.advertisementTargetDbfs, 21);
+                statement.bindDouble(config.advertisementCeilingDbfs, 22);
+                statement.bindDouble(config.normalMusicVolume, 23);
+                statement.bindDouble(config.duckedMusicVolume, 24);
+                statement.bindDouble(config.advertisementVolume, 25);
+                statement.bindLong(26, config.fadeDownMs);
+                statement.bindLong(27, config.fadeUpMs);
+                statement.bindLong(28, config.advertisementDelayMs);
+                statement.bindLong(29, (long) (config.shuffleMusic ? 1 : 0));
+                statement.bindLong(30, (long) (config.shuffleAdvertisements ? 1 : 0));
+                statement.bindLong(31, (long) (config.autoplay ? 1 : 0));
+                statement.bindLong(32, (long) (config.resumeAfterReboot ? 1 : 0));
+                statement.bindLong(33, (long) (config.pauseOnBluetoothDisconnect ? 1 : 0));
+                statement.bindLong(34, (long) (config.resumeOnBluetoothReconnect ? 1 : 0));
+                statement.bindLong(35, (long) (config.showNotifications ? 1 : 0));
+                statement.bindLong(36, (long) (config.saveHistory ? 1 : 0));
+                statement.bindLong(37, (long) (config.manualAdResetsCounter ? 1 : 0));
+                statement.bindLong(38, (long) (config.normalizeVolumeExperimental ? 1 : 0));
+                statement.bindLong(39, (long) (config.exactTimeEnabled ? 1 : 0));
+                statement.bindLong(40, config.exactTimeIntervalMinutes);
+                statement.bindLong(41, (long) (config.kioskMode ? 1 : 0));
+                // 42 placeholders in the query; adding a column means adding it to both the column
+                // list and this sequence.
+                statement.bindLong(42, (long) (config.active ? 1 : 0));
+                return;
+            }
+            case 2: {
+                PlaybackHistoryEntity history = (PlaybackHistoryEntity) obj;
+                Checks.checkNotNullParameter(statement, "statement");
+                Checks.checkNotNullParameter(history, "entity");
+                // An id of 0 becomes NULL in the query, so a new history row gets a generated id.
+                statement.bindLong(1, history.id);
+                // audioAssetId is nullable, so a history row can exist without an asset.
+                Long audioAssetId = history.audioAssetId;
+                if (audioAssetId == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindLong(2, audioAssetId);
+                }
+                // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
+                ClockSource clockSource = ((PlaybackHistoryDao_Impl) this.owner).clockSource;
+                PlaybackEventType eventType = history.eventType;
+                Checks.checkNotNullParameter(eventType, "value");
+                statement.bindText(eventType.name(), 3);
+                Long startedAt = history.startedAt;
+                if (startedAt == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, startedAt);
+                }
+                Long finishedAt = history.finishedAt;
+                if (finishedAt == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(5, finishedAt);
+                }
+                statement.bindLong(6, (long) (history.completed ? 1 : 0));
+                String errorMessage = history.errorMessage;
+                if (errorMessage == null) {
+                    statement.bindNull(7);
+                } else {
+                    statement.bindText(errorMessage, 7);
+                }
+                statement.bindLong(8, history.createdAt);
+                return;
+            }
+            default: {
+                PlaylistEntity playlist = (PlaylistEntity) obj;
+                Checks.checkNotNullParameter(statement, "statement");
+                Checks.checkNotNullParameter(playlist, "entity");
+                // An id of 0 lets SQLite generate the playlist id.
+                statement.bindLong(1, playlist.id);
+                statement.bindText(playlist.name, 2);
+                // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
+                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).clockSource;
+                PlaylistType type = playlist.type;
+                Checks.checkNotNullParameter(type, "value");
+                statement.bindText(type.name(), 3);
+                PlaybackMode playbackMode = playlist.playbackMode;
+                Checks.checkNotNullParameter(playbackMode, "value");
+                statement.bindText(playbackMode.name(), 4);
+                statement.bindLong(5, (long) (playlist.active ? 1 : 0));
+                statement.bindLong(6, playlist.createdAt);
+                statement.bindLong(7, playlist.updatedAt);
+                return;
+            }
+        }
+    }
+}

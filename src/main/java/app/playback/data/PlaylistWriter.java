@@ -1,0 +1,39 @@
+package app.playback.data;
+
+import androidx.sqlite.SQLiteConnection;
+import app.util.ActionSink;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 inserts the playlist and returns its new row id; any other value removes it and returns
+ * Unit.
+ */
+public final class PlaylistWriter implements ActionSink {
+  public final int kind;
+  public final PlaylistDao2 dao;
+  public final PlaylistEntity playlist;
+
+  public PlaylistWriter(
+      final PlaylistDao2 dao, final PlaylistEntity playlist, final int i) {
+    this.kind = i;
+    this.dao = dao;
+    this.playlist = playlist;
+  }
+
+  @Override
+  public final Object execute(final Object _connection) {
+    final SQLiteConnection conn = (SQLiteConnection) _connection;
+    switch (kind) {
+      case 0:
+        {
+          Intrinsics.checkNotNullParameter(conn, "_connection");
+          return dao.playlistInserter.insertAndReturnId(conn, playlist);
+        }
+      default:
+        Intrinsics.checkNotNullParameter(conn, "_connection");
+        dao.playlistRemover.handle(conn, playlist);
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package app.playback.data;
+
+import androidx.sqlite.SQLiteConnection;
+import app.util.ActionSink;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind 0 inserts the asset and returns its id; any other value hands it to the asset repository
+ * and returns Unit.
+ */
+public final class StateWriter implements ActionSink {
+  public final int kind;
+  public final PlaybackDao_Impl stateDao;
+  public final AudioAssetEntity payload;
+
+  public StateWriter(
+      final PlaybackDao_Impl playbackDao_Impl, final AudioAssetEntity audioAssetEntity, final int i) {
+    this.kind = i;
+    this.stateDao = playbackDao_Impl;
+    this.payload = audioAssetEntity;
+  }
+
+  @Override
+  public final Object execute(final Object _connection) {
+    final SQLiteConnection conn = (SQLiteConnection) _connection;
+    switch (kind) {
+      case 0:
+        {
+          Intrinsics.checkNotNullParameter(conn, "_connection");
+          return stateDao.playbackStateRepository.insertAndReturnId(conn, payload);
+        }
+      default:
+        Intrinsics.checkNotNullParameter(conn, "_connection");
+        stateDao.assetRepository.handle(conn, payload);
+        return Unit.INSTANCE;
+    }
+  }
+}

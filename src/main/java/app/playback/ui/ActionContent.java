@@ -1,0 +1,49 @@
+package app.playback.ui;
+
+import functions.Action;
+import functions.ActionSink;
+import functions.ComposableContent;
+import lang.Unit;
+import material.Buttons;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+/**
+ * Button content whose click action is remembered across recompositions while the callback stays
+ * the same.
+ */
+public final class ActionContent implements ComposableContent {
+    public final ActionSink callback;
+    public final boolean enabled;
+    public final MutableState state;
+
+    public ActionContent(ActionSink actionSink, boolean enabled, MutableState mutableState) {
+        this.callback = actionSink;
+        this.enabled = enabled;
+        this.state = mutableState;
+    }
+
+    @Override // functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1633490746);
+            ActionSink actionSink = this.callback;
+            boolean changed = composer.changed(actionSink);
+            Object remembered = composer.rememberedValue();
+            // The click lambda is rebuilt when the callback changes or nothing is stored yet, so a
+            // stale callback is never invoked.
+            if (changed || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ActionLambda2(8, actionSink, this.state);
+                composer.updateRememberedValue(remembered);
+            }
+            // Closes the replace group opened above; the start and end calls have to stay paired.
+            composer.endGroup(false);
+            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.playback.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+import br.com.lorrenor.playback.PlaybackService;
+
+import java.util.List;
+
+/**
+ * Click and factory actions for several screens; {@code variant} selects which one runs.
+ */
+public final class ActionLambda2 implements X3.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda2(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixed to variant 2, which clears the selection to null and resets the text to "".
+     */
+    public ActionLambda2(K.X_2 selectionState, K.X_2 textState) {
+        this.variant = 2;
+        this.second = selectionState;
+        this.first = textState;
+    }
+
+    @Override
+    public final Object a() {
+        J3.o_2 unit = J3.o_2.a;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (variant) {
+            case 0:
+                ((K.X_2) secondValue).setValue((NavDestination) firstValue);
+                return unit;
+            case 1:
+                {
+                    ((X3.a_2) firstValue).a();
+                    ((X3.a_2) secondValue).a();
+                    return unit;
+                }
+            case 2:
+                ((K.X_2) secondValue).setValue(null);
+                ((K.X_2) firstValue).setValue("");
+                return unit;
+            case 3:
+                ((K.X_2) secondValue).setValue((String) firstValue);
+                return unit;
+            case 4:
+                {
+                    String packId = ((app.demo.seed.MusicPack) secondValue).id;
+                    ((X3.c_2) firstValue).b(packId);
+                    return unit;
+                }
+            case 5:
+                {
+                    // Stores the result of y0 on the list, not the list passed in.
+                    List list = K3.o_2.y0((List) firstValue);
+                    ((K.X_2) secondValue).setValue(list);
+                    return unit;
+                }
+            case 6:
+                {
+                    app.playback.data.PlaybackConfigurationEntity value =
+                            (app.playback.data.PlaybackConfigurationEntity) ((K.X_2) secondValue).getValue();
+                    ((AppComponent) firstValue).updateConfiguration(value);
+                    return unit;
+                }
+            case 7:
+                {
+                    int notificationId = PlaybackService.NOTIFICATION_ID;
+                    // A PAUSED state sends resume; every other status sends pause, so the same
+                    // button toggles playback.
+                    String action = ((AppUiState) secondValue).state.status == app.playback.PlaybackState.PAUSED
+                            ? "br.com.lorrenor.RESUME"
+                            : "br.com.lorrenor.PAUSE";
+                    q1.l_2.h((Context) firstValue, action, false);
+                    return unit;
+                }
+            case 8:
+                {
+                    String value = (String) ((K.X_2) secondValue).getValue();
+                    ((X3.c_2) firstValue).b(value);
+                    return unit;
+                }
+            case 9:
+                {
+                    K.X_2 state = (K.X_2) secondValue;
+                    app.playback.data.PlaybackConfigurationEntity value = (app.playback.data.PlaybackConfigurationEntity) state.getValue();
+                    EqualizerPreset preset = (EqualizerPreset) firstValue;
+                    // Only the low, mid and high equalizer bands change; the final two int
+                    // arguments are bit masks that keep every other field from the current value.
+                    state.setValue(app.playback.data.PlaybackConfigurationEntity.copy$default(value, null, null, null, 0, 0.0F, 0,
+                            0, 0L, false, preset.low, preset.mid, preset.high, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                            0L, 0L, false, false, false, false, false, false, false, 0, false, -114689, 1023));
+                    return unit;
+                }
+            default:
+                {
+                    // Any variant from 10 up ends here and builds a new PlaybackManager from the
+                    // container; it is the only branch that does not return unit.
+                    di.AppContainer appContainer = (di.AppContainer) secondValue;
+                    repository.MediaRepository mediaRepository = appContainer.mediaRepository;
+                    data.ApplicationStateDao applicationStateDao = appContainer.database.applicationStateDao();
+                    Application application = (Application) firstValue;
+                    repository.SettingsRepository settingsRepository = appContainer.settingsRepository;
+                    C.t_2 scope = appContainer.scope;
+                    return new app.playback.PlaybackManager(application, mediaRepository, settingsRepository, scope,
+                            applicationStateDao);
+                }
+        }
+    }
+}

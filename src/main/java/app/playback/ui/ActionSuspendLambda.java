@@ -1,0 +1,33 @@
+package app.playback.ui;
+
+/**
+ * Suspend lambda that runs the captured action once on the coroutine and returns Unit.
+ */
+public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
+    public final X3.a_2 $action;
+
+    public ActionSuspendLambda(X3.a_2 action, N3.c_2 continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ActionSuspendLambda) m((N3.c_2) obj2, (i4.v_2) obj)).o(J3.o_2.a);
+    }
+
+    @Override
+    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+        // Each invocation gets a fresh instance bound to the new continuation; no state is shared
+        // between runs.
+        return new ActionSuspendLambda(this.$action, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failure result passed into resume before the action runs.
+        n0.c_2.R(obj);
+        this.$action.a();
+        return J3.o_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.playback.ui;
+
+import K3.EmptyList;
+import app.playback.data.PlaybackConfigurationEntity;
+import license.DefaultLicense;
+import app.license.License;
+import app.playback.PlaybackSnapshot;
+import app.prefs.UiPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable snapshot of everything the playback UI renders. Equality is by value over every field,
+ * so two states built from equal lists and flags compare equal and hash alike.
+ */
+public final class AppUiState {
+
+    public final License license;
+
+    public final List music;
+
+    public final List advertisements;
+
+    public final List jingles;
+
+    public final List playlists;
+
+    public final PlaybackConfigurationEntity configuration;
+
+    public final List schedules;
+
+    public final List history;
+
+    public final PlaybackSnapshot playback;
+
+    public final UiPreferences preferences;
+
+    public final List musicPacks;
+
+    public final boolean busy;
+
+    // Each set bit in flags replaces the matching argument with its default value.
+    public AppUiState(List music, ArrayList advertisements, ArrayList jingles, List playlists, PlaybackConfigurationEntity configuration, List schedules, int flags) {
+        // Bit values: 1 music, 2 advertisements, 4 jingles, 8 playlists, 16 configuration, 32
+        // schedules. Flags 0b101 (5) keeps only advertisements, playlists, configuration and
+        // schedules as given. History, playback, preferences, license, musicPacks and busy always
+        // take defaults here, whatever the flags.
+        this((flags & 1) != 0 ? EmptyList.INSTANCE : music, (flags & 2) != 0 ? EmptyList.INSTANCE : advertisements, (flags & 4) != 0 ? EmptyList.INSTANCE : jingles, (flags & 8) != 0 ? EmptyList.INSTANCE : playlists, (flags & 16) != 0 ? new PlaybackConfigurationEntity(null, null, -1) : configuration, (flags & 32) != 0 ? EmptyList.INSTANCE : schedules, EmptyList.INSTANCE, new PlaybackSnapshot(-1), new UiPreferences(false, true, false), DefaultLicense.INSTANCE, EmptyList.INSTANCE, false);
+    }
+
+    /**
+     * Every reference argument is checked for null, so passing null fails at construction rather
+     * than later in equals or hashCode.
+     */
+    public AppUiState(List music, List advertisements, List jingles, List playlists, PlaybackConfigurationEntity configuration, List schedules, List history, PlaybackSnapshot playback, UiPreferences preferences, License license, List musicPacks, boolean busy) {
+        Y3.Intrinsics.checkNotNullParameter(music, "music");
+        Y3.Intrinsics.checkNotNullParameter(advertisements, "advertisements");
+        Y3.Intrinsics.checkNotNullParameter(jingles, "jingles");
+        Y3.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Y3.Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Y3.Intrinsics.checkNotNullParameter(schedules, "schedules");
+        Y3.Intrinsics.checkNotNullParameter(history, "history");
+        Y3.Intrinsics.checkNotNullParameter(playback, "playback");
+        Y3.Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Y3.Intrinsics.checkNotNullParameter(license, "license");
+        Y3.Intrinsics.checkNotNullParameter(musicPacks, "musicPacks");
+        this.music = music;
+        this.advertisements = advertisements;
+        this.jingles = jingles;
+        this.playlists = playlists;
+        this.configuration = configuration;
+        this.schedules = schedules;
+        this.history = history;
+        this.playback = playback;
+        this.preferences = preferences;
+        this.license = license;
+        this.musicPacks = musicPacks;
+        this.busy = busy;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppUiState)) {
+            return false;
+        }
+        AppUiState appUiState = (AppUiState) obj;
+        return Y3.Intrinsics.areEqual(this.music, appUiState.music) && Y3.Intrinsics.areEqual(this.advertisements, appUiState.advertisements) && Y3.Intrinsics.areEqual(this.jingles, appUiState.jingles) && Y3.Intrinsics.areEqual(this.playlists, appUiState.playlists) && Y3.Intrinsics.areEqual(this.configuration, appUiState.configuration) && Y3.Intrinsics.areEqual(this.schedules, appUiState.schedules) && Y3.Intrinsics.areEqual(this.history, appUiState.history) && Y3.Intrinsics.areEqual(this.playback, appUiState.playback) && Y3.Intrinsics.areEqual(this.preferences, appUiState.preferences) && Y3.Intrinsics.areEqual(this.license, appUiState.license) && Y3.Intrinsics.areEqual(this.musicPacks, appUiState.musicPacks) && this.busy == appUiState.busy;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31; reordering the steps changes
+        // every hash, so keep it in step with equals.
+        int listsHash = C1.b_2.f(C1.b_2.f(C1.b_2.f(this.music.hashCode() * 31, 31, this.advertisements), 31, this.jingles), 31, this.playlists);
+        int historyHash = C1.b_2.f(C1.b_2.f((this.configuration.hashCode() + listsHash) * 31, 31, this.schedules), 31, this.history);
+        int playbackHash = (this.playback.hashCode() + historyHash) * 31;
+        int preferencesHash = (this.preferences.hashCode() + playbackHash) * 31;
+        int musicPacksHash = C1.b_2.f((this.license.hashCode() + preferencesHash) * 31, 31, this.musicPacks);
+        return Boolean.hashCode(this.busy) + musicPacksHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "AppUiState(music=" + this.music + ", advertisements=" + this.advertisements + ", jingles=" + this.jingles + ", playlists=" + this.playlists + ", configuration=" + this.configuration + ", schedules=" + this.schedules + ", history=" + this.history + ", playback=" + this.playback + ", preferences=" + this.preferences + ", license=" + this.license + ", musicPacks=" + this.musicPacks + ", busy=" + this.busy + ")";
+    }
+}

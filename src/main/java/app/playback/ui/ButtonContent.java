@@ -1,0 +1,650 @@
+package app.playback.ui;
+
+import H.G0_2;
+import H.V2_2;
+import H.c3_2;
+import H.d3_2;
+import K.o_2;
+import X3.Function3;
+import Y3.Intrinsics;
+import J3.Unit;
+import a4.a_2;
+
+/**
+ * Composable content for buttons and cards; the index picks which content is drawn.
+ */
+public final class ButtonContent implements Function3 {
+    public static final ButtonContent cancelButton = new ButtonContent(4);
+    public static final ButtonContent openSettingsButton = new ButtonContent(2);
+    public static final ButtonContent firstSetupCard = new ButtonContent(5);
+    public static final ButtonContent stopButton = new ButtonContent(6);
+    public static final ButtonContent startProgramButton = new ButtonContent(7);
+    public static final ButtonContent startRandomButton = new ButtonContent(8);
+    public static final ButtonContent offlineCard = new ButtonContent(9);
+    public static final ButtonContent stopRandomButton = new ButtonContent(1);
+    public static final ButtonContent loadDemoButton = new ButtonContent(10);
+    public static final ButtonContent totalRandomButton = new ButtonContent(11);
+    public static final ButtonContent changePlaylistButton = new ButtonContent(12);
+    public static final ButtonContent playButton = new ButtonContent(13);
+    public static final ButtonContent chooseSongButton = new ButtonContent(14);
+    public static final ButtonContent cancelTextButton = new ButtonContent(15);
+    public static final ButtonContent importButton = new ButtonContent(16);
+    public static final ButtonContent cancelDialogButton = new ButtonContent(17);
+    public static final ButtonContent createButton = new ButtonContent(18);
+    public static final ButtonContent deleteButton = new ButtonContent(19);
+    public static final ButtonContent saveDialogButton = new ButtonContent(20);
+    public static final ButtonContent deleteDialogButton = new ButtonContent(21);
+    public static final ButtonContent newPlaylistButton = new ButtonContent(22);
+    public static final ButtonContent cancelSheetButton = new ButtonContent(23);
+    public static final ButtonContent cancelFormButton = new ButtonContent(24);
+    public static final ButtonContent cancelPanelButton = new ButtonContent(25);
+    public static final ButtonContent saveMainButton = new ButtonContent(26);
+    public static final ButtonContent skipButton = new ButtonContent(27);
+    public static final ButtonContent installCard = new ButtonContent(28);
+    public static final ButtonContent nextButton = new ButtonContent(0);
+    public static final ButtonContent cancelDefaultButton = new ButtonContent(29);
+    public static final ButtonContent backButton = new ButtonContent(3);
+
+    public final int index;
+
+    /**
+     * The index is not range-checked here; an unknown value silently draws the default content
+     * rather than failing.
+     */
+    public ButtonContent(int i) {
+        this.index = i;
+    }
+
+    @Override // X3.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        j0.f_2 icon;
+        W.q_2 modifier;
+        j0.e_2 builder;
+        G0.L_2 titleStyle;
+        int i = this.index;
+        Unit unit = Unit.a;
+        // Each case skips drawing when nothing changed and the composer allows skipping.
+        switch (i) {
+            case 0:
+                t.Q_2 FilledTonalButton = (t.Q_2) scopeArg;
+                o_2 composer = (o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.e(FilledTonalButton, "$this$FilledTonalButton");
+                // 17 is 16 | 1, so this is true only when bit 4 of the change flags is set and bit
+                // 0 is clear. For example, 16 can skip while 17 or 0 always redraws. The composer
+                // must also agree before the previous output is kept.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    G0_2.a(android.support.v4.media.session.b_2.y(), null, null, 0L, composer, 48, 12);
+                    V2_2.b("Próxima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
+                }
+                return unit;
+            case 1:
+                t.Q_2 OutlinedButton = (t.Q_2) scopeArg;
+                o_2 composer2 = (o_2) composerArg;
+                int changed1 = ((Number) changedArg).intValue();
+                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                if ((changed1 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // The icon is built on first use and cached.
+                    icon = j3.f_2.g;
+                    if (icon == null) {
+                        // The viewport is 24 by 24, so every coordinate below lies in that square.
+                        builder = new j0.e_2("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = j0.G_2.a;
+                        d0.K_2 brush = new d0.K_2(d0.p_2.b);
+                        // Draws an outer circle centred at (12, 12) with radius 10, then a closed
+                        // square from 8 to 16 on both axes inside it.
+                        R1.c_2 path = C1.b_2.i(12.0f, 2.0f);
+                        path.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.h(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
+                        path.p(10.0f, -4.48f, 10.0f, -10.0f);
+                        path.g(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
+                        path.f();
+                        path.n(16.0f, 16.0f);
+                        path.j(8.0f);
+                        path.q(8.0f);
+                        path.k(8.0f);
+                        path.q(16.0f);
+                        path.f();
+                        // The path must be closed and added before build(); the built icon is
+                        // cached in the next lines.
+                        j0.e_2.a(builder, path.a, brush);
+                        icon = builder.b();
+                        j3.f_2.g = icon;
+                    }
+                    G0_2.a(icon, null, null, 0L, composer2, 48, 12);
+                    // The 8-unit spacer keeps the icon apart from the label. Cases without an icon
+                    // omit it.
+                    t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                    V2_2.b("Parar aleatório", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                }
+                return unit;
+            case 2:
+                t.Q_2 TextButton = (t.Q_2) scopeArg;
+                o_2 composer3 = (o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton, "$this$TextButton");
+                if ((changed2 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    G0_2.a(a3.E_2.C(), null, null, 0L, composer3, 48, 12);
+                    V2_2.b("Abrir configurações", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                }
+                return unit;
+            case 3:
+                t.Q_2 FilledTonalButton2 = (t.Q_2) scopeArg;
+                o_2 composer4 = (o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                Intrinsics.e(FilledTonalButton2, "$this$FilledTonalButton");
+                if ((changed3 & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    G0_2.a(b3.r_2.K(), null, null, 0L, composer4, 48, 12);
+                    V2_2.b("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 6, 3072, 122878);
+                }
+                return unit;
+            case 4:
+                t.Q_2 TextButton2 = (t.Q_2) scopeArg;
+                o_2 composer5 = (o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton2, "$this$TextButton");
+                if ((changed4 & 17) == 16 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                }
+                return unit;
+            case 5:
+                t.u_2 Card = (t.u_2) scopeArg;
+                o_2 composer6 = (o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                Intrinsics.e(Card, "$this$Card");
+                if ((changed5 & 17) == 16 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    // The first-setup card pads its content by 20 and stacks the children with a
+                    // gap of 8.
+                    modifier = androidx.compose.foundation.layout.b_2.f(W.n_2.a, 20);
+                    t.t_2 measurePolicy = t.s_2.a(t.k_2.g(8), W.c_2.t, composer6, 6);
+                    int compositeKeyHash = composer6.P;
+                    K.j0_2 compositionLocals = composer6.m();
+                    W.q_2 composedModifier = W.a_2.c(composer6, modifier);
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    // The following steps must keep this order: start the node, then create it on
+                    // first insertion or reuse it otherwise, then set the measure policy, the
+                    // locals, the key hash and the modifier. The block is closed by the p(true)
+                    // call after the last child. Moving a child outside that span would attach it
+                    // to the wrong parent.
+                    composer6.V();
+                    if (composer6.O) {
+                        composer6.l(nodeFactory);
+                    } else {
+                        composer6.f0();
+                    }
+                    K.b_2.s(composer6, v0.j_2.f, measurePolicy);
+                    K.b_2.s(composer6, v0.j_2.e, compositionLocals);
+                    // The key hash is written only on first insertion or when the stored value
+                    // differs, so unchanged recompositions skip the write.
+                    if (composer6.O || !Intrinsics.a(composer6.H(), Integer.valueOf(compositeKeyHash))) {
+                        C1.b_2.r(compositeKeyHash, composer6, compositeKeyHash, v0.j_2.g);
+                    }
+                    K.b_2.s(composer6, v0.j_2.d, composedModifier);
+                    // The title takes its text style from the current theme value read here, not
+                    // from a fixed style.
+                    titleStyle = ((c3_2) composer6.k(d3_2.a)).g;
+                    V2_2.b("Configure sua primeira programação", null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196614, 0, 65502);
+                    // The numbered steps are one string split by newlines, so their order and
+                    // wording change together.
+                    V2_2.b("1. Adicione músicas\n2. Selecione a playlist musical\n3. Ative o DJ automático nas configurações\n4. Inicie a programação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    // Closes the node opened above. It must pair with the start call in every path
+                    // that opens one.
+                    composer6.p(true);
+                }
+                return unit;
+            case 6:
+                t.Q_2 OutlinedButton2 = (t.Q_2) scopeArg;
+                o_2 composer7 = (o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
+                if ((changed6 & 17) == 16 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    G0_2.a(n0.c_2.A(), null, null, 0L, composer7, 48, 12);
+                    V2_2.b("Parar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                }
+                return unit;
+            case 7:
+                t.Q_2 Button = (t.Q_2) scopeArg;
+                o_2 composer8 = (o_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button, "$this$Button");
+                if ((changed7 & 17) == 16 && composer8.x()) {
+                    composer8.N();
+                } else {
+                    // Same caching rule as the stop icon: built once into a static field, then
+                    // shared.
+                    icon = j3.f_2.e;
+                    if (icon == null) {
+                        builder = new j0.e_2("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = j0.G_2.a;
+                        d0.K_2 brush2 = new d0.K_2(d0.p_2.b);
+                        // Outer circle of radius 10 around (12, 12), then a triangle. It starts at
+                        // (9.5, 16.5), rises 9 to (9.5, 7.5), runs to (16.5, 12) and returns to
+                        // the start.
+                        R1.c_2 path2 = C1.b_2.i(12.0f, 2.0f);
+                        path2.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path2.p(4.48f, 10.0f, 10.0f, 10.0f);
+                        path2.p(10.0f, -4.48f, 10.0f, -10.0f);
+                        path2.o(17.52f, 2.0f, 12.0f, 2.0f);
+                        path2.f();
+                        path2.n(9.5f, 16.5f);
+                        path2.r(-9.0f);
+                        path2.m(7.0f, 4.5f);
+                        path2.l(9.5f, 16.5f);
+                        path2.f();
+                        j0.e_2.a(builder, path2.a, brush2);
+                        icon = builder.b();
+                        j3.f_2.e = icon;
+                    }
+                    G0_2.a(icon, null, null, 0L, composer8, 48, 12);
+                    t.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(8));
+                    V2_2.b("Iniciar programação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                }
+                return unit;
+            case 8:
+                t.Q_2 Button2 = (t.Q_2) scopeArg;
+                o_2 composer9 = (o_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button2, "$this$Button");
+                if ((changed8 & 17) == 16 && composer9.x()) {
+                    composer9.N();
+                } else {
+                    V2_2.b("Iniciar aleatório", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                }
+                return unit;
+            case 9:
+                t.u_2 Card2 = (t.u_2) scopeArg;
+                o_2 composer10 = (o_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
+                Intrinsics.e(Card2, "$this$Card");
+                if ((changed9 & 17) == 16 && composer10.x()) {
+                    composer10.N();
+                } else {
+                    // The offline card fills the available width with padding 14 and lays the icon
+                    // and text in a row aligned by the alignment below.
+                    modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
+                    W.h_2 alignment = W.c_2.r;
+                    t.P_2 measurePolicy2 = t.O_2.a(t.k_2.a, alignment, composer10, 48);
+                    int compositeKeyHash2 = composer10.P;
+                    K.j0_2 compositionLocals2 = composer10.m();
+                    W.q_2 composedModifier2 = W.a_2.c(composer10, modifier);
+                    v0.i_2 nodeFactory2 = v0.j_2.b;
+                    composer10.V();
+                    if (composer10.O) {
+                        composer10.l(nodeFactory2);
+                    } else {
+                        composer10.f0();
+                    }
+                    K.b_2.s(composer10, v0.j_2.f, measurePolicy2);
+                    K.b_2.s(composer10, v0.j_2.e, compositionLocals2);
+                    if (composer10.O || !Intrinsics.a(composer10.H(), Integer.valueOf(compositeKeyHash2))) {
+                        C1.b_2.r(compositeKeyHash2, composer10, compositeKeyHash2, v0.j_2.g);
+                    }
+                    K.b_2.s(composer10, v0.j_2.d, composedModifier2);
+                    // This icon is cached in its own static field, separate from the other icons,
+                    // so each icon is built at most once while that field stays set.
+                    icon = b3.r_2.b;
+                    if (icon == null) {
+                        builder = new j0.e_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = j0.G_2.a;
+                        d0.K_2 brush3 = new d0.K_2(d0.p_2.b);
+                        // Draws a cloud outline and, from (3, 5.27), a diagonal band ending near
+                        // (21, 20.73). The band cuts through the cloud and is closed back at (3,
+                        // 5.27).
+                        R1.c_2 path3 = C1.b_2.i(19.35f, 10.04f);
+                        path3.g(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        path3.h(-1.48f, 0.0f, -2.85f, 0.43f, -4.01f, 1.17f);
+                        path3.m(1.46f, 1.46f);
+                        path3.g(10.21f, 6.23f, 11.08f, 6.0f, 12.0f, 6.0f);
+                        path3.h(3.04f, 0.0f, 5.5f, 2.46f, 5.5f, 5.5f);
+                        path3.r(0.5f);
+                        path3.j(19.0f);
+                        path3.h(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
+                        path3.h(0.0f, 1.13f, -0.64f, 2.11f, -1.56f, 2.62f);
+                        path3.m(1.45f, 1.45f);
+                        path3.g(23.16f, 18.16f, 24.0f, 16.68f, 24.0f, 15.0f);
+                        path3.h(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                        path3.f();
+                        path3.n(3.0f, 5.27f);
+                        path3.m(2.75f, 2.74f);
+                        path3.g(2.56f, 8.15f, 0.0f, 10.77f, 0.0f, 14.0f);
+                        path3.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                        path3.k(11.73f);
+                        path3.m(2.0f, 2.0f);
+                        path3.l(21.0f, 20.73f);
+                        path3.l(4.27f, 4.0f);
+                        path3.l(3.0f, 5.27f);
+                        path3.f();
+                        path3.n(7.73f, 10.0f);
+                        path3.m(8.0f, 8.0f);
+                        path3.j(6.0f);
+                        path3.h(-2.21f, 0.0f, -4.0f, -1.79f, -4.0f, -4.0f);
+                        path3.p(1.79f, -4.0f, 4.0f, -4.0f);
+                        path3.k(1.73f);
+                        path3.f();
+                        j0.e_2.a(builder, path3.a, brush3);
+                        icon = builder.b();
+                        b3.r_2.b = icon;
+                    }
+                    G0_2.a(icon, null, null, 0L, composer10, 48, 12);
+                    // The 10-unit spacer separates the icon from the long message, which uses the
+                    // theme's body style rather than the default.
+                    t.c_2.a(composer10, androidx.compose.foundation.layout.c_2.m(10));
+                    // The 72-hour limit appears only in this text. Changing the limit elsewhere
+                    // does not update this message.
+                    V2_2.b("Sem internet: reprodução liberada pela validação recente. Reconecte antes do fim das 72 horas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer10.k(d3_2.a)).l, composer10, 6, 0, 65534);
+                    // Closes the row opened above. It must run after the text so the text is a
+                    // child of that row.
+                    composer10.p(true);
+                }
+                return unit;
+            case 10:
+                t.Q_2 TextButton3 = (t.Q_2) scopeArg;
+                o_2 composer11 = (o_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton3, "$this$TextButton");
+                if ((changed10 & 17) == 16 && composer11.x()) {
+                    composer11.N();
+                } else {
+                    V2_2.b("Carregar demonstração", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                }
+                return unit;
+            case 11:
+                t.Q_2 Button3 = (t.Q_2) scopeArg;
+                o_2 composer12 = (o_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button3, "$this$Button");
+                if ((changed11 & 17) == 16 && composer12.x()) {
+                    composer12.N();
+                } else {
+                    G0_2.a(a_2.H(), null, null, 0L, composer12, 48, 12);
+                    t.c_2.a(composer12, androidx.compose.foundation.layout.c_2.m(8));
+                    V2_2.b("Aleatório Total", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                }
+                return unit;
+            case 12:
+                t.Q_2 FilledTonalButton3 = (t.Q_2) scopeArg;
+                o_2 composer13 = (o_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
+                Intrinsics.e(FilledTonalButton3, "$this$FilledTonalButton");
+                if ((changed12 & 17) == 16 && composer13.x()) {
+                    composer13.N();
+                } else {
+                    G0_2.a(n0.c_2.y(), null, null, 0L, composer13, 48, 12);
+                    t.c_2.a(composer13, androidx.compose.foundation.layout.c_2.m(5));
+                    V2_2.b("Trocar playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                }
+                return unit;
+            case 13:
+                t.Q_2 TextButton4 = (t.Q_2) scopeArg;
+                o_2 composer14 = (o_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton4, "$this$TextButton");
+                if ((changed13 & 17) == 16 && composer14.x()) {
+                    composer14.N();
+                } else {
+                    V2_2.b("TOCAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                }
+                return unit;
+            case 14:
+                t.Q_2 FilledTonalButton4 = (t.Q_2) scopeArg;
+                o_2 composer15 = (o_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
+                Intrinsics.e(FilledTonalButton4, "$this$FilledTonalButton");
+                if ((changed14 & 17) == 16 && composer15.x()) {
+                    composer15.N();
+                } else {
+                    G0_2.a(a.a_2.B(), null, null, 0L, composer15, 48, 12);
+                    t.c_2.a(composer15, androidx.compose.foundation.layout.c_2.m(5));
+                    V2_2.b("Escolher música", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                }
+                return unit;
+            case 15:
+                t.Q_2 TextButton5 = (t.Q_2) scopeArg;
+                o_2 composer16 = (o_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton5, "$this$TextButton");
+                if ((changed15 & 17) == 16 && composer16.x()) {
+                    composer16.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                }
+                return unit;
+            case 16:
+                t.Q_2 Button4 = (t.Q_2) scopeArg;
+                o_2 composer17 = (o_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button4, "$this$Button");
+                if ((changed16 & 17) == 16 && composer17.x()) {
+                    composer17.N();
+                } else {
+                    G0_2.a(a_2.E(), null, null, 0L, composer17, 48, 12);
+                    V2_2.b("Importar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                }
+                return unit;
+            case 17:
+                t.Q_2 TextButton6 = (t.Q_2) scopeArg;
+                o_2 composer18 = (o_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton6, "$this$TextButton");
+                if ((changed17 & 17) == 16 && composer18.x()) {
+                    composer18.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                }
+                return unit;
+            case 18:
+                t.Q_2 Button5 = (t.Q_2) scopeArg;
+                o_2 composer19 = (o_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button5, "$this$Button");
+                if ((changed18 & 17) == 16 && composer19.x()) {
+                    composer19.N();
+                } else {
+                    V2_2.b("Criar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                }
+                return unit;
+            case 19:
+                t.Q_2 Button6 = (t.Q_2) scopeArg;
+                o_2 composer20 = (o_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button6, "$this$Button");
+                if ((changed19 & 17) == 16 && composer20.x()) {
+                    composer20.N();
+                } else {
+                    V2_2.b("Excluir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                }
+                return unit;
+            case 20:
+                t.Q_2 Button7 = (t.Q_2) scopeArg;
+                o_2 composer21 = (o_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button7, "$this$Button");
+                if ((changed20 & 17) == 16 && composer21.x()) {
+                    composer21.N();
+                } else {
+                    V2_2.b("Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                }
+                return unit;
+            case 21:
+                t.Q_2 Button8 = (t.Q_2) scopeArg;
+                o_2 composer22 = (o_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button8, "$this$Button");
+                if ((changed21 & 17) == 16 && composer22.x()) {
+                    composer22.N();
+                } else {
+                    V2_2.b("Excluir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                }
+                return unit;
+            case 22:
+                t.Q_2 Button9 = (t.Q_2) scopeArg;
+                o_2 composer23 = (o_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button9, "$this$Button");
+                if ((changed22 & 17) == 16 && composer23.x()) {
+                    composer23.N();
+                } else {
+                    G0_2.a(a_2.E(), null, null, 0L, composer23, 48, 12);
+                    t.c_2.a(composer23, androidx.compose.foundation.layout.c_2.m(6));
+                    V2_2.b("Nova playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                }
+                return unit;
+            case 23:
+                t.Q_2 TextButton7 = (t.Q_2) scopeArg;
+                o_2 composer24 = (o_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton7, "$this$TextButton");
+                if ((changed23 & 17) == 16 && composer24.x()) {
+                    composer24.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                }
+                return unit;
+            case 24:
+                t.Q_2 TextButton8 = (t.Q_2) scopeArg;
+                o_2 composer25 = (o_2) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton8, "$this$TextButton");
+                if ((changed24 & 17) == 16 && composer25.x()) {
+                    composer25.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                }
+                return unit;
+            case 25:
+                t.Q_2 TextButton9 = (t.Q_2) scopeArg;
+                o_2 composer26 = (o_2) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton9, "$this$TextButton");
+                if ((changed25 & 17) == 16 && composer26.x()) {
+                    composer26.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                }
+                return unit;
+            case 26:
+                t.Q_2 Button10 = (t.Q_2) scopeArg;
+                o_2 composer27 = (o_2) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
+                Intrinsics.e(Button10, "$this$Button");
+                if ((changed26 & 17) == 16 && composer27.x()) {
+                    composer27.N();
+                } else {
+                    V2_2.b("Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                }
+                return unit;
+            case 27:
+                t.Q_2 TextButton10 = (t.Q_2) scopeArg;
+                o_2 composer28 = (o_2) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton10, "$this$TextButton");
+                if ((changed27 & 17) == 16 && composer28.x()) {
+                    composer28.N();
+                } else {
+                    // Unlike the other labels, this one passes a colour value, and the flag
+                    // arguments differ to match. Changing one without the others may mix up which
+                    // parameters are treated as supplied.
+                    V2_2.b("Pular", null, B3.b_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                }
+                return unit;
+            case 28:
+                t.u_2 Card3 = (t.u_2) scopeArg;
+                o_2 composer29 = (o_2) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
+                Intrinsics.e(Card3, "$this$Card");
+                if ((changed28 & 17) == 16 && composer29.x()) {
+                    composer29.N();
+                } else {
+                    // Same row layout as the offline card: padding 14, icon and text side by side.
+                    modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
+                    W.h_2 alignment2 = W.c_2.r;
+                    t.P_2 measurePolicy3 = t.O_2.a(t.k_2.a, alignment2, composer29, 48);
+                    int compositeKeyHash3 = composer29.P;
+                    K.j0_2 compositionLocals3 = composer29.m();
+                    W.q_2 composedModifier3 = W.a_2.c(composer29, modifier);
+                    v0.i_2 nodeFactory3 = v0.j_2.b;
+                    composer29.V();
+                    if (composer29.O) {
+                        composer29.l(nodeFactory3);
+                    } else {
+                        composer29.f0();
+                    }
+                    K.b_2.s(composer29, v0.j_2.f, measurePolicy3);
+                    K.b_2.s(composer29, v0.j_2.e, compositionLocals3);
+                    if (composer29.O || !Intrinsics.a(composer29.H(), Integer.valueOf(compositeKeyHash3))) {
+                        C1.b_2.r(compositeKeyHash3, composer29, compositeKeyHash3, v0.j_2.g);
+                    }
+                    K.b_2.s(composer29, v0.j_2.d, composedModifier3);
+                    // This icon shares a holder type with other icons used here but has its own
+                    // cached field. It is built once and then reused.
+                    icon = a_2.e;
+                    if (icon == null) {
+                        builder = new j0.e_2("Filled.OfflinePin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = j0.G_2.a;
+                        d0.K_2 brush4 = new d0.K_2(d0.p_2.b);
+                        // Outer circle of radius 10 around (12, 12), a bar from x 7 to 17 between
+                        // y 16 and 18, and a check mark starting at (10.3, 14) that reaches (17,
+                        // 7.3).
+                        R1.c_2 path4 = C1.b_2.i(12.0f, 2.0f);
+                        path4.g(6.5f, 2.0f, 2.0f, 6.5f, 2.0f, 12.0f);
+                        path4.p(4.5f, 10.0f, 10.0f, 10.0f);
+                        path4.p(10.0f, -4.5f, 10.0f, -10.0f);
+                        path4.o(17.5f, 2.0f, 12.0f, 2.0f);
+                        path4.f();
+                        path4.n(17.0f, 18.0f);
+                        path4.j(7.0f);
+                        path4.r(-2.0f);
+                        path4.k(10.0f);
+                        path4.q(18.0f);
+                        path4.f();
+                        path4.n(10.3f, 14.0f);
+                        path4.l(7.0f, 10.7f);
+                        path4.m(1.4f, -1.4f);
+                        path4.m(1.9f, 1.9f);
+                        path4.m(5.3f, -5.3f);
+                        path4.l(17.0f, 7.3f);
+                        path4.l(10.3f, 14.0f);
+                        path4.f();
+                        j0.e_2.a(builder, path4.a, brush4);
+                        icon = builder.b();
+                        a_2.e = icon;
+                    }
+                    G0_2.a(icon, null, null, 0L, composer29, 48, 12);
+                    t.c_2.a(composer29, androidx.compose.foundation.layout.c_2.m(10));
+                    // The message uses the theme's body style, the same as the offline card, so
+                    // both cards change together with the theme.
+                    V2_2.b("Instale uma vez pela internet. Depois, as músicas ficam organizadas e funcionam totalmente offline.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer29.k(d3_2.a)).l, composer29, 6, 0, 65534);
+                    // Closes the row opened above, after the icon, spacer and text.
+                    composer29.p(true);
+                }
+                return unit;
+            default:
+                // Catches index 29 and any index without its own case. It expects a text-button
+                // scope like the other cancel cases.
+                t.Q_2 TextButton11 = (t.Q_2) scopeArg;
+                o_2 composer31 = (o_2) composerArg;
+                int changedDefault = ((Number) changedArg).intValue();
+                Intrinsics.e(TextButton11, "$this$TextButton");
+                if ((changedDefault & 17) == 16 && composer31.x()) {
+                    composer31.N();
+                } else {
+                    V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.playback.ui;
+
+import service.ForegroundService;
+import app.work.model.StateActions;
+import core.Unit;
+import functions.Action;
+
+/**
+ * Menu action that captures a callback and a state. Kind 0 first deactivates the foreground
+ * service state and then calls the action. Other kinds hand both to StateActions.
+ */
+public final class ClickAction implements Action {
+    public final int kind;
+    public final Action action;
+    public final runtime.MutableState state;
+
+    public ClickAction(Action action, runtime.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Marks the state inactive before invoking the action, so the action runs with the
+                // state already set to false.
+                ForegroundService.setActive(this.state, false);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                StateActions.run(this.action, this.state);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.playback.ui;
+
+import app.license.License;
+import app.prefs.UiPreferences;
+import app.playback.PlaybackSnapshot;
+
+import java.util.List;
+
+/**
+ * Combines six flow values into one AppUiState; the library arguments are fields so the resumed
+ * body can read them.
+ */
+public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
+    public AppUiState state;
+    public List history;
+    public PlaybackSnapshot playback;
+    public J3.m_2 triple;
+    public boolean flag;
+
+    public CombineMusicState(N3.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object e(Object stateArg, Object historyArg, Object playbackArg, Object tripleArg, Object flagArg, Object continuationArg) {
+        AppUiState state = (AppUiState) stateArg;
+        List history = (List) historyArg;
+        PlaybackSnapshot playback = (PlaybackSnapshot) playbackArg;
+        J3.m_2 triple = (J3.m_2) tripleArg;
+        boolean flag = (Boolean) flagArg;
+        N3.c_2 continuation = (N3.c_2) continuationArg;
+        CombineMusicState task = new CombineMusicState(continuation);
+        task.state = state;
+        task.history = history;
+        task.playback = playback;
+        task.triple = triple;
+        task.flag = flag;
+        return task.o(J3.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        n0.c_2.R(result);
+        AppUiState state = this.state;
+        List history = this.history;
+        PlaybackSnapshot playback = this.playback;
+        J3.m_2 triple = this.triple;
+        boolean flag = this.flag;
+        // The triple carries preferences, license and music packs in that order; the casts depend
+        // on it.
+        UiPreferences preferences = (UiPreferences) triple.h;
+        License license = (License) triple.i;
+        List musicPacks = (List) triple.j;
+        // Media lists come from the previous state; only history, playback, the triple parts and
+        // the flag are replaced.
+        return new AppUiState(state.music, state.advertisements, state.jingles, state.playlists, state.configuration, state.schedules,
+                history, playback, preferences, license, musicPacks, flag);
+    }
+}

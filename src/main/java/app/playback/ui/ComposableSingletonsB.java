@@ -1,0 +1,8 @@
+package app.playback.ui;
+
+public abstract class ComposableSingletonsB {
+   /**
+    * The only block in this class, built once under its fixed key.
+    */
+   public static final S.d_2 composeBlockL01 = new S.d_2(-1696123038, ButtonContent.skipButton, false);
+}

@@ -1,0 +1,390 @@
+package app.playback.ui;
+
+import H.V2_2;
+import H.a3_2;
+import H.b3_2;
+import H.c3_2;
+import H.d3_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
+ */
+public final class ComposeScreenLambda implements X3.e_2 {
+    public final int variant;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Stores state in first; second and third are passed through unchanged.
+     */
+    public ComposeScreenLambda(int variant, K.X_2 state, Object second, Object third) {
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
+        this.first = state;
+    }
+
+    /**
+     * Always selects the default branch (variant 6), which reads callback from second, state from
+     * first and otherState from third.
+     */
+    public ComposeScreenLambda(X3.c_2 callback, K.X_2 state, K.X_2 otherState) {
+        this.variant = 6;
+        this.second = callback;
+        this.first = state;
+        this.third = otherState;
+    }
+
+    /**
+     * Takes the slots in stored order, for callers that already hold them positionally.
+     */
+    public ComposeScreenLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedFlags) {
+        K.S_2 empty = K.k_2.a;
+        J3.o_2 unit = J3.o_2.a;
+        Object firstValue = first;
+        Object thirdValue = third;
+        Object secondValue = second;
+        switch (variant) {
+            case 0:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        float unusedDefault = b3_2.a;
+                        long containerColor = d0.p_2.f;
+                        long contentColor = d0.p_2.g;
+                        // The default top bar colors are built from the scheme once and cached on
+                        // the scheme object (field R), so later frames reuse them.
+                        H.g0_2 colorScheme = (H.g0_2) composer.k(H.i0_2.a);
+                        a3_2 defaultColors = colorScheme.R;
+                        if (defaultColors == null) {
+                            float unusedToken = J.A_2.a;
+                            long containerDefault = H.i0_2.c(colorScheme, 35);
+                            long scrolledDefault = H.i0_2.c(colorScheme, J.A_2.e);
+                            long navigationDefault = H.i0_2.c(colorScheme, J.A_2.d);
+                            long titleDefault = H.i0_2.c(colorScheme, J.A_2.b);
+                            long actionDefault = H.i0_2.c(colorScheme, J.A_2.f);
+                            defaultColors = new a3_2(containerDefault, scrolledDefault, navigationDefault, titleDefault,
+                                    actionDefault);
+                            colorScheme.R = defaultColors;
+                        }
+                        // 16L marks an unspecified color, which falls back to the scheme default.
+                        long container = containerColor == 16L ? defaultColors.a : containerColor;
+                        long scrolledContainer = contentColor != 16L ? contentColor : defaultColors.b;
+                        long navigationColor = contentColor != 16L ? contentColor : defaultColors.c;
+                        long titleColor = contentColor != 16L ? contentColor : defaultColors.d;
+                        long actionColor = contentColor == 16L ? defaultColors.e : contentColor;
+                        a3_2 colors = new a3_2(container, scrolledContainer, navigationColor, titleColor, actionColor);
+                        K.X_2 state = (K.X_2) firstValue;
+                        // Title and actions are passed as lambdas under fixed keys; the key must
+                        // stay the same across recompositions or their state is lost.
+                        S.d_2 title = S.j_2.d(898270139, new ScreenContent(state, 0), composer);
+                        AppUiState uiState = (AppUiState) secondValue;
+                        w3.b_2 controller = (w3.b_2) thirdValue;
+                        H.u_2.b(title, null, null,
+                                S.j_2.d(-629917978, new TopBarActions(uiState, controller, state, 0), composer), 0.0F,
+                                null, colors, composer, 3078);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Every S(...) group opened here is closed by p(false) below; leaving a
+                        // pair unbalanced breaks the group structure of the composition.
+                        composer.S(-1746271574);
+                        X3.a_2 onDismiss = (X3.a_2) firstValue;
+                        boolean changedDismiss = composer.g(onDismiss);
+                        Object remembered = composer.H();
+                        List list = (List) secondValue;
+                        K.c0_2 selection = (K.c0_2) thirdValue;
+                        // The cached click action is rebuilt only when onDismiss changes or
+                        // nothing is stored yet; a change to list or selection alone keeps the
+                        // older action.
+                        if (changedDismiss || remembered == empty) {
+                            remembered = new DeferredAction(list, onDismiss, selection, 1);
+                            composer.c0(remembered);
+                        }
+                        X3.a_2 onClick = (X3.a_2) remembered;
+                        composer.p(false);
+                        H.I1_2.b(onClick, null, false, null, null, null, null, null,
+                                S.j_2.d(1613336343, new ScreenLambda(0, list, selection), composer), composer,
+                                805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1746271574);
+                        X3.c_2 onDelete = (X3.c_2) secondValue;
+                        boolean changedCallback = composer.g(onDelete);
+                        app.playback.data.AudioAssetEntity asset = (app.playback.data.AudioAssetEntity) thirdValue;
+                        // Non-short-circuit | so that both g() calls always run and record their
+                        // values, even when the first one already reports a change.
+                        boolean dirty = changedCallback | composer.g(asset);
+                        Object remembered = composer.H();
+                        if (dirty || remembered == empty) {
+                            K.X_2 state = (K.X_2) firstValue;
+                            remembered = new DeferredAction(3, state, onDelete, asset);
+                            composer.c0(remembered);
+                        }
+                        X3.a_2 onClick = (X3.a_2) remembered;
+                        composer.p(false);
+                        t.K_2 unusedPadding = H.x_2.a;
+                        H.I1_2.b(onClick, null, false, null,
+                                H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
+                                DialogButtonContents.deleteAssetLabel, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1746271574);
+                        AppComponent component = (AppComponent) secondValue;
+                        // Here the component is compared with i() rather than g(), as for pack and
+                        // uiState below.
+                        boolean changedComponent = composer.i(component);
+                        app.playback.data.PlaylistEntity playlist = (app.playback.data.PlaylistEntity) thirdValue;
+                        boolean dirty = changedComponent | composer.g(playlist);
+                        Object remembered = composer.H();
+                        // Any change to either the component or the playlist rebuilds the confirm
+                        // action, so a click never uses a stale playlist.
+                        if (dirty || remembered == empty) {
+                            K.X_2 state = (K.X_2) firstValue;
+                            remembered = new DeferredAction(4, state, component, playlist);
+                            composer.c0(remembered);
+                        }
+                        X3.a_2 onClick = (X3.a_2) remembered;
+                        composer.p(false);
+                        H.I1_2.b(onClick, null, false, null, null, null, null, null,
+                                DialogButtonContents.playlistConfirmLabel, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1746271574);
+                        K.X_2 state = (K.X_2) firstValue;
+                        boolean changedState = composer.g(state);
+                        X3.c_2 onDelete = (X3.c_2) secondValue;
+                        boolean dirty = changedState | composer.g(onDelete);
+                        app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) thirdValue;
+                        // The action is rebuilt whenever state, onDelete or pack changes.
+                        boolean dirtyAll = dirty | composer.i(pack);
+                        Object remembered = composer.H();
+                        if (dirtyAll || remembered == empty) {
+                            remembered = new DeferredAction(5, state, onDelete, pack);
+                            composer.c0(remembered);
+                        }
+                        X3.a_2 onClick = (X3.a_2) remembered;
+                        composer.p(false);
+                        t.K_2 unusedPadding = H.x_2.a;
+                        H.I1_2.b(onClick, null, false, null,
+                                H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
+                                PackDialogContents.deleteLabel, composer, 805306368, 494);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Lays out a column with 24 padding and 16 spacing, holding the title,
+                        // artwork, track text, progress, a row of controls, the output name and a
+                        // close button.
+                        W.n_2 baseModifier = W.n_2.a;
+                        W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
+                                androidx.compose.foundation.layout.c_2.b, 24);
+                        t.t_2 columnPolicy = t.s_2.a(t.k_2.g(16), W.c_2.u, composer, 54);
+                        // The key hash and the composition locals are read before the node starts
+                        // so that they can be written into it below.
+                        int keyHash = composer.P;
+                        K.j0_2 locals = composer.m();
+                        W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
+                        v0.k_2.g.getClass();
+                        v0.i_2 constructor = v0.j_2.b;
+                        composer.V();
+                        // The node is created when inserting (O) and reused otherwise; the setters
+                        // then apply policy, locals, key hash and modifier in this order.
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        v0.h_2 setPolicy = v0.j_2.f;
+                        K.b_2.s(composer, setPolicy, columnPolicy);
+                        v0.h_2 setLocals = v0.j_2.e;
+                        K.b_2.s(composer, setLocals, locals);
+                        v0.h_2 setKeyHash = v0.j_2.g;
+                        // The key hash is written only on insert or when it differs from the
+                        // stored one, which avoids writing it again on every frame.
+                        if (composer.O || !Y3.j_2.a(composer.H(), keyHash)) {
+                            C1.b_2.r(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        v0.h_2 setModifier = v0.j_2.d;
+                        K.b_2.s(composer, setModifier, columnModifier);
+                        K.S0_2 typographyLocal = d3_2.a;
+                        G0.L_2 headlineStyle = ((c3_2) composer.k(typographyLocal)).e;
+                        V2_2.b("AURORA MIX", null, 0L, 0L, K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                                composer, 196614, 0, 65502);
+                        t.c_2.a(composer, t.u_2.a(0.2F));
+                        H.G0_2.a(a3.E_2.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 84),
+                                ((H.g0_2) composer.k(H.i0_2.a)).a, composer, 432, 0);
+                        AppUiState uiState = (AppUiState) secondValue;
+                        String title = uiState.state.title;
+                        G0.L_2 titleStyle = ((c3_2) composer.k(typographyLocal)).f;
+                        V2_2.b(title, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                196608, 0, 65502);
+                        V2_2.b("DJ automático \u00b7 somente músicas", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 6, 0, 131070);
+                        composer.S(5004770);
+                        boolean changedUi = composer.i(uiState);
+                        Object rememberedProgress = composer.H();
+                        // The progress supplier is rebuilt when uiState changes, so the bar
+                        // follows the current state.
+                        if (changedUi || rememberedProgress == empty) {
+                            rememberedProgress = new StorageSynchronizer(1, uiState);
+                            composer.c0(rememberedProgress);
+                        }
+                        X3.a_2 progress = (X3.a_2) rememberedProgress;
+                        composer.p(false);
+                        H.G1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer,
+                                48, 124);
+                        // A nested row for previous, play/pause and next uses the same node
+                        // constructor and setters as the column.
+                        t.P_2 rowPolicy = t.O_2.a(t.k_2.g(12), W.c_2.q, composer, 6);
+                        int rowKeyHash = composer.P;
+                        K.j0_2 rowLocals = composer.m();
+                        W.q_2 rowModifier = W.a_2.c(composer, baseModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, setPolicy, rowPolicy);
+                        K.b_2.s(composer, setLocals, rowLocals);
+                        if (composer.O || !Y3.j_2.a(composer.H(), rowKeyHash)) {
+                            C1.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        K.b_2.s(composer, setModifier, rowModifier);
+                        composer.S(5004770);
+                        Context context = (Context) thirdValue;
+                        boolean changedContext = composer.i(context);
+                        Object rememberedPrevious = composer.H();
+                        if (changedContext || rememberedPrevious == empty) {
+                            rememberedPrevious = new ContextAction(context, 6);
+                            composer.c0(rememberedPrevious);
+                        }
+                        X3.a_2 onPrevious = (X3.a_2) rememberedPrevious;
+                        composer.p(false);
+                        float sideButtonSize = 64;
+                        H.I1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
+                                false, null, null, MixScreenContents.previousIcon, composer, 1572912, 60);
+                        composer.S(-1633490746);
+                        // The toggle reads both context and uiState, so a change to either
+                        // rebuilds it; otherwise the old action would keep choosing pause or
+                        // resume from a stale status.
+                        boolean dirty = composer.i(context) | composer.i(uiState);
+                        Object rememberedToggle = composer.H();
+                        if (dirty || rememberedToggle == empty) {
+                            rememberedToggle = new ActionLambda2(7, context, uiState);
+                            composer.c0(rememberedToggle);
+                        }
+                        X3.a_2 onToggle = (X3.a_2) rememberedToggle;
+                        composer.p(false);
+                        H.I1_2.e(onToggle, androidx.compose.foundation.layout.c_2.i(baseModifier, 80), false, null,
+                                null, MixScreenContents.playPauseIcon, composer, 1572912, 60);
+                        composer.S(5004770);
+                        boolean changedContextNext = composer.i(context);
+                        Object rememberedNext = composer.H();
+                        if (changedContextNext || rememberedNext == empty) {
+                            rememberedNext = new ContextAction(context, 7);
+                            composer.c0(rememberedNext);
+                        }
+                        X3.a_2 onNext = (X3.a_2) rememberedNext;
+                        composer.p(false);
+                        H.I1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
+                                false, null, null, MixScreenContents.nextIcon, composer, 1572912, 60);
+                        // Closes the row's node; the second p(true) at the end closes the column.
+                        composer.p(true);
+                        V2_2.b("Saída: " + uiState.state.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 0, 0, 131070);
+                        t.c_2.a(composer, t.u_2.a(1.0F));
+                        composer.S(5004770);
+                        Object rememberedClose = composer.H();
+                        // No dependency check here: the close action is made once and kept for the
+                        // life of this call site.
+                        if (rememberedClose == empty) {
+                            K.X_2 state = (K.X_2) firstValue;
+                            rememberedClose = new UiStateUpdater(state, 26);
+                            composer.c0(rememberedClose);
+                        }
+                        X3.a_2 onClose = (X3.a_2) rememberedClose;
+                        composer.p(false);
+                        H.I1_2.l(onClose, null, false, null, null, null, MixScreenContents.closeLabel, composer,
+                                805306374, 510);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1746271574);
+                        X3.c_2 onConfirm = (X3.c_2) secondValue;
+                        boolean changedConfirm = composer.g(onConfirm);
+                        Object remembered = composer.H();
+                        if (changedConfirm || remembered == empty) {
+                            // Only a change to onConfirm rebuilds this action; state and
+                            // otherState are captured when it is built and kept until then.
+                            K.X_2 otherState = (K.X_2) thirdValue;
+                            K.X_2 state = (K.X_2) firstValue;
+                            remembered = new DeferredAction(onConfirm, state, otherState, 6);
+                            composer.c0(remembered);
+                        }
+                        X3.a_2 onClick = (X3.a_2) remembered;
+                        composer.p(false);
+                        H.I1_2.b(onClick, null, false, null, null, null, null, null, MixScreenContents.confirmLabel,
+                                composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

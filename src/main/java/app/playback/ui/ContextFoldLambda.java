@@ -1,0 +1,168 @@
+package app.playback.ui;
+
+import base.Unit;
+import context.CombinedContext;
+import context.ContinuationInterceptor;
+import context.ContinuationInterceptorKey;
+import context.CoroutineContext;
+import context.CoroutineContextElement;
+import context.EmptyCoroutineContext;
+import functions.ComposableContent;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import screens.Screens;
+import threadcontext.ThreadContextElement;
+import threadcontext.ThreadState;
+import widgets.Widgets;
+
+// Context helpers
+public final class ContextFoldLambda implements ComposableContent {
+    public final int caseId;
+
+    /**
+     * Leaves caseId at 0, whatever the argument is.
+     */
+    public ContextFoldLambda(int i) {
+        this.caseId = i;
+    }
+
+    /**
+     * The first argument is ignored; only caseId is kept.
+     */
+    public ContextFoldLambda(int i, int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Screens.content(ComposerUpdater.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    Widgets.content(ComposerUpdater.updateChangedFlags(1), composer2);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String str = (String) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
+                    // Joins elements with ", " and no leading separator, e.g. "" then A then B
+                    // gives "A, B".
+                    return str.length() == 0 ? element.toString() : str + ", " + element;
+                }
+            case 3:
+                {
+                    CoroutineContext acc = (CoroutineContext) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
+                    // Takes out any element with the same key first, so the new element replaces
+                    // it rather than being added twice.
+                    CoroutineContext remaining = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                    if (remaining == emptyCoroutineContext) {
+                        return element;
+                    }
+                    // Keeps the interceptor outermost so it is found quickly.
+                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        return new CombinedContext(element, remaining);
+                    }
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
+                    // With only an interceptor left the result is interceptor then element;
+                    // otherwise the element goes between the interceptor and the rest.
+                    return rest == emptyCoroutineContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
+                }
+            case 4:
+                {
+                    Boolean bool = (Boolean) obj;
+                    bool.booleanValue();
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    return bool;
+                }
+            case 5:
+                // Cases 5 and 6 both add the element to the accumulated context.
+                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+            case 6:
+                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+            case 7:
+                {
+                    int count = (Integer) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    // Counts every element whatever its type, e.g. 0 over three elements gives 3.
+                    return count + 1;
+                }
+            case 8:
+                {
+                    // Counts thread context elements; a zero count is replaced by the element itself.
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    if (element instanceof ThreadContextElement) {
+                        Integer count;
+                        if (obj instanceof Integer) {
+                            count = (Integer) obj;
+                        } else {
+                            count = null;
+                        }
+                        int countValue;
+                        if (count != null) {
+                            countValue = count;
+                        } else {
+                            // A non-Integer accumulator counts as 1, so the element-replacement
+                            // branch is reached only when the count is exactly 0.
+                            countValue = 1;
+                        }
+                        if (countValue == 0) {
+                            obj = element;
+                        } else {
+                            obj = countValue + 1;
+                        }
+                    }
+                    return obj;
+                }
+            case 9:
+                {
+                    // Finds the first thread context element.
+                    ThreadContextElement found = (ThreadContextElement) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    // Once an element is found it is kept, so later elements never replace it.
+                    if (found == null) {
+                        if (element instanceof ThreadContextElement) {
+                            found = (ThreadContextElement) element;
+                        } else {
+                            found = null;
+                        }
+                    }
+                    return found;
+                }
+            default:
+                {
+                    ThreadState threadState = (ThreadState) obj;
+                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    if (element instanceof ThreadContextElement) {
+                        ThreadContextElement threadContextElement = (ThreadContextElement) element;
+                        // The previous value is saved at the same index as its element so the two
+                        // arrays can be used together to restore it; the arrays must have room for
+                        // every thread context element.
+                        Object oldValue = threadContextElement.updateThreadContext(threadState.context);
+                        int i = threadState.index;
+                        threadState.values[i] = oldValue;
+                        threadState.index = i + 1;
+                        threadState.elements[i] = threadContextElement;
+                    }
+                    return threadState;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.playback.ui;
+
+import app.playback.data.OperatingScheduleEntity;
+import app.settings.AppUtilKt;
+
+/**
+ * Composable lambda dispatching by variant; the casts assume each variant was built with matching
+ * value and action types.
+ */
+public final class DispatchHandler implements X3.e_2 {
+    public final int variant;
+    public final Object $value;
+    public final J3.c_2 $action;
+
+    public DispatchHandler(Object obj, J3.c_2 function, int changed, int variant) {
+        this.variant = variant;
+        this.$value = obj;
+        this.$action = function;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Variant 0 treats both stored objects as no-argument actions, for dismiss and
+                // confirm.
+                dialogs.ConfirmDialogs.ConfirmDialog((X3.a_2) this.$value, (X3.a_2) this.$action, composer, K.b_2.u(1));
+                return J3.o_2.a;
+            case 1:
+                K.o_2 composer2 = (K.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Flag value 7 is passed here where the other variants pass 1.
+                AppUtilKt.NumericInputField((X3.a_2) this.$value, (X3.c_2) this.$action, composer2, K.b_2.u(7));
+                return J3.o_2.a;
+            default:
+                K.o_2 composer3 = (K.o_2) obj;
+                ((Integer) obj2).getClass();
+                AppUtilKt.DayScheduleRow((OperatingScheduleEntity) this.$value, (X3.c_2) this.$action, composer3, K.b_2.u(1));
+                return J3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.playback.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import advertising.Sponsor;
+
+/**
+ * Opens a sponsor link in an external app through a VIEW intent.
+ */
+public final class ExternalLinkOpener implements X3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Sponsor link;
+
+    public ExternalLinkOpener(Context context, Sponsor link, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.link = link;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Context context = this.context;
+                    Sponsor link = this.link;
+                    // Any failure, such as no app able to handle the link, is caught and passed to
+                    // n0.c_2.q so the click never crashes the UI.
+                    try {
+                        Uri uri = Uri.parse(link.url);
+                        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    } catch (Throwable e) {
+                        n0.c_2.q(e);
+                    }
+                    return J3.o_2.a;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    Sponsor link = this.link;
+                    try {
+                        // This kind checks the sponsor for null first; that check throws inside
+                        // the try and is caught with the rest.
+                        Y3.j_2.b(link);
+                        Uri uri = Uri.parse(link.url);
+                        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    } catch (Throwable e) {
+                        n0.c_2.q(e);
+                    }
+                    return J3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.playback.ui;
+
+import functions.Action;
+import runtime.BooleanValues;
+
+/**
+ * Action that always returns the fixed flag given at construction, boxed through BooleanValues.
+ */
+public final class FlagProvider implements Action {
+    public final boolean flag;
+
+    public FlagProvider(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        return BooleanValues.of(this.flag);
+    }
+}

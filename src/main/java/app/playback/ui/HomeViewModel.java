@@ -1,0 +1,104 @@
+package app.playback.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.startup.AppContainer;
+import br.com.lorrenor.LorreNorApplication;
+import collections.EmptyList;
+import combine.CombinedFlow;
+import configuration.ConfigurationRepository;
+import coroutines.BuildersKt;
+import app.playback.data.PlaybackConfigurationEntity;
+import flow.Flow;
+import flow.FlowsKt;
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
+import flow.ReadOnlySharedFlow;
+import flow.ReadOnlyStateFlow;
+import flow.SharingStarted;
+import jvm.Intrinsics;
+import mapping.MappedFlow;
+import packs.PackRepository;
+import storage.ObservedFlow;
+
+// Holds the screen state; derived state is exposed as a StateFlow via stateIn.
+public final class HomeViewModel extends AndroidViewModel {
+
+    public final AppContainer container;
+
+    public final MutableStateFlow busy;
+
+    public final MutableSharedFlow mutableEvents;
+
+    public final ReadOnlySharedFlow eventFlow;
+
+    public final MutableStateFlow mutableItems;
+
+    public final ReadOnlyStateFlow items;
+
+    public final ReadOnlyStateFlow uiState;
+
+    public HomeViewModel(Application app) {
+        super(app);
+        // Requires the Application to be a LorreNorApplication; any other Application type fails
+        // here with a ClassCastException.
+        container = (AppContainer) ((LorreNorApplication) app).appContainer.getValue();
+        busy = FlowsKt.mutableStateFlow(Boolean.FALSE);
+        // Events go through the shared flow and are read only through eventFlow, so screens cannot
+        // emit.
+        this.mutableEvents = FlowsKt.mutableSharedFlow(4, 5, null);
+        eventFlow = new ReadOnlySharedFlow(this.mutableEvents);
+        mutableItems = FlowsKt.mutableStateFlow(EmptyList.INSTANCE);
+        items = new ReadOnlyStateFlow(mutableItems);
+
+        // Runs once per view model instance, started in the constructor before any flows are
+        // combined.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordTimestampTask(this, null), 3);
+
+        PackRepository repository = container.repository;
+        ObservedFlow packs = (ObservedFlow) repository.packs;
+        ObservedFlow playlistItems = (ObservedFlow) container.playlists.items;
+        ConfigurationRepository configuration = container.configuration;
+        ObservedFlow entries = (ObservedFlow) configuration.entries;
+        FilterTracksContinuation filterTracks = new FilterTracksContinuation(null);
+        // Each change in any of these five sources re-runs FilterTracksContinuation with their
+        // latest values.
+        Flow[] firstFlows = {packs, (ObservedFlow) repository.selectedPack, playlistItems, entries, (ObservedFlow) configuration.selection};
+        CombinedFlow firstCombined = new CombinedFlow(firstFlows, filterTracks);
+
+        MappedFlow preferenceValues = (MappedFlow) container.preferences.values;
+        ReadOnlyStateFlow statusState = (ReadOnlyStateFlow) container.status.state;
+        ReadOnlyStateFlow sessionState = container.session.state;
+        CombinePlayerState combinePlayer = new CombinePlayerState(4, null);
+        Flow[] secondFlows = {preferenceValues, statusState, sessionState};
+        // The player part combines preferences, status and session, and its result feeds the final
+        // state as one input.
+        CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combinePlayer);
+
+        ObservedFlow catalogItems = (ObservedFlow) container.catalog.items;
+        ReadOnlyStateFlow controllerState = container.getController().state;
+        CombineMusicState combineMusic = new CombineMusicState(null);
+        // busy is an input, so every change to it recomputes the whole UI state.
+        Flow[] allFlows = {firstCombined, catalogItems, controllerState, secondCombined, busy};
+
+        // Shared while subscribed, kept alive for 5 s after the last subscriber leaves.
+        this.uiState = FlowsKt.stateIn(
+            new CombinedFlow(allFlows, combineMusic),
+            ViewModelKt.getViewModelScope(this),
+            new SharingStarted(5000L),
+            new AppUiState(null, null, null, null, null, null, 4095)
+        );
+
+    }
+    /**
+     * Rejects a null entity at once; the save itself runs in the view model scope, so leaving the
+     * screen cancels it.
+     */
+    public final void saveConfiguration(PlaybackConfigurationEntity value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveConfigurationTask(value, this, null), 3);
+    }
+}

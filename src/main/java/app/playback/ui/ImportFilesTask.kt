@@ -1,0 +1,40 @@
+package app.playback.ui
+
+import androidx.documentfile.provider.DocumentFile
+import app.music.DuplicateTrack
+import importer.FailedTrack
+import app.music.ImportConfig
+import app.music.ImportedTrack
+import app.playback.data.AudioAssetType
+
+/**
+ * Importa os arquivos selecionados no catálogo.
+ * Exibe o resumo de faixas importadas, duplicadas e com falha.
+ */
+internal suspend fun HomeViewModel.ImportFilesTask(
+    selectedTracks: List<DocumentFile>,
+    workTag: AudioAssetType,
+    options: ImportConfig
+) {
+    loading.value = true
+    // Both trailing arguments are passed as null.
+    val result = repository.repository.importFiles(selectedTracks, workTag, options, null, null)
+    val imported = result.count { it is ImportedTrack }
+    // Each result is counted in the category matching its type; results of other types appear in
+    // none of the counts.
+    val duplicates = result.filterIsInstance<DuplicateTrack>().size
+    val failures = result.filterIsInstance<FailedTrack>()
+    val summary = StringBuilder()
+    summary.append("$imported arquivo(s) importado(s)")
+    // Duplicates appear in the summary only when there is at least one.
+    if (duplicates > 0) {
+        summary.append(" · $duplicates duplicado(s)")
+    }
+    if (failures.isNotEmpty()) {
+        // Only the first failure's message is shown, so "3 falha(s)" carries a single message.
+        summary.append(" · ${failures.size} falha(s): ${failures.first().message}")
+    }
+    events.emit(summary.toString())
+    // This is reached only if importFiles returns; if it throws, loading stays true.
+    loading.value = false
+}

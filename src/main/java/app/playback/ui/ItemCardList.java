@@ -1,0 +1,85 @@
+package app.playback.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.playback.data.PlaylistEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one row of the playlist list; clicking it acts on that playlist with the current state.
+ */
+public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
+    public final ArrayList items;
+    public final AppUiState playbackState;
+    public final AppComponent viewModel;
+    public final K.X_2 expanded;
+    public final K.X_2 selectedPlaylist;
+
+    public ItemCardList(ArrayList items, AppUiState playbackState, AppComponent viewModel, K.X_2 expanded, K.X_2 selectedPlaylist) {
+        super(4);
+        this.items = items;
+        this.playbackState = playbackState;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.selectedPlaylist = selectedPlaylist;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Same changed-input calculation as the other list rows: scope bits 4 or 2, index bits 32
+        // or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            PlaylistEntity playlist = (PlaylistEntity) this.items.get(index);
+            composer.S(-2051684433);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.S(-1224400529);
+            // The click action captures the playlist, the state and the view model; a change in
+            // any of them must rebuild it, or the click would act on stale data.
+            boolean playlistChanged = composer.g(playlist);
+            AppUiState playbackState = this.playbackState;
+            boolean stateChanged = playlistChanged | composer.i(playbackState);
+            AppComponent viewModel = this.viewModel;
+            boolean viewModelChanged = stateChanged | composer.i(viewModel);
+            Object remembered = composer.H();
+            if (viewModelChanged || remembered == K.k_2.a) {
+                K.X_2 expanded = this.expanded;
+                K.X_2 selectedPlaylist = this.selectedPlaylist;
+                // The state passed to the action is the one current at this composition, not read
+                // when clicked.
+                AppUiState currentState = this.playbackState;
+                PlaylistItemAction action = new PlaylistItemAction(playlist, currentState, viewModel, expanded, selectedPlaylist);
+                composer.c0(action);
+                remembered = action;
+            }
+            X3.a_2 onClick = (X3.a_2) remembered;
+            composer.p(false);
+            W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
+            float listItemValue = H.J0_2.a;
+            long headlineColor = d0.p_2.f;
+            long supportingColor = d0.p_2.c;
+            H.I0_2 colors = H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492);
+            H.P0.a(S.j_2.d(948519169, new HeadlineContent(1, playlist), composer), clickable, S.j_2.d(161257694, new SupportingContent(1, playlist, playbackState), composer), UiComposables.h,
+                    UiComposables.i, colors, 0.0F, 0.0F, composer, 224262, 388);
+            // Thin divider under each row, using the supporting colour at 12% alpha.
+            H.I1_2.h(null, 0.0F, d0.p_2.b(0.12F, supportingColor), composer, 384, 3);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return J3.o_2.a;
+    }
+}

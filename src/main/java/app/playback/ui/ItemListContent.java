@@ -1,0 +1,65 @@
+package app.playback.ui;
+
+import app.playback.data.AudioAssetEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one row of the audio asset list; index selects the entry from items.
+ */
+public final class ItemListContent extends Y3.k_2 implements X3.g_2 {
+    public final ArrayList items;
+    public final AppComponent viewModel;
+    public final K.X_2 expanded;
+    public final K.X_2 selectedAudioAsset;
+
+    public ItemListContent(ArrayList items, AppComponent viewModel, K.X_2 expanded, K.X_2 selectedAudioAsset) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.selectedAudioAsset = selectedAudioAsset;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.b_2 itemScope = (v.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.o_2 composer = (K.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Work out which inputs changed when the caller did not say: bit pattern 4 or 2 for the
+        // scope, 32 or 16 for the index.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // Skip the row only when neither scope nor index changed and skipping is allowed.
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            AudioAssetEntity asset = (AudioAssetEntity) this.items.get(index);
+            composer.S(-2047379756);
+            S.d_2 headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
+            S.d_2 supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
+            S.d_2 leading = UiComposables.m;
+            K.X_2 selectedAudioAsset = this.selectedAudioAsset;
+            AppComponent viewModel = this.viewModel;
+            K.X_2 expanded = this.expanded;
+            // The trailing slot gets the view model and both state holders so its menu can expand
+            // and select this asset.
+            S.d_2 trailing = S.j_2.d(-842035187, new TrailingContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
+            float listItemValue = H.J0_2.a;
+            long headlineColor = d0.p_2.f;
+            long supportingColor = d0.p_2.c;
+            // Supporting colour is reused at 65% alpha for the third colour argument.
+            H.P0.a(headline, null, supporting, leading, trailing, H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492), 0.0F, 0.0F, composer, 224262, 390);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return J3.o_2.a;
+    }
+}

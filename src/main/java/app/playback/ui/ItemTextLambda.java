@@ -1,0 +1,46 @@
+package app.playback.ui;
+
+import H.V2_2;
+
+import java.util.List;
+
+/**
+ * Shows one field of the selected pair: variant 0 the first value (h), any other variant the
+ * second (i).
+ */
+public final class ItemTextLambda implements X3.e_2 {
+    public final int variant;
+    public final List items;
+    public final K.c0_2 selectedIndex;
+
+    public ItemTextLambda(List list, K.c0_2 selectedIndex, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                // Low bits equal to 2 mean no input changed; in that case the text is skipped if
+                // the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The selected index must be within items, or get throws.
+                    V2_2.b((String) ((J3.h_2) this.items.get(this.selectedIndex.g())).h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return J3.o_2.a;
+            default:
+                K.o_2 composer2 = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    V2_2.b((String) ((J3.h_2) this.items.get(this.selectedIndex.g())).i, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return J3.o_2.a;
+        }
+    }
+}

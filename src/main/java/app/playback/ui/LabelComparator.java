@@ -1,0 +1,33 @@
+package app.playback.ui;
+
+import app.playback.data.AudioAssetEntity;
+import app.playback.data.OperatingScheduleEntity;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Kind 0 orders assets by title ignoring case; any other kind orders schedules by weekday.
+ */
+public final class LabelComparator implements Comparator {
+    public final int kind;
+
+    public LabelComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Locale.ROOT keeps case folding the same on every device locale.
+                Locale locale = Locale.ROOT;
+                String lowerCase = ((AudioAssetEntity) obj).title.toLowerCase(locale);
+                Y3.j_2.d(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((AudioAssetEntity) obj2).title.toLowerCase(locale);
+                Y3.j_2.d(lowerCase2, "toLowerCase(...)");
+                return j3.f_2.l(lowerCase, lowerCase2);
+            default:
+                return j3.f_2.l(((OperatingScheduleEntity) obj).weekday, ((OperatingScheduleEntity) obj2).weekday);
+        }
+    }
+}

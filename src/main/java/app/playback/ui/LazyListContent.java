@@ -1,0 +1,75 @@
+package app.playback.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import common.DisposableResult;
+import common.ItemKeyLambda;
+import compose.ComposableLambda;
+import app.playback.data.PlaylistEntity;
+import app.playback.data.PlaylistType;
+import functions.Action;
+import functions.ActionSink;
+import lang.Unit;
+import lazy.LazyListScope;
+import player.PlayerImpl;
+import runtime.MutableState;
+
+/**
+ * One sink class serving three callbacks, chosen by kind; source and handler are cast to a
+ * different type in each branch.
+ */
+public final class LazyListContent implements ActionSink {
+    public final int kind;
+    public final Object source;
+    public final Object handler;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public LazyListContent(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int kind) {
+        this.kind = kind;
+        this.source = obj;
+        this.handler = obj2;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+    }
+
+    @Override // functions.ActionSink
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope lazyColumn = (LazyListScope) obj;
+                AppUiState appUiState = (AppUiState) this.source;
+                Iterable iterable = appUiState.playlists;
+                // Only music playlists are listed
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (((PlaylistEntity) next).type == PlaylistType.MUSIC) {
+                        arrayList.add(next);
+                    }
+                }
+                // Count, key lambda, action lambda and item card share arrayList, so the index
+                // passed to each refers to the same playlist.
+                lazyColumn.items(arrayList.size(), new ItemKeyLambda(4, new StoreFunction(0), arrayList), new ListActionFunction(1, arrayList), new ComposableLambda(-632812321, new ItemCardList(arrayList, appUiState, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
+                return Unit.INSTANCE;
+            // Here source must already be an ArrayList; no filtering is done in this branch.
+            case 1:
+                LazyListScope lazyColumn2 = (LazyListScope) obj;
+                ArrayList arrayList2 = (ArrayList) this.source;
+                lazyColumn2.items(arrayList2.size(), new ItemKeyLambda(3, new StoreFunction(1), arrayList2), new ListActionFunction(0, arrayList2), new ComposableLambda(-632812321, new ItemListContent(arrayList2, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
+                return Unit.INSTANCE;
+            // Any kind other than 0 or 1 registers a playback listener on the player.
+            default:
+                PlaybackListener playbackListener = new PlaybackListener((Action) this.handler, this.firstState, this.secondState);
+                ExoPlayer exoPlayer = (ExoPlayer) this.source;
+                ((PlayerImpl) exoPlayer).listeners.add(playbackListener);
+                // The result holds the player and the listener so the disposer can remove the same
+                // listener instance later.
+                return new DisposableResult(1, exoPlayer, playbackListener);
+        }
+    }
+}

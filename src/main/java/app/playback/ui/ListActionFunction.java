@@ -1,0 +1,100 @@
+package app.playback.ui;
+
+import java.util.ArrayList;
+
+/**
+ * One function class shared by several call sites; kind picks the behaviour.
+ */
+public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
+    public final int kind;
+    public final ArrayList safeEngineItems;
+
+    public ListActionFunction(int kind, ArrayList safeEngineItems) {
+        super(1);
+        this.kind = kind;
+        this.safeEngineItems = safeEngineItems;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        // Kinds 0 to 3 only index the list, so an out-of-range index throws
+        // IndexOutOfBoundsException; the result is null.
+        switch (this.kind) {
+            case 0:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.safeEngineItems.get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.safeEngineItems.get(index);
+                    return null;
+                }
+            case 2:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.safeEngineItems.get(index);
+                    return null;
+                }
+            case 3:
+                {
+                    int index = ((Number) arg).intValue();
+                    this.safeEngineItems.get(index);
+                    return null;
+                }
+            case 4:
+                {
+                    // Kinds 4 to 7 place every item at offset 0,0 in list order; later items draw
+                    // over earlier ones.
+                    app.engine.S_2 placementScope = (app.engine.S_2) arg;
+                    ArrayList items = this.safeEngineItems;
+                    int size = items.size();
+                    for (int index = 0; index < size; index++) {
+                        app.engine.S_2.d(placementScope, (app.engine.T_2) items.get(index), 0, 0);
+                    }
+                    return J3.o_2.a;
+                }
+            case 5:
+                {
+                    app.engine.S_2 placementScope = (app.engine.S_2) arg;
+                    ArrayList items = this.safeEngineItems;
+                    int size = items.size();
+                    for (int index = 0; index < size; index++) {
+                        app.engine.S_2.f(placementScope, (app.engine.T_2) items.get(index), 0, 0);
+                    }
+                    return J3.o_2.a;
+                }
+            case 6:
+                {
+                    app.engine.S_2 placementScope = (app.engine.S_2) arg;
+                    ArrayList items = this.safeEngineItems;
+                    // Here the loop runs from 0 to the last index inclusive; an empty list gives a
+                    // negative last index and nothing is placed.
+                    int lastIndex = K3.p_2.P(items);
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        while (true) {
+                            app.engine.S_2.f(placementScope, (app.engine.T_2) items.get(index), 0, 0);
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                    return J3.o_2.a;
+                }
+            default:
+                {
+                    app.engine.S_2 placementScope = (app.engine.S_2) arg;
+                    ArrayList items = this.safeEngineItems;
+                    int size = items.size();
+                    for (int index = 0; index < size; index++) {
+                        app.engine.S_2.g(placementScope, (app.engine.T_2) items.get(index), 0, 0);
+                    }
+                    return J3.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.playback.ui;
+
+import app.license.License;
+import app.prefs.UiPreferences;
+
+import java.util.List;
+
+/**
+ * Suspend step combining three flows into one triple; it has no suspension point and completes in
+ * one call.
+ */
+public final class LoadPlaylistContinuation extends P3.i_2 implements X3.g_2 {
+    public UiPreferences playlist;
+    public License settings;
+    public List tracks;
+
+    public LoadPlaylistContinuation(int label, N3.c_2 continuation) {
+        super(label, continuation);
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+        // A fresh instance per invocation keeps concurrent combinations from sharing fields.
+        LoadPlaylistContinuation continuation = new LoadPlaylistContinuation(4, (N3.c_2) p4);
+        continuation.playlist = (UiPreferences) p1;
+        continuation.settings = (License) p2;
+        continuation.tracks = (List) p3;
+        return continuation.o(J3.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Rethrows a failure passed in as the result before the values are used.
+        n0.c_2.R(result);
+        UiPreferences playlist = this.playlist;
+        License settings = this.settings;
+        List tracks = this.tracks;
+        return new J3.m_2(playlist, settings, tracks);
+    }
+}

@@ -1,0 +1,36 @@
+package app.playback.ui;
+
+/**
+ * Both cases render content with the same call and flags; caseIndex only keeps the two instances
+ * apart.
+ */
+public final class LoadingContent implements X3.e_2 {
+    public final int caseIndex;
+    public final X3.a_2 content;
+
+    /**
+     * The middle argument is accepted but never stored.
+     */
+    public LoadingContent(X3.a_2 content, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                j3.f_2.c(this.content, composer, K.b_2.u(7));
+                return J3.o_2.a;
+            }
+            default: {
+                K.o_2 composer = (K.o_2) obj;
+                ((Number) obj2).intValue();
+                j3.f_2.c(this.content, composer, K.b_2.u(7));
+                return J3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.playback.ui;
+
+import H.G0_2;
+import H.V2_2;
+
+/**
+ * Renders a navigation destination either as its icon (variant 0) or as its label.
+ */
+public final class NavIconRenderer implements X3.e_2 {
+    public final int variant;
+    public final NavDestination destination;
+
+    public NavIconRenderer(NavDestination destination, int variant) {
+        this.variant = variant;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedFlags) {
+        J3.o_2 unit = J3.o_2.a;
+        NavDestination destination = this.destination;
+        switch (this.variant) {
+            case 0:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Picks the icon by the destination's ordinal; any ordinal past 4 throws,
+                        // so each new destination needs its own case.
+                        switch (destination.ordinal()) {
+                            case 0:
+                                {
+                                    // Built once and cached in a static field.
+                                    j0.f_2 homeIcon = android.support.v4.media.session.b_2.d;
+                                    // Vector icons are built once and kept in a shared static
+                                    // field; a race on first use at most builds the same icon
+                                    // twice.
+                                    if (homeIcon == null) {
+                                        j0.e_2 builder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                                                false, 96);
+                                        int defaultFill = j0.G_2.a;
+                                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                                        R1.c_2 path = new R1.c_2(2);
+                                        // Path coordinates are on the 24 by 24 viewport given to
+                                        // the builder.
+                                        path.n(10.0f, 20.0f);
+                                        path.r(-6.0f);
+                                        path.k(4.0f);
+                                        path.r(6.0f);
+                                        path.k(5.0f);
+                                        path.r(-8.0f);
+                                        path.k(3.0f);
+                                        path.l(12.0f, 3.0f);
+                                        path.l(2.0f, 12.0f);
+                                        path.k(3.0f);
+                                        path.r(8.0f);
+                                        path.f();
+                                        j0.e_2.a(builder, path.a, fill);
+                                        homeIcon = builder.b();
+                                        android.support.v4.media.session.b_2.d = homeIcon;
+                                    }
+                                    G0_2.a(homeIcon, destination.label, null, 0L, composer, 0, 12);
+                                    break;
+                                }
+                            case 1:
+                                G0_2.a(components.TrackListItemKt.libraryIcon(), destination.label, null, 0L,
+                                        composer, 0, 12);
+                                break;
+                            case 2:
+                                {
+                                    // Built once and cached in a static field.
+                                    j0.f_2 downloadIcon = android.support.v4.media.session.b_2.b;
+                                    if (downloadIcon == null) {
+                                        j0.e_2 builder = new j0.e_2("Filled.CloudDownload", 24.0f, 24.0f, 24.0f,
+                                                24.0f, 0L, 0, false, 96);
+                                        int defaultFill = j0.G_2.a;
+                                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                                        R1.c_2 path = C1.b_2.i(19.35f, 10.04f);
+                                        path.g(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                                        path.g(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                                        path.g(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                                        path.h(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                                        path.k(13.0f);
+                                        path.h(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                                        path.h(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                                        path.f();
+                                        path.n(17.0f, 13.0f);
+                                        path.m(-5.0f, 5.0f);
+                                        path.m(-5.0f, -5.0f);
+                                        path.k(3.0f);
+                                        path.q(9.0f);
+                                        path.k(4.0f);
+                                        path.r(4.0f);
+                                        path.k(3.0f);
+                                        path.f();
+                                        j0.e_2.a(builder, path.a, fill);
+                                        downloadIcon = builder.b();
+                                        android.support.v4.media.session.b_2.b = downloadIcon;
+                                    }
+                                    G0_2.a(downloadIcon, destination.label, null, 0L, composer, 0, 12);
+                                    break;
+                                }
+                            case 3:
+                                G0_2.a(n0.c_2.y(), destination.label, null, 0L, composer, 0, 12);
+                                break;
+                            case 4:
+                                G0_2.a(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
+                                break;
+                            default:
+                                throw new B0.e_2();
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.o_2 composer = (K.o_2) composerObj;
+                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // The label is limited to a single line.
+                        V2_2.b(destination.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
+                                3072, 122878);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

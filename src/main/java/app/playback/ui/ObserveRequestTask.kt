@@ -1,0 +1,14 @@
+package app.playback.ui
+
+import H.A2_2
+import kotlinx.coroutines.flow.SharedFlow
+
+class ObserveRequestTask(
+    private val flow: SharedFlow<Any?>,
+    private val request: A2_2,
+) {
+    /**
+     * Suspends until cancelled, since collecting a SharedFlow never completes.
+     */
+    suspend fun run() { flow.collect(RequestCollector(request)) }
+}

@@ -1,0 +1,43 @@
+package app.playback.ui;
+
+import H.V2_2;
+import app.playback.PlaybackSnapshot;
+import app.playback.PlaybackState;
+
+/**
+ * Kind 0 shows the sync or auto mode label; any other kind shows the play or pause icon.
+ */
+public final class PlaybackControlsLambda implements X3.e_2 {
+    public final int kind;
+    public final PlaybackSnapshot snapshot;
+
+    public PlaybackControlsLambda(PlaybackSnapshot playbackSnapshot, int i) {
+        this.kind = i;
+        this.snapshot = playbackSnapshot;
+    }
+
+    @Override // X3.e_2
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                // When the low two bits equal 2 and the composer reports it can skip, nothing is
+                // redrawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    V2_2.b(this.snapshot.syncActive ? "SYNC" : "AUTO", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return J3.o_2.a;
+            default:
+                K.o_2 composer2 = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // While paused the play icon shows; in every other state the pause icon shows.
+                    H.G0_2.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);
+                }
+                return J3.o_2.a;
+        }
+    }
+}

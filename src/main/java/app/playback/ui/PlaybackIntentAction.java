@@ -1,0 +1,75 @@
+package app.playback.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import br.com.lorrenor.playback.PlaybackService;
+import app.playback.control.ClockSource;
+
+/**
+ * Index 0 to 7 each send one playback action; any other index opens the battery optimization
+ * settings screen.
+ */
+public final class PlaybackIntentAction implements X3.a_2 {
+    public final int index;
+    public final Context context;
+
+    public PlaybackIntentAction(Context context, int index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                // The service's companionState is read but not used before the action is sent.
+                int companionState = PlaybackService.companionState;
+                // Several indices map to the same action, for example 0, 4 and 6 all send
+                // PREVIOUS, so each control site can keep its own instance.
+                ClockSource.sendAction(context, "br.com.lorrenor.PREVIOUS", false);
+                return J3.o_2.a;
+            }
+            case 1: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.NEXT", false);
+                return J3.o_2.a;
+            }
+            case 2: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.STOP", false);
+                return J3.o_2.a;
+            }
+            case 3: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.STOP", false);
+                return J3.o_2.a;
+            }
+            case 4: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.PREVIOUS", false);
+                return J3.o_2.a;
+            }
+            case 5: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.NEXT", false);
+                return J3.o_2.a;
+            }
+            case 6: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.PREVIOUS", false);
+                return J3.o_2.a;
+            }
+            case 7: {
+                int companionState = PlaybackService.companionState;
+                ClockSource.sendAction(context, "br.com.lorrenor.NEXT", false);
+                return J3.o_2.a;
+            }
+            default:
+                // startActivity with a bare intent from a non-activity context may throw unless
+                // the platform allows it; no exception is caught here.
+                context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+                return J3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.playback.ui;
+
+import H.V2_2;
+import H.c3_2;
+import H.d3_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Locale;
+
+/**
+ * Composable body shared by two lambdas: variant 0 draws the play/pause button label, any other
+ * value draws the whole player card from uiState.
+ */
+public final class PlayerContent implements X3.f_2 {
+    public final int variant;
+    public final app.playback.PlayerUiState uiState;
+
+    public PlayerContent(app.playback.PlayerUiState uiState, int variant) {
+        this.variant = variant;
+        this.uiState = uiState;
+    }
+
+    @Override // X3.f_2
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                t.Q_2 rowScope = (t.Q_2) obj;
+                K.o_2 composer = (K.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Y3.j_2.e(rowScope, "$this$FilledTonalButton");
+                // Nothing changed and the composer may skip this group
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Icon and label both key off PAUSED only; every other status shows the pause
+                    // icon and "Pausar".
+                    H.G0_2.a(this.uiState.state == app.playback.PlaybackStatus.PAUSED ? b3.PlayerIcons.playIcon() : android.support.v4.media.session.b_2.x(), null, null, 0L, composer, 48, 12);
+                    V2_2.b(this.uiState.state == app.playback.PlaybackStatus.PAUSED ? "Tocar" : "Pausar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                }
+                return J3.o_2.a;
+            default:
+                t.u_2 cardScope = (t.u_2) obj;
+                K.o_2 cardComposer = (K.o_2) obj2;
+                int cardChanged = ((Number) obj3).intValue();
+                Y3.j_2.e(cardScope, "$this$Card");
+                // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
+                // the card when it allows skipping.
+                if ((cardChanged & 17) == 16 && cardComposer.x()) {
+                    cardComposer.N();
+                } else {
+                    W.n_2 modifier = W.n_2.a;
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    t.h_2 spacing = t.k_2.g(8);
+                    W.g_2 startAlignment = W.c_2.t;
+                    t.t_2 columnPolicy = t.s_2.a(spacing, startAlignment, cardComposer, 6);
+                    int columnKeyHash = cardComposer.P;
+                    K.j0_2 columnLocals = cardComposer.m();
+                    W.q_2 columnModifier = W.a_2.c(cardComposer, paddedModifier);
+                    v0.k_2.g.getClass();
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    cardComposer.V();
+                    // While inserting, the node is created from nodeFactory; otherwise the
+                    // existing node is reused, so the setters below must run in both cases.
+                    if (cardComposer.O) {
+                        cardComposer.l(nodeFactory);
+                    } else {
+                        cardComposer.f0();
+                    }
+                    K.b_2.s(cardComposer, v0.j_2.f, columnPolicy);
+                    K.b_2.s(cardComposer, v0.j_2.e, columnLocals);
+                    v0.h_2 setKeyHash = v0.j_2.g;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // stored value, avoiding a redundant update on each recomposition.
+                    if (cardComposer.O || !Y3.j_2.a(cardComposer.H(), columnKeyHash)) {
+                        C1.b_2.r(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
+                    }
+                    v0.h_2 setModifier = v0.j_2.d;
+                    K.b_2.s(cardComposer, setModifier, columnModifier);
+                    t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, cardComposer, 48);
+                    int rowKeyHash = cardComposer.P;
+                    K.j0_2 rowLocals = cardComposer.m();
+                    W.q_2 rowModifier = W.a_2.c(cardComposer, modifier);
+                    cardComposer.V();
+                    if (cardComposer.O) {
+                        cardComposer.l(nodeFactory);
+                    } else {
+                        cardComposer.f0();
+                    }
+                    K.b_2.s(cardComposer, v0.j_2.f, rowPolicy);
+                    K.b_2.s(cardComposer, v0.j_2.e, rowLocals);
+                    if (cardComposer.O || !Y3.j_2.a(cardComposer.H(), rowKeyHash)) {
+                        C1.b_2.r(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
+                    }
+                    K.b_2.s(cardComposer, setModifier, rowModifier);
+                    H.G0_2.a(a3.AppIcons.trackIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), B3.AppColors.accent, cardComposer, 3504, 0);
+                    t.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
+                    // Weight 1 lets the text column take all width left after the 40 icon and 12
+                    // spacer; a weight of zero or less is rejected by the check below.
+                    float f = 1;
+                    if (f <= 0.0d) {
+                        u.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    t.t_2 textColumnPolicy = s_2Policy(cardComposer, startAlignment);
+                    int textColumnKeyHash = cardComposer.P;
+                    K.j0_2 textColumnLocals = cardComposer.m();
+                    W.q_2 textColumnModifier = W.a_2.c(cardComposer, new LayoutWeightElement(f, true));
+                    cardComposer.V();
+                    if (cardComposer.O) {
+                        cardComposer.l(nodeFactory);
+                    } else {
+                        cardComposer.f0();
+                    }
+                    K.b_2.s(cardComposer, v0.j_2.f, textColumnPolicy);
+                    K.b_2.s(cardComposer, v0.j_2.e, textColumnLocals);
+                    if (cardComposer.O || !Y3.j_2.a(cardComposer.H(), textColumnKeyHash)) {
+                        C1.b_2.r(textColumnKeyHash, cardComposer, textColumnKeyHash, setKeyHash);
+                    }
+                    K.b_2.s(cardComposer, setModifier, textColumnModifier);
+                    app.playback.PlayerUiState state = this.uiState;
+                    K.S0_2 typographyLocal = d3_2.a;
+                    V2_2.b(state.title, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).g, cardComposer, 196608, 0, 65502);
+                    // Group keys around conditional content keep slot positions stable whether or
+                    // not the optional row is emitted; each S needs its matching p(false).
+                    cardComposer.S(1445188021);
+                    if (!g4.j_2.F(state.subtitle)) {
+                        V2_2.b(state.subtitle, null, ((H.g0_2) cardComposer.k(H.i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
+                    }
+                    cardComposer.p(false);
+                    // Two p(true) calls close the text column and the row opened above; the final
+                    // p(true) at the end closes the outer column.
+                    cardComposer.p(true);
+                    cardComposer.p(true);
+                    long duration = state.duration;
+                    long position = state.position;
+                    // Zero or negative duration yields 0 instead of dividing by zero; for example
+                    // 30000 of 120000 gives 0.25.
+                    float fraction = duration > 0 ? (float) position / duration : 0.0f;
+                    cardComposer.S(5004770);
+                    boolean fractionChanged = cardComposer.d(fraction);
+                    Object progressProvider = cardComposer.H();
+                    // Reuse the remembered provider unless the fraction changed
+                    if (fractionChanged || progressProvider == K.k_2.a) {
+                        progressProvider = new ClampedProgress(fraction, 0);
+                        cardComposer.c0(progressProvider);
+                    }
+                    cardComposer.p(false);
+                    H.G1_2.b((X3.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, cardComposer, 48, 124);
+                    V2_2.b(a4.CommonUi.formatDuration(position) + " / " + a4.CommonUi.formatDuration(duration) + " · próxima: " + state.nextTrack, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).l, cardComposer, 0, 0, 65534);
+                    H.I1_2.h(null, 0.0f, 0L, cardComposer, 0, 7);
+                    // Volume is scaled and truncated to a whole percent, so 0.755 shows as 75.
+                    int volumePercent = (int) (state.musicVolume * 100);
+                    String lowerCase = state.volumeMode.name().toLowerCase(Locale.ROOT);
+                    // The checker asserts the lowercase result is non-null before it is
+                    // concatenated.
+                    Y3.j_2.d(lowerCase, "toLowerCase(...)");
+                    a4.CommonUi.InfoRow("Volume da música", volumePercent + "% · " + lowerCase, false, cardComposer, 6, 4);
+                    String currentText;
+                    String nextText;
+                    Float currentBpm = state.currentBpm;
+                    // A missing BPM shows "analisando"; a present one is truncated toward zero, so
+                    // 127.9 shows as 127.
+                    String currentLabel = (currentBpm == null || (currentText = Integer.valueOf((int) currentBpm.floatValue()).toString()) == null) ? "analisando" : currentText;
+                    Float nextBpm = state.nextBpm;
+                    a4.CommonUi.InfoRow("BPM", currentLabel + " → " + ((nextBpm == null || (nextText = Integer.valueOf((int) nextBpm.floatValue()).toString()) == null) ? "analisando" : nextText), false, cardComposer, 6, 4);
+                    cardComposer.S(-447116201);
+                    if (state.syncingTransition) {
+                        a4.CommonUi.InfoRow("DJ automático", "Sincronizando a transição", true, cardComposer, 438, 0);
+                    }
+                    cardComposer.p(false);
+                    // Underscores in the mode name become spaces for display, and the row is
+                    // highlighted only while AutoDJ is active.
+                    a4.CommonUi.InfoRow("AutoDJ", g4.r_2.q(state.autoDjMode.name(), '_', ' '), state.autoDjActive, cardComposer, 6, 0);
+                    cardComposer.S(-447108808);
+                    p3.TransitionStyle nextTransition = state.nextTransition;
+                    if (nextTransition != null) {
+                        a4.CommonUi.InfoRow("Próxima transição", g4.r_2.q(nextTransition.name(), '_', ' '), false, cardComposer, 6, 4);
+                    }
+                    cardComposer.p(false);
+                    cardComposer.S(-447106177);
+                    int barsRemaining = state.phraseBarsRemaining;
+                    // Zero or negative remaining bars hide the phrase row entirely.
+                    if (barsRemaining > 0) {
+                        a4.CommonUi.InfoRow("Frase", barsRemaining + " barra(s) restantes", false, cardComposer, 6, 4);
+                    }
+                    cardComposer.p(false);
+                    a4.CommonUi.InfoRow("Stems", state.stemsReady ? "Preparados" : "Fallback musical", false, cardComposer, 6, 4);
+                    cardComposer.S(-447099505);
+                    if (state.equalizerEnabled) {
+                        a4.CommonUi.InfoRow("Equalizador", "Ativo", false, cardComposer, 54, 4);
+                    }
+                    cardComposer.p(false);
+                    a4.CommonUi.InfoRow("Saída de áudio", state.audioOutput, false, cardComposer, 6, 4);
+                    V2_2.b("Toque para abrir o player visual", new HorizontalAlignElement(W.c_2.v), B3.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).m, cardComposer, 390, 0, 65528);
+                    cardComposer.p(true);
+                }
+                return J3.o_2.a;
+        }
+    }
+
+    /**
+     * Column arrangement with the given horizontal alignment for the title and subtitle stack.
+     */
+    private static t.t_2 s_2Policy(K.o_2 composer, W.g_2 alignment) {
+        return t.s_2.a(t.k_2.c, alignment, composer, 0);
+    }
+}

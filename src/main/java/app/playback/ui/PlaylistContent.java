@@ -1,0 +1,161 @@
+package app.playback.ui;
+
+import android.content.Context;
+
+import overview.OverviewScreenKt;
+import service.ForegroundService;
+import app.settings.AppUtilKt;
+
+import java.util.List;
+
+/**
+ * Scaffold body that draws the screen of the selected tab inside the given padding.
+ */
+public final class PlaylistContent implements X3.f_2 {
+    public final AppUiState uiState;
+    public final Context context;
+    public final K.X_2 selectedState;
+    public final X3.e_2 listContent;
+    public final X3.a_2 onSelect;
+    public final HomeViewModel viewModel;
+    public final X3.c_2 onAction;
+    public final X3.a_2 onRetry;
+    public final X3.a_2 onRefresh;
+    public final K.X_2 selectedTab;
+
+    public PlaylistContent(AppUiState uiState, Context context, K.X_2 selectedState, X3.e_2 listContent, X3.a_2 onSelect, HomeViewModel viewModel, X3.c_2 onAction, X3.a_2 onRetry, X3.a_2 onRefresh, K.X_2 selectedTab) {
+        this.uiState = uiState;
+        this.context = context;
+        this.selectedState = selectedState;
+        this.listContent = listContent;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.onRetry = onRetry;
+        this.onRefresh = onRefresh;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        t.K_2 padding = (t.K_2) obj;
+        K.o_2 composer = (K.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Y3.j_2.e(padding, "padding");
+        int i4 = intValue;
+        // When the caller has not reported whether padding changed, it is compared here: 4 marks
+        // changed, 2 unchanged.
+        if ((intValue & 6) == 0) {
+            i4 = intValue | (composer.g(padding) ? 4 : 2);
+        }
+        // Skipping requires both padding unchanged and no forced recomposition; otherwise the box
+        // and tab content are rebuilt.
+        if ((i4 & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            // The box fills the space inside the scaffold padding.
+            W.q_2 modifier = androidx.compose.foundation.layout.b_2.e(W.n_2.a, padding).d(androidx.compose.foundation.layout.c_2.b);
+            app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.h, false);
+            int compositeKeyHash = composer.P;
+            K.j0_2 compositionContext = composer.m();
+            W.q_2 materialized = W.a_2.c(composer, modifier);
+            v0.k_2.g.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, v0.j_2.f, boxPolicy);
+            K.b_2.s(composer, v0.j_2.e, compositionContext);
+            v0.h_2 setCompositeKeyHash = v0.j_2.g;
+            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, v0.j_2.d, materialized);
+            // Shows the screen of the selected tab
+            switch (((HomeTab) selectedTab.getValue()).ordinal()) {
+                case 0:
+                    composer.S(822858316);
+                    composer.S(5004770);
+                    // This updater depends only on the stable tab state, so it is created once and
+                    // kept for the screen's lifetime.
+                    Object cached1 = composer.H();
+                    if (cached1 == K.k_2.a) {
+                        cached1 = new UiStateUpdater(selectedTab, 3);
+                        composer.c0(cached1);
+                    }
+                    X3.a_2 action = (X3.a_2) cached1;
+                    composer.p(false);
+                    composer.S(5004770);
+                    K.X_2 selected = selectedState;
+                    // Recreated when the selected-state object changes, so it never writes into an
+                    // old state.
+                    boolean changedSelect = composer.g(selected);
+                    Object cached2 = composer.H();
+                    if (changedSelect || cached2 == K.k_2.a) {
+                        cached2 = new UiStateUpdater(selected, 4);
+                        composer.c0(cached2);
+                    }
+                    X3.a_2 action1 = (X3.a_2) cached2;
+                    composer.p(false);
+                    OverviewScreenKt.OverviewScreen(uiState, context, action, action1, composer, 384);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.S(822867788);
+                    List musicItems = uiState.music;
+                    composer.S(5004770);
+                    // Delete and update references are rebuilt only when the view model instance
+                    // changes, keeping callbacks stable across recompositions.
+                    boolean changedVm = composer.i(viewModel);
+                    Object cached3 = composer.H();
+                    if (changedVm || cached3 == K.k_2.a) {
+                        ViewModelFunctionRef deleteRef = new ViewModelFunctionRef(1, viewModel, HomeViewModel.class, "deleteAsset", "deleteAsset(Lbr/com/exampleapp/data/local/AudioAssetEntity;)Lkotlinx/coroutines/Job;", 8, 0);
+                        composer.c0(deleteRef);
+                        cached3 = deleteRef;
+                    }
+                    X3.c_2 onDelete = (X3.c_2) cached3;
+                    composer.p(false);
+                    composer.S(5004770);
+                    boolean changedVmAgain = composer.i(viewModel);
+                    Object cached4 = composer.H();
+                    if (changedVmAgain || cached4 == K.k_2.a) {
+                        ViewModelFunctionRef updateRef = new ViewModelFunctionRef(1, viewModel, HomeViewModel.class, "updateAsset", "updateAsset(Lbr/com/exampleapp/data/local/AudioAssetEntity;)Lkotlinx/coroutines/Job;", 8, 1);
+                        composer.c0(updateRef);
+                        cached4 = updateRef;
+                    }
+                    X3.c_2 onUpdate = (X3.c_2) cached4;
+                    composer.p(false);
+                    ForegroundService.AssetListScreen(musicItems, listContent, onSelect, onDelete, onUpdate, null, composer, 390);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.S(822877972);
+                    n0.c_2.d(uiState, viewModel, composer, 0);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.S(822880627);
+                    ForegroundService.PlaylistsScreen(uiState, viewModel, composer, 0);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.S(822883313);
+                    AppUtilKt.SettingsScreen(uiState, viewModel, onAction, onRetry, onRefresh, composer, 0);
+                    composer.p(false);
+                    break;
+                // An ordinal outside 0 to 4 closes its group and then throws, so adding a tab
+                // without a case fails at composition.
+                default:
+                    composer.S(822857012);
+                    composer.p(false);
+                    throw new B0.e_2();
+            }
+            // Ends the box node; every opened group must be closed before returning.
+            composer.p(true);
+        }
+        return J3.o_2.a;
+    }
+}

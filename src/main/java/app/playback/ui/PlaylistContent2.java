@@ -1,0 +1,233 @@
+package app.playback.ui;
+
+import H.V2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.playback.data.PlaylistEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Composable content picked by switching_field: 0 is the mix playlist picker, 1 is the play-button
+ * label, and 2 or higher is the PIN and confirm-PIN form.
+ */
+public final class PlaylistContent2 implements X3.e_2 {
+
+    public final int switching_field;
+    public final Object first;
+    public final Object second;
+
+    public PlaylistContent2(int i, Object obj, Object obj2) {
+        this.switching_field = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * This always builds the PIN form. The order is swapped: second holds the PIN and first holds
+     * the confirmation.
+     */
+    public PlaylistContent2(K.X_2 pinState, K.X_2 confirmPinState) {
+        this.switching_field = 2;
+        this.second = pinState;
+        this.first = confirmPinState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                // When the low two bits equal 2 and the composer says it may skip, composition of
+                // this body is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    W.n_2 modifier = W.n_2.a;
+                    // The column can grow to at most 420 units high and scrolls past that.
+                    W.q_2 scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), h1.Z_2.g(composer), true);
+                    t.t_2 columnPolicy = t.s_2.a(t.k_2.g(4), W.c_2.t, composer, 6);
+                    int currentCompositeKeyHash = composer.P;
+                    K.j0_2 localMap = composer.m();
+                    W.q_2 materializedModifier = W.a_2.c(composer, scrollModifier);
+                    v0.k_2.g.getClass();
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.b_2.s(composer, v0.j_2.f, columnPolicy);
+                    K.b_2.s(composer, v0.j_2.e, localMap);
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    // The key hash is written only for a new node or when the stored hash differs.
+                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                        C1.b_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.b_2.s(composer, v0.j_2.d, materializedModifier);
+                    V2_2.b("Selecione as playlists que deseja misturar sem repetir músicas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    float f = 8;
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
+                    ArrayList list = (ArrayList) this.first;
+                    composer.S(1679215473);
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        PlaylistEntity playlist = (PlaylistEntity) it.next();
+                        K.X_2 mutableState = (K.X_2) this.second;
+                        boolean contains = ((Set) mutableState.getValue()).contains(Long.valueOf(playlist.playlistId));
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.S(-1746271574);
+                        // The toggle action is rebuilt when either the checked state or the
+                        // playlist changes, so it never acts on a stale selection.
+                        boolean changed = composer.h(contains) | composer.g(playlist);
+                        Object remembered = composer.H();
+                        K.S_2 emptyMarker = K.k_2.a;
+                        // The empty marker means nothing has been remembered yet, so this is the
+                        // first composition.
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new ToggleSelectionAction(contains, playlist, mutableState);
+                            composer.c0(remembered);
+                        }
+                        X3.a_2 action = (X3.a_2) remembered;
+                        composer.p(false);
+                        W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement, null, action, 7), 0.0f, f, 1);
+                        W.h_2 verticalAlignment = W.c_2.r;
+                        t.P_2 rowPolicy = t.O_2.a(t.k_2.a, verticalAlignment, composer, 48);
+                        int currentCompositeKeyHash2 = composer.P;
+                        K.j0_2 localMap2 = composer.m();
+                        W.q_2 materializedModifier2 = W.a_2.c(composer, rowModifier);
+                        v0.k_2.g.getClass();
+                        v0.i_2 nodeFactory2 = v0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory2);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, v0.j_2.f, rowPolicy);
+                        K.b_2.s(composer, v0.j_2.e, localMap2);
+                        v0.h_2 setCompositeKeyHash2 = v0.j_2.g;
+                        if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                            C1.b_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        }
+                        K.b_2.s(composer, v0.j_2.d, materializedModifier2);
+                        composer.S(-1633490746);
+                        // Case 0 of MultiLambda captures only the playlist and the shared state,
+                        // so only a playlist change needs a new instance.
+                        boolean playlistChanged = composer.g(playlist);
+                        Object remembered2 = composer.H();
+                        if (playlistChanged || remembered2 == emptyMarker) {
+                            // The checkbox and the row tap both change the same selection set: the
+                            // checkbox through this lambda, the row through ToggleSelectionAction.
+                            remembered2 = new MultiLambda(0, playlist, mutableState);
+                            composer.c0(remembered2);
+                        }
+                        X3.c_2 actionSink = (X3.c_2) remembered2;
+                        composer.p(false);
+                        H.Q_2.a(contains, actionSink, null, false, null, composer, 0);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
+                        // The condition never holds, because the weight is fixed at 1.0.
+                        if (!(1.0f > 0.0d)) {
+                            u.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // With weight 1, the name takes the rest of the row's width after the
+                        // checkbox and spacer.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                        V2_2.b(playlist.name, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.S(1679258999);
+                    // This message shows only when there are no playlists; the empty loop above
+                    // drew no rows.
+                    if (list.isEmpty()) {
+                        V2_2.b("Nenhuma playlist musical instalada.", null, ((H.g0_2) composer.k(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return J3.o_2.a;
+            case 1:
+                K.o_2 composer2 = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    long playlistId = ((PlaylistEntity) this.first).playlistId;
+                    Long l = ((PlayerState) this.second).playback.playingPlaylistId;
+                    // "Tocando agora" shows only when this playlist is the one playing; a null
+                    // playing id always shows "Trocar imediatamente".
+                    V2_2.b((l == null || playlistId != l.longValue()) ? "Trocar imediatamente" : "Tocando agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return J3.o_2.a;
+            default:
+                K.o_2 composer3 = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    t.h_2 arrangement = t.k_2.g(8);
+                    W.n_2 modifier2 = W.n_2.a;
+                    t.t_2 columnPolicy2 = t.s_2.a(arrangement, W.c_2.t, composer3, 6);
+                    int currentCompositeKeyHash3 = composer3.P;
+                    K.j0_2 localMap3 = composer3.m();
+                    W.q_2 materializedModifier3 = W.a_2.c(composer3, modifier2);
+                    v0.k_2.g.getClass();
+                    v0.i_2 nodeFactory3 = v0.j_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory3);
+                    } else {
+                        composer3.f0();
+                    }
+                    K.b_2.s(composer3, v0.j_2.f, columnPolicy2);
+                    K.b_2.s(composer3, v0.j_2.e, localMap3);
+                    v0.h_2 setCompositeKeyHash3 = v0.j_2.g;
+                    if (composer3.O || !Y3.j_2.a(composer3.H(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        C1.b_2.r(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    K.b_2.s(composer3, v0.j_2.d, materializedModifier3);
+                    K.X_2 mutableState2 = (K.X_2) this.second;
+                    String str = (String) mutableState2.getValue();
+                    composer3.S(5004770);
+                    Object remembered3 = composer3.H();
+                    K.S_2 emptyMarker2 = K.k_2.a;
+                    // Each setter is created once and remembered, since its state never changes.
+                    if (remembered3 == emptyMarker2) {
+                        remembered3 = new StateSetter(mutableState2, 11);
+                        composer3.c0(remembered3);
+                    }
+                    X3.c_2 actionSink2 = (X3.c_2) remembered3;
+                    composer3.p(false);
+                    S.d_2 pinLabel = ComposableSingletonsD.pinLabel;
+                    A.m0_2 keyboardOptions = new A.m0_2(123);
+                    H.w1_2.a(str, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
+                    K.X_2 mutableState3 = (K.X_2) this.first;
+                    String str2 = (String) mutableState3.getValue();
+                    composer3.S(5004770);
+                    Object remembered4 = composer3.H();
+                    if (remembered4 == emptyMarker2) {
+                        remembered4 = new StateSetter(mutableState3, 12);
+                        composer3.c0(remembered4);
+                    }
+                    X3.c_2 actionSink3 = (X3.c_2) remembered4;
+                    composer3.p(false);
+                    S.d_2 confirmPinLabel = ComposableSingletonsD.confirmPinLabel;
+                    A.m0_2 keyboardOptions2 = new A.m0_2(123);
+                    H.w1_2.a(str2, actionSink3, null, false, null, confirmPinLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
+                    composer3.S(-1089759975);
+                    // The mismatch warning waits until something is typed in the confirm field,
+                    // and then shows while the two fields differ.
+                    if (((String) mutableState3.getValue()).length() > 0 && !Y3.j_2.a((String) mutableState2.getValue(), (String) mutableState3.getValue())) {
+                        V2_2.b("Os PINs não coincidem", null, ((H.g0_2) composer3.k(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                }
+                return J3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.playback.ui;
+
+import app.playback.data.PlaylistEntity;
+import app.playback.data.PlaylistType;
+
+import java.util.ArrayList;
+
+/**
+ * Row renderer for one playlist in a lazy list; index selects the entry from $playlists.
+ */
+public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
+    public final HomeViewModel $onDone;
+    public final ArrayList $playlists;
+    public final K.X_2 $selectedTrack;
+    public final HomeUiState $state;
+    public final K.X_2 $trackToComplete;
+    public final K.X_2 $trackToDelete;
+
+    public PlaylistRowsContent(ArrayList playlists, HomeUiState state, HomeViewModel viewModel, K.X_2 selectedTrack, K.X_2 trackToDelete, K.X_2 trackToComplete) {
+        this.$playlists = playlists;
+        this.$state = state;
+        this.$onDone = viewModel;
+        this.$selectedTrack = selectedTrack;
+        this.$trackToDelete = trackToDelete;
+        this.$trackToComplete = trackToComplete;
+        // The superclass is given arity 4, matching the four arguments of f.
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.b_2 scope = (v.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        K.o_2 composer = (K.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Compose change flags: when the caller has not already resolved scope or index, they are
+        // compared here and the bits 4 or 32 mean changed.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // Rendering is skipped only when neither argument changed and the composer permits
+        // skipping; 146 is the mask value for both inputs unchanged.
+        if (composer.K(changed & 1, (changed & 147) != 146)) {
+            PlaylistEntity playlistEntity = (PlaylistEntity) this.$playlists.get(index);
+            composer.S(-208459023);
+            boolean isJingle = playlistEntity.type == PlaylistType.JINGLE;
+            Long activeId;
+            // Jingle playlists are compared with the active jingle id and all others with the
+            // active playlist id, so one playlist of each kind can be highlighted at once.
+            if (isJingle) {
+                activeId = this.$state.playback.activeJinglePlaylistId;
+            } else {
+                activeId = this.$state.playback.activePlaylistId;
+            }
+            // A null active id means no row is highlighted.
+            boolean isActive = activeId != null && playlistEntity.playlistId == activeId.longValue();
+            long color;
+            if (isActive) {
+                composer.S(-1392190131);
+                color = ((H.g0_2) composer.k(H.i0_2.a)).c;
+            } else {
+                composer.S(-1392188604);
+                color = ((H.g0_2) composer.k(H.i0_2.a)).p;
+            }
+            composer.p(false);
+            H.I1_2.c(null, null, H.I1_2.m(color, composer, 0), null, null, S.j_2.d(-1308600725, new TrackCardContent(isActive, playlistEntity, this.$onDone, isJingle, this.$state, this.$selectedTrack, this.$trackToDelete, this.$trackToComplete), composer), composer, 196608, 27);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return J3.o_2.a;
+    }
+}

@@ -1,0 +1,280 @@
+package app.playback.ui;
+
+import H.V2_2;
+import H.c3_2;
+import H.d3_2;
+
+import android.content.Context;
+
+import model.MediaFileEntity;
+import app.playback.data.PlaylistEntity;
+import app.playback.data.PlaylistType;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
+ * depends on the constructor used.
+ */
+public final class PlaylistScreenContent implements X3.e_2 {
+    public final int caseIndex;
+    public final Object callback;
+    public final Object item;
+    public final K.X_2 secondState;
+    public final Object valueState;
+
+    public PlaylistScreenContent(Object item, Object callback, Object valueState, K.X_2 secondState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.item = item;
+        this.callback = callback;
+        this.valueState = valueState;
+        this.secondState = secondState;
+    }
+
+    public PlaylistScreenContent(Context context, K.X_2 dialogState, X3.a_2 onDone, K.X_2 selection) {
+        this.caseIndex = 0;
+        this.item = context;
+        this.valueState = dialogState;
+        this.callback = onDone;
+        this.secondState = selection;
+    }
+
+    public PlaylistScreenContent(K.X_2 nameState, K.X_2 secondState, MediaFileEntity file, K.X_2 activeState) {
+        this.caseIndex = 3;
+        this.valueState = nameState;
+        this.secondState = secondState;
+        this.item = file;
+        this.callback = activeState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                K.o_2 composer = (K.o_2) obj;
+                // Flag value 2 with the low two bits means the parameters are unchanged, so the
+                // body is skipped when the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    K.X_2 selection = this.secondState;
+                    // The confirm button is enabled only with a non-empty selection, which keeps
+                    // PlaylistActionRunner case 0 from reaching its empty-selection throw.
+                    boolean isNotEmpty = !((Collection) (Set) selection.getValue()).isEmpty();
+                    composer.S(-1224400529);
+                    Context context = (Context) this.item;
+                    K.X_2 dialogState = (K.X_2) this.valueState;
+                    boolean changed = composer.i(context) | composer.g(dialogState);
+                    X3.a_2 action = (X3.a_2) this.callback;
+                    boolean anyChanged = changed | composer.g(action);
+                    Object cached = composer.H();
+                    // The action is rebuilt only when context, dialog state or callback changed,
+                    // or on first composition; otherwise the remembered instance is reused.
+                    if (anyChanged || cached == K.k_2.a) {
+                        cached = new PlaylistActionRunner(context, action, selection, dialogState, 0);
+                        composer.c0(cached);
+                    }
+                    X3.a_2 startAction = (X3.a_2) cached;
+                    composer.p(false);
+                    H.I1_2.b(startAction, null, isNotEmpty, null, null, null, null, null, HomeComposables.confirmButtonContent, composer, 805306368, 506);
+                }
+                return J3.o_2.a;
+            }
+            case 1: {
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else if (((K.c0_2) this.secondState).g() == K3.p_2.P((List) this.item)) {
+                    composer.S(-1633490746);
+                    X3.a_2 action = (X3.a_2) this.callback;
+                    X3.a_2 otherAction = (X3.a_2) this.valueState;
+                    boolean changed = composer.g(action) | composer.g(otherAction);
+                    Object cached = composer.H();
+                    if (changed || cached == K.k_2.a) {
+                        cached = new CombinedAction(1, action, otherAction);
+                        composer.c0(cached);
+                    }
+                    composer.p(false);
+                    H.I1_2.l((X3.a_2) cached, null, false, null, null, null, HomeComposables.finishButtonContent, composer, 805306368, 510);
+                }
+                return J3.o_2.a;
+            }
+            case 2: {
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(-1224400529);
+                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    MediaFileEntity file = (MediaFileEntity) this.callback;
+                    boolean changed = composer.i(viewModel) | composer.g(file);
+                    Object cached = composer.H();
+                    if (changed || cached == K.k_2.a) {
+                        // The action remembers only viewModel and file as keys; the two states are
+                        // captured from the first composition and are not remembered as keys.
+                        cached = new MediaFileAction(viewModel, file, (K.X_2) this.valueState, this.secondState);
+                        composer.c0(cached);
+                    }
+                    composer.p(false);
+                    H.I1_2.l((X3.a_2) cached, null, false, null, null, null, MediaFileComposables.saveButtonContent, composer, 805306368, 510);
+                }
+                return J3.o_2.a;
+            }
+            case 3: {
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    t.h_2 spacing = t.k_2.g(8);
+                    W.n_2 modifier = W.n_2.a;
+                    // Vertical column with 8 dp spacing between children.
+                    t.t_2 columnPolicy = t.s_2.a(spacing, W.c_2.t, composer, 6);
+                    int columnKey = composer.P;
+                    K.j0_2 columnLocals = composer.m();
+                    W.q_2 columnModifier = W.a_2.c(composer, modifier);
+                    v0.k_2.g.getClass();
+                    v0.i_2 nodeFactory = v0.j_2.b;
+                    // Start of a layout node: a new node is created while inserting, otherwise the
+                    // existing one is reused, and the policy, locals and modifier are then written
+                    // into it.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.b_2.s(composer, v0.j_2.f, columnPolicy);
+                    K.b_2.s(composer, v0.j_2.e, columnLocals);
+                    v0.h_2 keySetter = v0.j_2.g;
+                    // The composite key is written only on insert or when the stored key differs,
+                    // so unchanged recompositions skip the write.
+                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                        C1.b_2.r(columnKey, composer, columnKey, keySetter);
+                    }
+                    K.b_2.s(composer, v0.j_2.d, columnModifier);
+                    K.X_2 nameState = (K.X_2) this.valueState;
+                    String name = (String) nameState.getValue();
+                    composer.S(5004770);
+                    boolean nameChanged = composer.g(nameState);
+                    Object nameCached = composer.H();
+                    if (nameChanged || nameCached == K.k_2.a) {
+                        nameCached = new StateUpdater(nameState, 2);
+                        composer.c0(nameCached);
+                    }
+                    X3.c_2 nameSetter = (X3.c_2) nameCached;
+                    composer.p(false);
+                    H.w1_2.a(name, nameSetter, null, false, null, DialogComposables.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    K.X_2 second = this.secondState;
+                    String secondValue = (String) second.getValue();
+                    composer.S(5004770);
+                    boolean secondChanged = composer.g(second);
+                    Object secondCached = composer.H();
+                    if (secondChanged || secondCached == K.k_2.a) {
+                        secondCached = new StateUpdater(second, 3);
+                        composer.c0(secondCached);
+                    }
+                    X3.c_2 secondSetter = (X3.c_2) secondCached;
+                    composer.p(false);
+                    MediaFileEntity file = (MediaFileEntity) this.item;
+                    H.w1_2.a(secondValue, secondSetter, null, false, null, S.j_2.d(-1303260813, new MediaFileLabel(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    // The row reuses the node factory and key setter obtained for the column.
+                    t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, 48);
+                    int rowKey = composer.P;
+                    K.j0_2 rowLocals = composer.m();
+                    W.q_2 rowModifier = W.a_2.c(composer, modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    K.b_2.s(composer, v0.j_2.f, rowPolicy);
+                    K.b_2.s(composer, v0.j_2.e, rowLocals);
+                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                        C1.b_2.r(rowKey, composer, rowKey, keySetter);
+                    }
+                    K.b_2.s(composer, v0.j_2.d, rowModifier);
+                    K.X_2 activeState = (K.X_2) this.callback;
+                    boolean active = (Boolean) activeState.getValue();
+                    composer.S(5004770);
+                    boolean activeChanged = composer.g(activeState);
+                    Object activeCached = composer.H();
+                    if (activeChanged || activeCached == K.k_2.a) {
+                        activeCached = new StateUpdater(activeState, 4);
+                        composer.c0(activeCached);
+                    }
+                    X3.c_2 activeSetter = (X3.c_2) activeCached;
+                    composer.p(false);
+                    androidx.compose.material3.a_2.a(active, activeSetter, null, false, null, composer, 0);
+                    V2_2.b("Ativo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    // Closes the row; the second closing call further down ends the column, so the
+                    // two must stay balanced with the starts.
+                    composer.p(true);
+                    // Only the first 16 characters of the hash are shown, followed by an ellipsis.
+                    String hashText = o.i0_2.b("SHA-256: ", g4.j_2.Q(file.sha256, 16), "…");
+                    K.S0_2 typography = d3_2.a;
+                    V2_2.b(hashText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    StringBuilder sb = new StringBuilder();
+                    // Size uses integer division, so 1536 bytes shows as 1 KB and anything under
+                    // 1024 bytes as 0 KB.
+                    sb.append(file.sizeBytes / 1024);
+                    sb.append(" KB · ");
+                    sb.append(file.format);
+                    V2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                    composer.p(true);
+                }
+                return J3.o_2.a;
+            }
+            case 4: {
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    K.X_2 nameState = (K.X_2) this.valueState;
+                    // Create is enabled only when the name is not blank, as judged by g4.j_2.F.
+                    boolean hasName = !g4.j_2.F((String) nameState.getValue());
+                    composer.S(-1224400529);
+                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    boolean changed = composer.i(viewModel);
+                    PlaylistType playlistType = (PlaylistType) this.callback;
+                    // The playlist type is keyed by ordinal, so a different type rebuilds the
+                    // cached action.
+                    boolean anyChanged = changed | composer.e(playlistType.ordinal());
+                    Object cached = composer.H();
+                    if (anyChanged || cached == K.k_2.a) {
+                        cached = new PlaylistActionRunner(viewModel, playlistType, nameState, this.secondState, 1);
+                        composer.c0(cached);
+                    }
+                    composer.p(false);
+                    H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, DialogComposables.createButtonContent, composer, 805306368, 506);
+                }
+                return J3.o_2.a;
+            }
+            default: {
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    K.X_2 nameState = (K.X_2) this.valueState;
+                    // Rename uses the same non-blank rule as create.
+                    boolean hasName = !g4.j_2.F((String) nameState.getValue());
+                    composer.S(-1224400529);
+                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    boolean changed = composer.i(viewModel);
+                    PlaylistEntity playlistEntity = (PlaylistEntity) this.callback;
+                    boolean anyChanged = changed | composer.g(playlistEntity);
+                    Object cached = composer.H();
+                    if (anyChanged || cached == K.k_2.a) {
+                        cached = new PlaylistActionRunner(viewModel, playlistEntity, nameState, this.secondState, 2);
+                        composer.c0(cached);
+                    }
+                    composer.p(false);
+                    H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, DialogComposables.renameButtonContent, composer, 805306368, 506);
+                }
+                return J3.o_2.a;
+            }
+        }
+    }
+}

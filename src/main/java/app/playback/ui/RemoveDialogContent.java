@@ -1,0 +1,47 @@
+package app.playback.ui;
+
+import H.V2_2;
+
+import app.demo.seed.MusicPack;
+
+/**
+ * Parts of the remove-pack dialog; switching_field 0 is the title, and any other value is the body
+ * text.
+ */
+public final class RemoveDialogContent implements X3.e_2 {
+
+    public final int switching_field;
+    public final MusicPack pack;
+
+    public RemoveDialogContent(MusicPack musicPack, int i) {
+        this.switching_field = i;
+        this.pack = musicPack;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                K.o_2 composer = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    StringBuilder sb = new StringBuilder("Remover ");
+                    sb.append(this.pack.name);
+                    sb.append("?");
+                    V2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return J3.o_2.a;
+            default:
+                K.o_2 composer2 = (K.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // The count shown comes from trackCount as stored in the pack, not from
+                    // counting the files on the device.
+                    V2_2.b("As " + this.pack.trackCount + " músicas deste pacote serão apagadas do dispositivo. Você poderá instalá-las novamente pelo Banco musical.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return J3.o_2.a;
+        }
+    }
+}

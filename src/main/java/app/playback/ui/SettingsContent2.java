@@ -1,0 +1,375 @@
+package app.playback.ui;
+
+import H.V2_2;
+import X3.Function0;
+import X3.Function1;
+import X3.Function3;
+import J3.Unit;
+import app.playback.data.PlaybackConfigurationEntity;
+import app.settings.AppUtilKt;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class SettingsContent2
+implements Function3 {
+
+    public final int kind;
+
+    public final K.X_2 state;
+
+    public SettingsContent2(K.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Dispatches on kind: 0 builds the navigation bar, 1 the volume section, 2 the equalizer
+     * section, 3 the playback switches, and any other value the check-for-update button label.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            default: {
+                t.Q_2 rowScope = (t.Q_2)scope;
+                K.o_2 composer = (K.o_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
+                Y3.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // When no input changed and the composer can skip, the previous output is reused
+                // and nothing below runs.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                K.R0_2 checking$delegate = this.state;
+                // While checking is true the button shows a 20 dp progress indicator and
+                // "Verificando…"; otherwise an icon and the idle label.
+                if (((Boolean)checking$delegate.getValue()).booleanValue()) {
+                    composer.S(803659233);
+                    H.G1_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                    composer.p(false);
+                } else {
+                    composer.S(803662047);
+                    H.G0_2.a(a4.a_2.G(), null, null, 0L, composer, 48, 12);
+                    composer.p(false);
+                }
+                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                V2_2.b((((Boolean)checking$delegate.getValue()).booleanValue() ? "Verificando\u2026" : "Verificar atualiza\u00e7\u00e3o"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                t.u_2 columnScope = (t.u_2)scope;
+                K.o_2 composer = (K.o_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
+                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                K.X_2 state = this.state;
+                // Each switch below follows one pattern: read the current flag, then reuse the
+                // remembered setter unless the state object changed or nothing was remembered yet.
+                // The number passed to StateSetter selects which field it writes, so each switch
+                // must keep its own number.
+                boolean shuffle = ((PlaybackConfigurationEntity)state.getValue()).shuffle;
+                composer.S(5004770);
+                boolean shuffleChanged = composer.g(state);
+                Object onShuffleChange = composer.H();
+                K.S_2 empty = K.k_2.a;
+                if (shuffleChanged || onShuffleChange == empty) {
+                    onShuffleChange = new StateSetter(state, 18);
+                    composer.c0(onShuffleChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Embaralhar m\u00fasicas", shuffle, (Function1)onShuffleChange, composer, 6);
+                boolean autoStart = ((PlaybackConfigurationEntity)state.getValue()).autoStart;
+                composer.S(5004770);
+                boolean autoStartChanged = composer.g(state);
+                Object onAutoStartChange = composer.H();
+                if (autoStartChanged || onAutoStartChange == empty) {
+                    onAutoStartChange = new StateSetter(state, 19);
+                    composer.c0(onAutoStartChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Iniciar automaticamente", autoStart, (Function1)onAutoStartChange, composer, 6);
+                boolean resumeAfterRestart = ((PlaybackConfigurationEntity)state.getValue()).resumeAfterRestart;
+                composer.S(5004770);
+                boolean resumeAfterRestartChanged = composer.g(state);
+                Object onResumeAfterRestartChange = composer.H();
+                if (resumeAfterRestartChanged || onResumeAfterRestartChange == empty) {
+                    onResumeAfterRestartChange = new StateSetter(state, 20);
+                    composer.c0(onResumeAfterRestartChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Retomar depois de reiniciar", resumeAfterRestart, (Function1)onResumeAfterRestartChange, composer, 6);
+                boolean pauseOnDisconnect = ((PlaybackConfigurationEntity)state.getValue()).pauseOnDisconnect;
+                composer.S(5004770);
+                boolean pauseOnDisconnectChanged = composer.g(state);
+                Object onPauseOnDisconnectChange = composer.H();
+                if (pauseOnDisconnectChanged || onPauseOnDisconnectChange == empty) {
+                    onPauseOnDisconnectChange = new StateSetter(state, 21);
+                    composer.c0(onPauseOnDisconnectChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Wireless AutoMix: pausar se a caixa desconectar", pauseOnDisconnect, (Function1)onPauseOnDisconnectChange, composer, 6);
+                boolean resumeOnReconnect = ((PlaybackConfigurationEntity)state.getValue()).resumeOnReconnect;
+                composer.S(5004770);
+                boolean resumeOnReconnectChanged = composer.g(state);
+                Object onResumeOnReconnectChange = composer.H();
+                if (resumeOnReconnectChanged || onResumeOnReconnectChange == empty) {
+                    onResumeOnReconnectChange = new StateSetter(state, 22);
+                    composer.c0(onResumeOnReconnectChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Wireless AutoMix: retomar ao reconectar", resumeOnReconnect, (Function1)onResumeOnReconnectChange, composer, 6);
+                boolean saveHistory = ((PlaybackConfigurationEntity)state.getValue()).saveHistory;
+                composer.S(5004770);
+                boolean saveHistoryChanged = composer.g(state);
+                Object onSaveHistoryChange = composer.H();
+                if (saveHistoryChanged || onSaveHistoryChange == empty) {
+                    onSaveHistoryChange = new StateSetter(state, 23);
+                    composer.c0(onSaveHistoryChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Salvar hist\u00f3rico", saveHistory, (Function1)onSaveHistoryChange, composer, 6);
+                boolean normalizeVolume = ((PlaybackConfigurationEntity)state.getValue()).normalizeVolume;
+                composer.S(5004770);
+                boolean normalizeVolumeChanged = composer.g(state);
+                Object onNormalizeVolumeChange = composer.H();
+                if (normalizeVolumeChanged || onNormalizeVolumeChange == empty) {
+                    onNormalizeVolumeChange = new StateSetter(state, 24);
+                    composer.c0(onNormalizeVolumeChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Nivelar volume (experimental)", normalizeVolume, (Function1)onNormalizeVolumeChange, composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                t.u_2 columnScope = (t.u_2)scope;
+                K.o_2 composer = (K.o_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
+                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                K.X_2 mutableState = this.state;
+                boolean equalizerEnabled = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerEnabled;
+                composer.S(5004770);
+                boolean equalizerChanged = composer.g(mutableState);
+                Object onEqualizerChange = composer.H();
+                K.S_2 empty = K.k_2.a;
+                if (equalizerChanged || onEqualizerChange == empty) {
+                    onEqualizerChange = new StateSetter(mutableState, 14);
+                    composer.c0(onEqualizerChange);
+                }
+                composer.p(false);
+                AppUtilKt.SwitchRow("Ativar equalizador", equalizerEnabled, (Function1)onEqualizerChange, composer, 6);
+                // Presets, sliders and the reset button appear only while the equalizer is
+                // enabled; turning it off hides them without altering bass, mid or treble.
+                if (((PlaybackConfigurationEntity)mutableState.getValue()).equalizerEnabled) {
+                    V2_2.b("Perfis r\u00e1pidos", null, 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    composer.S(1242191816);
+                    // Each preset gives bass, mid and treble offsets; Neutro is all zero.
+                    List presets = K3.m_2.V(new EqualizerPreset[]{new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)});
+                    // Split the presets into rows of two.
+                    ArrayList rows;
+                    // Four presets give 2 full rows and no partial row, so two rows of two. An odd
+                    // count such as 5 would yield a last row of one.
+                    if (presets instanceof RandomAccess) {
+                        int size = presets.size();
+                        int fullRows = size / 2;
+                        int partialRow = size % 2 == 0 ? 0 : 1;
+                        rows = new ArrayList<>(fullRows + partialRow);
+                        // The start >= 0 guard stops the loop if start += 2 overflows past
+                        // Integer.MAX_VALUE.
+                        for (int start = 0; start >= 0 && start < size; start += 2) {
+                            int rowSize = size - start;
+                            if (2 <= rowSize) {
+                                rowSize = 2;
+                            }
+                            ArrayList row = new ArrayList<>(rowSize);
+                            for (int index = 0; index < rowSize; index++) {
+                                row.add(presets.get(index + start));
+                            }
+                            rows.add(row);
+                        }
+                    } else {
+                        rows = new ArrayList<>();
+                        Iterator presetIterator = presets.iterator();
+                        Y3.Intrinsics.checkNotNullParameter(presetIterator, "iterator");
+                        Iterator windows;
+                        // An empty iterator gives no rows rather than an empty row.
+                        if (!presetIterator.hasNext()) {
+                            windows = K3.EmptyIterator.INSTANCE;
+                        } else {
+                            windows = android.support.v4.media.session.b_2.B(new K3.F(presetIterator, null));
+                        }
+                        while (windows.hasNext()) {
+                            rows.add((List)windows.next());
+                        }
+                    }
+                    Iterator rowIterator = rows.iterator();
+                    while (rowIterator.hasNext()) {
+                        Iterable rowPresets = (List)rowIterator.next();
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        t.P_2 measurePolicy = t.O_2.a(t.k_2.g(8), W.c_2.q, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        K.j0_2 localMap = composer.m();
+                        W.q_2 modifier = W.a_2.c(composer, fillMaxWidth);
+                        v0.i_2 nodeFactory = v0.j_2.b;
+                        // Emits one Row node per preset row; a new node is created when the
+                        // composer is inserting, otherwise the existing node is reused and
+                        // updated.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        K.b_2.s(composer, v0.j_2.f, measurePolicy);
+                        K.b_2.s(composer, v0.j_2.e, localMap);
+                        v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                        // The composite key hash is written only on insertion or when it differs
+                        // from the stored value.
+                        if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                            C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        K.b_2.s(composer, v0.j_2.d, modifier);
+                        composer.S(532145712);
+                        for (EqualizerPreset equalizerPreset : (Iterable<EqualizerPreset>)rowPresets) {
+                            // The weight is the constant 1, so this check always passes; every
+                            // preset button in a row takes an equal share of width.
+                            if (!(1.0F > 0.0)) {
+                                u.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            // A preset counts as selected only on exact float equality of all
+                            // three bands, so after moving a slider no preset may be shown as
+                            // selected.
+                            boolean selected = ((PlaybackConfigurationEntity)mutableState.getValue()).bass == equalizerPreset.bass && ((PlaybackConfigurationEntity)mutableState.getValue()).mid == equalizerPreset.mid && ((PlaybackConfigurationEntity)mutableState.getValue()).treble == equalizerPreset.treble;
+                            composer.S(-1633490746);
+                            // The click handler is rebuilt when either the state or the preset
+                            // changes, since it captures both.
+                            boolean presetChanged = composer.g(mutableState) | composer.g(equalizerPreset);
+                            Object onPresetClick = composer.H();
+                            if (presetChanged || onPresetClick == empty) {
+                                onPresetClick = new ActionLambda2(9, equalizerPreset, mutableState);
+                                composer.c0(onPresetClick);
+                            }
+                            composer.p(false);
+                            H.f0_2.c(selected, (Function0)onPresetClick, S.j_2.d(-2067382045, new PlaylistScreenLambda(5, equalizerPreset), composer), weight, false, null, null, null, null, composer, 384, 4080);
+                        }
+                        composer.p(false);
+                        // Closes the Row node opened for this row before moving on to the next
+                        // one.
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    float bass = ((PlaybackConfigurationEntity)mutableState.getValue()).bass;
+                    composer.S(5004770);
+                    boolean bassChanged = composer.g(mutableState);
+                    Object onBassChange = composer.H();
+                    if (bassChanged || onBassChange == empty) {
+                        onBassChange = new StateSetter(mutableState, 15);
+                        composer.c0(onBassChange);
+                    }
+                    composer.p(false);
+                    AppUtilKt.SliderRow("Graves", bass, (Function1)onBassChange, composer, 6);
+                    float mid = ((PlaybackConfigurationEntity)mutableState.getValue()).mid;
+                    composer.S(5004770);
+                    boolean midChanged = composer.g(mutableState);
+                    Object onMidChange = composer.H();
+                    if (midChanged || onMidChange == empty) {
+                        onMidChange = new StateSetter(mutableState, 16);
+                        composer.c0(onMidChange);
+                    }
+                    composer.p(false);
+                    AppUtilKt.SliderRow("M\u00e9dios", mid, (Function1)onMidChange, composer, 6);
+                    float treble = ((PlaybackConfigurationEntity)mutableState.getValue()).treble;
+                    composer.S(5004770);
+                    boolean trebleChanged = composer.g(mutableState);
+                    Object onTrebleChange = composer.H();
+                    if (trebleChanged || onTrebleChange == empty) {
+                        onTrebleChange = new StateSetter(mutableState, 17);
+                        composer.c0(onTrebleChange);
+                    }
+                    composer.p(false);
+                    AppUtilKt.SliderRow("Agudos", treble, (Function1)onTrebleChange, composer, 6);
+                    composer.S(5004770);
+                    boolean buttonChanged = composer.g(mutableState);
+                    Object onButtonClick = composer.H();
+                    if (buttonChanged || onButtonClick == empty) {
+                        onButtonClick = new UiStateUpdater(mutableState, 28);
+                        composer.c0(onButtonClick);
+                    }
+                    composer.p(false);
+                    H.I1_2.j((Function0)onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletonsD.equalizerButtonContent, composer, 805306416, 508);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                t.u_2 columnScope = (t.u_2)scope;
+                K.o_2 composer = (K.o_2)composerObject;
+                int changed = ((Number)changedObject).intValue();
+                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.N();
+                    return Unit.INSTANCE;
+                }
+                // This section holds the description text and a single volume slider bound to
+                // configuration.volume.
+                V2_2.b("Modo exclusivo para m\u00fasicas com decis\u00f5es autom\u00e1ticas da IA.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                K.X_2 configurationState = this.state;
+                float volume = ((PlaybackConfigurationEntity)configurationState.getValue()).volume;
+                composer.S(5004770);
+                boolean volumeChanged = composer.g(configurationState);
+                Object onVolumeChange = composer.H();
+                if (volumeChanged || onVolumeChange == K.k_2.a) {
+                    onVolumeChange = new StateSetter(configurationState, 13);
+                    composer.c0(onVolumeChange);
+                }
+                composer.p(false);
+                AppUtilKt.VolumeSlider(volume, (Function1)onVolumeChange, composer, 6);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        t.Q_2 rowScope = (t.Q_2)scope;
+        K.o_2 composer = (K.o_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
+        Y3.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        // When the caller has not supplied the scope's stability, it is computed here: 4 if it
+        // changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(rowScope) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.x()) {
+            composer.N();
+            return Unit.INSTANCE;
+        }
+        // One item per Destination entry, in enum order; an item is selected only when it is the
+        // current destination.
+        for (Destination destination : (Iterable<Destination>)Destination.entries) {
+            K.R0_2 selectedDestination$delegate = this.state;
+            boolean selected = ((Destination)selectedDestination$delegate.getValue()) == destination;
+            composer.S(-1633490746);
+            // Keyed on the destination's ordinal, so a handler is remembered per entry and rebuilt
+            // only if the ordinal differs.
+            boolean destinationChanged = composer.e(destination.ordinal());
+            Object onClick = composer.H();
+            if (destinationChanged || onClick == K.k_2.a) {
+                onClick = new ActionLambda2(0, destination, selectedDestination$delegate);
+                composer.c0(onClick);
+            }
+            composer.p(false);
+            H.m1_2.b(rowScope, selected, (Function0)onClick, S.j_2.d(787215634, new NavIconRenderer(destination, 0), composer), null, false, S.j_2.d(2002419119, new NavIconRenderer(destination, 1), composer), false, null, composer, changed & 0xE | 0x180c00);
+        }
+        return Unit.INSTANCE;
+    }
+}

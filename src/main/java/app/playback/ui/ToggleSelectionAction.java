@@ -1,0 +1,43 @@
+package app.playback.ui;
+
+import app.playback.data.PlaylistEntity;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Toggles one playlist id in a selection set; selected is the state before the click.
+ */
+public final class ToggleSelectionAction implements X3.a_2 {
+    public final boolean selected;
+    public final PlaylistEntity item;
+    public final K.X_2 selection;
+
+    public ToggleSelectionAction(boolean selected, PlaylistEntity item, K.X_2 selection) {
+        this.selected = selected;
+        this.item = item;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        Set set;
+        Long id = this.item.playlistId;
+        K.X_2 state = this.selection;
+        // Removal is delegated to K3.E_2.S; adding builds a new LinkedHashSet sized for one extra
+        // element, so insertion order is kept and the old set is left untouched.
+        if (this.selected) {
+            set = K3.E_2.S((Set) state.getValue(), id);
+        } else {
+            Set value = (Set) state.getValue();
+            Y3.j_2.e(value, "<this>");
+            set = new LinkedHashSet(K3.B_2.V(value.size() + 1));
+            set.addAll((Collection) value);
+            set.add(id);
+        }
+        // A new set instance is stored so the state sees a changed value and recomposes.
+        state.setValue(set);
+        return J3.o_2.a;
+    }
+}

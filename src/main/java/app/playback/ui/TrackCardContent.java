@@ -1,0 +1,158 @@
+package app.playback.ui;
+
+import H.V2_2;
+import H.c3_2;
+import H.d3_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.playback.data.PlaylistEntity;
+
+import service.ForegroundService;
+
+/**
+ * Card body for one playlist: icon, name and mode text, plus action buttons.
+ */
+public final class TrackCardContent implements X3.f_2 {
+    public final boolean showHeader;
+    public final PlaylistEntity track;
+    public final HomeViewModel viewModel;
+    public final boolean jingleMode;
+    public final AppUiState settings;
+    public final K.X_2 trackState;
+    public final K.X_2 titleState;
+    public final K.X_2 extraState;
+
+    public TrackCardContent(boolean showHeader, PlaylistEntity track, HomeViewModel viewModel, boolean jingleMode, AppUiState settings, K.X_2 trackState, K.X_2 titleState, K.X_2 extraState) {
+        this.showHeader = showHeader;
+        this.track = track;
+        this.viewModel = viewModel;
+        this.jingleMode = jingleMode;
+        this.settings = settings;
+        this.trackState = trackState;
+        this.titleState = titleState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        t.u_2 card = (t.u_2) obj;
+        K.o_2 composer = (K.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Y3.j_2.e(card, "$this$Card");
+        // Skips when the card scope reports no change and the composer allows skipping.
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // Row with 16 of padding on every side.
+            W.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+            int changedFlags = 48;
+            t.P_2 measurePolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, changedFlags);
+            int m = composer.P;
+            K.j0_2 compositionContext = composer.m();
+            W.q_2 materialized = W.a_2.c(composer, modifier);
+            v0.k_2.g.getClass();
+            v0.i_2 constructor = v0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, v0.j_2.f, measurePolicy);
+            K.b_2.s(composer, v0.j_2.e, compositionContext);
+            v0.h_2 setCompositeKeyHash = v0.j_2.g;
+            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(m))) {
+                C1.b_2.r(m, composer, m, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, v0.j_2.d, materialized);
+            H.G0_2.a(ForegroundService.playlistIcon(), null, null, 0L, composer, changedFlags, 12);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            // Always passes for the constant 1.0; a weight of zero or less would fail here.
+            if (!(1.0f > 0.0d)) {
+                u.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Fills the row's remaining width so the buttons stay at the end.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+            t.t_2 columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
+            int m2 = composer.P;
+            K.j0_2 compositionContext2 = composer.m();
+            W.q_2 materialized2 = W.a_2.c(composer, weightElement);
+            composer.V();
+            // Inner column reuses the same node constructor and follows the same insert-or-reuse
+            // rule as the row.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, v0.j_2.f, columnPolicy);
+            K.b_2.s(composer, v0.j_2.e, compositionContext2);
+            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(m2))) {
+                C1.b_2.r(m2, composer, m2, setCompositeKeyHash);
+            }
+            K.b_2.s(composer, v0.j_2.d, materialized2);
+            PlaylistEntity playlist = track;
+            V2_2.b(playlist.name, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            boolean jingles = jingleMode;
+            // Jingle mode overrides the play-mode text; otherwise it is shuffle text only when the
+            // mode's name is exactly SHUFFLE, else sequential.
+            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Y3.j_2.a(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
+            composer.p(true);
+            composer.S(1470460648);
+            // The header button is emitted only when showHeader is set; its group is still closed
+            // below either way, keeping the group structure stable.
+            if (showHeader) {
+                composer.S(1849434622);
+                Object cached = composer.H();
+                if (cached == K.k_2.a) {
+                    // Shared no-op handler stored once, as nothing it depends on can change.
+                    cached = UnitAction.INSTANCE;
+                    composer.c0(cached);
+                }
+                X3.a_2 action = (X3.a_2) cached;
+                composer.p(false);
+                H.f0_2.a(action, ComposableSingletonsA.iconButtonContent, null, false, null, null, null, null, null, composer, 54, 2044);
+            }
+            composer.p(false);
+            composer.S(-1746271574);
+            boolean changedSet = composer.g(playlist);
+            Object cached2 = composer.H();
+            if (changedSet || cached2 == K.k_2.a) {
+                cached2 = new SetSelectionAction(playlist, trackState, titleState);
+                composer.c0(cached2);
+            }
+            X3.a_2 action2 = (X3.a_2) cached2;
+            composer.p(false);
+            H.I1_2.i(action2, null, false, null, ComposableSingletonsA.editButtonContent, composer, 196608, 30);
+            composer.S(-1224400529);
+            // Rebuilt when the view model, jingle flag, UI state or playlist changes, so the
+            // handler never acts on outdated state.
+            boolean changedUpdater = composer.i(viewModel) | composer.h(jingles);
+            AppUiState state = settings;
+            boolean changedSettings = changedUpdater | composer.i(state) | composer.g(playlist);
+            Object cached3 = composer.H();
+            if (changedSettings || cached3 == K.k_2.a) {
+                cached3 = new UpdateSettingsAction(viewModel, jingles, state, playlist);
+                composer.c0(cached3);
+            }
+            X3.a_2 action3 = (X3.a_2) cached3;
+            composer.p(false);
+            H.I1_2.i(action3, null, false, null, ComposableSingletonsA.activateButtonContent, composer, 196608, 30);
+            composer.S(-1633490746);
+            boolean changedExtra = composer.g(playlist);
+            Object cached4 = composer.H();
+            if (changedExtra || cached4 == K.k_2.a) {
+                // Handler for the extra button; recreated only when the playlist changes.
+                cached4 = new StateSetterCallback(playlist, extraState, 2);
+                composer.c0(cached4);
+            }
+            X3.a_2 action4 = (X3.a_2) cached4;
+            composer.p(false);
+            H.I1_2.i(action4, null, false, null, ComposableSingletonsA.extraActionButtonContent, composer, 196608, 30);
+            // Closes the row opened at the start of the card body.
+            composer.p(true);
+        }
+        return J3.o_2.a;
+    }
+}

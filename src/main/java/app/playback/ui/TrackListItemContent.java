@@ -1,0 +1,71 @@
+package app.playback.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Item content for the track list: one row per audio asset.
+ */
+public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
+    public final ArrayList items;
+    public final K.X_2 selectedState$delegate;
+    public final K.X_2 queueState$delegate;
+
+    public TrackListItemContent(ArrayList list, K.X_2 selectedState, K.X_2 queueState) {
+        super(4);
+        this.items = list;
+        this.selectedState$delegate = selectedState;
+        this.queueState$delegate = queueState;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        int dirty;
+        v.b_2 itemScope = (v.b_2) scopeObj;
+        int intValue = ((Number) indexObj).intValue();
+        K.o_2 composer = (K.o_2) composerObj;
+        int intValue2 = ((Number) changedObj).intValue();
+        // Compares the scope only when the caller left bits 1 and 2 unset; 4 marks it changed and
+        // 2 unchanged.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        // The same for the index in bits 16 and 32.
+        if ((intValue2 & 48) == 0) {
+            dirty |= composer.e(intValue) ? 32 : 16;
+        }
+        // Runs the body unless all tracked params are unchanged (masked 147 == 146) and the
+        // composer allows skipping.
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            app.playback.data.AudioAssetEntity audioAssetEntity = (app.playback.data.AudioAssetEntity) this.items.get(intValue);
+            composer.S(-889275534);
+            composer.S(-1633490746);
+            // Each callback is cached under its own group and rebuilt only when the asset at this
+            // index changes.
+            boolean changedSelect = composer.g(audioAssetEntity);
+            Object rememberedSelect = composer.H();
+            K.S_2 empty = K.k_2.a;
+            if (changedSelect || rememberedSelect == empty) {
+                rememberedSelect = new StateSetterCallback(audioAssetEntity, this.selectedState$delegate, 0);
+                composer.c0(rememberedSelect);
+            }
+            X3.a_2 onSelect = (X3.a_2) rememberedSelect;
+            composer.p(false);
+            composer.S(-1633490746);
+            boolean changedQueue = composer.g(audioAssetEntity);
+            Object rememberedQueue = composer.H();
+            if (changedQueue || rememberedQueue == empty) {
+                rememberedQueue = new StateSetterCallback(audioAssetEntity, this.queueState$delegate, 1);
+                composer.c0(rememberedQueue);
+            }
+            X3.a_2 onQueue = (X3.a_2) rememberedQueue;
+            composer.p(false);
+            components.TrackListItemKt.TrackListItem(audioAssetEntity, onSelect, onQueue, composer, 0);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return J3.o_2.a;
+    }
+}

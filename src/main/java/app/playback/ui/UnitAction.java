@@ -1,0 +1,18 @@
+package app.playback.ui;
+
+import X3.Function0;
+import J3.Unit;
+
+/**
+ * Function0 that does nothing and returns Unit, shared as a single instance.
+ */
+public final class UnitAction
+implements Function0 {
+
+    public static final UnitAction INSTANCE = new UnitAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.prefs;
+
+import android.app.Application;
+import android.content.Context;
+
+import animation.CrossfadeCurve;
+
+import app.core.ListBuilder;
+
+import concurrency.CoroutineScope;
+import concurrency.Dispatchers;
+import concurrency.Job;
+import concurrency.Scopes;
+
+import delegate.DataStoreDelegate;
+import delegate.DefaultMigrations;
+
+import files.ProduceFileFunction;
+
+import filesystem.FileSystems;
+
+import functions.ActionSink;
+
+import intrinsics.Intrinsics;
+import intrinsics.PropertyReference1Impl;
+import intrinsics.Reflection;
+
+import java.util.List;
+
+import lambdas.DelegateFunction;
+
+import reflect.KProperty;
+
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+
+import scope.ContextScope;
+
+import shared.ResultKt;
+
+import storage.Coordinator;
+
+import store.DataStoreImpl;
+import store.MigrationFunction;
+
+import wrappers.Dispatcher;
+
+/**
+ * Owns the single preferences DataStore for the process, built lazily on first access.
+ */
+public abstract class UiPreferencesStore {
+    public static final KProperty[] delegates;
+    public static final DataStoreDelegate dataStoreHolder;
+
+    /**
+     * Double-checked locking: the first unlocked read skips the lock once the store exists, and
+     * the second check inside the lock stops two threads from each building a store for the same
+     * file.
+     */
+    public static final Dispatcher getDataStore2(Application application) {
+        DataStoreDelegate holder = dataStoreHolder;
+        KProperty property = delegates[0];
+        holder.getClass();
+        Intrinsics.checkNotNullParameter(property, "property");
+        Dispatcher dataStore = holder.instance;
+        if (dataStore == null) {
+            synchronized (holder.lock) {
+                if (holder.instance == null) {
+                    // The application context is used so the store does not hold on to an
+                    // activity.
+                    Context applicationContext = application.getApplicationContext();
+                    ActionSink function1 = holder.produceMigrations;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List listInvoke = (List) function1.invoke(applicationContext);
+                    CoroutineScope scope = holder.scope;
+                    DelegateFunction producePath = new DelegateFunction(14, applicationContext, holder);
+                    Intrinsics.checkNotNullParameter(listInvoke, "migrations");
+                    Coordinator coordinator = new Coordinator(FileSystems.DEFAULT, new ProduceFileFunction(3, producePath));
+                    CrossfadeCurve curve = new CrossfadeCurve(26);
+                    // The migrations from produceMigrations are wrapped into one migration step
+                    // run before the first read.
+                    List migrations = ListBuilder.listOf(new MigrationFunction(listInvoke, null));
+                    DataStoreImpl dataStoreImpl = new DataStoreImpl(coordinator, migrations, curve, scope);
+                    Dispatcher dispatcher = new Dispatcher(24, dataStoreImpl);
+                    // Publishing the instance last means other threads only see a fully built
+                    // store.
+                    holder.instance = new Dispatcher(24, dispatcher);
+                }
+                dataStore = holder.instance;
+                Intrinsics.checkNotNull(dataStore);
+            }
+        }
+        return dataStore;
+    }
+
+    static {
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(UiPreferencesStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.factory.getClass();
+        delegates = new KProperty[]{dataStoreProperty};
+        DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
+        DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        // A supervisor job keeps one failed store operation from cancelling the scope shared by
+        // later ones.
+        Job job = Scopes.supervisorJob();
+        ioScheduler.getClass();
+        // Store work runs on the IO scheduler, off the main thread.
+        ContextScope contextScope = Scopes.scopeOf(ResultKt.plus(ioScheduler, job));
+        dataStoreHolder = new DataStoreDelegate(produceMigrations, contextScope);
+    }
+}

@@ -1,0 +1,56 @@
+package app.work.model;
+
+import formatting.SelectionUtils;
+import runtime.Intrinsics;
+
+/**
+ * A system id assigned to one generation of a work spec; two instances are equal only when id,
+ * generation and system id all match.
+ */
+public final class SystemIdInfo {
+
+    public final String workSpecId;
+
+    public final int generation;
+
+    public final int systemId;
+
+    public SystemIdInfo(int generation2, int systemId2, String workSpecId2) {
+        Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
+        this.workSpecId = workSpecId2;
+        this.generation = generation2;
+        this.systemId = systemId2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SystemIdInfo)) {
+            return false;
+        }
+        SystemIdInfo systemIdInfo = (SystemIdInfo) other;
+        if (!Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId)) {
+            return false;
+        }
+        if (this.generation != systemIdInfo.generation) {
+            return false;
+        }
+        return this.systemId == systemIdInfo.systemId;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds workSpecId, generation and systemId in the same order that equals compares them,
+        // so equal instances hash alike.
+        return Integer.hashCode(this.systemId) + SelectionUtils.combineHash(this.generation, this.workSpecId.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId=");
+        return SelectionUtils.appendClosing(sb, this.systemId, ')');
+    }
+}

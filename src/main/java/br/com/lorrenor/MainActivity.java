@@ -1,0 +1,134 @@
+package br.com.lorrenor;
+
+import A2.h_2;
+
+import app.playback.ui.HomeViewModel;
+
+import S.d_2;
+
+import X3.c_2;
+
+import Y3.v_2;
+
+import app.settings.a_2;
+
+import a3.F;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.J_2;
+
+import app.startup.MainScreen;
+
+import br.com.lorrenor.update.UpdateNotificationWorker;
+
+import c.j_2;
+import c.k_2;
+import c.l_2;
+import c.m_2;
+import c.n_2;
+import c.o_2;
+import c.p_2;
+import c.x_2;
+import c.y_2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import k3.e_2;
+
+import w0.k0_2;
+
+public final class MainActivity extends k_2 {
+
+    public final h_2 viewModel;
+
+    public MainActivity() {
+        super();
+        k_2 componentActivity = this;
+        j_2 factoryProducer = new j_2(componentActivity, 4);
+        // The view model is created lazily from these producers, so nothing is built before the
+        // activity has started.
+        this.viewModel = new h_2(v_2.a(HomeViewModel.class), new j_2(componentActivity, 5), factoryProducer, new j_2(componentActivity, 6));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int defaultScrim = l_2.a;
+        c_2 resourcesCheck = x_2.i;
+        k_2 activity = this;
+        y_2 statusBarStyle = new y_2(0, 0, resourcesCheck);
+        y_2 navigationBarStyle = new y_2(l_2.a, l_2.b, resourcesCheck);
+        View view = activity.getWindow().getDecorView();
+        Resources resources = view.getResources();
+        // Both calls use the same check on the same resources, so the two results are always
+        // equal.
+        boolean statusBarResult = ((Boolean) resourcesCheck.b(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        boolean navigationBarResult = ((Boolean) resourcesCheck.b(resources2)).booleanValue();
+        // Picks the edge-to-edge implementation for the running API level, from 30 and up down to
+        // below 28.
+        m_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new p_2() : Build.VERSION.SDK_INT >= 29 ? new o_2() : Build.VERSION.SDK_INT >= 28 ? new n_2() : new m_2();
+        Window window = activity.getWindow();
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarResult, navigationBarResult);
+        Window window2 = activity.getWindow();
+        k_2 activity_2 = this;
+        edgeToEdge.a(window2);
+        MainScreen lambda = new MainScreen(activity_2, 1);
+        // The integer is a fixed key that identifies this composable content.
+        d_2 content = new d_2(1991023700, lambda, true);
+        ViewGroup.LayoutParams layoutParams = d.c_2.a;
+        k_2 activity_3 = this;
+        // An existing compose view left in the content frame is reused, so setContent only swaps
+        // its content.
+        View contentChild = ((ViewGroup) activity_3.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        k0_2 contentCompose = contentChild instanceof k0_2 ? (k0_2) contentChild : null;
+        if (contentCompose != null) {
+            contentCompose.setParentCompositionContext(null);
+            contentCompose.setContent(content);
+        } else {
+            k_2 activity_5 = this;
+            k0_2 compose_2 = new k0_2(activity_5);
+            compose_2.setParentCompositionContext(null);
+            compose_2.setContent(content);
+            View rootView = activity_5.getWindow().getDecorView();
+            // The decor view needs lifecycle, view-model-store and saved-state owners before the
+            // compose view attaches; existing ones are kept.
+            if (J_2.d(rootView) == null) {
+                J_2.h(rootView, activity_5);
+            }
+            if (J_2.e(rootView) == null) {
+                rootView.setTag(0x7f0800a3, activity_5);
+            }
+            if (a_2.v(rootView) == null) {
+                rootView.setTag(0x7f0800a2, activity_5);
+            }
+            setContentView(compose_2, d.c_2.a);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // One update check request is queued on each resume.
+        F order = new a3.x_2(UpdateNotificationWorker.class, 0);
+        Object network = e_2.b;
+        LinkedHashSet modifiableSet = new LinkedHashSet();
+        e_2 constraints = new e_2(null);
+        Set noneSet = K3.o_2.B0(modifiableSet);
+        // The 2 is the network requirement passed to the work constraints; the -1 values are left
+        // as passed.
+        a3.d_2 workConstraints = new a3.d_2(constraints, 2, false, false, false, false, -1L, -1L, noneSet);
+        ((j3.o_2) order.b).j = workConstraints;
+        a3.y_2 request = (a3.y_2) order.b();
+        // Unique name: a repeat enqueue under this name is resolved by the work manager's policy
+        // and never runs as a separate job.
+        b3.p_2.P(this).u("immediate_app_update_check", request);
+    }
+}

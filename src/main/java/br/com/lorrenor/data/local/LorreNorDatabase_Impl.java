@@ -1,0 +1,191 @@
+package br.com.lorrenor.data.local;
+
+import J3.e_2;
+
+import O2.a_2;
+
+import Y3.v_2;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+
+import app.work.model.f_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.playback.data.PlaybackConfigurationDao;
+import app.playback.data.DaoMarker;
+import app.playback.data.SharedStatementDao;
+import app.playback.data.PlaylistDao;
+import app.playback.data.PlaylistDao2;
+import app.playback.data.ApplicationStateStore;
+import app.playback.data.ApplicationStateDao;
+import app.playback.data.AudioAssetDao;
+import app.playback.data.PlaybackDao_Impl;
+import app.playback.data.CampaignDao;
+import app.playback.data.EmptyPlaybackDao;
+import app.playback.data.DaoProvider;
+import app.playback.data.LorreNorSchemaCallback;
+import app.playback.data.ConfigurationDao;
+
+/**
+ * Each DAO is built lazily on first access and the same instance is returned afterward.
+ */
+public final class LorreNorDatabase_Impl extends LorreNorDatabase {
+
+    public static final int $stable = 8;
+    private final e_2 _audioAssetDao;
+    private final e_2 _playlistDao;
+    private final e_2 _configurationDao;
+    private final e_2 _campaignDao;
+    private final e_2 _historyDao;
+    private final e_2 _applicationStateDao;
+
+    public LorreNorDatabase_Impl() {
+        // The number passed to DaoProvider selects which create method it calls, from 0 to 5 in
+        // field order.
+        this._audioAssetDao = f_2.B(new DaoProvider(this, 0));
+        this._playlistDao = f_2.B(new DaoProvider(this, 1));
+        this._configurationDao = f_2.B(new DaoProvider(this, 2));
+        this._campaignDao = f_2.B(new DaoProvider(this, 3));
+        this._historyDao = f_2.B(new DaoProvider(this, 4));
+        this._applicationStateDao = f_2.B(new DaoProvider(this, 5));
+    }
+
+    @Override
+    public RoomOpenDelegate createOpenDelegate() {
+        return new LorreNorSchemaCallback(this);
+    }
+
+    private static final ApplicationStateDao _applicationStateDao$lambda$5(LorreNorDatabase_Impl __db) {
+        return new ApplicationStateDao(__db);
+    }
+
+    private static final PlaybackDao_Impl _audioAssetDao$lambda$0(LorreNorDatabase_Impl __db) {
+        return new PlaybackDao_Impl(__db);
+    }
+
+    private static final EmptyPlaybackDao _campaignDao$lambda$3(LorreNorDatabase_Impl __db) {
+        // The campaign DAO ignores the database and holds no state.
+        return new EmptyPlaybackDao();
+    }
+
+    private static final PlaybackConfigurationDao _configurationDao$lambda$2(LorreNorDatabase_Impl __db) {
+        return new PlaybackConfigurationDao(__db);
+    }
+
+    private static final SharedStatementDao _historyDao$lambda$4(LorreNorDatabase_Impl __db) {
+        return new SharedStatementDao(__db);
+    }
+
+    private static final PlaylistDao2 _playlistDao$lambda$1(LorreNorDatabase_Impl __db) {
+        return new PlaylistDao2(__db);
+    }
+
+    // Entry points through which DaoProvider builds each DAO lazily.
+    public static PlaylistDao2 createPlaylistDao(LorreNorDatabase_Impl impl) {
+        return _playlistDao$lambda$1(impl);
+    }
+
+    public static SharedStatementDao createHistoryDao(LorreNorDatabase_Impl impl) {
+        return _historyDao$lambda$4(impl);
+    }
+
+    public static PlaybackConfigurationDao createConfigurationDao(LorreNorDatabase_Impl impl) {
+        return _configurationDao$lambda$2(impl);
+    }
+
+    public static PlaybackDao_Impl createAudioAssetDao(LorreNorDatabase_Impl impl) {
+        return _audioAssetDao$lambda$0(impl);
+    }
+
+    public static ApplicationStateDao createApplicationStateDao(LorreNorDatabase_Impl impl) {
+        return _applicationStateDao$lambda$5(impl);
+    }
+
+    public static EmptyPlaybackDao createCampaignDao(LorreNorDatabase_Impl impl) {
+        return _campaignDao$lambda$3(impl);
+    }
+
+    @Override
+    public ApplicationStateStore applicationStateDao() {
+        e_2 e_2Var = this._applicationStateDao;
+        return (ApplicationStateStore) e_2Var.getValue();
+    }
+
+    @Override
+    public AudioAssetDao audioAssetDao() {
+        e_2 e_2Var = this._audioAssetDao;
+        return (AudioAssetDao) e_2Var.getValue();
+    }
+
+    public CampaignDao campaignDao() {
+        e_2 e_2Var = this._campaignDao;
+        return (CampaignDao) e_2Var.getValue();
+    }
+
+    public void clearAllTables() {
+        // The table list must match the schema; a table missing here would keep its rows after a
+        // clear.
+        performClear(true, "audio_assets", "playlists", "playlist_items", "campaign_rules", "playback_configuration", "operating_schedules", "playback_history", "application_state");
+    }
+
+    @Override
+    public ConfigurationDao configurationDao() {
+        e_2 e_2Var = this._configurationDao;
+        return (ConfigurationDao) e_2Var.getValue();
+    }
+
+    @Override
+    public List<a_2> createAutoMigrations(Map<e4.b_2, Object> autoMigrationSpecs) {
+        // Every schema change uses a manual migration, so no auto migrations are returned.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public InvalidationTracker createInvalidationTracker() {
+        Map stringsMap = new LinkedHashMap();
+        Map binaryMap = new LinkedHashMap();
+        // The tables observed for change notifications; this list must stay in step with the list
+        // in clearAllTables.
+        return new InvalidationTracker(this, stringsMap, binaryMap, "audio_assets", "playlists", "playlist_items", "campaign_rules", "playback_configuration", "operating_schedules", "playback_history", "application_state");
+    }
+
+    @Override
+    public Set<e4.b_2> getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public Map<e4.b_2, List<e4.b_2>> getRequiredTypeConverterClasses() {
+        // Every DAO type maps to the same converters value.
+        Map map = new LinkedHashMap();
+
+        K3.x_2 converters = K3.x_2.h;
+        map.put(v_2.a(AudioAssetDao.class), converters);
+        map.put(v_2.a(PlaylistDao.class), converters);
+        map.put(v_2.a(ConfigurationDao.class), converters);
+        map.put(v_2.a(CampaignDao.class), converters);
+        map.put(v_2.a(DaoMarker.class), converters);
+        map.put(v_2.a(ApplicationStateStore.class), converters);
+
+        return map;
+    }
+
+    @Override
+    public DaoMarker historyDao() {
+        e_2 e_2Var = this._historyDao;
+        return (DaoMarker) e_2Var.getValue();
+    }
+
+    @Override
+    public PlaylistDao playlistDao() {
+        e_2 e_2Var = this._playlistDao;
+        return (PlaylistDao) e_2Var.getValue();
+    }
+}
