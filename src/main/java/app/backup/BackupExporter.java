@@ -5,7 +5,7 @@ import J3.Unit;
 
 import L3.ListBuilder;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import P3.SuspendLambda;
 
@@ -29,7 +29,7 @@ import g2.HexCodec;
 
 import g4.Charsets;
 
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.work.model.BackupUtils;
 import app.work.model.SharedState;

@@ -5,7 +5,7 @@ import J3.Unit;
 import K3.CollectionsKt;
 import K3.IterablesKt;
 
-import N3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import P3.SuspendLambda;
 
@@ -26,7 +26,7 @@ import g4.Charsets;
 import g4.StringsJVMKt;
 import g4.StringsKt;
 
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.work.model.BackupUtils;
 import app.work.model.SharedState;

@@ -16,20 +16,20 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
     public final SupportedExtensions manager;
     public final Uri treeUri;
 
-    public AudioFileScanner(SupportedExtensions manager, Uri treeUri, N3.c_2 continuation) {
+    public AudioFileScanner(SupportedExtensions manager, Uri treeUri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.treeUri = treeUri;
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new AudioFileScanner(this.manager, this.treeUri, completion);
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((AudioFileScanner) m((N3.c_2) p2, p1)).o(J3.o_2.a);
+        return ((AudioFileScanner) m((kotlin.coroutines.Continuation) p2, p1)).o(J3.o_2.a);
     }
 
     @Override

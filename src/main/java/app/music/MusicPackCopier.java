@@ -14,7 +14,7 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
     public final SupportedExtensions manager;
     public final List<? extends File> source;
 
-    public MusicPackCopier(String packName, SupportedExtensions manager, List<? extends File> source, N3.c_2 continuation) {
+    public MusicPackCopier(String packName, SupportedExtensions manager, List<? extends File> source, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packName = packName;
         this.manager = manager;
@@ -22,13 +22,13 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new MusicPackCopier(this.packName, this.manager, this.source, completion);
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((MusicPackCopier) m((N3.c_2) p2, p1)).o(J3.o_2.a);
+        return ((MusicPackCopier) m((kotlin.coroutines.Continuation) p2, p1)).o(J3.o_2.a);
     }
 
     @Override

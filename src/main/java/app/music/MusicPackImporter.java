@@ -19,7 +19,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
     public final SupportedExtensions manager;
     public final File zipFile;
 
-    public MusicPackImporter(String packName, SupportedExtensions manager, File zipFile, N3.c_2 continuation) {
+    public MusicPackImporter(String packName, SupportedExtensions manager, File zipFile, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packName = packName;
         this.manager = manager;
@@ -27,13 +27,13 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new MusicPackImporter(this.packName, this.manager, this.zipFile, completion);
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((MusicPackImporter) m((N3.c_2) p2, p1)).o(J3.o_2.a);
+        return ((MusicPackImporter) m((kotlin.coroutines.Continuation) p2, p1)).o(J3.o_2.a);
     }
 
     @Override

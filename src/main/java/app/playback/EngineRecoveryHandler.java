@@ -59,12 +59,12 @@ public final class EngineRecoveryHandler extends N3.a_2 implements i4.t_2 {
                 } catch (Throwable cause) {
                     n0.c_2.q(cause);
                 }
-                l4.X_2 currentLyric = manager.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow currentLyric = manager.stateFlow;
                 PlaybackSnapshot exo = (PlaybackSnapshot) currentLyric.getValue();
                 // The published state becomes playing or paused depending on whether any player is
                 // still running, and the failure message is carried in the snapshot.
                 PlaybackState notification = playerEngine.isAnyPlaying() ? PlaybackState.MUSIC_PLAYING : PlaybackState.PAUSED;
-                currentLyric.j(null, PlaybackSnapshot.copy(exo, notification, null, null, null, false,
+                currentLyric.setValue(PlaybackSnapshot.copy(exo, notification, null, null, null, false,
                         0L, 0L, 0L, manager.preferences.masterVolume, 0, 0L,
                         null, false, null, null, false,
                         0, null, false, message, false,

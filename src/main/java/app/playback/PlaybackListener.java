@@ -31,8 +31,8 @@ public final class PlaybackListener implements C1.T_2 {
         final AutoDjEngine autoDjEngine = this.controller;
         // State 4 on the current deck moves to the next track unless a load job is still active.
         if (this.player == autoDjEngine.currentDeck && i == 4) {
-            i4.g0_2 pendingJob = autoDjEngine.pendingJob;
-            if (pendingJob == null || !pendingJob.b()) {
+            kotlinx.coroutines.Job pendingJob = autoDjEngine.pendingJob;
+            if (pendingJob == null || !pendingJob.isActive()) {
                 int findNextIndex = autoDjEngine.findNextIndex();
                 // If the next index is the current one, there is nowhere to advance, so this
                 // deck's player is handed X() and listeners are notified.

@@ -22,7 +22,7 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
     public Object value;
     public final AudioAssetEntity track;
 
-    public TrackAnalysisLoader(AudioAssetEntity audioAssetEntity, AudioAnalyzer audioAnalyzer, N3.c_2 continuation) {
+    public TrackAnalysisLoader(AudioAssetEntity audioAssetEntity, AudioAnalyzer audioAnalyzer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.track = audioAssetEntity;
         this.analyzer = audioAnalyzer;
@@ -30,12 +30,12 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final Object k(Object value, Object obj) {
-        i4.v_2 scope = (i4.v_2) value;
-        return ((TrackAnalysisLoader) m((N3.c_2) obj, scope)).o(J3.o_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        return ((TrackAnalysisLoader) m((kotlin.coroutines.Continuation) obj, scope)).o(J3.o_2.a);
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance holding the same track and analyzer, so the instance
         // that received the scope is the one that runs.
         TrackAnalysisLoader trackAnalysisLoader = new TrackAnalysisLoader(this.track, this.analyzer, continuation);
@@ -46,7 +46,7 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
     @Override
     public final Object o(Object obj) {
         n0.c_2.R(obj);
-        i4.v_2 scope = (i4.v_2) this.value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
         AudioAssetEntity audioAssetEntity = this.track;
         SeedRecord findSeed = SeedIndex.findSeed(audioAssetEntity);
         String str = audioAssetEntity.fileUri;

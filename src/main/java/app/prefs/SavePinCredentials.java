@@ -5,7 +5,7 @@ import app.playback.ui.StoreFunction;
 
 import arrays.ArraysKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 

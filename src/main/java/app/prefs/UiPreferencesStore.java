@@ -7,9 +7,9 @@ import animation.CrossfadeCurve;
 
 import app.core.ListBuilder;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.Scopes;
 
 import delegate.DataStoreDelegate;
@@ -31,10 +31,10 @@ import lambdas.DelegateFunction;
 
 import reflect.KProperty;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import shared.ResultKt;
 
@@ -100,7 +100,7 @@ public abstract class UiPreferencesStore {
         delegates = new KProperty[]{dataStoreProperty};
         DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
         DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
+        DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // A supervisor job keeps one failed store operation from cancelling the scope shared by
         // later ones.
         Job job = Scopes.supervisorJob();

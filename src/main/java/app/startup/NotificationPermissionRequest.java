@@ -29,7 +29,7 @@ public final class NotificationPermissionRequest extends P3.i_2 implements Compo
     public final K.X_2 notificationsEnabled;
 
     public NotificationPermissionRequest(final MainActivity activity, final BackupWriter launcher, final K.X_2 notificationsEnabled,
-            final N3.c_2 continuation) {
+            final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.launcher = launcher;
@@ -37,14 +37,14 @@ public final class NotificationPermissionRequest extends P3.i_2 implements Compo
     }
 
     @Override public final Object invoke(final Object value, final Object value2) {
-        final var scope = (i4.v_2) value;
-        final var request = (NotificationPermissionRequest) this.m((N3.c_2) value2, scope);
+        final var scope = (kotlinx.coroutines.CoroutineScope) value;
+        final var request = (NotificationPermissionRequest) this.m((kotlin.coroutines.Continuation) value2, scope);
         final J3.o_2 unit = J3.o_2.a;
         request.o(unit);
         return unit;
     }
 
-    @Override public final N3.c_2 m(final N3.c_2 continuation, final Object value) {
+    @Override public final kotlin.coroutines.Continuation m(final kotlin.coroutines.Continuation continuation, final Object value) {
         return new NotificationPermissionRequest(this.activity, this.launcher, this.notificationsEnabled, continuation);
     }
 

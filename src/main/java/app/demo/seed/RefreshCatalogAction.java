@@ -20,18 +20,18 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
     public final DrivePackInstaller repository;
     public Object scope;
 
-    public RefreshCatalogAction(DrivePackInstaller repository, N3.c_2 continuation) {
+    public RefreshCatalogAction(DrivePackInstaller repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshCatalogAction) m((N3.c_2) obj2, (i4.v_2) obj)).o(J3.o_2.a);
+        return ((RefreshCatalogAction) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(J3.o_2.a);
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         RefreshCatalogAction catalog = new RefreshCatalogAction(repository, continuation);
         catalog.scope = obj;
         return catalog;
@@ -44,7 +44,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
 
         try {
             DrivePackInstaller repo = this.repository;
-            l4.X_2 packsState = repo.packsState;
+            kotlinx.coroutines.flow.MutableStateFlow packsState = repo.packsState;
             SharedPreferences sharedPreferences = repo.prefs;
             Iterable<MusicPack> iterable = (Iterable) packsState.getValue();
 
@@ -83,7 +83,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             } catch (Throwable ignored) {
             }
             contentConnection.disconnect();
-            l4.X_2 targetState = repo.packsState;
+            kotlinx.coroutines.flow.MutableStateFlow targetState = repo.packsState;
             Collection values = remotePacks.values();
 
             ArrayList packList = new ArrayList(K3.q_2.W(values));
@@ -188,7 +188,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             targetState.getClass();
             // The whole list is replaced at once. A pack missing from both remote sources
             // therefore disappears from the state.
-            targetState.j(null, packList);
+            targetState.setValue(packList);
 
             returnValue = J3.o_2.a;
         } catch (Throwable th) {

@@ -14,20 +14,20 @@ import java.security.MessageDigest;
 public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
     public final File file;
 
-    public Sha256FileHasher(File file, N3.c_2 continuation) {
+    public Sha256FileHasher(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        i4.v_2 coroutineScope = (i4.v_2) obj;
-        Sha256FileHasher sha256FileHasher = (Sha256FileHasher) m((N3.c_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        Sha256FileHasher sha256FileHasher = (Sha256FileHasher) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
         return sha256FileHasher.o(J3.o_2.a);
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new Sha256FileHasher(file, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.playback.data;
 
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import checks.Checks;
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import converters.Converter;
 import core.UnitValue;
 import app.playback.ui.MultiLambda;
@@ -27,7 +27,7 @@ public final class PlaybackConfigurationDao implements PlaybackConfigurationStor
         this.deleteAdapter = new InsertAdapter(1);
     }
 
-    public final Object savePlaybackConfiguration(PlaybackConfigurationEntity playbackConfigurationEntity, ContinuationFrame continuation) {
+    public final Object savePlaybackConfiguration(PlaybackConfigurationEntity playbackConfigurationEntity, Continuation continuation) {
         // The transaction work is wrapped in a MultiLambda that holds this DAO and the entity to
         // save.
         Object result = TransactionRunner.performSuspending(continuation, new MultiLambda(13, this, playbackConfigurationEntity), this.database, false, true);

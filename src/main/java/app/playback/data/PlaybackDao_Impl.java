@@ -3,7 +3,7 @@ package app.playback.data;
 import blocks.DeleteAudioAssetBlock;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import common.ClockSource;
-import continuations.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 import dbaccess.DaoSupport;
 import app.playback.ui.DatabaseQueryHandler;
 import runtime.Checks;
@@ -29,13 +29,13 @@ public final class PlaybackDao_Impl implements AudioAssetDao {
         this.updateAdapter = new PlaybackEntityUpdateAdapter(0, this);
     }
 
-    public final Object query(CompletionContinuation completionContinuation) {
+    public final Object query(Continuation completionContinuation) {
         // The first flag is true here and false in deleteById, and the second flag the reverse;
         // they differ between the read and the delete.
         return DaoSupport.runSuspending(completionContinuation, new DatabaseQueryHandler(this), this.__db, true, false);
     }
 
-    public final Object deleteById(long id, CompletionContinuation completionContinuation) {
+    public final Object deleteById(long id, Continuation completionContinuation) {
         Object result = DaoSupport.runSuspending(completionContinuation, new DeleteAudioAssetBlock(1, id), this.__db, false, true);
         // Passes the suspension marker through unchanged; otherwise the delete has finished and
         // Unit is returned.

@@ -31,7 +31,7 @@ public final class PlaylistDao2 implements PlaylistDao {
    * given.
    */
   public final Object insertPlaylist(
-      final PlaylistEntity playlist, final P3.i_2 continuation) {
+      final PlaylistEntity playlist, final kotlin.coroutines.Continuation continuation) {
     return n0.c_2.M(
         continuation,
         new PlaylistWriter(this, playlist, 0),

@@ -6,18 +6,18 @@ package app.playback.ui;
 public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
     public final X3.a_2 $action;
 
-    public ActionSuspendLambda(X3.a_2 action, N3.c_2 continuation) {
+    public ActionSuspendLambda(X3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ActionSuspendLambda) m((N3.c_2) obj2, (i4.v_2) obj)).o(J3.o_2.a);
+        return ((ActionSuspendLambda) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(J3.o_2.a);
     }
 
     @Override
-    public final N3.c_2 m(N3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance bound to the new continuation; no state is shared
         // between runs.
         return new ActionSuspendLambda(this.$action, continuation);

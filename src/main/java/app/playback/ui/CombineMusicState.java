@@ -17,7 +17,7 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
     public J3.m_2 triple;
     public boolean flag;
 
-    public CombineMusicState(N3.c_2 continuation) {
+    public CombineMusicState(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
         PlaybackSnapshot playback = (PlaybackSnapshot) playbackArg;
         J3.m_2 triple = (J3.m_2) tripleArg;
         boolean flag = (Boolean) flagArg;
-        N3.c_2 continuation = (N3.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         CombineMusicState task = new CombineMusicState(continuation);
         task.state = state;
         task.history = history;

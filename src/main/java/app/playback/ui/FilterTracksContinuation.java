@@ -18,13 +18,13 @@ public final class FilterTracksContinuation extends P3.i_2 implements X3.h_2 {
     public List footer;
     public PlaybackConfigurationEntity info;
 
-    public FilterTracksContinuation(N3.c_2 continuation) {
+    public FilterTracksContinuation(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        FilterTracksContinuation continuation = new FilterTracksContinuation((N3.c_2) p6);
+        FilterTracksContinuation continuation = new FilterTracksContinuation((kotlin.coroutines.Continuation) p6);
         continuation.header = (List) p1;
         continuation.tracks = (List) p2;
         continuation.extras = (List) p3;

@@ -12,17 +12,15 @@ import combine.CombinedFlow;
 import configuration.ConfigurationRepository;
 import coroutines.BuildersKt;
 import app.playback.data.PlaybackConfigurationEntity;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowsKt;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarted;
 import jvm.Intrinsics;
-import mapping.MappedFlow;
 import packs.PackRepository;
-import storage.ObservedFlow;
 
 // Holds the screen state; derived state is exposed as a StateFlow via stateIn.
 public final class HomeViewModel extends AndroidViewModel {
@@ -37,9 +35,9 @@ public final class HomeViewModel extends AndroidViewModel {
 
     public final MutableStateFlow mutableItems;
 
-    public final ReadOnlyStateFlow items;
+    public final StateFlow items;
 
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(Application app) {
         super(app);
@@ -52,34 +50,34 @@ public final class HomeViewModel extends AndroidViewModel {
         this.mutableEvents = FlowsKt.mutableSharedFlow(4, 5, null);
         eventFlow = new ReadOnlySharedFlow(this.mutableEvents);
         mutableItems = FlowsKt.mutableStateFlow(EmptyList.INSTANCE);
-        items = new ReadOnlyStateFlow(mutableItems);
+        items = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableItems);
 
         // Runs once per view model instance, started in the constructor before any flows are
         // combined.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordTimestampTask(this, null), 3);
 
         PackRepository repository = container.repository;
-        ObservedFlow packs = (ObservedFlow) repository.packs;
-        ObservedFlow playlistItems = (ObservedFlow) container.playlists.items;
+        Flow packs = (Flow) repository.packs;
+        Flow playlistItems = (Flow) container.playlists.items;
         ConfigurationRepository configuration = container.configuration;
-        ObservedFlow entries = (ObservedFlow) configuration.entries;
+        Flow entries = (Flow) configuration.entries;
         FilterTracksContinuation filterTracks = new FilterTracksContinuation(null);
         // Each change in any of these five sources re-runs FilterTracksContinuation with their
         // latest values.
-        Flow[] firstFlows = {packs, (ObservedFlow) repository.selectedPack, playlistItems, entries, (ObservedFlow) configuration.selection};
+        Flow[] firstFlows = {packs, (Flow) repository.selectedPack, playlistItems, entries, (Flow) configuration.selection};
         CombinedFlow firstCombined = new CombinedFlow(firstFlows, filterTracks);
 
-        MappedFlow preferenceValues = (MappedFlow) container.preferences.values;
-        ReadOnlyStateFlow statusState = (ReadOnlyStateFlow) container.status.state;
-        ReadOnlyStateFlow sessionState = container.session.state;
+        Flow preferenceValues = (Flow) container.preferences.values;
+        StateFlow statusState = (StateFlow) container.status.state;
+        StateFlow sessionState = container.session.state;
         CombinePlayerState combinePlayer = new CombinePlayerState(4, null);
         Flow[] secondFlows = {preferenceValues, statusState, sessionState};
         // The player part combines preferences, status and session, and its result feeds the final
         // state as one input.
         CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combinePlayer);
 
-        ObservedFlow catalogItems = (ObservedFlow) container.catalog.items;
-        ReadOnlyStateFlow controllerState = container.getController().state;
+        Flow catalogItems = (Flow) container.catalog.items;
+        StateFlow controllerState = container.getController().state;
         CombineMusicState combineMusic = new CombineMusicState(null);
         // busy is an input, so every change to it recomputes the whole UI state.
         Flow[] allFlows = {firstCombined, catalogItems, controllerState, secondCombined, busy};

@@ -14,14 +14,14 @@ public final class LoadPlaylistContinuation extends P3.i_2 implements X3.g_2 {
     public License settings;
     public List tracks;
 
-    public LoadPlaylistContinuation(int label, N3.c_2 continuation) {
+    public LoadPlaylistContinuation(int label, kotlin.coroutines.Continuation continuation) {
         super(label, continuation);
     }
 
     @Override
     public final Object f(Object p1, Object p2, Object p3, Object p4) {
         // A fresh instance per invocation keeps concurrent combinations from sharing fields.
-        LoadPlaylistContinuation continuation = new LoadPlaylistContinuation(4, (N3.c_2) p4);
+        LoadPlaylistContinuation continuation = new LoadPlaylistContinuation(4, (kotlin.coroutines.Continuation) p4);
         continuation.playlist = (UiPreferences) p1;
         continuation.settings = (License) p2;
         continuation.tracks = (List) p3;

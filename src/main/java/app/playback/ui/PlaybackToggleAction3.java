@@ -30,7 +30,7 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
      * Fixes kind to 2; the scope lands in target and the manager in owner, which the kind 2 branch
      * casts back in that order.
      */
-    public PlaybackToggleAction3(UpdateManager updateManager, K.X_2 mutableState, K.X_2 mutableState2, K.X_2 mutableState3, i4.v_2 coroutineScope) {
+    public PlaybackToggleAction3(UpdateManager updateManager, K.X_2 mutableState, K.X_2 mutableState2, K.X_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.target = coroutineScope;
         this.first = mutableState;
@@ -83,14 +83,14 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
                 // The busy flag is raised before launching, so the UI reacts even before the check
                 // coroutine runs.
                 this.first.setValue(Boolean.TRUE);
-                i4.x_2.w((i4.v_2) this.target, null, null, new UpdateCheckAction((UpdateManager) this.owner, this.second, (K.X_2) this.third, this.first, null), 3);
+                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new UpdateCheckAction((UpdateManager) this.owner, this.second, (K.X_2) this.third, this.first, null), 3);
                 return J3.o_2.a;
             default:
                 this.first.setValue(Boolean.TRUE);
                 // In this branch target holds the download item and owner the scope, the reverse
                 // of kind 2.
                 this.second.setValue("Baixando e validando a versão " + ((DownloadItem) this.target).versionName + "\u2026");
-                i4.x_2.w((i4.v_2) this.owner, null, null, new UpdateInstallAction((UpdateManager) this.third, (DownloadItem) this.target, this.second, this.first, null), 3);
+                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new UpdateInstallAction((UpdateManager) this.third, (DownloadItem) this.target, this.second, this.first, null), 3);
                 return J3.o_2.a;
         }
     }

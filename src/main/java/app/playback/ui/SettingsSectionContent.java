@@ -14,13 +14,13 @@ import updater.UpdateManager;
  * and a note about the download.
  */
 public final class SettingsSectionContent implements X3.f_2 {
-    public final i4.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UpdateManager updateManager;
     public final K.X_2 sourceTitle;
     public final K.X_2 expanded;
     public final K.X_2 selectedDownload;
 
-    public SettingsSectionContent(UpdateManager updateManager, K.X_2 sourceTitle, K.X_2 expanded, K.X_2 selectedDownload, i4.v_2 scope) {
+    public SettingsSectionContent(UpdateManager updateManager, K.X_2 sourceTitle, K.X_2 expanded, K.X_2 selectedDownload, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.updateManager = updateManager;
         this.sourceTitle = sourceTitle;
@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements X3.f_2 {
                 // The install action captures the selected download, so it is keyed on it as well
                 // as on scope and manager.
                 boolean downloadChanged = composer.g(download);
-                i4.v_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = downloadChanged | composer.i(scope);
                 UpdateManager updateManager = this.updateManager;
                 boolean managerChanged = scopeChanged | composer.i(updateManager);

@@ -22,7 +22,7 @@ public final class SnackbarSuspendAdapter implements l4.g_2, Y3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, N3.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         A2_2 hostState = this.function;
         String str = (String) obj;
         hostState.getClass();

@@ -15,7 +15,7 @@ import app.startup.StartupTask;
 import b3.r_2;
 
 import i4.G_2;
-import i4.p0_2;
+import kotlinx.coroutines.CompletableJob;
 import i4.x_2;
 
 import app.work.model.f_2;
@@ -29,7 +29,7 @@ import java.util.Properties;
 import n0.c_2;
 
 import p4.d_2;
-import p4.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LorreNorApplication extends Application {
 
@@ -113,8 +113,8 @@ public final class LorreNorApplication extends Application {
             }
             // This runs after the restore so that anything it starts sees the restored files.
             r_2.Q(this);
-            p0_2 appScope = x_2.d();
-            e_2 dispatcher = G_2.a;
+            CompletableJob appScope = x_2.d();
+            CoroutineDispatcher dispatcher = G_2.a;
             x_2.w(x_2.b(c_2.N(appScope, d_2.j)), null, null, new StartupTask(this, null), 3);
         } catch (Throwable th3) {
             // Any failure, checked ones included, ends startup with the original throwable.
