@@ -6,7 +6,7 @@ package app.playback;
  */
 public final class EnginePositionContinuation extends P3.c_2 {
     public long savedTime;
-    public q4.a_2 savedValue;
+    public kotlinx.coroutines.sync.Mutex savedValue;
     public Object value;
     public int label;
     public final AutoDjEngine owner;

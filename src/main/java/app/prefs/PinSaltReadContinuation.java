@@ -22,7 +22,7 @@ public final class PinSaltReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException, InvalidKeySpecException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,16 @@
 package app.playback.ui;
 
 import base.Unit;
-import context.CombinedContext;
-import context.ContinuationInterceptor;
-import context.ContinuationInterceptorKey;
-import context.CoroutineContext;
-import context.CoroutineContextElement;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.ComposableContent;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import screens.Screens;
-import threadcontext.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.ThreadState;
 import widgets.Widgets;
 
@@ -54,7 +52,7 @@ public final class ContextFoldLambda implements ComposableContent {
             case 2:
                 {
                     String str = (String) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     Intrinsics.checkNotNullParameter(str, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", " and no leading separator, e.g. "" then A then B
@@ -64,7 +62,7 @@ public final class ContextFoldLambda implements ComposableContent {
             case 3:
                 {
                     CoroutineContext acc = (CoroutineContext) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Takes out any element with the same key first, so the new element replaces
@@ -75,39 +73,39 @@ public final class ContextFoldLambda implements ComposableContent {
                         return element;
                     }
                     // Keeps the interceptor outermost so it is found quickly.
-                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new CombinedContext(element, remaining);
+                        return new CombinedContext(remaining, element);
                     }
                     CoroutineContext rest = remaining.minusKey(interceptorKey);
                     // With only an interceptor left the result is interceptor then element;
                     // otherwise the element goes between the interceptor and the rest.
-                    return rest == emptyCoroutineContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
+                    return rest == emptyCoroutineContext ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                 }
             case 4:
                 {
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     return bool;
                 }
             case 5:
                 // Cases 5 and 6 both add the element to the accumulated context.
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 6:
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 7:
                 {
                     int count = (Integer) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Counts every element whatever its type, e.g. 0 over three elements gives 3.
                     return count + 1;
                 }
             case 8:
                 {
                     // Counts thread context elements; a zero count is replaced by the element itself.
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (obj instanceof Integer) {
@@ -135,7 +133,7 @@ public final class ContextFoldLambda implements ComposableContent {
                 {
                     // Finds the first thread context element.
                     ThreadContextElement found = (ThreadContextElement) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Once an element is found it is kept, so later elements never replace it.
                     if (found == null) {
                         if (element instanceof ThreadContextElement) {
@@ -149,7 +147,7 @@ public final class ContextFoldLambda implements ComposableContent {
             default:
                 {
                     ThreadState threadState = (ThreadState) obj;
-                    CoroutineContextElement element = (CoroutineContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     if (element instanceof ThreadContextElement) {
                         ThreadContextElement threadContextElement = (ThreadContextElement) element;
                         // The previous value is saved at the same index as its element so the two

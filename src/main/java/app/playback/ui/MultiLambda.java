@@ -127,10 +127,6 @@ public final class MultiLambda implements X3.c_2 {
                 // mode 9.
                 i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new PinProtectAction(homeViewModel, str, new StateSetter((K.X_2) this.second, 9), null), 3);
                 return J3.o_2.a;
-            case 6:
-                D1.d_2 delayedRunnable = (D1.d_2) this.second;
-                ((j4.d_2) this.first).j.removeCallbacks(delayedRunnable);
-                return J3.o_2.a;
             case 7:
                 Boolean bool = (Boolean) obj;
                 booleanValue = bool.booleanValue();
@@ -149,7 +145,7 @@ public final class MultiLambda implements X3.c_2 {
                 }
                 return J3.o_2.a;
             case 9:
-                ((q4.d_2) this.first).a(null);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
                 return J3.o_2.a;
             case 10:
                 T2.a_2 connection = (T2.a_2) obj;
