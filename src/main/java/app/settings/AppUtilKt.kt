@@ -821,7 +821,7 @@ fun SettingsScreen(
             scopeRemembered = K.b_2.j(composer)
             composer.c0(scopeRemembered)
         }
-        val coroutineScope = scopeRemembered as i4.v_2
+        val coroutineScope = scopeRemembered as kotlinx.coroutines.CoroutineScope
         composer.S(1849434622)
         var updateResultRemembered = composer.H()
         if (updateResultRemembered == empty) {

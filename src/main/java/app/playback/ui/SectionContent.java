@@ -15,13 +15,13 @@ public final class SectionContent implements Function2 {
    public final Function0 onSecondary;
    public final Function1 onSelect;
    public final AppUiState uiState;
-   public final l4.G_2 scrollState;
+   public final kotlinx.coroutines.flow.StateFlow scrollState;
    public final Function2 header;
 
    /**
     * The flags argument is dropped; only kind and the content fields are kept.
     */
-   public SectionContent(AppUiState uiState, l4.G_2 scrollState, Function2 header, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, Function0 onEdit, Function0 onDelete, HomeViewModel viewModel, int flags, int kind) {
+   public SectionContent(AppUiState uiState, kotlinx.coroutines.flow.StateFlow scrollState, Function2 header, Function0 onPrimary, Function0 onSecondary, Function1 onSelect, Function0 onEdit, Function0 onDelete, HomeViewModel viewModel, int flags, int kind) {
       this.kind = kind;
       this.uiState = uiState;
       this.scrollState = scrollState;
