@@ -11,7 +11,7 @@ import functions.ComposableContent;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preferences.MutablePreferences;
 

@@ -6,7 +6,7 @@ import functions.ComposableContent;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preferences.MutablePreferences;
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import lambdas.DelegateFunction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;

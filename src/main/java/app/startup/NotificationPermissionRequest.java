@@ -39,7 +39,7 @@ public final class NotificationPermissionRequest extends P3.i_2 implements Compo
     @Override public final Object invoke(final Object value, final Object value2) {
         final var scope = (i4.v_2) value;
         final var request = (NotificationPermissionRequest) this.m((N3.c_2) value2, scope);
-        final J3.o_2 unit = J3.o_2.a;
+        final kotlin.Unit unit = J3.o_2.a;
         request.o(unit);
         return unit;
     }

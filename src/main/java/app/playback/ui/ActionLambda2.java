@@ -32,7 +32,7 @@ public final class ActionLambda2 implements X3.a_2 {
 
     @Override
     public final Object a() {
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (variant) {

@@ -62,7 +62,7 @@ public final class ButtonContent implements Function3 {
         j0.e_2 builder;
         G0.L_2 titleStyle;
         int i = this.index;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Each case skips drawing when nothing changed and the composer allows skipping.
         switch (i) {
             case 0:

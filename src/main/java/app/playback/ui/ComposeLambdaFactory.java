@@ -11,7 +11,7 @@ import drawing.PathBuilders;
 import functions.ComposableContent;
 import graphics.Colors;
 import graphics.SolidBrush;
-import lang.Unit;
+import kotlin.Unit;
 import paths.PathBuilder;
 import refresh.RefreshIcons;
 import runtime.Composer;

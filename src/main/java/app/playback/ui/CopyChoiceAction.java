@@ -19,7 +19,7 @@ public final class CopyChoiceAction implements functions.Action {
     }
 
     @Override // functions.Action
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 // The state is set to false before the callback runs, so it is already cleared

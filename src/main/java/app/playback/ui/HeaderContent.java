@@ -6,7 +6,7 @@ import geometry.PathFactory;
 import graphics.ColorValue;
 import graphics.SolidColor;
 import app.settings.AppUtilKt;
-import lang.Unit;
+import kotlin.Unit;
 import material.PlayPauseButton;
 import material.SyncModeLabel;
 import path.PathBuilder;

@@ -18,7 +18,7 @@ public final class InstallButtonContent implements X3.f_2 {
 
     @Override // X3.f_2
     public final Object i(Object obj, Object obj2, Object obj3) {
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         Object payload = this.payload;
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ public final class NavIconRenderer implements X3.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedFlags) {
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         NavDestination destination = this.destination;
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 import br.com.lorrenor.playback.PlaybackService;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import launch.ServiceCommands;
 
 /**

@@ -12,7 +12,7 @@ import modifiers.ScrollModifier;
 
 import nodes.ScrollBase;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import reflect.ScopeHolder;
 
 import semantics.AccessibilityAction;

@@ -1,0 +1,20 @@
+// Shim: Y3.j_2 is kotlin.jvm.internal.Intrinsics; a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter.
+package Y3;
+
+public class j_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
