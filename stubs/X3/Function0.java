@@ -1,12 +1,5 @@
-// Shim: X3.Function0 is kotlin.jvm.functions.Function0 under the name X3.a_2 also has (implementers write invoke()).
+// Shim: X3.Function0 is kotlin.jvm.functions.Function0 (invoke keeps its name); it extends functions.Action, another name of it.
 package X3;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends functions.Action {
 }

@@ -1,12 +1,5 @@
-// Shim: X3.Function1 is kotlin.jvm.functions.Function1 under the name X3.c_2 also has (implementers write invoke(p)).
+// Shim: X3.Function1 is kotlin.jvm.functions.Function1 (invoke keeps its name); it extends functions.Function1, another name of it.
 package X3;
 
-public interface Function1 extends c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends functions.Function1 {
 }

@@ -1,12 +1,5 @@
-// Shim: X3.Function2 is kotlin.jvm.functions.Function2 under the name X3.e_2 also has (implementers write invoke(a, b)).
+// Shim: X3.Function2 is kotlin.jvm.functions.Function2 (invoke keeps its name); it extends functions.ComposableContent, another name of it.
 package X3;
 
-public interface Function2 extends e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends functions.ComposableContent {
 }

@@ -29,7 +29,7 @@ import java.util.List;
  * Holds three untyped slots whose types depend on mode; a mismatched slot throws
  * ClassCastException in invoke.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements X3.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -48,7 +48,7 @@ import java.util.zip.ZipFile;
  * Single function object whose behaviour is chosen by kind: each value of kind selects one mapping
  * in invoke, and any unlisted value falls to the hex-byte case.
  */
-public final class StoreFunction implements Function1<Object, Object> {
+public final class StoreFunction implements X3.c_2 {
     public final int kind;
 
     public StoreFunction(int kind) {

@@ -7,7 +7,7 @@ import J3.Unit;
  * Function0 that does nothing and returns Unit, shared as a single instance.
  */
 public final class UnitAction
-implements Function0 {
+implements X3.a_2 {
 
     public static final UnitAction INSTANCE = new UnitAction();
 
