@@ -71,7 +71,7 @@ public final class PlaybackListener implements C1.T_2 {
             } catch (Throwable th2) {
                 created = n0.c_2.q(th2);
             }
-            sharedState.source = (Equalizer) (created instanceof J3.j_2 ? null : created);
+            sharedState.source = (Equalizer) (created instanceof kotlin.Result.Failure ? null : created);
             // The saved settings are applied again so a session change keeps the user's EQ.
             sharedState.applyEqualizerSettings((EqualizerSettings) sharedState.scratch);
         }

@@ -68,7 +68,7 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
                 }
                 // A failed measurement falls back to 0 instead of aborting, so seeded tracks
                 // always return an analysis.
-                if (duration instanceof J3.j_2) {
+                if (duration instanceof kotlin.Result.Failure) {
                     duration = 0L;
                 }
                 return TrackAnalysis.withAudibleEndMs(trackAnalysis2, ((Number) duration).longValue());
@@ -118,7 +118,7 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
         }
         // Any parse error is treated as a missing entry, so a corrupt stored value is overwritten
         // by a fresh analysis.
-        if (obj2 instanceof J3.j_2) {
+        if (obj2 instanceof kotlin.Result.Failure) {
             obj2 = null;
         }
         if (obj2 != null) {
@@ -128,12 +128,12 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
         try {
             Uri parse2 = Uri.parse(str);
             Intrinsics.checkNotNull(parse2);
-            J3.h_2 extractFeatures = AudioAnalyzer.extractFeatures(audioAnalyzer, parse2);
+            kotlin.Pair extractFeatures = AudioAnalyzer.extractFeatures(audioAnalyzer, parse2);
             // No features means the track cannot be analyzed; null is returned and nothing is
             // stored.
             if (extractFeatures != null) {
                 result = TrackAnalysis.withAudibleEndMs(
-                        AudioAnalyzer.buildAnalysis(audioAnalyzer, (float[]) extractFeatures.h, ((Number) extractFeatures.i).floatValue()),
+                        AudioAnalyzer.buildAnalysis(audioAnalyzer, (float[]) extractFeatures.getFirst(), ((Number) extractFeatures.getSecond()).floatValue()),
                         AudioAnalyzer.measureDurationMs(audioAnalyzer, parse2));
             } else {
                 result = null;
@@ -142,7 +142,7 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
             result = n0.c_2.q(th3);
         }
         // Analysis or duration failures also yield null, so only complete results reach the store.
-        TrackAnalysis trackAnalysis = (TrackAnalysis) (result instanceof J3.j_2 ? null : result);
+        TrackAnalysis trackAnalysis = (TrackAnalysis) (result instanceof kotlin.Result.Failure ? null : result);
         if (trackAnalysis == null) {
             return null;
         }

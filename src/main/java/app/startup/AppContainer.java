@@ -65,7 +65,7 @@ public final class AppContainer {
     public final DrivePackInstaller syncManager;
 
     // Criado sob demanda na primeira chamada de getUpdater().
-    public final J3.l_2 updaterLazy;
+    public final kotlin.Lazy updaterLazy;
 
     // Banco Room central do app.
     public final LorreNorDatabase database;

@@ -18,6 +18,6 @@ public final class LoadCatalogContinuation extends P3.c_2 {
         this.result = obj;
         this.label |= 0x80000000;
         Object fetchCatalog = repository.fetchCatalog(this);
-        return fetchCatalog == O3.a_2.COROUTINE_SUSPENDED ? fetchCatalog : new J3.k_2(fetchCatalog);
+        return fetchCatalog == O3.a_2.COROUTINE_SUSPENDED ? fetchCatalog : J3.k_2.boxImpl(fetchCatalog);
     }
 }

@@ -196,6 +196,6 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             // rather than thrown.
             returnValue = n0.c_2.q(th);
         }
-        return new J3.k_2(returnValue);
+        return J3.k_2.boxImpl(returnValue);
     }
 }

@@ -20,6 +20,6 @@ public final class ResolveCatalogContinuation extends P3.c_2 {
         this.label |= 0x80000000;
         Object folderFiles = repository.fetchFolderFiles(null, this);
         // A non-suspended result is wrapped in a result holder before it is returned.
-        return folderFiles == O3.a_2.COROUTINE_SUSPENDED ? folderFiles : new J3.k_2(folderFiles);
+        return folderFiles == O3.a_2.COROUTINE_SUSPENDED ? folderFiles : J3.k_2.boxImpl(folderFiles);
     }
 }

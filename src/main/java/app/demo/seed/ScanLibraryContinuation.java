@@ -18,6 +18,6 @@ public final class ScanLibraryContinuation extends P3.c_2 {
         this.result = obj;
         this.label |= 0x80000000;
         Object fetchPackFiles = repository.fetchPackFiles(null, this);
-        return fetchPackFiles == O3.a_2.COROUTINE_SUSPENDED ? fetchPackFiles : new J3.k_2(fetchPackFiles);
+        return fetchPackFiles == O3.a_2.COROUTINE_SUSPENDED ? fetchPackFiles : J3.k_2.boxImpl(fetchPackFiles);
     }
 }

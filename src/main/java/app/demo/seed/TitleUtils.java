@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
  * title text.
  */
 public abstract class TitleUtils {
-    public static final g4.h_2 VERSION_TAG_PATTERN = new g4.h_2("\\b(ao\\s+vivo|live|ac[uú]stic[oa]?|acoustic|remix(?:ed)?|remaster(?:ed|izado|izada)?|radio\\s+edit|club\\s+mix|extended(?:\\s+mix|\\s+version)?|vers[aã]o|version|demo|karaok[eê]|instrumental|original\\s+mix|deluxe|spotify\\s+singles?|session|edit|mix)\\b", 0);
-    public static final g4.h_2 MEDIA_TAG_PATTERN = new g4.h_2("\\b(official(?:\\s+music)?\\s+video|official\\s+audio|lyrics?|legendad[oa]|tradu[cç][aã]o|hd|hq|4k|audio|video|mp3|128k|160k|320k)\\b", 0);
-    public static final g4.h_2 FEATURING_PATTERN = new g4.h_2("\\s*(?:[-–—,]\\s*)?(?:feat(?:uring)?\\.?|ft\\.?)\\s+.+$", 0);
-    public static final g4.h_2 TRACK_NUMBER_PATTERN = new g4.h_2("^\\s*\\d{1,3}\\s*[.\\-_)]\\s*");
-    public static final g4.h_2 BRACKET_PATTERN = new g4.h_2("[\\[(]([^)\\]]+)[)\\]]");
-    public static final g4.h_2 DASH_SUFFIX_PATTERN = new g4.h_2("\\s*[-–—]\\s*(?:ao\\s+vivo|live(?:\\s+at)?|ac[uú]stic[oa]?|acoustic|remix|remaster|radio\\s+edit|club\\s+mix|extended|spotify\\s+single|recorded\\s+at|demo|instrumental)\\b.*$", 0);
-    public static final g4.h_2 TRAILING_MIX_PATTERN = new g4.h_2("\\s+\\b(?:ao\\s+vivo|ac[uú]stic[oa]?|acoustic|remix(?:ed)?|remaster(?:ed|izado|izada)?|radio\\s+edit|club\\s+mix|demo|karaok[eê]|instrumental)\\b\\s*$", 0);
+    public static final kotlin.text.Regex VERSION_TAG_PATTERN = new kotlin.text.Regex("\\b(ao\\s+vivo|live|ac[uú]stic[oa]?|acoustic|remix(?:ed)?|remaster(?:ed|izado|izada)?|radio\\s+edit|club\\s+mix|extended(?:\\s+mix|\\s+version)?|vers[aã]o|version|demo|karaok[eê]|instrumental|original\\s+mix|deluxe|spotify\\s+singles?|session|edit|mix)\\b", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex MEDIA_TAG_PATTERN = new kotlin.text.Regex("\\b(official(?:\\s+music)?\\s+video|official\\s+audio|lyrics?|legendad[oa]|tradu[cç][aã]o|hd|hq|4k|audio|video|mp3|128k|160k|320k)\\b", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex FEATURING_PATTERN = new kotlin.text.Regex("\\s*(?:[-–—,]\\s*)?(?:feat(?:uring)?\\.?|ft\\.?)\\s+.+$", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex TRACK_NUMBER_PATTERN = new kotlin.text.Regex("^\\s*\\d{1,3}\\s*[.\\-_)]\\s*");
+    public static final kotlin.text.Regex BRACKET_PATTERN = new kotlin.text.Regex("[\\[(]([^)\\]]+)[)\\]]");
+    public static final kotlin.text.Regex DASH_SUFFIX_PATTERN = new kotlin.text.Regex("\\s*[-–—]\\s*(?:ao\\s+vivo|live(?:\\s+at)?|ac[uú]stic[oa]?|acoustic|remix|remaster|radio\\s+edit|club\\s+mix|extended|spotify\\s+single|recorded\\s+at|demo|instrumental)\\b.*$", kotlin.text.RegexOption.IGNORE_CASE);
+    public static final kotlin.text.Regex TRAILING_MIX_PATTERN = new kotlin.text.Regex("\\s+\\b(?:ao\\s+vivo|ac[uú]stic[oa]?|acoustic|remix(?:ed)?|remaster(?:ed|izado|izada)?|radio\\s+edit|club\\s+mix|demo|karaok[eê]|instrumental)\\b\\s*$", kotlin.text.RegexOption.IGNORE_CASE);
 
     /**
      * Builds a comparison key for a title: for example "01 - Canção (Ao Vivo) feat. X.mp3" becomes
@@ -35,15 +35,15 @@ public abstract class TitleUtils {
         String withoutExtension = extensionPattern.matcher(title).replaceAll("");
         Y3.j_2.d(withoutExtension, "replaceAll(...)");
         String normalized = g4.r_2.q(withoutExtension, '_', ' ');
-        String withoutTrackNumber = TRACK_NUMBER_PATTERN.b(normalized, "");
+        String withoutTrackNumber = TRACK_NUMBER_PATTERN.replace(normalized, "");
         // This drops everything from a "feat" or "ft" marker to the end of the string, so any text
         // after a featured artist is lost as well.
-        String withoutFeaturing = FEATURING_PATTERN.b(withoutTrackNumber, " ");
-        String withoutDashSuffix = DASH_SUFFIX_PATTERN.b(withoutFeaturing, " ");
+        String withoutFeaturing = FEATURING_PATTERN.replace(withoutTrackNumber, " ");
+        String withoutDashSuffix = DASH_SUFFIX_PATTERN.replace(withoutFeaturing, " ");
         // Bracketed groups are handed to a replacement function instead of being removed outright,
         // so their contents decide what is kept.
-        String withoutBrackets = BRACKET_PATTERN.a(withoutDashSuffix, new StoreFunction(13));
-        String withoutTrailingMix = TRAILING_MIX_PATTERN.b(withoutBrackets, " ");
+        String withoutBrackets = BRACKET_PATTERN.replace(withoutDashSuffix, new StoreFunction(13));
+        String withoutTrailingMix = TRAILING_MIX_PATTERN.replace(withoutBrackets, " ");
         String decomposed = Normalizer.normalize(withoutTrailingMix, Normalizer.Form.NFD);
         Y3.j_2.d(decomposed, "normalize(...)");
         Pattern marksPattern = Pattern.compile("\\p{M}+");

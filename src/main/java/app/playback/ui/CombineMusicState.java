@@ -14,7 +14,7 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
     public AppUiState state;
     public List history;
     public PlaybackSnapshot playback;
-    public J3.m_2 triple;
+    public kotlin.Triple triple;
     public boolean flag;
 
     public CombineMusicState(N3.c_2 continuation) {
@@ -26,7 +26,7 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
         AppUiState state = (AppUiState) stateArg;
         List history = (List) historyArg;
         PlaybackSnapshot playback = (PlaybackSnapshot) playbackArg;
-        J3.m_2 triple = (J3.m_2) tripleArg;
+        kotlin.Triple triple = (kotlin.Triple) tripleArg;
         boolean flag = (Boolean) flagArg;
         N3.c_2 continuation = (N3.c_2) continuationArg;
         CombineMusicState task = new CombineMusicState(continuation);
@@ -44,13 +44,13 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
         AppUiState state = this.state;
         List history = this.history;
         PlaybackSnapshot playback = this.playback;
-        J3.m_2 triple = this.triple;
+        kotlin.Triple triple = this.triple;
         boolean flag = this.flag;
         // The triple carries preferences, license and music packs in that order; the casts depend
         // on it.
-        UiPreferences preferences = (UiPreferences) triple.h;
-        License license = (License) triple.i;
-        List musicPacks = (List) triple.j;
+        UiPreferences preferences = (UiPreferences) triple.getFirst();
+        License license = (License) triple.getSecond();
+        List musicPacks = (List) triple.getThird();
         // Media lists come from the previous state; only history, playback, the triple parts and
         // the flag are replaced.
         return new AppUiState(state.music, state.advertisements, state.jingles, state.playlists, state.configuration, state.schedules,

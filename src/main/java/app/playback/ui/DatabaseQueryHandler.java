@@ -83,11 +83,11 @@ public final class DatabaseQueryHandler implements X3.c_2 {
             case 3:
                 // An element that is the collection itself prints as a placeholder, which stops
                 // endless recursion in toString.
-                return obj == ((K3.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 Y3.j_2.e(entry, "it");
-                K3.g_2 map = (K3.g_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are each checked against the map so a self-reference prints a

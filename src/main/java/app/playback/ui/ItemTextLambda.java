@@ -30,7 +30,7 @@ public final class ItemTextLambda implements X3.e_2 {
                     composer.N();
                 } else {
                     // The selected index must be within items, or get throws.
-                    V2_2.b((String) ((J3.h_2) this.items.get(this.selectedIndex.g())).h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.g())).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return J3.o_2.a;
             default:
@@ -38,7 +38,7 @@ public final class ItemTextLambda implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    V2_2.b((String) ((J3.h_2) this.items.get(this.selectedIndex.g())).i, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.g())).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return J3.o_2.a;
         }

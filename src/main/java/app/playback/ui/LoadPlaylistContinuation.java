@@ -35,6 +35,6 @@ public final class LoadPlaylistContinuation extends P3.i_2 implements X3.g_2 {
         UiPreferences playlist = this.playlist;
         License settings = this.settings;
         List tracks = this.tracks;
-        return new J3.m_2(playlist, settings, tracks);
+        return new kotlin.Triple(playlist, settings, tracks);
     }
 }

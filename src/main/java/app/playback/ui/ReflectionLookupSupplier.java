@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.Unit;
 import functions.Action;
 import runtime.ComposerUpdater;

@@ -2,7 +2,7 @@ package br.com.lorrenor;
 
 import app.playback.ui.TaskFactory;
 
-import J3.l_2;
+import kotlin.Lazy;
 
 import K3.m_2;
 
@@ -35,7 +35,7 @@ public final class LorreNorApplication extends Application {
 
     public static final int stability;
 
-    public final l_2 lazyComponent = f_2.B(new TaskFactory(10, this));
+    public final Lazy lazyComponent = f_2.B(new TaskFactory(10, this));
 
     static {
         stability = 0;

@@ -1,6 +1,6 @@
 package br.com.lorrenor.data.local;
 
-import J3.e_2;
+import kotlin.Lazy;
 
 import O2.a_2;
 
@@ -39,12 +39,12 @@ import app.playback.data.ConfigurationDao;
 public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     public static final int $stable = 8;
-    private final e_2 _audioAssetDao;
-    private final e_2 _playlistDao;
-    private final e_2 _configurationDao;
-    private final e_2 _campaignDao;
-    private final e_2 _historyDao;
-    private final e_2 _applicationStateDao;
+    private final Lazy _audioAssetDao;
+    private final Lazy _playlistDao;
+    private final Lazy _configurationDao;
+    private final Lazy _campaignDao;
+    private final Lazy _historyDao;
+    private final Lazy _applicationStateDao;
 
     public LorreNorDatabase_Impl() {
         // The number passed to DaoProvider selects which create method it calls, from 0 to 5 in
@@ -114,18 +114,18 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     @Override
     public ApplicationStateStore applicationStateDao() {
-        e_2 e_2Var = this._applicationStateDao;
+        Lazy e_2Var = this._applicationStateDao;
         return (ApplicationStateStore) e_2Var.getValue();
     }
 
     @Override
     public AudioAssetDao audioAssetDao() {
-        e_2 e_2Var = this._audioAssetDao;
+        Lazy e_2Var = this._audioAssetDao;
         return (AudioAssetDao) e_2Var.getValue();
     }
 
     public CampaignDao campaignDao() {
-        e_2 e_2Var = this._campaignDao;
+        Lazy e_2Var = this._campaignDao;
         return (CampaignDao) e_2Var.getValue();
     }
 
@@ -137,7 +137,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     @Override
     public ConfigurationDao configurationDao() {
-        e_2 e_2Var = this._configurationDao;
+        Lazy e_2Var = this._configurationDao;
         return (ConfigurationDao) e_2Var.getValue();
     }
 
@@ -166,7 +166,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
         // Every DAO type maps to the same converters value.
         Map map = new LinkedHashMap();
 
-        K3.x_2 converters = K3.x_2.h;
+        List converters = K3.x_2.h;
         map.put(v_2.a(AudioAssetDao.class), converters);
         map.put(v_2.a(PlaylistDao.class), converters);
         map.put(v_2.a(ConfigurationDao.class), converters);
@@ -179,13 +179,13 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     @Override
     public DaoMarker historyDao() {
-        e_2 e_2Var = this._historyDao;
+        Lazy e_2Var = this._historyDao;
         return (DaoMarker) e_2Var.getValue();
     }
 
     @Override
     public PlaylistDao playlistDao() {
-        e_2 e_2Var = this._playlistDao;
+        Lazy e_2Var = this._playlistDao;
         return (PlaylistDao) e_2Var.getValue();
     }
 }

@@ -1,0 +1,36 @@
+// Shim: D1.e_2 is an R8-merged class; these are its kotlin stdlib members: k/l/m/n = RangesKt.coerceIn for
+// double/float/int/long, R = RangesKt.until, K = SetsKt.setOf(element).
+package D1;
+
+import java.util.Set;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static double k(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float l(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int m(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long n(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange R(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static Set K(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}

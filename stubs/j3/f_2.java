@@ -1,0 +1,33 @@
+// Shim: j3.f_2 is an R8-merged class; these are its kotlin stdlib members: A = lazy(NONE, initializer),
+// D = CollectionsKt.listOf(element), l = compareValues, m = ByteStreamsKt.copyTo with the default buffer size.
+package j3;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Lazy A(Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    public static List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long m(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}

@@ -1,0 +1,11 @@
+// Shim: math.Rounding is kotlin.math.MathKt (roundToInt).
+package math;
+
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
