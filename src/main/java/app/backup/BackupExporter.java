@@ -1,16 +1,16 @@
 package app.backup;
 
-import J3.Pair;
+import kotlin.Pair;
 import J3.Unit;
 
-import L3.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import N3.Continuation;
 
 import P3.SuspendLambda;
 
-import U3.FileTreeWalk;
-import U3.FileWalkDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 import U3.FilesKt;
 
 import X3.Function2;
@@ -22,8 +22,7 @@ import android.net.Uri;
 
 import br.com.lorrenor.data.local.LorreNorDatabase;
 
-import f4.FilteringSequence;
-import f4.FilteringSequenceIterator;
+import kotlin.sequences.FilteringSequence;
 
 import g2.HexCodec;
 
@@ -110,8 +109,8 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                     File filesDir = application.getFilesDir();
                     File audioDir = new File(filesDir, "audio");
                     FileWalkDirection fileWalkDirection = FileWalkDirection.TOP_DOWN;
-                    FilteringSequence audioFiles = new FilteringSequence(new FileTreeWalk(audioDir, fileWalkDirection, null), true, FileSortOrder.INSTANCE);
-                    FilteringSequenceIterator it = new FilteringSequenceIterator(audioFiles);
+                    FilteringSequence audioFiles = new FilteringSequence(new FileTreeWalk(audioDir, fileWalkDirection), true, FileSortOrder.INSTANCE);
+                    Iterator it = audioFiles.iterator();
                     while (it.hasNext()) {
                         File next = (File) it.next();
                         Intrinsics.checkNotNullParameter(next, "<this>");
@@ -130,8 +129,8 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                 try {
                     for (Object item : sortedEntries) {
                         Pair pair = (Pair) item;
-                        String entryPath = (String) pair.first;
-                        File sourceFile = (File) pair.second;
+                        String entryPath = (String) pair.getFirst();
+                        File sourceFile = (File) pair.getSecond();
                         ZipEntry zipEntry = new ZipEntry(entryPath);
                         // Stores each source file's modification time on its entry.
                         zipEntry.setTime(sourceFile.lastModified());

@@ -103,11 +103,11 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 if (trackArray == null) {
                     tracks = K3.x_2.h;
                 } else {
-                    d4.b_2 range = D1.e_2.R(0, trackArray.length());
+                    kotlin.ranges.IntRange range = D1.e_2.R(0, trackArray.length());
                     ArrayList trackList = new ArrayList(K3.q_2.W(range));
                     Iterator iterator = range.iterator();
-                    while (((d4.c_2) iterator).j) {
-                        JSONObject track = trackArray.getJSONObject(((d4.c_2) iterator).a());
+                    while (iterator.hasNext()) {
+                        JSONObject track = trackArray.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                         TrackInfo trackInfo = new TrackInfo(
                                 track.getString("id"),
                                 track.getString("name"),

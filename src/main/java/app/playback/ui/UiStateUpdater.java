@@ -131,12 +131,12 @@ public final class UiStateUpdater implements X3.a_2 {
             default:
                 // Builds the progression 1 to 9 with step 1, so the list gets nine labels numbered
                 // 1 through 9.
-                d4.b_2 range = new d4.d_2(1, 9, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 9);
                 // Sized from the range up front so the list holds all nine labels without growing.
                 ArrayList arrayList = new ArrayList(K3.q_2.W(range));
                 Iterator it = range.iterator();
-                while (((d4.c_2) it).j) {
-                    arrayList.add("M\u00fasica " + ((d4.c_2) it).a() + " · IA prepara e mistura a próxima");
+                while (it.hasNext()) {
+                    arrayList.add("M\u00fasica " + ((kotlin.collections.IntIterator) it).nextInt() + " · IA prepara e mistura a próxima");
                 }
                 // Writes a new list instance, so observers of the state see a changed value.
                 this.$showPermissionDialog$delegate.setValue(arrayList);
