@@ -440,7 +440,7 @@ fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, compose
             196608, 0, 131038)
         composer.p(true)
         // 23 intermediate steps over -12..12 give 25 positions, which is one position per dB.
-        val range = d4.a_2(-12.0f, 12.0f)
+        val range = -12.0f..12.0f
         val sliderChanged = dirty shr 3
         n2_2.b(bandValue, onBandChange, null, false, range, 23, null, null, composer,
             (sliderChanged and 0xe) or 0x30000 or (sliderChanged and 0x70))
@@ -1282,7 +1282,7 @@ fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: o_2, changed: In
         composer.p(true)
         // 19 intermediate steps over 0..1 give 21 positions, 0.05 apart, so the percent label
         // moves in steps of 5.
-        val range = d4.a_2(0.0f, 1.0f)
+        val range = 0.0f..1.0f
         val sliderChanged = dirty shr 3
         n2_2.b(value, onValueChange, null, false, range, 19, null, null, composer,
             (sliderChanged and 0xe) or 0x30000 or (sliderChanged and 0x70))
@@ -1333,14 +1333,14 @@ fun computeSelectionOffset(state: E.O_2, previousAnchor: E.o_2, previousFocus: E
     val anchorResolver = j3.f_2.A(E.s_2(previousAnchor, anchor1, anchor2, state, result))
 
     // A previous focus with c other than 1 skips all reuse checks.
-    if (1L != previousFocus.c) return (anchorResolver as J3.p_2).value as E.p_2
+    if (1L != previousFocus.c) return (anchorResolver as Lazy<*>).value as E.p_2
     val previousOffset = previousAnchor.d
     if (anchor1 == previousOffset) return previousFocus
 
     val textLayoutResult = previousAnchor.e as I_2
     val previousLine = textLayoutResult.b.d(previousOffset)
-    if (((result as J3.p_2).value as Number).toInt() != previousLine) {
-        return (anchorResolver as J3.p_2).value as E.p_2
+    if (((result as Lazy<*>).value as Number).toInt() != previousLine) {
+        return (anchorResolver as Lazy<*>).value as E.p_2
     }
 
     val offset = previousFocus.b
@@ -1363,7 +1363,7 @@ fun computeSelectionOffset(state: E.O_2, previousAnchor: E.o_2, previousFocus: E
     if (offset != (lineStart shr 32).toInt() && offset != (lineStart and 0xFFFFFFFFL).toInt()) {
         return previousAnchor.b(anchor1)
     }
-    return (anchorResolver as J3.p_2).value as E.p_2
+    return (anchorResolver as Lazy<*>).value as E.p_2
 }
 
 /**
@@ -1386,11 +1386,11 @@ fun resolveOffset(
  * before Parcelable, and CharSequence comes before Serializable because String is both. Null
  * values are stored through putString.
  */
-fun toBundle(vararg pairs: J3.h_2): Bundle {
+fun toBundle(vararg pairs: Pair<*, *>): Bundle {
     val bundle = Bundle(pairs.size)
     for (pair in pairs) {
-        val key = pair.h as String
-        val value = pair.i
+        val key = pair.first as String
+        val value = pair.second
         when (value) {
             null -> bundle.putString(key, null)
             is Boolean -> bundle.putBoolean(key, value)

@@ -142,7 +142,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public List<a_2> createAutoMigrations(Map<e4.b_2, Object> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> createAutoMigrations(Map<kotlin.reflect.KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // Every schema change uses a manual migration, so no auto migrations are returned.
         return new ArrayList<>();
     }
@@ -157,12 +157,12 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public Set<e4.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<kotlin.reflect.KClass<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public Map<e4.b_2, List<e4.b_2>> getRequiredTypeConverterClasses() {
+    public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
         // Every DAO type maps to the same converters value.
         Map map = new LinkedHashMap();
 
