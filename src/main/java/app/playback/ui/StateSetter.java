@@ -10,7 +10,7 @@ import text.Strings;
  * Sink that writes user input into one state, chosen by kind; each case casts the argument to the
  * type it expects.
  */
-public final class StateSetter implements X3.c_2 {
+public final class StateSetter implements X3.Function1 {
     public final int kind;
     public final MutableState state;
 
