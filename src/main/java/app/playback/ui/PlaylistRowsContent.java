@@ -17,14 +17,14 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
     public final K.X_2 $trackToDelete;
 
     public PlaylistRowsContent(ArrayList playlists, HomeUiState state, HomeViewModel viewModel, K.X_2 selectedTrack, K.X_2 trackToDelete, K.X_2 trackToComplete) {
+        // The superclass is given arity 4, matching the four arguments of f.
+        super(4);
         this.$playlists = playlists;
         this.$state = state;
         this.$onDone = viewModel;
         this.$selectedTrack = selectedTrack;
         this.$trackToDelete = trackToDelete;
         this.$trackToComplete = trackToComplete;
-        // The superclass is given arity 4, matching the four arguments of f.
-        super(4);
     }
 
     @Override
