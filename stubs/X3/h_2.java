@@ -1,8 +1,7 @@
 // Shim: X3.h_2 is kotlin.jvm.functions.Function6; e(a, b, c, d, e, f) is invoke(...).
 package X3;
 
-@SuppressWarnings("rawtypes")
-public interface h_2 extends kotlin.jvm.functions.Function6 {
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
