@@ -1,14 +1,23 @@
-// Shim: n0.c_2 is an R8-merged class; the Room members here are androidx.room.util.DBUtil (t = dropFtsSyncTriggers, M = performSuspending with its arguments reordered).
+// Shim: n0.c_2 is an R8-merged class; its members here: kotlinx.coroutines N(a, b) = CoroutineContext.plus; Room t = androidx.room.util.DBUtil.dropFtsSyncTriggers, M = DBUtil.performSuspending with its arguments reordered.
 package n0;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static void t(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
