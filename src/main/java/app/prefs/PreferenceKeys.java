@@ -1,14 +1,17 @@
 package app.prefs;
 
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Holds the preference keys as shared constants, so every reader and writer uses the same stored
  * name.
  */
 public abstract class PreferenceKeys {
-    public static final PreferencesKey onboardingCompletedKey = new PreferencesKey("onboarding_completed");
-    public static final PreferencesKey keepScreenOnKioskKey = new PreferencesKey("keep_screen_on_kiosk");
-    public static final PreferencesKey pinSaltKey = new PreferencesKey("pin_salt");
-    public static final PreferencesKey pinHashKey = new PreferencesKey("pin_hash");
+    public static final Key<Boolean> onboardingCompletedKey = new Key<>("onboarding_completed");
+    public static final Key<Boolean> keepScreenOnKioskKey = new Key<>("keep_screen_on_kiosk");
+    public static final Key<String> pinSaltKey = new Key<>("pin_salt");
+    public static final Key<String> pinHashKey = new Key<>("pin_hash");
+    // The names AppContainer.kt reads the PIN keys by.
+    public static final Key<String> PIN_SALT = pinSaltKey;
+    public static final Key<String> PIN_HASH = pinHashKey;
 }

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import shared.ResultKt;
 

@@ -93,6 +93,11 @@ public abstract class UiPreferencesStore {
         return dataStore;
     }
 
+    /** The preferences DataStore itself, as the Kotlin callers use it. */
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Application application) {
+        return getDataStore2(application).dataStore;
+    }
+
     static {
         PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(UiPreferencesStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
