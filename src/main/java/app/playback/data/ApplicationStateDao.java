@@ -2,6 +2,10 @@ package app.playback.data;
 
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
+import app.playback.ui.MultiLambda;
+import app.playback.ui.StoreFunction;
+import kotlin.coroutines.Continuation;
+import transactions.TransactionRunner;
 
 /**
  * Writes the single application-state row through the kind-0 adapter.
@@ -16,5 +20,15 @@ public final class ApplicationStateDao implements ApplicationStateStore {
     Intrinsics.checkNotNullParameter(__db, "__db");
     this.database = __db;
     this.stateInserter = new InsertAdapter(0);
+  }
+
+  // The DAO methods below run the query and write bodies that exist elsewhere in the app.
+
+  public final Object getState(final Continuation continuation) {
+    return TransactionRunner.performSuspending(continuation, new StoreFunction(20), this.database, true, false);
+  }
+
+  public final Object saveState(final ApplicationStateEntity state, final Continuation continuation) {
+    return TransactionRunner.performSuspending(continuation, new MultiLambda(10, this, state), this.database, false, true);
   }
 }

@@ -3,5 +3,5 @@ package app.playback.data;
 /**
  * Carries no behaviour of its own beyond PlaybackDao.
  */
-public final class EmptyPlaybackDao implements PlaybackDao {
+public final class EmptyPlaybackDao implements CampaignDao {
 }

@@ -38,8 +38,8 @@ public final class InsertAdapter extends MathUtil {
           statement.bindLong(5, entity.currentAdvertisementPosition);
           statement.bindLong(6, entity.freeSongsPlayed);
           statement.bindLong(7, entity.freeMusicElapsedMs);
-          statement.d(entity.currentVolume, 8);
-          statement.j(entity.playbackState, 9);
+          statement.bindDouble(8, entity.currentVolume);
+          statement.bindText(9, entity.playbackState);
           statement.bindLong(10, entity.lastUpdatedAt);
           break;
         }

@@ -3,8 +3,9 @@ package app.playback.data;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
-import converters.Converter;
+import app.playback.control.ClockSource;
 import core.UnitValue;
+import app.playback.ui.DatabaseQueryHandler;
 import app.playback.ui.MultiLambda;
 import suspension.SuspendMarker;
 import transactions.TransactionRunner;
@@ -12,8 +13,8 @@ import transactions.TransactionRunner;
 /**
  * Writes playback configurations through the database's suspending transaction runner.
  */
-public final class PlaybackConfigurationDao implements PlaybackConfigurationStore {
-    public final Converter converter;
+public final class PlaybackConfigurationDao implements ConfigurationDao {
+    public final ClockSource converter;
     public final LorreNorDatabase_Impl database;
     public final PlaybackEntityInsertAdapter insertAdapter;
     public final InsertAdapter deleteAdapter;
@@ -21,7 +22,7 @@ public final class PlaybackConfigurationDao implements PlaybackConfigurationStor
     public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
         // Fails fast on a null database, before any adapter is built with a reference to this DAO.
         Checks.notNull(database, "__db");
-        this.converter = new Converter(12);
+        this.converter = new ClockSource(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(1, this);
         this.deleteAdapter = new InsertAdapter(1);
@@ -34,5 +35,23 @@ public final class PlaybackConfigurationDao implements PlaybackConfigurationStor
         // The suspend marker is passed through unchanged so the caller suspends; otherwise
         // completion is reported as Unit.
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    // The DAO methods below run the query and write bodies that exist elsewhere in the app.
+
+    public final Object getPlaybackConfiguration(Continuation continuation) {
+        return TransactionRunner.performSuspending(continuation, new DatabaseQueryHandler(12, this), this.database, true, false);
+    }
+
+    public final Object save(PlaybackConfigurationEntity playbackConfigurationEntity, Continuation continuation) {
+        return savePlaybackConfiguration(playbackConfigurationEntity, continuation);
+    }
+
+    public final Object operatingScheduleFor(int weekday, Continuation continuation) {
+        return TransactionRunner.performSuspending(continuation, new OperatingScheduleByWeekdayQuery(weekday), this.database, true, false);
+    }
+
+    public final Object saveSchedule(OperatingScheduleEntity schedule, Continuation continuation) {
+        return TransactionRunner.performSuspending(continuation, new MultiLambda(14, this, schedule), this.database, false, true);
     }
 }

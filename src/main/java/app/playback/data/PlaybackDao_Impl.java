@@ -2,10 +2,15 @@ package app.playback.data;
 
 import blocks.DeleteAudioAssetBlock;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
-import common.ClockSource;
+import app.playback.control.ClockSource;
 import kotlin.coroutines.Continuation;
 import dbaccess.DaoSupport;
 import app.playback.ui.DatabaseQueryHandler;
+import app.playback.ui.MultiLambda;
+import app.playback.ui.StoreFunction;
+import androidx.room.EntityUpsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import suspension.SuspendState;
 import units.UnitValue;
@@ -40,5 +45,41 @@ public final class PlaybackDao_Impl implements AudioAssetDao {
         // Passes the suspension marker through unchanged; otherwise the delete has finished and
         // Unit is returned.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    // The DAO methods below run the query and write bodies that exist elsewhere in the app.
+
+    public final Object getAll(Continuation continuation) {
+        return DaoSupport.runSuspending(continuation, new StoreFunction(22), this.__db, true, false);
+    }
+
+    public final Object count(Continuation continuation) {
+        return DaoSupport.runSuspending(continuation, new StoreFunction(21), this.__db, true, false);
+    }
+
+    public final Object findByChecksum(String checksum, Continuation continuation) {
+        return DaoSupport.runSuspending(continuation, new MultiLambda(11, checksum, this), this.__db, true, false);
+    }
+
+    public final Object getByType(AudioAssetType type, Continuation continuation) {
+        return DaoSupport.runSuspending(continuation, new MultiLambda(12, this, type), this.__db, true, false);
+    }
+
+    public final Object insert(AudioAssetEntity asset, Continuation continuation) {
+        return DaoSupport.runSuspending(continuation, new StateWriter(this, asset, 0), this.__db, false, true);
+    }
+
+    public final Object update(AudioAssetEntity asset, Continuation continuation) {
+        return DaoSupport.runSuspending(continuation, new StateWriter(this, asset, 1), this.__db, false, true);
+    }
+
+    // Room's upsert over the two adapters: insert, and update the row when the id already exists.
+    public final Object upsert(AudioAssetEntity asset, Continuation continuation) {
+        EntityUpsertAdapter<Object> upsertAdapter = new EntityUpsertAdapter<>(this.insertAdapter, this.updateAdapter);
+        Function1<Object, Object> block = connection -> {
+            upsertAdapter.upsert((SQLiteConnection) connection, asset);
+            return kotlin.Unit.INSTANCE;
+        };
+        return DaoSupport.runSuspending(continuation, block, this.__db, false, true);
     }
 }

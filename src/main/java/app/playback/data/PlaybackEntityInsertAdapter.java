@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import common.ClockSource;
+import app.playback.control.ClockSource;
 import insertion.InsertAdapter;
 import runtime.Checks;
 import statements.BindableStatement;
@@ -134,8 +134,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(8, (long) (config.shuffleJingles ? 1 : 0));
                 // Read but not used; the cast ties this case to an owner of type
                 // PlaybackConfigurationDao_Impl.
-                ClockSource clockSource = ((PlaybackConfigurationDao_Impl) this.owner).clockSource;
-                AdTriggerMode adTriggerMode = config.adTriggerMode;
+                ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converter;
+                ScheduleKind adTriggerMode = config.adTriggerMode;
                 Checks.checkNotNullParameter(adTriggerMode, "value");
                 statement.bindText(adTriggerMode.name(), 9);
                 statement.bindLong(10, config.songsBetweenAds);
@@ -189,7 +189,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                     statement.bindLong(2, audioAssetId);
                 }
                 // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
-                ClockSource clockSource = ((PlaybackHistoryDao_Impl) this.owner).clockSource;
+                ClockSource clockSource = ((SharedStatementDao) this.owner).converter;
                 PlaybackEventType eventType = history.eventType;
                 Checks.checkNotNullParameter(eventType, "value");
                 statement.bindText(eventType.name(), 3);
@@ -220,14 +220,14 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 Checks.checkNotNullParameter(statement, "statement");
                 Checks.checkNotNullParameter(playlist, "entity");
                 // An id of 0 lets SQLite generate the playlist id.
-                statement.bindLong(1, playlist.id);
+                statement.bindLong(1, playlist.playlistId);
                 statement.bindText(playlist.name, 2);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).clockSource;
+                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(type.name(), 3);
-                PlaybackMode playbackMode = playlist.playbackMode;
+                PlayOrderMode playbackMode = playlist.playbackMode;
                 Checks.checkNotNullParameter(playbackMode, "value");
                 statement.bindText(playbackMode.name(), 4);
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));

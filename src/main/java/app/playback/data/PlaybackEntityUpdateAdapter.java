@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import common.ClockSource;
+import app.playback.control.ClockSource;
 import dbaccess.DaoSupport;
 import runtime.Checks;
 import statements.BindableStatement;
@@ -95,15 +95,15 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
             default: {
                 PlaylistEntity playlist = (PlaylistEntity) obj;
                 Checks.checkNotNullParameter(statement, "statement");
-                long id = playlist.id;
+                long id = playlist.playlistId;
                 statement.bindLong(1, id);
                 statement.bindText(playlist.name, 2);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).clockSource;
+                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(type.name(), 3);
-                PlaybackMode playbackMode = playlist.playbackMode;
+                PlayOrderMode playbackMode = playlist.playbackMode;
                 Checks.checkNotNullParameter(playbackMode, "value");
                 statement.bindText(playbackMode.name(), 4);
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));

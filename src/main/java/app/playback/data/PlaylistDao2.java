@@ -1,8 +1,15 @@
 package app.playback.data;
 
-import app.time.ClockSource;
+import app.playback.control.ClockSource;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import app.playback.ui.DatabaseQueryHandler;
+import app.playback.ui.MultiLambda;
+import app.playback.ui.PlaylistActionFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the database and the adapters the playlist writers and loaders use; built once per
@@ -38,5 +45,71 @@ public final class PlaylistDao2 implements PlaylistDao {
         this.database,
         false,
         true);
+  }
+
+  // The DAO methods below run the query and write bodies that exist elsewhere in the app.
+
+  public final Object insert(final PlaylistEntity playlist, final Continuation continuation) {
+    return insertPlaylist(playlist, continuation);
+  }
+
+  public final Object insertPlaylistItem(final PlaylistItemEntity item, final Continuation continuation) {
+    return n0.c_2.M(continuation, new MultiLambda(16, this, item), this.database, false, true);
+  }
+
+  public final Object getPlaylist(final long playlistId, final Continuation continuation) {
+    return n0.c_2.M(continuation, new PlaylistLoader(playlistId, this, 0), this.database, true, false);
+  }
+
+  public final Object findPlaylistById(final long playlistId, final Continuation continuation) {
+    return getPlaylist(playlistId, continuation);
+  }
+
+  public final Object getPlaylistItems(final long playlistId, final Continuation continuation) {
+    return n0.c_2.M(continuation, new PlaylistLoader(playlistId, this, 1), this.database, true, false);
+  }
+
+  public final Object findFirstPlaylistByType(final PlaylistType type, final Continuation continuation) {
+    return n0.c_2.M(continuation, new DatabaseQueryHandler(this, type), this.database, true, false);
+  }
+
+  public final Object findByName(final PlaylistType type, final String name, final Continuation continuation) {
+    return n0.c_2.M(continuation, new PlaylistActionFunction(this, type, name, 2), this.database, true, false);
+  }
+
+  public final Object findPlaylistByTypeAndName(final PlaylistType type, final String name, final Continuation continuation) {
+    return findByName(type, name, continuation);
+  }
+
+  public final Object update(final PlaylistEntity playlist, final Continuation continuation) {
+    return n0.c_2.M(continuation, new PlaylistWriter(this, playlist, 1), this.database, false, true);
+  }
+
+  public final Object countPlaylistItems(final long playlistId, final Continuation continuation) {
+    final Function1<Object, Object> block = connection -> {
+      final SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("SELECT COUNT(*) FROM playlist_items WHERE playlistId = ?");
+      try {
+        stmt.bindLong(1, playlistId);
+        return stmt.step() ? (int) stmt.getLong(0) : 0;
+      } finally {
+        stmt.close();
+      }
+    };
+    return n0.c_2.M(continuation, block, this.database, true, false);
+  }
+
+  // The playlist's items go with it through the foreign key's ON DELETE CASCADE.
+  public final Object delete(final long playlistId, final Continuation continuation) {
+    final Function1<Object, Object> block = connection -> {
+      final SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM playlists WHERE id = ?");
+      try {
+        stmt.bindLong(1, playlistId);
+        stmt.step();
+        return kotlin.Unit.INSTANCE;
+      } finally {
+        stmt.close();
+      }
+    };
+    return n0.c_2.M(continuation, block, this.database, false, true);
   }
 }

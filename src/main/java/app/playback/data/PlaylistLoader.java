@@ -3,7 +3,7 @@ package app.playback.data;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.db.CursorColumns;
-import app.time.ClockSource;
+import app.playback.control.ClockSource;
 import app.util.ActionSink;
 import java.util.ArrayList;
 import java.util.List;

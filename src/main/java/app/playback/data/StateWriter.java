@@ -28,11 +28,11 @@ public final class StateWriter implements ActionSink {
       case 0:
         {
           Intrinsics.checkNotNullParameter(conn, "_connection");
-          return stateDao.playbackStateRepository.insertAndReturnId(conn, payload);
+          return stateDao.insertAdapter.insertAndReturnId(conn, payload);
         }
       default:
         Intrinsics.checkNotNullParameter(conn, "_connection");
-        stateDao.assetRepository.handle(conn, payload);
+        stateDao.updateAdapter.handle(conn, payload);
         return Unit.INSTANCE;
     }
   }

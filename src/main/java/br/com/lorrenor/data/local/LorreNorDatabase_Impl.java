@@ -2,7 +2,8 @@ package br.com.lorrenor.data.local;
 
 import J3.e_2;
 
-import O2.a_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import Y3.v_2;
 
@@ -30,7 +31,7 @@ import app.playback.data.PlaybackDao_Impl;
 import app.playback.data.CampaignDao;
 import app.playback.data.EmptyPlaybackDao;
 import app.playback.data.DaoProvider;
-import app.playback.data.LorreNorSchemaCallback;
+import persistence.PlayerDatabaseOpenDelegate;
 import app.playback.data.ConfigurationDao;
 
 /**
@@ -59,7 +60,12 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     @Override
     public RoomOpenDelegate createOpenDelegate() {
-        return new LorreNorSchemaCallback(this);
+        return new PlayerDatabaseOpenDelegate(this);
+    }
+
+    // The open delegate sits in another package; it reaches the tracker's protected setup here.
+    public final void internalInitInvalidationTracker(T2.a_2 connection) {
+        super.internalInitInvalidationTracker(connection);
     }
 
     private static final ApplicationStateDao _applicationStateDao$lambda$5(LorreNorDatabase_Impl __db) {
@@ -142,7 +148,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public List<a_2> createAutoMigrations(Map<e4.b_2, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // Every schema change uses a manual migration, so no auto migrations are returned.
         return new ArrayList<>();
     }
@@ -157,12 +163,12 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public Set<e4.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<kotlin.reflect.KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public Map<e4.b_2, List<e4.b_2>> getRequiredTypeConverterClasses() {
+    public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
         // Every DAO type maps to the same converters value.
         Map map = new LinkedHashMap();
 

@@ -1,0 +1,7 @@
+package app.playback.data;
+
+/**
+ * The companion object of LorreNorDatabase; the migrations are its static fields.
+ */
+public final class DatabaseCompanion {
+}
