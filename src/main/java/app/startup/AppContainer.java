@@ -14,10 +14,10 @@ import core.SectionHost;
 import app.work.model.SharedState;
 import app.work.model.SupportedExtensions;
 
-import data.ConfigurationDaoImpl;
+import app.playback.data.PlaybackConfigurationDao;
 import data.DatabaseCallback;
-import data.HistoryDaoImpl;
-import data.PlaylistDaoImpl;
+import app.playback.data.SharedStatementDao;
+import app.playback.data.PlaylistDao2;
 
 import dispatch.Dispatcher;
 
@@ -93,7 +93,7 @@ public final class AppContainer {
         // Cada store observa as tabelas das quais depende.
         final var playlistStore = new AppStore();
         playlistStore.database = database;
-        final var playlistDao = (PlaylistDaoImpl) database.playlistDao();
+        final var playlistDao = (PlaylistDao2) database.playlistDao();
         final String[] playlistTables = {"playlists"};
         final var playlistQuery = new StoreFunction(27, playlistDao);
         playlistStore.flow = android.support.v4.media.session.b_2.p(playlistDao.database, playlistTables, playlistQuery);
@@ -101,13 +101,13 @@ public final class AppContainer {
 
         final var configurationStore = new ConfigurationStore();
         configurationStore.database = database;
-        final var configurationDao = (ConfigurationDaoImpl) database.configurationDao();
+        final var configurationDao = (PlaybackConfigurationDao) database.configurationDao();
         final String[] configurationTables = {"playback_configuration"};
         final var configurationQuery = new StoreFunction(24, configurationDao);
         configurationStore.configuration = android.support.v4.media.session.b_2.p(configurationDao.database, configurationTables, configurationQuery);
         // The schedule flow watches only operating_schedules, so changes to playback_configuration
         // do not re-emit schedules, and the reverse holds too.
-        final var scheduleDao = (ConfigurationDaoImpl) database.configurationDao();
+        final var scheduleDao = (PlaybackConfigurationDao) database.configurationDao();
         final String[] scheduleTables = {"operating_schedules"};
         final var scheduleQuery = new StoreFunction(23);
         configurationStore.schedules = android.support.v4.media.session.b_2.p(scheduleDao.database, scheduleTables, scheduleQuery);
@@ -115,7 +115,7 @@ public final class AppContainer {
 
         final var historyStore = new HistoryStore();
         historyStore.database = database;
-        final var historyDao = (HistoryDaoImpl) database.historyDao();
+        final var historyDao = (SharedStatementDao) database.historyDao();
         final String[] historyTables = {"playback_history"};
         final var historyQuery = new StoreFunction(25, historyDao);
         historyStore.history = android.support.v4.media.session.b_2.p(historyDao.database, historyTables, historyQuery);

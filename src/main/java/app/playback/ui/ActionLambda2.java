@@ -107,7 +107,7 @@ public final class ActionLambda2 implements X3.a_2 {
                     // container; it is the only branch that does not return unit.
                     di.AppContainer appContainer = (di.AppContainer) secondValue;
                     repository.MediaRepository mediaRepository = appContainer.mediaRepository;
-                    data.ApplicationStateDao applicationStateDao = appContainer.database.applicationStateDao();
+                    app.playback.data.ApplicationStateStore applicationStateDao = appContainer.database.applicationStateDao();
                     Application application = (Application) firstValue;
                     repository.SettingsRepository settingsRepository = appContainer.settingsRepository;
                     C.t_2 scope = appContainer.scope;
