@@ -64,4 +64,9 @@ public final class OperatingScheduleEntity {
         }
         return new OperatingScheduleEntity(id, weekday, startMinuteOfDay, endMinuteOfDay, active);
     }
+
+    // The name the Java callers use for copy$default.
+    public static OperatingScheduleEntity copy(OperatingScheduleEntity operatingScheduleEntity, int startMinuteOfDay, int endMinuteOfDay, boolean active, int mask) {
+        return copy$default(operatingScheduleEntity, startMinuteOfDay, endMinuteOfDay, active, mask);
+    }
 }
