@@ -1,4 +1,4 @@
-// Shim: shared.ResultKt is a renamed Kotlin facade; only its kotlin.coroutines member is here: plus = CoroutineContext.plus.
+// Shim: shared.ResultKt is kotlin.ResultKt (throwOnFailure) together with kotlin.coroutines.CoroutineContext.plus.
 package shared;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,10 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** CoroutineContext.plus */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
