@@ -1,9 +1,6 @@
+// Stand-in: selection.HashCombiner holds R8 outlines the entities' hashCode calls: the data-class hash step (acc + hash(value)) * multiplier, as in PlayerState.
 package selection;
 
-/**
- * One step of a data-class hashCode that R8 outlined: (acc + hash(value)) * multiplier; the same
- * step as PlayerState under the name other entities use.
- */
 public final class HashCombiner {
     private HashCombiner() {
     }

@@ -1,9 +1,6 @@
+// Stand-in: selection.PlayerState holds R8 outlines the entities' hashCode calls: the data-class hash step (acc + hash(value)) * multiplier; ints and floats come first, the other types last.
 package selection;
 
-/**
- * One step of a data-class hashCode that R8 outlined: (acc + hash(value)) * multiplier. Ints and
- * floats come first, the other types last.
- */
 public final class PlayerState {
     private PlayerState() {
     }
