@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CrossfadeCurve implements CorruptionHandler {
     public final int kind;
-    public final NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
+    public final CorruptionHandler handler = new NoOpCorruptionHandler();
 
     public CrossfadeCurve(int kind) {
         this.kind = kind;
