@@ -1,9 +1,9 @@
-// Shim: T2.c_2 is androidx.sqlite.SQLiteStatement (G=step, m=getLong, k=getText, y=isNull, L=getDouble, j(text,index)=bindText, d(value,index)=bindDouble, t=step to the end); a view over the statement the real connection prepared.
+// Shim: T2.c_2 is androidx.sqlite.SQLiteStatement (G=step, m=getLong, k=getText, y=isNull, L=getDouble, j(text,index)=bindText); a view over the statement the real connection prepared.
 package T2;
 
 import androidx.sqlite.SQLiteStatement;
 
-public class c_2 implements sqlite.DbStatement, statements.BindableStatement {
+public class c_2 implements sqlite.DbStatement {
     public final SQLiteStatement statement;
 
     public c_2(SQLiteStatement statement) {
@@ -21,11 +21,6 @@ public class c_2 implements sqlite.DbStatement, statements.BindableStatement {
     public final boolean y(int index) { return statement.isNull(index); }
     public final double L(int index) { return statement.getDouble(index); }
     public final void j(String value, int index) { statement.bindText(index, value); }
-    public final void d(double value, int index) { statement.bindDouble(index, value); }
-
-    // BindableStatement: value first, index second.
-    @Override public final void bindText(String value, int index) { statement.bindText(index, value); }
-    @Override public final void bindDouble(float value, int index) { statement.bindDouble(index, value); }
 
     // SQLiteStatement.
     @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }

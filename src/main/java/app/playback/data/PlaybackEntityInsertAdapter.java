@@ -3,7 +3,7 @@ package app.playback.data;
 import app.playback.control.ClockSource;
 import insertion.InsertAdapter;
 import runtime.Checks;
-import statements.BindableStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Builds the insert statements for four entity tables; index picks the table and owner is the DAO
@@ -20,7 +20,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final String createInsertQuery() {
+    public final String createQuery() {
         // Each case must match the column order bound in bind; index 0 is audio_assets, 1
         // playback_configuration, 2 playback_history, anything else playlists.
         switch (this.index) {
@@ -41,7 +41,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
 
     // index selects the entity table; enums are stored by name, nullable columns get NULL
     @Override
-    public final void bind(BindableStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.index) {
             case 0: {
                 AudioAssetEntity entity = (AudioAssetEntity) obj;
@@ -55,46 +55,46 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 Checks.checkNotNullParameter(type, "value");
                 // Enums are stored by name, so renaming a constant breaks rows already saved under
                 // the old name.
-                statement.bindText(type.name(), 2);
-                statement.bindText(entity.title, 3);
+                statement.bindText(2, type.name());
+                statement.bindText(3, entity.title);
                 String artist = entity.artist;
                 if (artist == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(artist, 4);
+                    statement.bindText(4, artist);
                 }
                 String advertiser = entity.advertiser;
                 if (advertiser == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(advertiser, 5);
+                    statement.bindText(5, advertiser);
                 }
                 String campaignName = entity.campaignName;
                 if (campaignName == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(campaignName, 6);
+                    statement.bindText(6, campaignName);
                 }
                 String category = entity.category;
                 if (category == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(category, 7);
+                    statement.bindText(7, category);
                 }
-                statement.bindText(entity.fileUri, 8);
+                statement.bindText(8, entity.fileUri);
                 String internalFilePath = entity.internalFilePath;
                 if (internalFilePath == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindText(internalFilePath, 9);
+                    statement.bindText(9, internalFilePath);
                 }
-                statement.bindText(entity.mimeType, 10);
+                statement.bindText(10, entity.mimeType);
                 statement.bindLong(11, entity.durationMs);
                 statement.bindLong(12, entity.fileSize);
-                statement.bindText(entity.checksumSha256, 13);
+                statement.bindText(13, entity.checksumSha256);
                 AssetStatus status = entity.status;
                 Checks.checkNotNullParameter(status, "value");
-                statement.bindText(status.name(), 14);
+                statement.bindText(14, status.name());
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(15, (long) (entity.active ? 1 : 0));
                 statement.bindLong(16, entity.createdAt);
@@ -128,32 +128,31 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 }
                 statement.bindLong(5, (long) (config.jinglesEnabled ? 1 : 0));
                 statement.bindLong(6, config.songsBetweenJingles);
-                // Floating values go through bindDouble, which takes the value first and the index
-                // second, unlike bindLong.
-                statement.bindDouble(config.jingleVolume, 7);
+                // Floating values go through bindDouble.
+                statement.bindDouble(7, config.jingleVolume);
                 statement.bindLong(8, (long) (config.shuffleJingles ? 1 : 0));
                 // Read but not used; the cast ties this case to an owner of type
                 // PlaybackConfigurationDao_Impl.
                 ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converter;
                 ScheduleKind adTriggerMode = config.adTriggerMode;
                 Checks.checkNotNullParameter(adTriggerMode, "value");
-                statement.bindText(adTriggerMode.name(), 9);
+                statement.bindText(9, adTriggerMode.name());
                 statement.bindLong(10, config.songsBetweenAds);
                 statement.bindLong(11, config.musicMinutesBetweenAds);
                 statement.bindLong(12, (long) (config.crossfadeEnabled ? 1 : 0));
                 statement.bindLong(13, config.crossfadeDurationMs);
                 statement.bindLong(14, (long) (config.equalizerEnabled ? 1 : 0));
-                statement.bindDouble(config.equalizerBassDb, 15);
-                statement.bindDouble(config.equalizerMidDb, 16);
-                statement.bindDouble(config.equalizerTrebleDb, 17);
+                statement.bindDouble(15, config.equalizerBassDb);
+                statement.bindDouble(16, config.equalizerMidDb);
+                statement.bindDouble(17, config.equalizerTrebleDb);
                 statement.bindLong(18, (long) (config.vocalReductionEnabled ? 1 : 0));
-                statement.bindDouble(config.vocalReductionStrength, 19);
+                statement.bindDouble(19, config.vocalReductionStrength);
                 statement.bindLong(20, (long) (config.normalizeAdvertisementVolume ? 1 : 0));
-                statement.bindDouble(config.advertisementTargetDbfs, 21);
-                statement.bindDouble(config.advertisementCeilingDbfs, 22);
-                statement.bindDouble(config.normalMusicVolume, 23);
-                statement.bindDouble(config.duckedMusicVolume, 24);
-                statement.bindDouble(config.advertisementVolume, 25);
+                statement.bindDouble(21, config.advertisementTargetDbfs);
+                statement.bindDouble(22, config.advertisementCeilingDbfs);
+                statement.bindDouble(23, config.normalMusicVolume);
+                statement.bindDouble(24, config.duckedMusicVolume);
+                statement.bindDouble(25, config.advertisementVolume);
                 statement.bindLong(26, config.fadeDownMs);
                 statement.bindLong(27, config.fadeUpMs);
                 statement.bindLong(28, config.advertisementDelayMs);
@@ -192,7 +191,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 ClockSource clockSource = ((SharedStatementDao) this.owner).converter;
                 PlaybackEventType eventType = history.eventType;
                 Checks.checkNotNullParameter(eventType, "value");
-                statement.bindText(eventType.name(), 3);
+                statement.bindText(3, eventType.name());
                 Long startedAt = history.startedAt;
                 if (startedAt == null) {
                     statement.bindNull(4);
@@ -210,7 +209,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 if (errorMessage == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(errorMessage, 7);
+                    statement.bindText(7, errorMessage);
                 }
                 statement.bindLong(8, history.createdAt);
                 return;
@@ -221,15 +220,15 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 Checks.checkNotNullParameter(playlist, "entity");
                 // An id of 0 lets SQLite generate the playlist id.
                 statement.bindLong(1, playlist.playlistId);
-                statement.bindText(playlist.name, 2);
+                statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
                 ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
-                statement.bindText(type.name(), 3);
+                statement.bindText(3, type.name());
                 PlayOrderMode playbackMode = playlist.playbackMode;
                 Checks.checkNotNullParameter(playbackMode, "value");
-                statement.bindText(playbackMode.name(), 4);
+                statement.bindText(4, playbackMode.name());
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));
                 statement.bindLong(6, playlist.createdAt);
                 statement.bindLong(7, playlist.updatedAt);

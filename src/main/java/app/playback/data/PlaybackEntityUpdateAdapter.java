@@ -3,7 +3,7 @@ package app.playback.data;
 import app.playback.control.ClockSource;
 import dbaccess.DaoSupport;
 import runtime.Checks;
-import statements.BindableStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Builds update statements for audio_assets (index 0) or playlists (any other index); owner is the
@@ -20,7 +20,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
     }
 
     @Override
-    public final String createUpdateQuery() {
+    public final String createQuery() {
         int i = this.index;
         if (i == 0) {
             // Every column is rewritten, including id; the trailing WHERE matches the same id, so
@@ -33,7 +33,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
 
     // binds all columns, then the id again for the WHERE clause
     @Override
-    public final void bind(BindableStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.index) {
             case 0: {
                 AudioAssetEntity entity = (AudioAssetEntity) obj;
@@ -45,46 +45,46 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
                 AudioAssetType type = entity.type;
                 Checks.checkNotNullParameter(type, "value");
-                statement.bindText(type.name(), 2);
-                statement.bindText(entity.title, 3);
+                statement.bindText(2, type.name());
+                statement.bindText(3, entity.title);
                 String artist = entity.artist;
                 if (artist == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(artist, 4);
+                    statement.bindText(4, artist);
                 }
                 String advertiser = entity.advertiser;
                 if (advertiser == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindText(advertiser, 5);
+                    statement.bindText(5, advertiser);
                 }
                 String campaignName = entity.campaignName;
                 if (campaignName == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindText(campaignName, 6);
+                    statement.bindText(6, campaignName);
                 }
                 String category = entity.category;
                 if (category == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindText(category, 7);
+                    statement.bindText(7, category);
                 }
-                statement.bindText(entity.fileUri, 8);
+                statement.bindText(8, entity.fileUri);
                 String internalFilePath = entity.internalFilePath;
                 if (internalFilePath == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindText(internalFilePath, 9);
+                    statement.bindText(9, internalFilePath);
                 }
-                statement.bindText(entity.mimeType, 10);
+                statement.bindText(10, entity.mimeType);
                 statement.bindLong(11, entity.durationMs);
                 statement.bindLong(12, entity.fileSize);
-                statement.bindText(entity.checksumSha256, 13);
+                statement.bindText(13, entity.checksumSha256);
                 AssetStatus status = entity.status;
                 Checks.checkNotNullParameter(status, "value");
-                statement.bindText(status.name(), 14);
+                statement.bindText(14, status.name());
                 statement.bindLong(15, (long) (entity.active ? 1 : 0));
                 statement.bindLong(16, entity.createdAt);
                 statement.bindLong(17, entity.updatedAt);
@@ -97,15 +97,15 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 Checks.checkNotNullParameter(statement, "statement");
                 long id = playlist.playlistId;
                 statement.bindLong(1, id);
-                statement.bindText(playlist.name, 2);
+                statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
                 ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
-                statement.bindText(type.name(), 3);
+                statement.bindText(3, type.name());
                 PlayOrderMode playbackMode = playlist.playbackMode;
                 Checks.checkNotNullParameter(playbackMode, "value");
-                statement.bindText(playbackMode.name(), 4);
+                statement.bindText(4, playbackMode.name());
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));
                 statement.bindLong(6, playlist.createdAt);
                 statement.bindLong(7, playlist.updatedAt);
