@@ -25,6 +25,11 @@ public final class SetOnboardingCompletedAction extends SuspendLambda implements
         super(i, continuation);
     }
 
+    /** The edit block as AppInitTask hands it to DataStore's edit: a lambda of arity 2, not started. */
+    public SetOnboardingCompletedAction() {
+        this(2, null);
+    }
+
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // Arity 2 matches the (preferences, continuation) pair that invoke receives.
