@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import shared.ResultKt;
 
@@ -23,6 +23,11 @@ public final class SetOnboardingCompletedAction extends SuspendLambda implements
 
     public SetOnboardingCompletedAction(int i, Continuation continuation) {
         super(i, continuation);
+    }
+
+    /** The edit block as AppInitTask hands it to DataStore's edit: a lambda of arity 2, not started. */
+    public SetOnboardingCompletedAction() {
+        this(2, null);
     }
 
     @Override
