@@ -1,0 +1,270 @@
+// Stand-in: K.o_2 is the composer (androidx.compose.runtime.Composer) of the plain Compose stand-in, with the renamed members the code calls (x skipping, N skipToGroupEnd, S startReplaceGroup, p end, H rememberedValue, c0 updateRememberedValue, g/i/h/e/d changed, k consume, m current locals, V/l/f0 nodes, T/r restart groups, O inserting, P compoundKeyHash). Every composer is a runtime.Composer.
+package K;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import standin.compose.Composition;
+import standin.compose.Effect;
+import standin.compose.Fn;
+import standin.compose.Local;
+import standin.compose.Node;
+import standin.compose.Remembered;
+
+public abstract class o_2 {
+    /** inserting: the stand-in builds its node tree anew on every pass, so every node is inserted. */
+    public boolean O = true;
+    /** compoundKeyHash of the current group. */
+    public int P;
+
+    public final Composition composition;
+
+    private static final class Frame {
+        final String path;
+        int slot;
+        Map<String, Integer> childCounts;
+        Node node;
+        Map<Object, Object> locals;
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final List<Remembered> toRemember = new ArrayList<>();
+    private String lastSlot;
+    private Node pendingNode;
+
+    protected o_2(Composition composition) {
+        this.composition = composition;
+    }
+
+    // ---- passes ----
+
+    public void begin(Node root) {
+        frames.clear();
+        nodes.clear();
+        visited.clear();
+        toRemember.clear();
+        nodes.push(root);
+        frames.push(new Frame(""));
+        setHash(0);
+    }
+
+    public void finish() {
+        List<String> gone = new ArrayList<>();
+        for (String k : slots.keySet()) if (!visited.contains(k)) gone.add(k);
+        for (String k : gone) {
+            Object v = slots.remove(k);
+            if (v instanceof Remembered && !slots.containsValue(v)) ((Remembered) v).onForgotten();
+        }
+        List<Remembered> now = new ArrayList<>(toRemember);
+        toRemember.clear();
+        for (Remembered r : now) r.onRemembered();
+    }
+
+    public void forgetAll() {
+        for (Object v : new ArrayList<>(slots.values())) if (v instanceof Remembered) ((Remembered) v).onForgotten();
+        slots.clear();
+    }
+
+    protected void setHash(int hash) {
+        P = hash;
+    }
+
+    private Frame top() {
+        return frames.peek();
+    }
+
+    private void startGroupPath(String key) {
+        Frame parent = top();
+        if (parent.childCounts == null) parent.childCounts = new HashMap<>();
+        int n = parent.childCounts.merge(key, 1, Integer::sum);
+        Frame f = new Frame(parent.path + "/" + key + (n > 1 ? "." + n : ""));
+        frames.push(f);
+        setHash(f.path.hashCode());
+    }
+
+    private void endGroupPath() {
+        if (frames.size() <= 1) return;
+        Frame f = frames.pop();
+        if (f.node != null && nodes.size() > 1) nodes.pop();
+        setHash(top().path.hashCode());
+    }
+
+    // ---- groups ----
+
+    public void S(int key) { startGroupPath(Integer.toString(key)); }
+    public void startReplaceGroup(int key) { S(key); }
+    public void startReplaceableGroup(int key) { S(key); }
+    public void startGroup(int key) { S(key); }
+    public void startMovableGroup(int key, Object dataKey) { startGroupPath(key + "@" + System.identityHashCode(dataKey) + ":" + Objects.hashCode(dataKey)); }
+    /** Start of a group keyed by its data (movable groups). */
+    public void O(int key, int objectKey, Object dataKey, Object data) { startMovableGroup(key, dataKey); }
+
+    public void p(boolean node) { endGroupPath(); }
+    public void end(boolean node) { endGroupPath(); }
+    public void endReplaceGroup() { endGroupPath(); }
+    public void endReplaceableGroup() { endGroupPath(); }
+    public void endGroup() { endGroupPath(); }
+    public void endNode() { endGroupPath(); }
+    public void endMovableGroup() { endGroupPath(); }
+
+    public o_2 T(int key) { S(key); return this; }
+    public o_2 startRestartGroup(int key) { return T(key); }
+
+    public p0_2 r() {
+        endGroupPath();
+        return new p0_2();
+    }
+    public p0_2 endRestartGroup() { return r(); }
+
+    /** skipping: never, every pass runs all of the code. */
+    public boolean x() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public boolean K(int changed, boolean shouldRun) { return true; }
+    public boolean shouldExecute(boolean changed, int flags) { return true; }
+    public void N() {}
+    public void skipToGroupEnd() {}
+    public void skipCurrentGroup() {}
+
+    // ---- slots ----
+
+    private String nextSlot() {
+        Frame f = top();
+        String k = f.path + "#" + (f.slot++);
+        visited.add(k);
+        lastSlot = k;
+        return k;
+    }
+
+    public Object H() {
+        String k = nextSlot();
+        return slots.containsKey(k) ? slots.get(k) : runtime.Empty.INSTANCE;
+    }
+    public Object rememberedValue() { return H(); }
+
+    public void c0(Object value) {
+        String k = lastSlot != null ? lastSlot : nextSlot();
+        Object old = slots.put(k, value);
+        if (old != value) {
+            if (old instanceof Remembered && !slots.containsValue(old)) ((Remembered) old).onForgotten();
+            if (value instanceof Remembered) toRemember.add((Remembered) value);
+        }
+    }
+    public void updateRememberedValue(Object value) { c0(value); }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        String k = nextSlot();
+        boolean had = slots.containsKey(k);
+        Object old = slots.get(k);
+        boolean changed = !had || (identity ? old != value : !Objects.equals(old, value));
+        if (changed) slots.put(k, value);
+        return changed;
+    }
+
+    public boolean g(Object v) { return changedSlot(v, false); }
+    public boolean changed(Object v) { return g(v); }
+    public boolean i(Object v) { return changedSlot(v, true); }
+    public boolean changedInstance(Object v) { return i(v); }
+    public boolean h(boolean v) { return changedSlot(v, false); }
+    public boolean changed(boolean v) { return h(v); }
+    public boolean e(int v) { return changedSlot(v, false); }
+    public boolean changed(int v) { return e(v); }
+    public boolean changedInt(int v) { return e(v); }
+    public boolean d(float v) { return changedSlot(v, false); }
+    public boolean changed(float v) { return d(v); }
+    public boolean f(long v) { return changedSlot(v, false); }
+    public boolean changed(long v) { return f(v); }
+
+    // ---- composition locals ----
+
+    /** Runs content with the given locals (composition-local objects mapped to values) provided. */
+    public void provide(Map<Object, Object> values, Object content, Object... args) {
+        Frame f = top();
+        Map<Object, Object> saved = f.locals;
+        Map<Object, Object> merged = new HashMap<>();
+        if (saved != null) merged.putAll(saved);
+        merged.putAll(values);
+        f.locals = merged;
+        try {
+            Fn.call(content, args);
+        } finally {
+            f.locals = saved;
+        }
+    }
+
+    public Object k(Object local) {
+        for (Frame f : frames) {
+            if (f.locals != null && f.locals.containsKey(local)) return f.locals.get(local);
+        }
+        return local instanceof Local ? ((Local) local).defaultValue() : null;
+    }
+    public Object consume(Object local) { return k(local); }
+
+    public j0_2 m() { return new j0_2(); }
+    public j0_2 currentCompositionLocalMap() { return m(); }
+    public j0_2 currentLocals() { return m(); }
+
+    // ---- nodes ----
+
+    public void V() { startGroupPath("node"); }
+    public void startNode() { V(); }
+    public void startReusableNode() { V(); }
+
+    /** createNode: factory gives the node; it is added under the current node and becomes the current one. */
+    public void l(Object factory) {
+        Object made = factory instanceof standin.compose.NodeFactory ? ((standin.compose.NodeFactory) factory).make() : Fn.call(factory);
+        Node n = made instanceof Node ? (Node) made : new Node("layout");
+        addNode(n);
+    }
+    public void createNode(Object factory) { l(factory); }
+    public void f0() {}
+    public void useNode() {}
+
+    private void addNode(Node n) {
+        nodes.peek().add(n);
+        nodes.push(n);
+        top().node = n;
+    }
+
+    /** The node being built, which node setters apply to. */
+    public Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Opens a node of the given kind for a stand-in widget; close it with p(true). */
+    public Node openNode(int key, String kind) {
+        startGroupPath("w" + key);
+        Node n = new Node(kind);
+        addNode(n);
+        return n;
+    }
+
+    /** Adds a leaf node under the current node. */
+    public Node leaf(String kind) {
+        Node n = new Node(kind);
+        nodes.peek().add(n);
+        return n;
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect(keys, block): the block is started once remembered and restarted when a key changes. */
+    public void launchedEffect(Object[] keys, Object block) {
+        Object old = H();
+        if (old instanceof Effect && ((Effect) old).sameKeysOf(keys)) return;
+        c0(Effect.make(keys, block, composition.scope));
+    }
+}

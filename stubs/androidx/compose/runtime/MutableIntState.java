@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableIntState of the plain Compose stand-in (an int state, also readable as a boxed value).
+package androidx.compose.runtime;
+
+public interface MutableIntState extends K.X_2 {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,114 @@
+// Stand-in: one composition of the Compose stand-in: its content, its composer and slots, the node tree it builds, and its effects' coroutine scope; a state write re-runs it whole on the main looper.
+package standin.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Composition {
+    private static final List<Composition> ACTIVE = new ArrayList<>();
+    private static boolean posted;
+
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final runtime.Composer composer = new runtime.Composer(this);
+    public Object content;
+    public Node root = new Node("root");
+    private boolean disposed;
+    public int passes;
+
+    public void setContent(Object content) {
+        this.content = content;
+        synchronized (ACTIVE) {
+            if (!ACTIVE.contains(this)) ACTIVE.add(this);
+        }
+        compose();
+    }
+
+    /** Runs the content from the top, keeping the slots of the groups it passes again. */
+    public void compose() {
+        if (disposed || content == null) return;
+        Node newRoot = new Node("root");
+        composer.begin(newRoot);
+        try {
+            Fn.call(content, composer, 0);
+        } finally {
+            composer.finish();
+        }
+        root = newRoot;
+        passes++;
+    }
+
+    public void dispose() {
+        disposed = true;
+        synchronized (ACTIVE) {
+            ACTIVE.remove(this);
+        }
+        composer.forgetAll();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Called on every state write: one re-run of every composition, posted to the main looper. */
+    public static void invalidateAll() {
+        synchronized (ACTIVE) {
+            if (posted || ACTIVE.isEmpty()) return;
+            posted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<Composition> list;
+            synchronized (ACTIVE) {
+                posted = false;
+                list = new ArrayList<>(ACTIVE);
+            }
+            for (Composition c : list) c.compose();
+        });
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (Node c : root.children) c.print(sb, 0);
+        return sb.toString();
+    }
+
+    /** The first node, depth first, whose own text or label (or, for a clickable node, its children's text) is the given text. */
+    public Node find(String text) {
+        return find(root, text);
+    }
+
+    private static Node find(Node n, String text) {
+        if (text.equals(n.text) || text.equals(n.label)) {
+            Node c = n;
+            while (c != null && c.onClick == null && c.onValueChange == null) c = c.parent;
+            return c != null ? c : n;
+        }
+        for (Node c : n.children) {
+            Node f = find(c, text);
+            if (f != null) return f;
+        }
+        if ((n.onClick != null || n.onValueChange != null) && text.equals(n.allText())) return n;
+        return null;
+    }
+
+    /** Taps the node found by text: calls its click callback. */
+    public boolean click(String text) {
+        Node n = find(text);
+        if (n == null || n.onClick == null || !n.enabled) return false;
+        Fn.call(n.onClick);
+        return true;
+    }
+
+    /** Changes the value of the node found by text or label: calls its change callback. */
+    public boolean change(String text, Object value) {
+        Node n = find(text);
+        if (n == null || n.onValueChange == null || !n.enabled) return false;
+        Fn.call(n.onValueChange, value);
+        return true;
+    }
+}
