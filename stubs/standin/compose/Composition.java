@@ -23,6 +23,8 @@ public final class Composition {
     public Node root = new Node("root");
     private boolean disposed;
     public int passes;
+    /** The android context of the view that hosts this composition (the activity). */
+    public android.content.Context context;
 
     public void setContent(Object content) {
         this.content = content;

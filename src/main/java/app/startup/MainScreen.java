@@ -39,7 +39,6 @@ import app.music.ImportConfig;
 
 import license.Licensed;
 
-import repository.PackRepository;
 
 import results.BackupWriter;
 
@@ -70,7 +69,7 @@ public final class MainScreen implements ComposableContent {
                     composer.N();
                 } else {
                     final MainActivity activity = this.activity;
-                    final PackRepository viewModelProvider = activity.viewModel;
+                    final A2.h_2 viewModelProvider = activity.viewModel;
                     final ReadableState state = ComposerUpdater.collectAsState(((HomeViewModel) viewModelProvider.getValue()).uiState, composer);
 
                     // The three states are remembered once per composition; EMPTY marks the first

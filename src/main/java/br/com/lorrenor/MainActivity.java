@@ -78,7 +78,7 @@ public final class MainActivity extends k_2 {
         Window window = activity.getWindow();
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarResult, navigationBarResult);
         Window window2 = activity.getWindow();
-        k_2 activity_2 = this;
+        MainActivity activity_2 = this;
         edgeToEdge.a(window2);
         MainScreen lambda = new MainScreen(activity_2, 1);
         // The integer is a fixed key that identifies this composable content.

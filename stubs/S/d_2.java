@@ -1,0 +1,24 @@
+// Stand-in: S.d_2 is the composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block)) of the Compose stand-in: a function of any arity that hands its arguments (..., composer, changed) to the code's block.
+package S;
+
+import standin.compose.Fn;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override public Object invoke(Object a, Object b) { return Fn.call(block, a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return Fn.call(block, a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return Fn.call(block, a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return Fn.call(block, a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return Fn.call(block, a, b, c, d, e, f); }
+}

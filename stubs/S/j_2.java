@@ -1,0 +1,15 @@
+// Stand-in: S.j_2 is ComposableLambdaKt: d(key, block, composer) is rememberComposableLambda, one lambda object kept per call site whose block is refreshed.
+package S;
+
+public final class j_2 {
+    public static composables.ComposableLambda d(int key, Object block, K.o_2 composer) {
+        Object old = composer.H();
+        if (old instanceof d_2) {
+            ((d_2) old).block = block;
+            return old instanceof composables.ComposableLambda ? (composables.ComposableLambda) old : null;
+        }
+        composables.ComposableLambda made = new composables.ComposableLambda(key, block, true);
+        composer.c0(made);
+        return made;
+    }
+}
