@@ -1,0 +1,12 @@
+// Stand-in (Compose members of an R8-merged class): K.b_2.s(composer, setter, value) is Updater.set on the node being built, u(flags) is updateChangedFlags.
+package K;
+
+public final class b_2 {
+    public static void s(o_2 composer, v0.h_2 setter, Object value) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static int u(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: K0.k_2 is androidx.compose.ui.text.font.FontWeight of the Compose stand-in (kept, not drawn): l Medium, m SemiBold, n Bold.
+package K0;
+
+public class k_2 {
+    public static final k_2 l = new k_2(500);
+    public static final k_2 m = new k_2(600);
+    public static final k_2 n = new k_2(700);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+}

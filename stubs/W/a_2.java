@@ -1,0 +1,8 @@
+// Stand-in: W.a_2 is ComposedModifierKt of the Compose stand-in: c(composer, modifier) is materializeModifier, the modifier as it is.
+package W;
+
+public final class a_2 {
+    public static q_2 c(K.o_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: d0.K_2 is androidx.compose.ui.graphics.SolidColor of the Compose stand-in (kept, not drawn).
+package d0;
+
+public class K_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: t.O_2 is RowKt of the Compose stand-in: a is rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package t;
+
+public final class O_2 {
+    public static P_2 a(Object horizontalArrangement, Object verticalAlignment, K.o_2 composer, int changed) {
+        return new P_2();
+    }
+}

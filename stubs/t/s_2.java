@@ -1,0 +1,8 @@
+// Stand-in: t.s_2 is ColumnKt of the Compose stand-in: a is columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+package t;
+
+public final class s_2 {
+    public static t_2 a(Object verticalArrangement, Object horizontalAlignment, K.o_2 composer, int changed) {
+        return new t_2();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: t.u_2 is androidx.compose.foundation.layout.ColumnScope of the Compose stand-in (the scope object is standin.compose.Scope); a is ColumnScopeInstance.
+package t;
+
+public interface u_2 {
+    standin.compose.Scope a = standin.compose.Scope.INSTANCE;
+
+    /** weight(modifier, w): kept, not measured. */
+    default standin.compose.Mod a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}
