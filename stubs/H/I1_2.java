@@ -1,5 +1,49 @@
-// Stand-in: H.I1_2 holds Material3 buttons (Button, TextButton, OutlinedButton, IconButton ...) of the Compose stand-in: each adds a clickable button node holding its content.
+// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k a titled section; each adds a node holding its content.
 package H;
 
+import standin.compose.UI;
+
 public final class I1_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, K.o_2 composer, int changed, int defaults) {
+        UI.container(composer, 1001, "button", modifier, onClick, enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            K.o_2 composer, int changed, int defaults) {
+        UI.container(composer, 1002, "button", modifier, onClick, enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, K.o_2 composer, int changed, int defaults) {
+        UI.container(composer, 1003, "button", modifier, onClick, enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object content, K.o_2 composer, int changed, int defaults) {
+        UI.container(composer, 1004, "button", modifier, onClick, enabled, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, K.o_2 composer,
+            int changed, int defaults) {
+        UI.container(composer, 1005, "card", modifier, null, true, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object m(long containerColor, K.o_2 composer, int changed) {
+        return new d0.p_2(containerColor);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): not shown. */
+    public static void h(Object modifier, float thickness, long color, K.o_2 composer, int changed, int defaults) {
+    }
+
+    /** A titled section (text node) with no other parameters. */
+    public static void k(Object title, Object modifier, Object style, K.o_2 composer, int changed) {
+        UI.text(composer, "title", title, modifier);
+    }
 }

@@ -116,6 +116,7 @@ public abstract class o_2 {
     public void end(boolean node) { endGroupPath(); }
     public void endReplaceGroup() { endGroupPath(); }
     public void endReplaceableGroup() { endGroupPath(); }
+    public void endReplaceableGroup(boolean node) { endGroupPath(); }
     public void endGroup() { endGroupPath(); }
     public void endNode() { endGroupPath(); }
     public void endMovableGroup() { endGroupPath(); }

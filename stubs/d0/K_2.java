@@ -2,4 +2,9 @@
 package d0;
 
 public class K_2 {
+    public final long a;
+
+    public K_2(long color) {
+        this.a = color;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in (Compose members only of an R8-merged class): C1.b_2.r(hash, composer, hash, setter) remembers a node's key hash and sets it; i(x, y) starts a vector path (PathBuilder().moveTo(x, y)).
+package C1;
+
+public final class b_2 {
+    public static void r(int hash, K.o_2 composer, int value, Object setter) {
+        composer.c0(Integer.valueOf(hash));
+        K.b_2.s(composer, (v0.h_2) setter, value);
+    }
+
+    public static R1.c_2 i(float x, float y) {
+        return new R1.c_2().n(x, y);
+    }
+}

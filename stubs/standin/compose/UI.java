@@ -1,0 +1,71 @@
+// Stand-in: what the Compose stand-in's material and foundation functions do: add a node (text, icon, button, field, switch, slider, dialog, list, image ...) to the tree, with its callbacks, and run the content slots under it.
+package standin.compose;
+
+public final class UI {
+    private UI() {}
+
+    /** A leaf node with text. */
+    public static Node text(K.o_2 composer, String kind, Object text, Object modifier) {
+        Node n = composer.leaf(kind);
+        n.text = text == null ? null : String.valueOf(text);
+        if (modifier instanceof Mod) ((Mod) modifier).applyTo(n);
+        return n;
+    }
+
+    /** An icon node showing the icon's name (an ImageVector's name, or its description). */
+    public static Node icon(K.o_2 composer, Object image, Object description, Object modifier) {
+        Node n = composer.leaf("icon");
+        n.text = image instanceof j0.f_2 ? ((j0.f_2) image).name : image == null ? null : String.valueOf(image);
+        if (description != null) n.label = String.valueOf(description);
+        if (modifier instanceof Mod) ((Mod) modifier).applyTo(n);
+        return n;
+    }
+
+    /**
+     * A node holding content: opens the node, sets click and enabled, runs each content slot (with the
+     * scope object when the slot takes one) and closes the node.
+     */
+    public static Node container(K.o_2 composer, int key, String kind, Object modifier, Object onClick, boolean enabled, Object... slots) {
+        Node n = composer.openNode(key, kind);
+        try {
+            if (modifier instanceof Mod) ((Mod) modifier).applyTo(n);
+            if (onClick != null) n.onClick = onClick;
+            n.enabled = enabled;
+            for (Object slot : slots) slot(composer, slot);
+        } finally {
+            composer.p(true);
+        }
+        return n;
+    }
+
+    /** Runs a content slot: (scope, composer, changed) or (composer, changed). */
+    public static void slot(K.o_2 composer, Object content) {
+        if (content == null) return;
+        if (content instanceof kotlin.jvm.functions.Function3 && !(content instanceof S.d_2)) {
+            Fn.call(content, Scope.INSTANCE, composer, 0);
+            return;
+        }
+        if (content instanceof S.d_2) {
+            Object block = ((S.d_2) content).block;
+            if (takes(block, 3)) {
+                Fn.call(content, Scope.INSTANCE, composer, 0);
+                return;
+            }
+            Fn.call(content, composer, 0);
+            return;
+        }
+        if (takes(content, 3)) Fn.call(content, Scope.INSTANCE, composer, 0);
+        else Fn.call(content, composer, 0);
+    }
+
+    private static boolean takes(Object fn, int arity) {
+        if (fn instanceof kotlin.jvm.functions.Function3 && arity == 3) return true;
+        if (fn instanceof kotlin.jvm.functions.Function2 && arity == 2) return true;
+        for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals("invoke") && !m.isBridge()) return m.getParameterCount() == arity;
+            }
+        }
+        return false;
+    }
+}
