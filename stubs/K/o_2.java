@@ -118,6 +118,7 @@ public abstract class o_2 {
     public void endReplaceableGroup() { endGroupPath(); }
     public void endReplaceableGroup(boolean node) { endGroupPath(); }
     public void endGroup() { endGroupPath(); }
+    public void endGroup(boolean node) { endGroupPath(); }
     public void endNode() { endGroupPath(); }
     public void endMovableGroup() { endGroupPath(); }
 

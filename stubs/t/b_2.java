@@ -1,5 +1,17 @@
-// Stand-in: t.b_2 is a layout modifier helper (PaddingKt) of the Compose stand-in (kept, not measured).
+// Stand-in: t.b_2 is Arrangement.Horizontal of the Compose stand-in (named, not measured); every arrangement is a t.h_2.
 package t;
 
-public final class b_2 {
+public class b_2 {
+    public final String name;
+    public final float space;
+
+    public b_2(String name, float space) {
+        this.name = name;
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,12 +1,8 @@
-// Stand-in: t.d_2 is an Arrangement (Horizontal and Vertical) of the Compose stand-in (kept, not measured).
+// Stand-in: t.d_2 is Arrangement.Vertical of the Compose stand-in (named, not measured); every arrangement is a t.h_2.
 package t;
 
-public class d_2 {
-    public final String name;
-    public final float space;
-
+public class d_2 extends b_2 {
     public d_2(String name, float space) {
-        this.name = name;
-        this.space = space;
+        super(name, space);
     }
 }

@@ -2,10 +2,10 @@
 package t;
 
 public final class k_2 {
-    public static final d_2 a = new d_2("start", 0f);
-    public static final d_2 c = new d_2("top", 0f);
+    public static final h_2 a = new h_2("Start", 0f);
+    public static final h_2 c = new h_2("Top", 0f);
 
-    public static d_2 g(float space) {
-        return new d_2("spacedBy", space);
+    public static h_2 g(float space) {
+        return new h_2("spacedBy", space);
     }
 }

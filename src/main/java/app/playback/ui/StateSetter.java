@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.playback.data.PlaybackConfigurationEntity;
 import functions.ActionSink;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import functions.Action;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that changes one state, chosen by kind; most kinds set it to true.
