@@ -4,8 +4,7 @@ package S;
 import standin.compose.Fn;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class d_2 implements X3.e_2, X3.f_2, X3.g_2, kotlin.jvm.functions.Function5, X3.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -21,4 +20,6 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return Fn.call(block, a, b, c, d); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return Fn.call(block, a, b, c, d, e); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return Fn.call(block, a, b, c, d, e, f); }
+    @Override public Object f(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
+    @Override public Object e(Object a, Object b, Object c, Object d, Object e, Object f) { return invoke(a, b, c, d, e, f); }
 }

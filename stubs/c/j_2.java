@@ -1,7 +1,7 @@
 // Stand-in: c.j_2 is androidx.activity's viewModels() producer lambda over a ComponentActivity (c.k_2): kind 4 the default factory, 5 the view-model store, 6 the default creation extras.
 package c;
 
-public class j_2 implements kotlin.jvm.functions.Function0<Object> {
+public class j_2 implements X3.a_2 {
     public final k_2 activity;
     public final int kind;
 
