@@ -7,4 +7,8 @@ public interface q_2 {
     default q_2 c(q_2 other) {
         return then(other);
     }
+
+    default q_2 d(Object other) {
+        return then(other);
+    }
 }
