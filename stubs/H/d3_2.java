@@ -2,5 +2,5 @@
 package H;
 
 public final class d3_2 {
-    public static final K.S0_2 a = new K.S0_2((kotlin.jvm.functions.Function0<Object>) c3_2::new);
+    public static final K.S0_2 a = new K.S0_2((kotlin.jvm.functions.Function0<Object>) material.TypeScale::new);
 }

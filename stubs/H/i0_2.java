@@ -2,7 +2,7 @@
 package H;
 
 public final class i0_2 {
-    public static final K.S0_2 a = new K.S0_2((kotlin.jvm.functions.Function0<Object>) g0_2::new);
+    public static final K.S0_2 a = new K.S0_2((kotlin.jvm.functions.Function0<Object>) material.TypographyStyle::new);
 
     public static long c(g0_2 scheme, int token) {
         return scheme.a;

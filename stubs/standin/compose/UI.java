@@ -38,6 +38,20 @@ public final class UI {
         return n;
     }
 
+    /** The composer among a function's trailing arguments. */
+    public static K.o_2 composerIn(Object... args) {
+        for (Object a : args) if (a instanceof K.o_2) return (K.o_2) a;
+        throw new IllegalArgumentException("no composer");
+    }
+
+    /** A text field node: the value, the change callback, and the label/placeholder slots as its children. */
+    public static Node field(K.o_2 composer, int key, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
+        Node n = container(composer, key, "textfield", modifier, null, enabled, slots);
+        n.value = value == null ? "" : String.valueOf(value);
+        n.onValueChange = onValueChange;
+        return n;
+    }
+
     /** Runs a content slot: (scope, composer, changed) or (composer, changed). */
     public static void slot(K.o_2 composer, Object content) {
         if (content == null) return;

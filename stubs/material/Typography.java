@@ -1,0 +1,6 @@
+// Stand-in: material.Typography is Material3 Typography (H.c3_2) under a readable name.
+package material;
+
+public class Typography extends H.c3_2 {
+    public G0.L_2 bodyStyle = l;
+}
