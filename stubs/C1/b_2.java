@@ -7,7 +7,9 @@ public final class b_2 {
         K.b_2.s(composer, (v0.h_2) setter, value);
     }
 
-    public static R1.c_2 i(float x, float y) {
-        return new R1.c_2().n(x, y);
+    public static path.PathSteps i(float x, float y) {
+        path.PathSteps p = new path.PathSteps();
+        p.n(x, y);
+        return p;
     }
 }

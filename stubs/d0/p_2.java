@@ -1,7 +1,7 @@
 // Stand-in: d0.p_2 is androidx.compose.ui.graphics.Color of the Compose stand-in: colours are packed ARGB longs (b Black, c White, f Transparent, g Unspecified); b(alpha, color) is copy(alpha).
 package d0;
 
-public final class p_2 {
+public class p_2 {
     /** The boxed colour value. */
     public final long a;
 

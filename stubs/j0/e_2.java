@@ -17,7 +17,15 @@ public class e_2 {
         builder.paths.add(new ArrayList<Object>(pathNodes));
     }
 
-    public f_2 b() {
-        return new f_2(name, paths);
+    public vector.VectorIcon b() {
+        return new vector.VectorIcon(name, paths);
+    }
+
+    public vector.VectorIcon build() {
+        return b();
+    }
+
+    public static void addPath(e_2 builder, List<?> pathNodes, Object fill) {
+        a(builder, pathNodes, fill);
     }
 }

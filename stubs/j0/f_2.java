@@ -1,4 +1,4 @@
-// Stand-in: j0.f_2 is androidx.compose.ui.graphics.vector.ImageVector of the Compose stand-in: the icon's name and the path nodes the code built; an icon node shows the name.
+// Stand-in: j0.f_2 is androidx.compose.ui.graphics.vector.ImageVector of the Compose stand-in: the icon's name and the path nodes the code built; an icon node shows the name. Every image vector is a vector.VectorIcon.
 package j0;
 
 import java.util.List;

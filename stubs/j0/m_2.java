@@ -1,7 +1,7 @@
 // Stand-in: j0.m_2 is PathNode.MoveTo of the Compose stand-in (kept, not drawn).
 package j0;
 
-public final class m_2 {
+public class m_2 {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in: j0.n_2 is PathNode.LineTo of the Compose stand-in (kept, not drawn).
 package j0;
 
-public final class n_2 {
+public class n_2 {
     public final float x;
     public final float y;
 

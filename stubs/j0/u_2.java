@@ -1,7 +1,7 @@
 // Stand-in: j0.u_2 is PathNode.RelativeLineTo of the Compose stand-in (kept, not drawn).
 package j0;
 
-public final class u_2 {
+public class u_2 {
     public final float dx;
     public final float dy;
 
