@@ -4,10 +4,10 @@ package H;
 import G0.L_2;
 
 public class c3_2 {
-    public L_2 e = new L_2("headlineMedium");
-    public L_2 f = new L_2("headlineSmall");
-    public L_2 g = new L_2("titleLarge");
-    public L_2 h = new L_2("titleMedium");
-    public L_2 l = new L_2("bodyMedium");
-    public L_2 o = new L_2("labelSmall");
+    public textstyle.TextAppearance e = new textstyle.TextAppearance("headlineMedium");
+    public textstyle.TextAppearance f = new textstyle.TextAppearance("headlineSmall");
+    public textstyle.TextAppearance g = new textstyle.TextAppearance("titleLarge");
+    public textstyle.TextAppearance h = new textstyle.TextAppearance("titleMedium");
+    public textstyle.TextAppearance l = new textstyle.TextAppearance("bodyMedium");
+    public textstyle.TextAppearance o = new textstyle.TextAppearance("labelSmall");
 }

@@ -2,9 +2,9 @@
 package K0;
 
 public class k_2 {
-    public static final k_2 l = new k_2(500);
-    public static final k_2 m = new k_2(600);
-    public static final k_2 n = new k_2(700);
+    public static final font.FontWeights l = new font.FontWeights(500);
+    public static final font.FontWeights m = new font.FontWeights(600);
+    public static final font.FontWeights n = new font.FontWeights(700);
 
     public final int weight;
 

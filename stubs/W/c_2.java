@@ -2,11 +2,11 @@
 package W;
 
 public final class c_2 {
-    public static final h_2 h = new h_2("TopStart");
-    public static final h_2 l = new h_2("Center");
-    public static final h_2 q = new h_2("Top");
-    public static final h_2 r = new h_2("CenterVertically");
-    public static final h_2 t = new h_2("Start");
-    public static final h_2 u = new h_2("CenterHorizontally");
-    public static final h_2 v = new h_2("End");
+    public static final ui.VerticalAlignment h = new ui.VerticalAlignment("TopStart");
+    public static final ui.VerticalAlignment l = new ui.VerticalAlignment("Center");
+    public static final ui.VerticalAlignment q = new ui.VerticalAlignment("Top");
+    public static final ui.VerticalAlignment r = new ui.VerticalAlignment("CenterVertically");
+    public static final ui.VerticalAlignment t = new ui.VerticalAlignment("Start");
+    public static final ui.VerticalAlignment u = new ui.VerticalAlignment("CenterHorizontally");
+    public static final ui.VerticalAlignment v = new ui.VerticalAlignment("End");
 }

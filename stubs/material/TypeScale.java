@@ -2,6 +2,6 @@
 package material;
 
 public class TypeScale extends Typography {
-    public G0.L_2 caption = o;
-    public G0.L_2 subtitleStyle = h;
+    public textstyle.TextAppearance caption = o;
+    public textstyle.TextAppearance subtitleStyle = h;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class Typography extends H.c3_2 {
-    public G0.L_2 bodyStyle = l;
+    public textstyle.TextAppearance bodyStyle = l;
 }

@@ -2,7 +2,7 @@
 package t;
 
 public final class O_2 {
-    public static P_2 a(Object horizontalArrangement, Object verticalAlignment, K.o_2 composer, int changed) {
-        return new P_2();
+    public static layout.RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, K.o_2 composer, int changed) {
+        return new layout.RowMeasurePolicy();
     }
 }

@@ -2,10 +2,10 @@
 package t;
 
 public final class k_2 {
-    public static final h_2 a = new h_2("Start", 0f);
-    public static final h_2 c = new h_2("Top", 0f);
+    public static final layout.SpacedArrangement a = new layout.SpacedArrangement("Start", 0f);
+    public static final layout.SpacedArrangement c = new layout.SpacedArrangement("Top", 0f);
 
-    public static h_2 g(float space) {
-        return new h_2("spacedBy", space);
+    public static layout.SpacedArrangement g(float space) {
+        return new layout.SpacedArrangement("spacedBy", space);
     }
 }

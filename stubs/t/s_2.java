@@ -2,7 +2,7 @@
 package t;
 
 public final class s_2 {
-    public static t_2 a(Object verticalArrangement, Object horizontalAlignment, K.o_2 composer, int changed) {
-        return new t_2();
+    public static layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, K.o_2 composer, int changed) {
+        return new layout.ColumnMeasurePolicy();
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: layout.Arrangement is Arrangement (t.h_2) under a readable name; TOP and START are Arrangement.Top and Arrangement.Start.
+package layout;
+
+public class Arrangement extends t.h_2 {
+    public static final SpacedArrangement TOP = t.k_2.c;
+    public static final SpacedArrangement START = t.k_2.a;
+
+    public Arrangement(String name, float space) {
+        super(name, space);
+    }
+}

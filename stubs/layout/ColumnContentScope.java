@@ -1,0 +1,5 @@
+// Stand-in: layout.ColumnContentScope is ColumnScope of the Compose stand-in (the scope object is standin.compose.Scope) under a readable name.
+package layout;
+
+public interface ColumnContentScope {
+}

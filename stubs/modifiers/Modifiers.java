@@ -1,0 +1,8 @@
+// Stand-in: modifiers.Modifiers.materialize is materializeModifier (W.a_2.c) under a readable name.
+package modifiers;
+
+public final class Modifiers {
+    public static W.q_2 materialize(K.o_2 composer, W.q_2 modifier) {
+        return W.a_2.c(composer, modifier);
+    }
+}

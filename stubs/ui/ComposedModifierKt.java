@@ -1,0 +1,8 @@
+// Stand-in: ui.ComposedModifierKt.materializeModifier is materializeModifier (W.a_2.c) under a readable name.
+package ui;
+
+public final class ComposedModifierKt {
+    public static W.q_2 materializeModifier(K.o_2 composer, W.q_2 modifier) {
+        return W.a_2.c(composer, modifier);
+    }
+}
