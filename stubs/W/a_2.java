@@ -2,7 +2,7 @@
 package W;
 
 public final class a_2 {
-    public static q_2 c(K.o_2 composer, q_2 modifier) {
-        return modifier;
+    public static modifiers.ModifierChain c(K.o_2 composer, q_2 modifier) {
+        return modifier instanceof modifiers.ModifierChain ? (modifiers.ModifierChain) modifier : standin.compose.Mod.chain(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ComposedModifierKt {
-    public static W.q_2 materializeModifier(K.o_2 composer, W.q_2 modifier) {
+    public static modifiers.ModifierChain materializeModifier(K.o_2 composer, W.q_2 modifier) {
         return W.a_2.c(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static W.q_2 materialize(K.o_2 composer, W.q_2 modifier) {
+    public static modifiers.ModifierChain materialize(K.o_2 composer, W.q_2 modifier) {
         return W.a_2.c(composer, modifier);
     }
 }
