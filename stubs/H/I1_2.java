@@ -1,4 +1,4 @@
-// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k a titled section; each adds a node holding its content.
+// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k a titled section; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
 package H;
 
 import standin.compose.UI;
@@ -7,24 +7,24 @@ public final class I1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, K.o_2 composer, int changed, int defaults) {
-        UI.container(composer, 1001, "button", modifier, onClick, enabled, content);
+        UI.container(composer, 1001, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             K.o_2 composer, int changed, int defaults) {
-        UI.container(composer, 1002, "button", modifier, onClick, enabled, content);
+        UI.container(composer, 1002, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, K.o_2 composer, int changed, int defaults) {
-        UI.container(composer, 1003, "button", modifier, onClick, enabled, content);
+        UI.container(composer, 1003, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object content, K.o_2 composer, int changed, int defaults) {
-        UI.container(composer, 1004, "button", modifier, onClick, enabled, content);
+        UI.container(composer, 1004, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -4,7 +4,7 @@ package S;
 import standin.compose.Fn;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements X3.e_2, X3.f_2, X3.g_2, kotlin.jvm.functions.Function5, X3.h_2 {
+public class d_2 implements composable.ComposableBlock, X3.e_2, X3.f_2, X3.g_2, kotlin.jvm.functions.Function5, X3.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

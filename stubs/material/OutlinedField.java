@@ -4,11 +4,11 @@ package material;
 public final class OutlinedField {
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object... rest) {
-        standin.compose.UI.field(standin.compose.UI.composerIn(rest), 1040, value, onValueChange, modifier, enabled, label, placeholder);
+        standin.compose.UI.field(standin.compose.UI.composerIn(rest), 1040, value, onValueChange, modifier, standin.compose.UI.flag(enabled, standin.compose.UI.lastInt(rest), 3), label, placeholder);
     }
 
     public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object... rest) {
-        standin.compose.UI.field(standin.compose.UI.composerIn(rest), 1041, value, onValueChange, modifier, enabled, label, placeholder);
+        standin.compose.UI.field(standin.compose.UI.composerIn(rest), 1041, value, onValueChange, modifier, standin.compose.UI.flag(enabled, standin.compose.UI.lastInt(rest), 3), label, placeholder);
     }
 }

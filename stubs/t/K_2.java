@@ -2,4 +2,11 @@
 package t;
 
 public class K_2 {
+    public final float horizontal;
+    public final float vertical;
+
+    public K_2(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
 }

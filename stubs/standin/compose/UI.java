@@ -38,6 +38,17 @@ public final class UI {
         return n;
     }
 
+    /** A boolean parameter of a composable: its default (true) when its bit is set in the defaults mask, else the value passed. */
+    public static boolean flag(boolean value, int defaults, int index) {
+        return (defaults & (1 << index)) != 0 || value;
+    }
+
+    /** The last int among a function's trailing arguments (the defaults mask). */
+    public static int lastInt(Object... args) {
+        for (int i = args.length - 1; i >= 0; i--) if (args[i] instanceof Integer) return (Integer) args[i];
+        return 0;
+    }
+
     /** The composer among a function's trailing arguments. */
     public static K.o_2 composerIn(Object... args) {
         for (Object a : args) if (a instanceof K.o_2) return (K.o_2) a;

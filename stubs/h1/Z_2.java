@@ -1,0 +1,17 @@
+// Stand-in: h1.Z_2 is ScrollKt of the Compose stand-in: g(composer) is rememberScrollState, h(modifier, state, enabled) is verticalScroll (kept; nothing scrolls, every node is in the tree).
+package h1;
+
+public final class Z_2 {
+    public static Object g(K.o_2 composer) {
+        Object v = composer.H();
+        if (v == runtime.Empty.INSTANCE) {
+            v = new standin.compose.StateImpl(0);
+            composer.c0(v);
+        }
+        return v;
+    }
+
+    public static standin.compose.Mod h(Object modifier, Object state, boolean enabled) {
+        return standin.compose.Mod.chain(modifier, standin.compose.Mod.of("verticalScroll"));
+    }
+}
