@@ -1,7 +1,18 @@
-// Stand-in (Compose/activity members only of an R8-merged class): n0.c_2.O is rememberLauncherForActivityResult(contract, onResult): one launcher per call site, registered with the hosting activity, always calling the latest callback.
+// Shim/stand-in: n0.c_2 is an R8-merged class; here only its kotlinx.coroutines member (N = CoroutineContext.plus) and its Compose/activity member (O = rememberLauncherForActivityResult of the stand-in: one launcher per call site, registered with the hosting activity, always calling the latest callback).
 package n0;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class c_2 {
+    private c_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
     public static results.BackupWriter O(Object contract, Object onResult, K.o_2 composer, int changed) {
         Object old = composer.H();
         if (old instanceof results.BackupWriter) {
