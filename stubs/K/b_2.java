@@ -6,6 +6,16 @@ public final class b_2 {
         setter.apply(composer.currentNode(), value);
     }
 
+    /** mutableStateOf(value) */
+    public static standin.compose.StateImpl o(Object value) {
+        return new standin.compose.StateImpl(value);
+    }
+
+    /** createCompositionCoroutineScope: the composition's own scope (main dispatcher, cancelled with the composition). */
+    public static kotlinx.coroutines.CoroutineScope j(o_2 composer) {
+        return composer.composition.scope;
+    }
+
     public static int u(int flags) {
         return flags;
     }
