@@ -1,4 +1,4 @@
-// Stand-in (Compose members of an R8-merged class): K.b_2.s(composer, setter, value) is Updater.set on the node being built, u(flags) is updateChangedFlags.
+// Stand-in (Compose members of an R8-merged class): K.b_2.s(composer, setter, value) is Updater.set on the node being built, u(flags) is updateChangedFlags, o mutableStateOf, j the composition coroutine scope.
 package K;
 
 public final class b_2 {
