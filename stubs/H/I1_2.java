@@ -1,4 +1,4 @@
-// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k a titled section; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
+// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
 package H;
 
 import standin.compose.UI;
@@ -42,8 +42,9 @@ public final class I1_2 {
     public static void h(Object modifier, float thickness, long color, K.o_2 composer, int changed, int defaults) {
     }
 
-    /** A titled section (text node) with no other parameters. */
-    public static void k(Object title, Object modifier, Object style, K.o_2 composer, int changed) {
-        UI.text(composer, "title", title, modifier);
+    /** SnackbarHost(hostState, modifier, snackbar): a snackbar node with the host's current message, if any. */
+    public static void k(A2_2 hostState, Object modifier, Object snackbar, K.o_2 composer, int changed) {
+        Object message = hostState.current.getValue();
+        if (message != null) UI.text(composer, "snackbar", message, modifier);
     }
 }
