@@ -1,10 +1,27 @@
-// Shim/stand-in: n0.c_2 is an R8-merged class; here only its kotlinx.coroutines member (N = CoroutineContext.plus) and its Compose/activity member (O = rememberLauncherForActivityResult of the stand-in: one launcher per call site, registered with the hosting activity, always calling the latest callback).
+// Shim/stand-in: n0.c_2 is an R8-merged class. Stdlib members: R = ResultKt.throwOnFailure, q = ResultKt.createFailure,
+// o = CloseableKt.closeFinally. Coroutines member: N = CoroutineContext.plus. Compose/activity member: O is
+// rememberLauncherForActivityResult of the stand-in (one launcher per call site, registered with the hosting activity,
+// always calling the latest callback).
 package n0;
+
+import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void o(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** CoroutineContext.plus */
