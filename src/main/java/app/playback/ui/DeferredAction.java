@@ -18,7 +18,7 @@ import functions.ActionSink;
 import lang.Unit;
 import results.BackupWriter;
 import runtime.CounterState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
