@@ -1,6 +1,6 @@
 // Shim/stand-in: D1.e_2 is an R8-merged class. Stdlib members: k/l/m/n = RangesKt.coerceIn for double/float/int/long,
 // R = RangesKt.until, K = SetsKt.setOf(element). Compose members: A(n) is the TextUnit n.sp (packed as a long, not drawn);
-// the fields e and k cache two icons the code builds once.
+// the fields e and k cache two icons the code builds once; t is an icon getter.
 package D1;
 
 import java.util.Set;
@@ -36,6 +36,11 @@ public final class e_2 {
 
     public static Set K(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** A material-icon getter whose building code is not in the tree (see standin.compose.Icons). */
+    public static vector.VectorIcon t() {
+        return standin.compose.Icons.named("D1.e_2.t");
     }
 
     public static long A(int sp) {

@@ -1,7 +1,7 @@
 // Shim/stand-in: n0.c_2 is an R8-merged class. Stdlib members: R = ResultKt.throwOnFailure, q = ResultKt.createFailure,
 // o = CloseableKt.closeFinally. Coroutines member: N = CoroutineContext.plus. Compose/activity member: O is
 // rememberLauncherForActivityResult of the stand-in (one launcher per call site, registered with the hosting activity,
-// always calling the latest callback).
+// always calling the latest callback); A and y are icon getters.
 package n0;
 
 import java.io.Closeable;
@@ -22,6 +22,15 @@ public final class c_2 {
 
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Material-icon getters whose building code is not in the tree (see standin.compose.Icons). */
+    public static vector.VectorIcon A() {
+        return standin.compose.Icons.named("n0.c_2.A");
+    }
+
+    public static vector.VectorIcon y() {
+        return standin.compose.Icons.named("n0.c_2.y");
     }
 
     /** CoroutineContext.plus */
