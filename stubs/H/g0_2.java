@@ -7,5 +7,5 @@ public class g0_2 {
     public long p = 0xFFE7E0ECL;
     public long s = 0xFF49454FL;
     public long w = 0xFFB3261EL;
-    public Object R;
+    public a3_2 R;
 }

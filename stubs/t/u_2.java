@@ -5,7 +5,7 @@ public interface u_2 {
     standin.compose.Scope a = standin.compose.Scope.INSTANCE;
 
     /** weight(modifier, w): kept, not measured. */
-    default standin.compose.Mod a(float weight) {
+    static standin.compose.Mod a(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }
