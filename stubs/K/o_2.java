@@ -108,7 +108,7 @@ public abstract class o_2 {
     public void startReplaceGroup(int key) { S(key); }
     public void startReplaceableGroup(int key) { S(key); }
     public void startGroup(int key) { S(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroupPath(key + "@" + System.identityHashCode(dataKey) + ":" + Objects.hashCode(dataKey)); }
+    public void startMovableGroup(int key, Object dataKey) { startGroupPath(key + "@" + dataKey); }
     /** Start of a group keyed by its data (movable groups). */
     public void O(int key, int objectKey, Object dataKey, Object data) { startMovableGroup(key, dataKey); }
 
