@@ -14,6 +14,16 @@ public class k0_2 extends View {
         super(context);
     }
 
+    /** The compose view an activity shows as its content (the first child of android.R.id.content), or null. */
+    public static k0_2 in(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null) return null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof k0_2) return (k0_2) content.getChildAt(i);
+        }
+        return null;
+    }
+
     public void setParentCompositionContext(Object parent) {
     }
 

@@ -79,28 +79,62 @@ public final class Composition {
         return sb.toString();
     }
 
-    /** The first node, depth first, whose own text or label (or, for a clickable node, its children's text) is the given text. */
+    /** The first node, depth first, whose own text or label is the given text (or a clickable/editable node whose children's text is). */
     public Node find(String text) {
-        return find(root, text);
+        return findText(root, text);
     }
 
-    private static Node find(Node n, String text) {
-        if (text.equals(n.text) || text.equals(n.label)) {
-            Node c = n;
-            while (c != null && c.onClick == null && c.onValueChange == null) c = c.parent;
-            return c != null ? c : n;
-        }
+    private static Node findText(Node n, String text) {
+        if (text.equals(n.text) || text.equals(n.label)) return n;
         for (Node c : n.children) {
-            Node f = find(c, text);
+            Node f = findText(c, text);
             if (f != null) return f;
         }
         if ((n.onClick != null || n.onValueChange != null) && text.equals(n.allText())) return n;
         return null;
     }
 
+    /**
+     * The node a person means by a text: the node with that text if it acts (click or change), else
+     * its nearest acting ancestor, else (a label beside a switch or field in a row) the nearest
+     * acting node among its siblings and its ancestors' siblings.
+     */
+    public Node target(String text, boolean change) {
+        Node n = find(text);
+        if (n == null) return null;
+        for (Node a = n; a != null; a = a.parent) {
+            if (acts(a, change)) return a;
+        }
+        for (Node child = n; child.parent != null; child = child.parent) {
+            java.util.List<Node> siblings = child.parent.children;
+            int at = siblings.indexOf(child);
+            for (int d = 1; d < siblings.size(); d++) {
+                for (int i : new int[]{at + d, at - d}) {
+                    if (i < 0 || i >= siblings.size()) continue;
+                    Node f = firstActing(siblings.get(i), change);
+                    if (f != null) return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean acts(Node n, boolean change) {
+        return change ? n.onValueChange != null : n.onClick != null;
+    }
+
+    private static Node firstActing(Node n, boolean change) {
+        if (acts(n, change)) return n;
+        for (Node c : n.children) {
+            Node f = firstActing(c, change);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Taps the node found by text: calls its click callback. */
     public boolean click(String text) {
-        Node n = find(text);
+        Node n = target(text, false);
         if (n == null || n.onClick == null || !n.enabled) return false;
         Fn.call(n.onClick);
         return true;
@@ -108,7 +142,7 @@ public final class Composition {
 
     /** Changes the value of the node found by text or label: calls its change callback. */
     public boolean change(String text, Object value) {
-        Node n = find(text);
+        Node n = target(text, true);
         if (n == null || n.onValueChange == null || !n.enabled) return false;
         Fn.call(n.onValueChange, value);
         return true;

@@ -63,34 +63,24 @@ public final class UI {
         return n;
     }
 
-    /** Runs a content slot: (scope, composer, changed) or (composer, changed). */
+    /** Runs a content slot: (scope, composer, changed) or (composer, changed), by the arity its function takes. */
     public static void slot(K.o_2 composer, Object content) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function3 && !(content instanceof S.d_2)) {
-            Fn.call(content, Scope.INSTANCE, composer, 0);
-            return;
-        }
-        if (content instanceof S.d_2) {
-            Object block = ((S.d_2) content).block;
-            if (takes(block, 3)) {
-                Fn.call(content, Scope.INSTANCE, composer, 0);
-                return;
-            }
-            Fn.call(content, composer, 0);
-            return;
-        }
-        if (takes(content, 3)) Fn.call(content, Scope.INSTANCE, composer, 0);
+        if (arity(content) == 3) Fn.call(content, Scope.INSTANCE, composer, 0);
         else Fn.call(content, composer, 0);
     }
 
-    private static boolean takes(Object fn, int arity) {
-        if (fn instanceof kotlin.jvm.functions.Function3 && arity == 3) return true;
-        if (fn instanceof kotlin.jvm.functions.Function2 && arity == 2) return true;
+    /** The arity a content function takes: a composable lambda's block decides; else the one function type it implements. */
+    static int arity(Object fn) {
+        if (fn instanceof S.d_2) return arity(((S.d_2) fn).block);
+        boolean two = fn instanceof kotlin.jvm.functions.Function2;
+        boolean three = fn instanceof kotlin.jvm.functions.Function3;
+        if (two != three) return two ? 2 : 3;
         for (Class<?> c = fn.getClass(); c != null; c = c.getSuperclass()) {
             for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals("invoke") && !m.isBridge()) return m.getParameterCount() == arity;
+                if (m.getName().equals("invoke") && !m.isBridge() && (m.getParameterCount() == 2 || m.getParameterCount() == 3)) return m.getParameterCount();
             }
         }
-        return false;
+        return 2;
     }
 }
