@@ -1,4 +1,4 @@
-// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
+// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: a AlertDialog, b Button, l TextButton, j OutlinedButton, i IconButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
 package H;
 
 import standin.compose.UI;
@@ -25,6 +25,13 @@ public final class I1_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object content, K.o_2 composer, int changed, int defaults) {
         UI.container(composer, 1004, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, elevation, properties): a dialog node holding icon, title, text and the two buttons. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
+            K.o_2 composer, int changed, int changed1) {
+        UI.container(composer, 1006, "dialog", modifier, null, true, icon, title, text, dismissButton, confirmButton);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
