@@ -1,8 +1,24 @@
-// Shim: a4.a_2 is an R8-merged class; its kotlin stdlib member T is MathKt.roundToInt(float).
+// Shim: a4.a_2 is an R8-merged class; its kotlin stdlib member T is MathKt.roundToInt(float). Compose members: the
+// field b caches an icon the code builds once; F, G and H are material-icon getters whose building code is not in
+// the tree (see standin.compose.Icons).
 package a4;
 
 public final class a_2 {
+    public static j0.f_2 b;
+
     private a_2() {
+    }
+
+    public static vector.VectorIcon F() {
+        return standin.compose.Icons.named("a4.a_2.F");
+    }
+
+    public static vector.VectorIcon G() {
+        return standin.compose.Icons.named("a4.a_2.G");
+    }
+
+    public static vector.VectorIcon H() {
+        return standin.compose.Icons.named("a4.a_2.H");
     }
 
     public static int T(float value) {

@@ -1,5 +1,6 @@
 // Shim: j3.f_2 is an R8-merged class; these are its kotlin stdlib members: A = lazy(NONE, initializer),
 // D = CollectionsKt.listOf(element), l = compareValues, m = ByteStreamsKt.copyTo with the default buffer size.
+// Compose members: the fields a, c, d, e, f, g cache icons the code builds once.
 package j3;
 
 import java.io.InputStream;
@@ -12,6 +13,13 @@ import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
+    public static j0.f_2 a;
+    public static j0.f_2 c;
+    public static j0.f_2 d;
+    public static j0.f_2 e;
+    public static j0.f_2 f;
+    public static j0.f_2 g;
+
     private f_2() {
     }
 

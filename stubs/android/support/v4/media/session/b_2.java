@@ -1,5 +1,7 @@
 // Shim: android.support.v4.media.session.b_2 is an R8-merged class; its kotlin stdlib member B(block) is
-// kotlin.sequences.SequencesKt.iterator(block).
+// kotlin.sequences.SequencesKt.iterator(block). Compose/activity members: the fields a-d cache icons the code builds once,
+// x and y are material-icon getters whose building code is not in the tree (see standin.compose.Icons), n is
+// androidx.core ContextCompat.checkSelfPermission.
 package android.support.v4.media.session;
 
 import java.util.Iterator;
@@ -7,7 +9,24 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
+    public static j0.f_2 a;
+    public static j0.f_2 b;
+    public static j0.f_2 c;
+    public static j0.f_2 d;
+
     private b_2() {
+    }
+
+    public static vector.VectorIcon x() {
+        return standin.compose.Icons.named("b_2.x");
+    }
+
+    public static vector.VectorIcon y() {
+        return standin.compose.Icons.named("b_2.y");
+    }
+
+    public static int n(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static Iterator B(Function2 block) {
