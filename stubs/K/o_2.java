@@ -43,7 +43,6 @@ public abstract class o_2 {
     private final Set<String> visited = new HashSet<>();
     private final List<Remembered> toRemember = new ArrayList<>();
     private String lastSlot;
-    private Node pendingNode;
 
     protected o_2(Composition composition) {
         this.composition = composition;
