@@ -1,5 +1,7 @@
-// Stand-in: C1.b_2 is an R8-merged class; these are the R8 outlines from the stdlib group: f is a data-class hash
-// step (acc + o.hashCode()) * m, l is the string concatenation prefix + n + suffix.
+// Stand-in: C1.b_2 is an R8-merged class. Stdlib group: f is a data-class hash step (acc + o.hashCode()) * m, l is the
+// string concatenation prefix + n + suffix. Compose group: r(hash, composer, hash, setter) remembers a node's key hash and
+// sets it, i(x, y) starts a vector path (PathBuilder().moveTo(x, y)), j(composer, false, key) is the
+// end-group/start-group/rememberedValue outline.
 package C1;
 
 public final class b_2 {
@@ -12,5 +14,22 @@ public final class b_2 {
 
     public static String l(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void r(int hash, K.o_2 composer, int value, Object setter) {
+        composer.c0(Integer.valueOf(hash));
+        K.b_2.s(composer, (v0.h_2) setter, value);
+    }
+
+    public static Object j(K.o_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.S(key);
+        return composer.H();
+    }
+
+    public static path.PathSteps i(float x, float y) {
+        path.PathSteps p = new path.PathSteps();
+        p.n(x, y);
+        return p;
     }
 }

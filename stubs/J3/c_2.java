@@ -2,5 +2,5 @@
 package J3;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class F implements kotlin.jvm.functions.Function2 {
+public final class F implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Iterator iterator;
 
     public F(Iterator iterator, Continuation completion) {

@@ -1,11 +1,27 @@
-// Shim: a4.a_2 is an R8-merged class; its members here: kotlin stdlib T = MathKt.roundToInt(float); Room A = androidx.sqlite.SQLite.execSQL(connection, sql).
+// Shim: a4.a_2 is an R8-merged class; its kotlin stdlib member T is MathKt.roundToInt(float); Room A = androidx.sqlite.SQLite.execSQL(connection, sql).
+// Compose members: the field b caches an icon the code builds once; F, G and H are material-icon getters whose building code
+// is not in the tree (see standin.compose.Icons).
 package a4;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class a_2 {
+    public static j0.f_2 b;
+
     private a_2() {
+    }
+
+    public static vector.VectorIcon F() {
+        return standin.compose.Icons.named("a4.a_2.F");
+    }
+
+    public static vector.VectorIcon G() {
+        return standin.compose.Icons.named("a4.a_2.G");
+    }
+
+    public static vector.VectorIcon H() {
+        return standin.compose.Icons.named("a4.a_2.H");
     }
 
     public static int T(float value) {

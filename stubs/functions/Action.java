@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface ActionSink extends kotlin.jvm.functions.Function1 {
+public interface ActionSink extends kotlin.jvm.functions.Function1<Object, Object> {
 }
