@@ -8,7 +8,6 @@ import br.com.lorrenor.data.local.LorreNorDatabase;
 
 import concurrency.QueryExecutorFactory;
 
-import core.AppStore;
 import core.ConfigurationStore;
 import core.SectionHost;
 import app.work.model.SharedState;
@@ -23,7 +22,7 @@ import dispatch.Dispatcher;
 
 import history.HistoryStore;
 
-import home.PlaybackManagerFactory;
+import app.playback.ui.ActionLambda2;
 import app.playback.ui.StoreFunction;
 
 import java.io.File;
@@ -39,7 +38,7 @@ import app.playback.PlaybackManager;
 
 import prefs.LegacyPreferences;
 
-import repository.PackRepository;
+import app.pack.PackRepository;
 
 import app.demo.seed.DrivePackInstaller;
 
@@ -52,16 +51,16 @@ public final class AppContainer {
     // Chave usada para migrar o caminho salvo na restauração.
     private static final String SOURCE_ROOT_KEY = "sourceRoot";
 
-    public final AppStore fileStore;
+    public final app.work.model.AppContainer fileStore;
     public final PackRepository repository;
-    public final AppStore playlists;
+    public final app.work.model.AppContainer playlists;
     /** Configuração operacional do player e faixas de horário de programação. */
     public final ConfigurationStore configuration;
     /** Histórico de reprodução. */
     public final HistoryStore history;
     public final SharedState mediaStore;
     public final Dispatcher preferences;
-    public final AppStore keyValueStore;
+    public final app.work.model.AppContainer keyValueStore;
     public final DrivePackInstaller syncManager;
 
     // Criado sob demanda na primeira chamada de getUpdater().
@@ -86,17 +85,17 @@ public final class AppContainer {
         // call; anything assigned afterwards is not applied to this database instance.
         database = (LorreNorDatabase) builder.b();
 
-        fileStore = new AppStore(application, 15);
+        fileStore = new app.work.model.AppContainer(application, 15);
 
         repository = new PackRepository(database, new SupportedExtensions(application));
 
         // Cada store observa as tabelas das quais depende.
-        final var playlistStore = new AppStore();
-        playlistStore.database = database;
+        final var playlistStore = new app.work.model.AppContainer();
+        playlistStore.primaryState = database;
         final var playlistDao = (PlaylistDao2) database.playlistDao();
         final String[] playlistTables = {"playlists"};
         final var playlistQuery = new StoreFunction(27, playlistDao);
-        playlistStore.flow = android.support.v4.media.session.b_2.p(playlistDao.database, playlistTables, playlistQuery);
+        playlistStore.secondaryState = android.support.v4.media.session.b_2.p(playlistDao.database, playlistTables, playlistQuery);
         playlists = playlistStore;
 
         final var configurationStore = new ConfigurationStore();
@@ -123,7 +122,7 @@ public final class AppContainer {
 
         mediaStore = new SharedState(application, database);
         preferences = new Dispatcher(25, application);
-        keyValueStore = new AppStore(application, 16);
+        keyValueStore = new app.work.model.AppContainer(application, 16);
         syncManager = new DrivePackInstaller(application, keyValueStore, repository);
 
         // Each preferences file is opened before its migrate call, so the voiceovers and jingles
@@ -165,7 +164,7 @@ public final class AppContainer {
 
         // The playback manager is not built here; getUpdater builds it on first use, after every
         // field above is assigned, since the factory receives this container.
-        updaterLazy = SectionHost.lazy(new PlaybackManagerFactory(10, application, this));
+        updaterLazy = SectionHost.lazy(new ActionLambda2(10, application, this));
     }
 
     /**

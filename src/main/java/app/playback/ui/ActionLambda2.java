@@ -69,7 +69,7 @@ public final class ActionLambda2 implements X3.a_2 {
                 {
                     app.playback.data.PlaybackConfigurationEntity value =
                             (app.playback.data.PlaybackConfigurationEntity) ((K.X_2) secondValue).getValue();
-                    ((AppComponent) firstValue).updateConfiguration(value);
+                    ((HomeViewModel) firstValue).saveConfiguration(value);
                     return unit;
                 }
             case 7:
@@ -105,13 +105,13 @@ public final class ActionLambda2 implements X3.a_2 {
                 {
                     // Any variant from 10 up ends here and builds a new PlaybackManager from the
                     // container; it is the only branch that does not return unit.
-                    di.AppContainer appContainer = (di.AppContainer) secondValue;
-                    repository.MediaRepository mediaRepository = appContainer.mediaRepository;
+                    app.startup.AppContainer appContainer = (app.startup.AppContainer) secondValue;
+                    app.work.model.AppContainer mediaRepository = appContainer.playlists;
                     app.playback.data.ApplicationStateStore applicationStateDao = appContainer.database.applicationStateDao();
                     Application application = (Application) firstValue;
-                    repository.SettingsRepository settingsRepository = appContainer.settingsRepository;
-                    C.t_2 scope = appContainer.scope;
-                    return new app.playback.PlaybackManager(application, mediaRepository, settingsRepository, scope,
+                    core.ConfigurationStore settingsRepository = appContainer.configuration;
+                    history.HistoryStore history = appContainer.history;
+                    return new app.playback.PlaybackManager(application, mediaRepository, settingsRepository, history,
                             applicationStateDao);
                 }
         }

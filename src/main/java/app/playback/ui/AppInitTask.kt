@@ -1,5 +1,7 @@
 package app.playback.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import app.prefs.SetOnboardingCompletedAction
@@ -9,7 +11,15 @@ import app.prefs.UiPreferencesStore
 internal suspend fun HomeViewModel.AppInitTask() {
     // The preferences store is obtained through the Application context, so this cast fails if
     // that instance is anything else.
-    UiPreferencesStore.getDataStore(repository.uiPreferences.instance as Application).edit(
+    UiPreferencesStore.getDataStore(container.fileStore.primaryState as Application).edit(
         SetOnboardingCompletedAction()
     )
+}
+
+/** The coroutine block the screens launch; it runs [AppInitTask] on the view model. */
+class AppInitTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.AppInitTask()
 }

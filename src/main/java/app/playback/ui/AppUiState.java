@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import K3.EmptyList;
 import app.playback.data.PlaybackConfigurationEntity;
-import license.DefaultLicense;
+import app.license.DefaultLicense;
 import app.license.License;
 import app.playback.PlaybackSnapshot;
 import app.prefs.UiPreferences;

@@ -1,5 +1,7 @@
 package app.playback.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.backup.BackupType
 import backup.exportBackup
@@ -9,11 +11,11 @@ import kotlinx.coroutines.withContext
 /** Exporta backup leve ou completo para o arquivo informado. */
 internal suspend fun HomeViewModel.BackupExportTask(fact: Uri, full: Boolean) {
     // Loading is cleared only after both outcomes below have been emitted.
-    loading.value = true
+    busy.value = true
     // runCatching turns any export failure into an event rather than an exception thrown to the
     // caller.
     val result = runCatching {
-        val mediaStore = repository.mediaStore
+        val mediaStore = container.mediaStore
         val type = if (full) BackupType.FULL else BackupType.LIGHT
         withContext(Dispatchers.IO) {
             exportBackup(mediaStore, fact, type)
@@ -22,10 +24,20 @@ internal suspend fun HomeViewModel.BackupExportTask(fact: Uri, full: Boolean) {
     result.getOrNull()?.let { bytesWritten ->
         val label = if (full) "completo" else "leve"
         // Integer division floors the size, so 1500 bytes shows as 1 KB.
-        events.emit("Backup $label exportado (${bytesWritten / 1024} KB)")
+        mutableEvents.emit("Backup $label exportado (${bytesWritten / 1024} KB)")
     }
     result.exceptionOrNull()?.let { error ->
-        events.emit("Falha no backup: ${error.message}")
+        mutableEvents.emit("Falha no backup: ${error.message}")
     }
-    loading.value = false
+    busy.value = false
+}
+
+/** The coroutine block the backup screen launches; it runs [BackupExportTask]. */
+class BackupExportTask(
+    private val viewModel: HomeViewModel,
+    private val uri: Uri,
+    private val full: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.BackupExportTask(uri, full)
 }

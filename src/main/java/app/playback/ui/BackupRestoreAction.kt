@@ -1,5 +1,7 @@
 package app.playback.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,21 +11,30 @@ import kotlinx.coroutines.withContext
  * or threw.
  */
 private suspend fun backupRestoreAction(viewModel: HomeViewModel, backupUri: Uri) {
-    val repository = viewModel.repository
-    val events = viewModel.events
-    val loading = viewModel.loading
+    val repository = viewModel.container
+    val events = viewModel.mutableEvents
+    val loading = viewModel.busy
     loading.value = true
     val result = runCatching {
         val restorer = repository.restorer
         withContext(Dispatchers.IO) { restorer.restore(backupUri) }
     }
     result.onSuccess { restored ->
-        events.send(
+        events.emit(
             "Backup ${restored.type.name.lowercase()} validado. " +
                 "Feche e abra o aplicativo para aplicar a restauração."
         )
     }
     // Any failure, including one from the restore itself, becomes a rejection message.
-    result.exceptionOrNull()?.let { events.send("Backup rejeitado: ${it.message}") }
+    result.exceptionOrNull()?.let { events.emit("Backup rejeitado: ${it.message}") }
     loading.value = false
+}
+
+/** The coroutine block the restore picker launches; it runs [backupRestoreAction]. */
+class BackupRestoreAction(
+    private val viewModel: HomeViewModel,
+    private val backupUri: Uri,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = backupRestoreAction(viewModel, backupUri)
 }

@@ -1,11 +1,16 @@
 package app.playback.ui
 
-class ChooseSongTask(private val container: HomeViewModel, private val windowStart: Long, private val windowEnd: Long) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ChooseSongTask(private val container: HomeViewModel, private val windowStart: Long, private val windowEnd: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val messageChannel = container.messageChannel
+        val messageChannel = container.mutableEvents
         // Success and failure each post one message; a failure without a message falls back to a
         // generic text.
-        val result = container.repository.playbackManager().playSong(windowStart, windowEnd)
+        val result = container.container.getUpdater().playSong(windowStart, windowEnd)
         if (result.isSuccess) messageChannel.emit("Música escolhida: troca imediata iniciada")
         result.exceptionOrNull()?.let { messageChannel.emit(it.message ?: "Não foi possível escolher a música") }
     }

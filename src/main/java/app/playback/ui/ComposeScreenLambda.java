@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         composer.N();
                     } else {
                         composer.S(-1746271574);
-                        AppComponent component = (AppComponent) secondValue;
+                        HomeViewModel component = (HomeViewModel) secondValue;
                         // Here the component is compared with i() rather than g(), as for pack and
                         // uiState below.
                         boolean changedComponent = composer.i(component);

@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import backup.writeCsv
 import kotlinx.coroutines.Dispatchers
@@ -8,10 +9,10 @@ import kotlinx.coroutines.withContext
 /** Escreve o relatório CSV dos eventos no URI informado. */
 internal suspend fun HomeViewModel.CsvExportTask(traceId: Uri) {
     // The state is read once, so the selection and events exported match this single moment.
-    loading.value = true
+    busy.value = true
     val state = uiState.value
     val result = runCatching {
-        val preferences = repository.preferences
+        val preferences = container.preferences
         val selection = state.selection
         // Events from both lists are concatenated into one list and written together.
         val events = state.background + state.altura
@@ -21,10 +22,19 @@ internal suspend fun HomeViewModel.CsvExportTask(traceId: Uri) {
     }
     // The value returned by writeCsv is shown as the number of events written.
     result.getOrNull()?.let { rootProjectPath ->
-        events.emit("Relatório CSV exportado com $rootProjectPath evento(s)")
+        mutableEvents.emit("Relatório CSV exportado com $rootProjectPath evento(s)")
     }
     result.exceptionOrNull()?.let { error ->
-        events.emit("Falha no relatório: ${error.message}")
+        mutableEvents.emit("Falha no relatório: ${error.message}")
     }
-    loading.value = false
+    busy.value = false
+}
+
+/** The coroutine block the report picker launches; it runs [CsvExportTask]. */
+class CsvExportTask(
+    private val viewModel: HomeViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.CsvExportTask(uri)
 }

@@ -119,7 +119,7 @@ public final class DeferredAction implements X3.a_2 {
             case 4:
                 {
                     PlaylistEntity playlist = (PlaylistEntity) this.second;
-                    AppComponent component = (AppComponent) this.first;
+                    HomeViewModel component = (HomeViewModel) this.first;
                     // Deletion runs in the view model scope, so it is cancelled with the view
                     // model; the state is cleared right away without waiting for it.
                     Launcher.launch(ViewModelKt.getViewModelScope(component), null, null,

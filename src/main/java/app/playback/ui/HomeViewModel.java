@@ -9,7 +9,7 @@ import app.startup.AppContainer;
 import br.com.lorrenor.LorreNorApplication;
 import collections.EmptyList;
 import combine.CombinedFlow;
-import configuration.ConfigurationRepository;
+import core.ConfigurationStore;
 import coroutines.BuildersKt;
 import app.playback.data.PlaybackConfigurationEntity;
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +20,7 @@ import flow.ReadOnlySharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarted;
 import jvm.Intrinsics;
-import packs.PackRepository;
+import app.pack.PackRepository;
 
 // Holds the screen state; derived state is exposed as a StateFlow via stateIn.
 public final class HomeViewModel extends AndroidViewModel {
@@ -43,7 +43,7 @@ public final class HomeViewModel extends AndroidViewModel {
         super(app);
         // Requires the Application to be a LorreNorApplication; any other Application type fails
         // here with a ClassCastException.
-        container = (AppContainer) ((LorreNorApplication) app).appContainer.getValue();
+        container = (AppContainer) ((LorreNorApplication) app).lazyComponent.getValue();
         busy = FlowsKt.mutableStateFlow(Boolean.FALSE);
         // Events go through the shared flow and are read only through eventFlow, so screens cannot
         // emit.
@@ -58,26 +58,26 @@ public final class HomeViewModel extends AndroidViewModel {
 
         PackRepository repository = container.repository;
         Flow packs = (Flow) repository.packs;
-        Flow playlistItems = (Flow) container.playlists.items;
-        ConfigurationRepository configuration = container.configuration;
-        Flow entries = (Flow) configuration.entries;
+        Flow playlistItems = (Flow) container.playlists.secondaryState;
+        ConfigurationStore configuration = container.configuration;
+        Flow entries = (Flow) configuration.configuration;
         FilterTracksContinuation filterTracks = new FilterTracksContinuation(null);
         // Each change in any of these five sources re-runs FilterTracksContinuation with their
         // latest values.
-        Flow[] firstFlows = {packs, (Flow) repository.selectedPack, playlistItems, entries, (Flow) configuration.selection};
+        Flow[] firstFlows = {packs, (Flow) repository.selectedPack, playlistItems, entries, (Flow) configuration.schedules};
         CombinedFlow firstCombined = new CombinedFlow(firstFlows, filterTracks);
 
         Flow preferenceValues = (Flow) container.preferences.values;
-        StateFlow statusState = (StateFlow) container.status.state;
-        StateFlow sessionState = container.session.state;
-        CombinePlayerState combinePlayer = new CombinePlayerState(4, null);
+        StateFlow statusState = (StateFlow) container.keyValueStore.secondaryState;
+        StateFlow sessionState = container.syncManager.getPacks();
+        LoadPlaylistContinuation combinePlayer = new LoadPlaylistContinuation(4, null);
         Flow[] secondFlows = {preferenceValues, statusState, sessionState};
         // The player part combines preferences, status and session, and its result feeds the final
         // state as one input.
         CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combinePlayer);
 
-        Flow catalogItems = (Flow) container.catalog.items;
-        StateFlow controllerState = container.getController().state;
+        Flow catalogItems = (Flow) container.history.history;
+        StateFlow controllerState = container.getUpdater().getState();
         CombineMusicState combineMusic = new CombineMusicState(null);
         // busy is an input, so every change to it recomputes the whole UI state.
         Flow[] allFlows = {firstCombined, catalogItems, controllerState, secondCombined, busy};

@@ -1,5 +1,7 @@
 package app.playback.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.documentfile.provider.DocumentFile
 import app.music.DuplicateTrack
 import importer.FailedTrack
@@ -16,9 +18,9 @@ internal suspend fun HomeViewModel.ImportFilesTask(
     workTag: AudioAssetType,
     options: ImportConfig
 ) {
-    loading.value = true
+    busy.value = true
     // Both trailing arguments are passed as null.
-    val result = repository.repository.importFiles(selectedTracks, workTag, options, null, null)
+    val result = container.repository.importFiles(selectedTracks, workTag, options, null, null)
     val imported = result.count { it is ImportedTrack }
     // Each result is counted in the category matching its type; results of other types appear in
     // none of the counts.
@@ -34,7 +36,18 @@ internal suspend fun HomeViewModel.ImportFilesTask(
         // Only the first failure's message is shown, so "3 falha(s)" carries a single message.
         summary.append(" · ${failures.size} falha(s): ${failures.first().message}")
     }
-    events.emit(summary.toString())
+    mutableEvents.emit(summary.toString())
     // This is reached only if importFiles returns; if it throws, loading stays true.
-    loading.value = false
+    busy.value = false
+}
+
+/** The coroutine block the file picker launches; it runs [ImportFilesTask]. */
+class ImportFilesTask(
+    private val viewModel: HomeViewModel,
+    private val selectedTracks: List<DocumentFile>,
+    private val workTag: AudioAssetType,
+    private val options: ImportConfig,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.ImportFilesTask(selectedTracks, workTag, options)
 }

@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import app.music.DuplicateTrack
 import app.music.FailedTrack
@@ -8,13 +9,22 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Importa o banco musical do [uri] e informa quantas faixas foram importadas, duplicadas ou falharam. */
 internal fun importMusicBankTask(viewModel: HomeViewModel, uri: Uri): suspend CoroutineScope.() -> Unit = {
-    viewModel.isBusy.value = true
+    viewModel.busy.value = true
     val results = viewModel.container.musicBankImporter.importFromUri(uri)
     val imported = results.count { it is ImportedTrack }
     val duplicates = results.count { it is DuplicateTrack }
     val failed = results.count { it is FailedTrack }
-    viewModel.messages.emit(
+    viewModel.mutableEvents.emit(
         "Banco musical: $imported importada(s) por ritmo \u00b7 $duplicates duplicada(s) \u00b7 $failed falha(s)"
     )
-    viewModel.isBusy.value = false
+    viewModel.busy.value = false
+}
+
+/** The coroutine block the folder picker launches; it runs [importMusicBankTask]. */
+class ImportReportTask(
+    private val viewModel: HomeViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importMusicBankTask(viewModel, uri)(scope)
 }

@@ -12,11 +12,11 @@ import java.util.ArrayList;
 public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
     public final AppUiState playbackState;
-    public final AppComponent viewModel;
+    public final HomeViewModel viewModel;
     public final K.X_2 expanded;
     public final K.X_2 selectedPlaylist;
 
-    public ItemCardList(ArrayList items, AppUiState playbackState, AppComponent viewModel, K.X_2 expanded, K.X_2 selectedPlaylist) {
+    public ItemCardList(ArrayList items, AppUiState playbackState, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedPlaylist) {
         super(4);
         this.items = items;
         this.playbackState = playbackState;
@@ -52,7 +52,7 @@ public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
             boolean playlistChanged = composer.g(playlist);
             AppUiState playbackState = this.playbackState;
             boolean stateChanged = playlistChanged | composer.i(playbackState);
-            AppComponent viewModel = this.viewModel;
+            HomeViewModel viewModel = this.viewModel;
             boolean viewModelChanged = stateChanged | composer.i(viewModel);
             Object remembered = composer.H();
             if (viewModelChanged || remembered == K.k_2.a) {

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  */
 public final class ItemListContent extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
-    public final AppComponent viewModel;
+    public final HomeViewModel viewModel;
     public final K.X_2 expanded;
     public final K.X_2 selectedAudioAsset;
 
-    public ItemListContent(ArrayList items, AppComponent viewModel, K.X_2 expanded, K.X_2 selectedAudioAsset) {
+    public ItemListContent(ArrayList items, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedAudioAsset) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class ItemListContent extends Y3.k_2 implements X3.g_2 {
             S.d_2 supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
             S.d_2 leading = UiComposables.m;
             K.X_2 selectedAudioAsset = this.selectedAudioAsset;
-            AppComponent viewModel = this.viewModel;
+            HomeViewModel viewModel = this.viewModel;
             K.X_2 expanded = this.expanded;
             // The trailing slot gets the view model and both state holders so its menu can expand
             // and select this asset.

@@ -7,12 +7,12 @@ import app.playback.data.AudioAssetEntity;
  * state so it closes.
  */
 public final class LaunchPlaybackAction implements X3.a_2 {
-    public final AppComponent viewModel;
+    public final HomeViewModel viewModel;
     public final AudioAssetEntity track;
     public final K.X_2 position;
     public final K.X_2 playing;
 
-    public LaunchPlaybackAction(AppComponent viewModel, AudioAssetEntity track, K.X_2 position, K.X_2 playing) {
+    public LaunchPlaybackAction(HomeViewModel viewModel, AudioAssetEntity track, K.X_2 position, K.X_2 playing) {
         this.viewModel = viewModel;
         this.track = track;
         this.position = position;
@@ -28,7 +28,7 @@ public final class LaunchPlaybackAction implements X3.a_2 {
         Y3.j_2.b(value);
         long positionValue = value;
         long assetId = track.assetId;
-        AppComponent viewModel = this.viewModel;
+        HomeViewModel viewModel = this.viewModel;
         // The task runs in the view model's lifecycle scope, so it outlives this click but is
         // cancelled with the view model.
         i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ChooseSongTask(viewModel, positionValue, assetId, null), 3);

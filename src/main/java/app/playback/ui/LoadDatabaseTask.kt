@@ -1,11 +1,20 @@
 package app.playback.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Carrega o banco musical e informa a falha, se houver. */
 internal fun loadMusicBankTask(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = {
     viewModel.container.packageRepository.loadMusicBank()
         .onFailure { error ->
-            viewModel.messages.emit(error.message ?: "Falha ao carregar o banco musical")
+            viewModel.mutableEvents.emit(error.message ?: "Falha ao carregar o banco musical")
         }
+}
+
+/** The coroutine block the music-bank button launches; it runs [loadMusicBankTask]. */
+class LoadDatabaseTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMusicBankTask(viewModel)(scope)
 }

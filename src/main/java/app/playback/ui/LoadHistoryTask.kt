@@ -1,8 +1,13 @@
 package app.playback.ui
 
-class LoadHistoryTask(private val container: HomeViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class LoadHistoryTask(private val container: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Deletes all history rows through the DAO.
      */
-    suspend fun run() { container.repository.historyStore.database.historyDao().clear() }
+    suspend fun run() { container.container.history.database.historyDao().clear() }
 }

@@ -49,7 +49,7 @@ public final class PinEntryHandler implements Function1 {
             // Only the fields selected by the bit mask are taken from the arguments, and the rest
             // are kept from the current configuration.
             PlaybackConfigurationEntity updated = PlaybackConfigurationEntity.copy$default(this.uiState.configuration, null, null, null, 0, 0.0F, 0, 0, 0L, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, false, -1, 767);
-            this.viewModel.dispatchEvent(updated);
+            this.viewModel.saveConfiguration(updated);
          }
 
          return Unit.INSTANCE;

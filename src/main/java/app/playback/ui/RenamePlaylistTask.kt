@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import kotlin.coroutines.Continuation
 import app.playback.data.PlaylistEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +10,19 @@ internal fun renamePlaylistTask(
     playlist: PlaylistEntity,
     name: String
 ): suspend CoroutineScope.() -> Unit = {
-    runCatching { viewModel.container.libraryRepository.renamePlaylist(playlist, name) }
-        .onSuccess { viewModel.messages.emit("Playlist renomeada") }
+    runCatching { viewModel.container.playlists.renamePlaylist(playlist, name) }
+        .onSuccess { viewModel.mutableEvents.emit("Playlist renomeada") }
         .onFailure { error ->
-            viewModel.messages.emit(error.message ?: "N\u00e3o foi poss\u00edvel renomear a playlist")
+            viewModel.mutableEvents.emit(error.message ?: "N\u00e3o foi poss\u00edvel renomear a playlist")
         }
+}
+
+/** The coroutine block the rename dialog launches; it runs [renamePlaylistTask]. */
+class RenamePlaylistTask(
+    private val viewModel: HomeViewModel,
+    private val playlist: PlaylistEntity,
+    private val name: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = renamePlaylistTask(viewModel, playlist, name)(scope)
 }

@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import kotlin.coroutines.Continuation
 import app.playback.data.OperatingScheduleEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +9,14 @@ internal fun saveScheduleTask(
     viewModel: HomeViewModel,
     schedule: OperatingScheduleEntity
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.container.configurationRepository.database.configurationDao().saveSchedule(schedule)
+    viewModel.container.configuration.database.configurationDao().saveSchedule(schedule)
+}
+
+/** The coroutine block the schedule rows launch; it runs [saveScheduleTask]. */
+class ResetConfigurationTask(
+    private val viewModel: HomeViewModel,
+    private val schedule: OperatingScheduleEntity,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveScheduleTask(viewModel, schedule)(scope)
 }

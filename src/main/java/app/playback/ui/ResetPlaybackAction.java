@@ -35,7 +35,7 @@ public final class ResetPlaybackAction implements Action {
         if (currentId == null || playlistId != currentId.longValue()) {
             // Mask -3 clears bit 1, so only the playlist id argument replaces the current
             // configuration field.
-            this.viewModel.dispatchEvent(PlaybackConfigurationEntity.copy(appUiState.configuration, Long.valueOf(this.playlist.playlistId), null, null, 0, 0.0f, 0, 0, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, false, -3, 1023));
+            this.viewModel.saveConfiguration(PlaybackConfigurationEntity.copy(appUiState.configuration, Long.valueOf(this.playlist.playlistId), null, null, 0, 0.0f, 0, 0, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, false, -3, 1023));
         }
         // The dialog is closed and the selection cleared even when no update was needed.
         this.visibleState.setValue(Boolean.FALSE);

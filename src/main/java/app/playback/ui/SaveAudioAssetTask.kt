@@ -1,11 +1,15 @@
 package app.playback.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.playback.data.AudioAssetEntity
 
-class SaveAudioAssetTask(private val container: HomeViewModel, private val asset: AudioAssetEntity) {
+class SaveAudioAssetTask(private val container: HomeViewModel, private val asset: AudioAssetEntity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Stores a copy with downloadedAt set to the current wall-clock time; the passed entity is
      * left unchanged.
      */
-    suspend fun run() { container.repository.packRepository.database.audioAssetDao().upsert(asset.copy(downloadedAt = System.currentTimeMillis())) }
+    suspend fun run() { container.container.repository.database.audioAssetDao().upsert(asset.copy(downloadedAt = System.currentTimeMillis())) }
 }

@@ -1,5 +1,6 @@
 package app.playback.ui
 
+import kotlin.coroutines.Continuation
 import app.playback.data.PlaybackConfigurationEntity
 import kotlinx.coroutines.CoroutineScope
 
@@ -49,10 +50,19 @@ internal fun saveConfigurationTask(
         maxSilenceMs = maxSilenceMs,
         scheduleSlotMinutes = scheduleSlotMinutes
     )
-    viewModel.container.configurationRepository.database.configurationDao().save(sanitized)
-    val switched = viewModel.container.mixer.applyPendingPlaylist()
-    viewModel.messages.emit(
+    viewModel.container.configuration.database.configurationDao().save(sanitized)
+    val switched = viewModel.container.getUpdater().refresh()
+    viewModel.mutableEvents.emit(
         if (switched) "Playlist trocada: primeira m\u00fasica j\u00e1 entrou na mixagem"
         else "Configura\u00e7\u00e3o salva"
     )
+}
+
+/** The coroutine block HomeViewModel.saveConfiguration launches; it runs [saveConfigurationTask]. */
+class SaveConfigurationTask(
+    private val configuration: PlaybackConfigurationEntity,
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveConfigurationTask(configuration, viewModel)(scope)
 }

@@ -33,7 +33,7 @@ public final class UpdateSettingsAction implements X3.a_2 {
         }
         // The new configuration is derived from the state captured at composition, so a stale
         // state overwrites newer fields.
-        viewModel.dispatchEvent(newConfig);
+        viewModel.saveConfiguration(newConfig);
         return J3.o_2.a;
     }
 }

@@ -1,0 +1,13 @@
+package app.license
+
+/** The licence state the home screen shows; the container's licence flow starts at [DefaultLicense]. */
+abstract class License
+
+/** No licence session yet: the state before any check. */
+object DefaultLicense : License()
+
+/** A licence session opened at [LicenseSession.startedAt]. */
+class Authenticated(@JvmField val session: LicenseSession) : License()
+
+/** When a licence session started and was last seen (wall clock), and the boot-relative time of the last sighting. */
+data class LicenseSession(val startedAt: Long, val lastSeenAt: Long, val elapsedRealtime: Long)

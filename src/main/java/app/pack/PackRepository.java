@@ -1,0 +1,33 @@
+package app.pack;
+
+import app.playback.data.PlaybackDao_Impl;
+import app.playback.ui.DatabaseQueryHandler;
+import app.playback.ui.StoreFunction;
+import app.work.model.SupportedExtensions;
+
+import br.com.lorrenor.data.local.LorreNorDatabase;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The audio library: the installed assets observed from audio_assets, over the database and the
+ * library's file rules. The import, pack and removal operations belong to the import jobs.
+ */
+public final class PackRepository {
+    public final LorreNorDatabase database;
+    public final SupportedExtensions extensions;
+
+    /** Music assets only, oldest first (the home state's music list). */
+    public final Flow packs;
+
+    /** Every asset, newest first (the home state takes advertisements and jingles from it). */
+    public final Flow selectedPack;
+
+    public PackRepository(LorreNorDatabase database, SupportedExtensions extensions) {
+        this.database = database;
+        this.extensions = extensions;
+        String[] tables = {"audio_assets"};
+        packs = android.support.v4.media.session.b_2.p(database, tables, new DatabaseQueryHandler((PlaybackDao_Impl) database.audioAssetDao()));
+        selectedPack = android.support.v4.media.session.b_2.p(database, tables, new StoreFunction(22));
+    }
+}
