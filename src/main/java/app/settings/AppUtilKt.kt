@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilKt")
+
 package app.settings
 
 import A2.g_2
@@ -94,6 +96,10 @@ var spareIconCache: f_2? = null
 @JvmField
 var searchIconCache: f_2? = null
 
+/** The folder-copy icon, built once by its first reader and kept here. */
+@JvmField
+var folderCopy: vector.VectorIcon? = null
+
 @JvmField
 var additionalIconCache: f_2? = null
 
@@ -111,7 +117,7 @@ fun packDragOffset(state: Z.b_2): Long {
 /**
  * The icon is built once and kept in searchIconCache, so later reads return the same instance.
  */
-val getSearchIcon: f_2
+val searchIcon: f_2
     get() {
         val i1 = searchIconCache
         if (i1 != null) return i1
@@ -1533,7 +1539,7 @@ fun androidTypefaceStyle(fontWeight: K0.k_2, fontStyle: Int): Int {
     return if (isItalic && isBold) 3 else if (isBold) 1 else if (isItalic) 2 else 0
 }
 
-val getCheckCircleIcon: f_2
+val checkCircleIcon: f_2
     get() {
         val i1 = checkCircleIconCache
         if (i1 != null) return i1

@@ -37,7 +37,7 @@ public final class ActionLambda2 implements X3.a_2 {
         Object secondValue = this.second;
         switch (variant) {
             case 0:
-                ((K.X_2) secondValue).setValue((NavDestination) firstValue);
+                ((K.X_2) secondValue).setValue((HomeTab) firstValue);
                 return unit;
             case 1:
                 {

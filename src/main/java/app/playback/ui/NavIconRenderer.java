@@ -8,9 +8,9 @@ import H.V2_2;
  */
 public final class NavIconRenderer implements X3.e_2 {
     public final int variant;
-    public final NavDestination destination;
+    public final HomeTab destination;
 
-    public NavIconRenderer(NavDestination destination, int variant) {
+    public NavIconRenderer(HomeTab destination, int variant) {
         this.variant = variant;
         this.destination = destination;
     }
@@ -18,7 +18,7 @@ public final class NavIconRenderer implements X3.e_2 {
     @Override
     public final Object k(Object composerObj, Object changedFlags) {
         kotlin.Unit unit = J3.o_2.a;
-        NavDestination destination = this.destination;
+        HomeTab destination = this.destination;
         switch (this.variant) {
             case 0:
                 {

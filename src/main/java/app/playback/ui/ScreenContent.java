@@ -63,9 +63,9 @@ public final class ScreenContent implements functions.ComposableContent {
                     // many optional parameters were passed and which were left at their defaults.
                     SyncModeLabel.text("LUNAR BEATS", null, 0L, 0L, fonts.TextWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     // Reading state here subscribes this block to it, so any new label recomposes
-                    // the subtitle. The cast requires the state to hold a MixInfo; any other value
+                    // the subtitle. The cast requires the state to hold a HomeTab; any other value
                     // throws ClassCastException.
-                    String concat = "Seu DJ automático com inteligência artificial · ".concat(((MixInfo) this.state.getValue()).label);
+                    String concat = "Seu DJ automático com inteligência artificial · ".concat(((HomeTab) this.state.getValue()).label);
                     styles.TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.local)).subtitleStyle;
                     SyncModeLabel.text(concat, null, theme.Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                     // end(true) closes the node group that startNode opened. Every path through

@@ -280,7 +280,7 @@ implements Function3 {
                         composer.c0(onBassChange);
                     }
                     composer.p(false);
-                    AppUtilKt.SliderRow("Graves", bass, (Function1)onBassChange, composer, 6);
+                    AppUtilKt.ValueLabelRow("Graves", bass, (X3.c_2)onBassChange, composer, 6);
                     float mid = ((PlaybackConfigurationEntity)mutableState.getValue()).mid;
                     composer.S(5004770);
                     boolean midChanged = composer.g(mutableState);
@@ -290,7 +290,7 @@ implements Function3 {
                         composer.c0(onMidChange);
                     }
                     composer.p(false);
-                    AppUtilKt.SliderRow("M\u00e9dios", mid, (Function1)onMidChange, composer, 6);
+                    AppUtilKt.ValueLabelRow("M\u00e9dios", mid, (X3.c_2)onMidChange, composer, 6);
                     float treble = ((PlaybackConfigurationEntity)mutableState.getValue()).treble;
                     composer.S(5004770);
                     boolean trebleChanged = composer.g(mutableState);
@@ -300,7 +300,7 @@ implements Function3 {
                         composer.c0(onTrebleChange);
                     }
                     composer.p(false);
-                    AppUtilKt.SliderRow("Agudos", treble, (Function1)onTrebleChange, composer, 6);
+                    AppUtilKt.ValueLabelRow("Agudos", treble, (X3.c_2)onTrebleChange, composer, 6);
                     composer.S(5004770);
                     boolean buttonChanged = composer.g(mutableState);
                     Object onButtonClick = composer.H();
@@ -353,11 +353,11 @@ implements Function3 {
             composer.N();
             return Unit.INSTANCE;
         }
-        // One item per Destination entry, in enum order; an item is selected only when it is the
+        // One item per HomeTab entry, in enum order; an item is selected only when it is the
         // current destination.
-        for (Destination destination : (Iterable<Destination>)Destination.entries) {
+        for (HomeTab destination : (Iterable<HomeTab>)HomeTab.entries) {
             K.R0_2 selectedDestination$delegate = this.state;
-            boolean selected = ((Destination)selectedDestination$delegate.getValue()) == destination;
+            boolean selected = ((HomeTab)selectedDestination$delegate.getValue()) == destination;
             composer.S(-1633490746);
             // Keyed on the destination's ordinal, so a handler is remembered per entry and rebuilt
             // only if the ordinal differs.

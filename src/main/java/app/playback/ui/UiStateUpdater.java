@@ -40,10 +40,10 @@ public final class UiStateUpdater implements X3.a_2 {
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
                 return J3.o_2.a;
             case 2:
-                this.$showPermissionDialog$delegate.setValue(HomeSection.SETTINGS);
+                this.$showPermissionDialog$delegate.setValue(HomeTab.SETTINGS);
                 return J3.o_2.a;
             case 3:
-                this.$showPermissionDialog$delegate.setValue(HomeSection.SETTINGS);
+                this.$showPermissionDialog$delegate.setValue(HomeTab.SETTINGS);
                 return J3.o_2.a;
             case 4:
                 this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
