@@ -1,4 +1,6 @@
 // Shim: core.SectionHost is an R8-merged class; its kotlin stdlib member lazy(initializer) is LazyKt.lazy.
+// The app's own member Section (the full-screen gate MainScreen shows while notifications are off) was merged into it too and
+// stays here with it.
 package core;
 
 import kotlin.Lazy;
@@ -11,5 +13,59 @@ public final class SectionHost {
 
     public static Lazy lazy(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /**
+     * A full screen with one message and one button; the button runs onContinue (MainScreen's
+     * gate passes the toggle that turns notifications on).
+     */
+    public static void Section(final functions.Action onContinue, final K.o_2 composer, final int changed) {
+        composer.T(-1520467236);
+        final int dirty = changed | (composer.i(onContinue) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            final Object modifier = W.n_2.a;
+            final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
+            final int columnKeyHash = composer.P;
+            final Object columnLocals = composer.m();
+            final Object columnModifier = W.a_2.c(composer, (W.q_2) modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(v0.j_2.b);
+            } else {
+                composer.f0();
+            }
+            K.b_2.s(composer, v0.j_2.f, columnPolicy);
+            K.b_2.s(composer, v0.j_2.e, columnLocals);
+            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
+            }
+            K.b_2.s(composer, v0.j_2.d, columnModifier);
+            H.V2_2.b("As notificações estão desativadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            H.I1_2.b(onContinue, null, false, null, null, null, null, null, S.j_2.d(-1838620171, new Label("Ativar notificações"), composer), composer, 805306368, 510);
+            composer.p(true);
+        }
+        composer.r();
+    }
+
+    /** A button's text. */
+    static final class Label implements X3.e_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object k(Object composerObj, Object changedFlags) {
+            final K.o_2 composer = (K.o_2) composerObj;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                H.V2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

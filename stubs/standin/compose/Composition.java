@@ -40,7 +40,12 @@ public final class Composition {
         Node newRoot = new Node("root");
         composer.begin(newRoot);
         try {
-            Fn.call(content, composer, 0);
+            if (context != null) {
+                // The hosting view provides LocalContext around the content, as ComposeView does.
+                composer.provide(java.util.Collections.singletonMap(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context), content, composer, 0);
+            } else {
+                Fn.call(content, composer, 0);
+            }
         } finally {
             composer.finish();
         }

@@ -26,7 +26,7 @@ import functions.ActionSink;
 import functions.ComposableContent;
 
 import app.playback.ui.AppUiState;
-import home.AudioPickCallback;
+import app.playback.ui.PlaylistActionFunction;
 import app.playback.ui.ComposeActionHandler;
 import app.playback.ui.DeferredAction;
 import app.playback.ui.HomeViewModel;
@@ -108,7 +108,7 @@ public final class MainScreen implements ComposableContent {
                     // Callbacks are rebuilt only when the activity instance changes, so the
                     // launchers keep a stable callback across recompositions.
                     if (audioChanged || audioCallback == empty) {
-                        audioCallback = new AudioPickCallback(activity, selectedType, importConfig, 1);
+                        audioCallback = new PlaylistActionFunction(activity, selectedType, importConfig, 1);
                         composer.c0(audioCallback);
                     }
                     composer.p(false);

@@ -10,5 +10,5 @@ class ObserveRequestTask(
     /**
      * Suspends until cancelled, since collecting a SharedFlow never completes.
      */
-    suspend fun run() { flow.collect(RequestCollector(request)) }
+    suspend fun run() { flow.collect(SnackbarSuspendAdapter(request)) }
 }

@@ -44,7 +44,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
             case 1:
                 List uris = (List) obj;
                 Y3.j_2.e(uris, "uris");
-                HomeViewModel homeViewModel = (HomeViewModel) ((MainActivity) this.$list).viewModel$delegate.getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) ((MainActivity) this.$list).viewModel.getValue();
                 AudioAssetType audioAssetType = (AudioAssetType) ((K.X_2) this.$type$delegate).getValue();
                 ImportConfig mode = (ImportConfig) ((K.X_2) this.$mode$delegate).getValue();
                 Y3.j_2.e(audioAssetType, "type");
