@@ -2,12 +2,9 @@ package app.playback;
 
 import C1.h0_2;
 
-import J1.j0_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
-import android.util.Pair;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -296,66 +293,7 @@ public final class AutoDjController {
                 section.d0();
 
                 // Removes every queued media item from this stem player
-                ArrayList next = section.p;
-                int ducker = next.size();
-                int automation = Math.min(Integer.MAX_VALUE, ducker);
-                // Nothing is done for an already empty queue.
-                if (ducker > 0 && automation != 0) {
-                    J1.d0_2 instrumental = section.h0;
-                    int artworkLoader = section.A(instrumental);
-                    long loudnessSampler = section.s(instrumental);
-                    int body = next.size();
-                    section.I++;
-                    section.O(automation);
-
-                    j0_2 cursor = new j0_2(next, section.M);
-                    C1.Z_2 player = instrumental.a;
-                    Pair pair;
-                    if (!player.p() && !cursor.p()) {
-                        long start = F1.E_2.E(loudnessSampler);
-                        pair = player.i((C1.Y_2) section.a, section.o, artworkLoader, start);
-                        Object trailer = pair.first;
-                        if (cursor.b(trailer) == -1) {
-                            int roleRenderer = section.G;
-                            boolean yearRenderer = section.H;
-                            int window = J1.L_2.O((C1.Y_2) section.a, section.o, roleRenderer, yearRenderer,
-                                    trailer, player, cursor);
-                            if (window != -1) {
-                                C1.Y_2 loop = (C1.Y_2) section.a;
-                                cursor.m(window, loop, 0L);
-                                pair = section.K(cursor, window, F1.E_2.O(loop.k));
-                            } else {
-                                pair = section.K(cursor, -1, -9223372036854775807L);
-                            }
-                        }
-                    } else {
-                        boolean calibrator = !player.p() && cursor.p();
-                        int transcriptionName = calibrator == true ? -1 : artworkLoader;
-                        pair = calibrator
-                                ? section.K(cursor, transcriptionName, -9223372036854775807L)
-                                : section.K(cursor, transcriptionName, loudnessSampler);
-                    }
-
-                    J1.d0_2 part = section.J(instrumental, cursor, pair);
-                    int masterEngine = part.e;
-                    // If every item was removed and the player was past the new end of the
-                    // timeline, it is forced into state 4.
-                    if (masterEngine != 1 && masterEngine != 4 && automation > 0 && automation == body
-                            && artworkLoader >= part.a.o()) {
-                        part = J1.G_2.I(part, 4);
-                    }
-
-                    Q1.d0_2 autoDjQueueManager = section.M;
-                    F1.z_2 metadataExtractor = section.l.o_3;
-                    metadataExtractor.getClass();
-                    F1.y_2 descriptor = F1.z_2.b();
-                    descriptor.a = metadataExtractor.a.obtainMessage(20, 0, automation, autoDjQueueManager);
-                    descriptor.b();
-
-                    boolean msg = !part.b.a.equals(section.h0.b.a);
-                    long progress = section.x(part);
-                    section.b0(part, 0, msg, 4, progress, -1, false);
-                }
+                section.clearMediaItems();
             }
         }
     }

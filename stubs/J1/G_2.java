@@ -1,0 +1,391 @@
+// Stand-in: J1.G_2 is androidx.media3.exoplayer.ExoPlayerImpl. It decodes nothing: a prepared item is READY with the
+// duration read from its file (a WAV header gives the exact length, any other file is taken as 128 kbit/s); while playing,
+// its position moves on the main looper's clock up to that duration, where it reports STATE_ENDED (or starts over when
+// repeating). A file that cannot be read gives a PlaybackException. It keeps the volume, repeat mode and speed it is given.
+// Renamed members: T = setRepeatMode, W = setVolume, M = prepare, k(command, ms) = seekTo, d0 = verifyApplicationThread,
+// a0(reason, playWhenReady) = updatePlayWhenReady, S = setPlaybackParameters, D = getPlaybackState, E = getPlayerError,
+// X = stop, m = the listener set (a = add).
+package J1;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class G_2 extends C1.i_2 implements ExoPlayer {
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
+
+    /** ListenerSet: a = add. */
+    public static final class Listeners {
+        final CopyOnWriteArraySet<Player.Listener> set = new CopyOnWriteArraySet<>();
+
+        public void a(Object listener) {
+            set.add((Player.Listener) listener);
+        }
+    }
+
+    public final Listeners m = new Listeners();
+    public final C1.g_2 audioAttributes;
+    public final boolean handleAudioFocus;
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable endOfItem = this::reachEnd;
+
+    private C1.G_2 item;
+    private int state = STATE_IDLE;
+    private boolean playWhenReady;
+    private float volume = 1.0f;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private float speed = 1.0f;
+    private C1.O_2 error;
+    private long durationMs = TIME_UNSET;
+    private long positionMs;
+    private long clockStartedAt = -1L;
+
+    G_2(r_2 builder) {
+        this.context = builder.context;
+        this.audioAttributes = builder.k;
+        this.handleAudioFocus = builder.l;
+    }
+
+    // ---- renamed members
+
+    public void T(int repeatMode) {
+        setRepeatMode(repeatMode);
+    }
+
+    public void W(float volume) {
+        setVolume(volume);
+    }
+
+    public void M() {
+        prepare();
+    }
+
+    public void k(int seekCommand, long positionMs) {
+        seekTo(positionMs);
+    }
+
+    public void d0() {
+    }
+
+    public void a0(int changeReason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    public void S(C1.P_2 parameters) {
+        boolean running = isClockRunning();
+        stopClock();
+        speed = parameters.speed;
+        if (running) {
+            startClock();
+        }
+    }
+
+    public int D() {
+        return state;
+    }
+
+    public C1.O_2 E() {
+        return error;
+    }
+
+    public void X() {
+        stop();
+    }
+
+    // ---- Player
+
+    @Override
+    public void addListener(Player.Listener listener) {
+        m.set.add(listener);
+    }
+
+    @Override
+    public void removeListener(Player.Listener listener) {
+        m.set.remove(listener);
+    }
+
+    @Override
+    public void setMediaItem(C1.G_2 mediaItem) {
+        stopClock();
+        item = mediaItem;
+        positionMs = 0L;
+        durationMs = TIME_UNSET;
+        if (state != STATE_IDLE) {
+            load();
+        }
+    }
+
+    @Override
+    public void clearMediaItems() {
+        stopClock();
+        item = null;
+        positionMs = 0L;
+        durationMs = TIME_UNSET;
+        if (state != STATE_IDLE) {
+            setState(STATE_ENDED);
+        }
+    }
+
+    @Override
+    public void prepare() {
+        if (state != STATE_IDLE) {
+            return;
+        }
+        error = null;
+        load();
+    }
+
+    @Override
+    public void stop() {
+        positionMs = getCurrentPosition();
+        stopClock();
+        error = null;
+        setState(STATE_IDLE);
+    }
+
+    @Override
+    public void release() {
+        stopClock();
+        handler.removeCallbacksAndMessages(null);
+        m.set.clear();
+        item = null;
+        state = STATE_IDLE;
+    }
+
+    @Override
+    public void seekTo(long position) {
+        boolean running = isClockRunning();
+        stopClock();
+        positionMs = durationMs == TIME_UNSET ? Math.max(0L, position) : Math.max(0L, Math.min(position, durationMs));
+        if (state == STATE_ENDED && item != null && durationMs != TIME_UNSET && positionMs < durationMs) {
+            setState(STATE_READY);
+        }
+        if (running || shouldRun()) {
+            startClock();
+        }
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean play) {
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
+        stopClock();
+        playWhenReady = play;
+        if (shouldRun()) {
+            startClock();
+        }
+        if (wasPlaying != isPlaying()) {
+            for (Player.Listener l : m.set) {
+                l.onIsPlayingChanged(isPlaying());
+            }
+        }
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return state == STATE_READY && playWhenReady;
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return state;
+    }
+
+    @Override
+    public PlaybackException getPlayerError() {
+        return error;
+    }
+
+    @Override
+    public void setRepeatMode(int mode) {
+        repeatMode = mode;
+    }
+
+    @Override
+    public void setVolume(float value) {
+        volume = Math.max(0.0f, Math.min(1.0f, value));
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        long position = positionMs;
+        if (clockStartedAt >= 0) {
+            position += (long) ((SystemClock.uptimeMillis() - clockStartedAt) * speed);
+        }
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
+    }
+
+    // ---- the clock
+
+    private boolean shouldRun() {
+        return state == STATE_READY && playWhenReady;
+    }
+
+    private boolean isClockRunning() {
+        return clockStartedAt >= 0;
+    }
+
+    private void startClock() {
+        clockStartedAt = SystemClock.uptimeMillis();
+        long left = Math.max(0L, durationMs - positionMs);
+        handler.postDelayed(endOfItem, (long) Math.ceil(left / speed));
+    }
+
+    private void stopClock() {
+        if (clockStartedAt >= 0) {
+            positionMs = getCurrentPosition();
+        }
+        clockStartedAt = -1L;
+        handler.removeCallbacks(endOfItem);
+    }
+
+    private void reachEnd() {
+        clockStartedAt = -1L;
+        if (repeatMode != REPEAT_MODE_OFF) {
+            positionMs = 0L;
+            startClock();
+            return;
+        }
+        positionMs = durationMs;
+        boolean wasPlaying = isPlaying();
+        state = STATE_ENDED;
+        for (Player.Listener l : m.set) {
+            if (wasPlaying) {
+                l.onIsPlayingChanged(false);
+            }
+            l.onPlaybackStateChanged(STATE_ENDED);
+        }
+    }
+
+    private void setState(int next) {
+        if (next == state) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        state = next;
+        boolean playing = isPlaying();
+        for (Player.Listener l : m.set) {
+            if (wasPlaying != playing) {
+                l.onIsPlayingChanged(playing);
+            }
+            l.onPlaybackStateChanged(next);
+        }
+    }
+
+    /** Reads the item's length from its file; READY when it can, an error when it cannot. */
+    private void load() {
+        if (item == null) {
+            setState(STATE_ENDED);
+            return;
+        }
+        long fileMs;
+        try {
+            fileMs = readDurationMs(item.b == null ? null : item.b.a);
+        } catch (IOException e) {
+            error = new C1.O_2("Source error: " + e.getMessage(), e, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
+            stopClock();
+            setState(STATE_IDLE);
+            for (Player.Listener l : m.set) {
+                l.onPlayerError(error);
+            }
+            return;
+        }
+        long startMs = 0L;
+        long endMs = fileMs;
+        if (item.clipping != null) {
+            startMs = item.clipping.a / 1000L;
+            if (item.clipping.b != Long.MIN_VALUE) {
+                endMs = Math.min(fileMs, item.clipping.b / 1000L);
+            }
+        }
+        durationMs = Math.max(0L, endMs - startMs);
+        positionMs = Math.min(positionMs, durationMs);
+        setState(STATE_READY);
+        if (shouldRun() && !isClockRunning()) {
+            startClock();
+        }
+    }
+
+    private long readDurationMs(Uri uri) throws IOException {
+        if (uri == null) {
+            throw new IOException("no uri");
+        }
+        String scheme = uri.getScheme();
+        InputStream in;
+        long length = -1L;
+        if (scheme == null || "file".equals(scheme)) {
+            File file = new File(uri.getPath());
+            in = new FileInputStream(file);
+            length = file.length();
+        } else {
+            in = context.getContentResolver().openInputStream(uri);
+            if (in == null) {
+                throw new IOException("cannot open " + uri);
+            }
+        }
+        try (InputStream stream = new BufferedInputStream(in)) {
+            byte[] head = new byte[12];
+            int read = stream.readNBytes(head, 0, 12);
+            long total = read;
+            if (read == 12 && head[0] == 'R' && head[1] == 'I' && head[2] == 'F' && head[3] == 'F'
+                    && head[8] == 'W' && head[9] == 'A' && head[10] == 'V' && head[11] == 'E') {
+                long byteRate = 0L;
+                byte[] chunk = new byte[8];
+                while (stream.readNBytes(chunk, 0, 8) == 8) {
+                    long size = le(chunk, 4);
+                    if (chunk[0] == 'f' && chunk[1] == 'm' && chunk[2] == 't' && chunk[3] == ' ') {
+                        byte[] fmt = stream.readNBytes((int) size);
+                        byteRate = le(fmt, 8);
+                    } else if (chunk[0] == 'd' && chunk[1] == 'a' && chunk[2] == 't' && chunk[3] == 'a') {
+                        if (byteRate <= 0) {
+                            throw new IOException("WAV without format");
+                        }
+                        return size * 1000L / byteRate;
+                    } else {
+                        stream.skipNBytes(size + (size & 1));
+                    }
+                }
+                throw new IOException("WAV without data");
+            }
+            if (length < 0) {
+                total += stream.transferTo(java.io.OutputStream.nullOutputStream());
+                length = total;
+            }
+            if (length <= 0) {
+                throw new IOException("empty file");
+            }
+            return length * 8L / 128L;
+        }
+    }
+
+    private static long le(byte[] b, int at) {
+        return (b[at] & 0xFFL) | (b[at + 1] & 0xFFL) << 8 | (b[at + 2] & 0xFFL) << 16 | (b[at + 3] & 0xFFL) << 24;
+    }
+}
