@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * is applied: it builds the app container, which opens the (restored) database and rewrites the
  * restored file paths before any screen reads rows.
  */
-public final class StartupTask extends P3.i_2 implements Function2 {
+public final class StartupTask extends P3.i_2 implements Function2<Object, Object, Object> {
     public final Application application;
 
     public StartupTask(Application application, Continuation continuation) {
