@@ -7,6 +7,7 @@ import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaylistEntity
 import app.playback.data.PlaylistItemEntity
 import app.playback.data.PlaylistType
+import app.playback.data.copy
 
 /**
  * Adds one asset to the playlist matching its type and makes sure the playback configuration

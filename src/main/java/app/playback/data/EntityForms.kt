@@ -20,6 +20,15 @@ fun PlaylistEntity.copy(
     updatedAt: Long = this.updatedAt,
 ): PlaylistEntity = PlaylistEntity(playlistId, name, type, playbackMode, active, createdAt, updatedAt)
 
+/** The fields AudioAssetEntity.copy$default can change; the others are kept. */
+fun AudioAssetEntity.copy(
+    title: String = this.title,
+    artist: String? = this.artist,
+    advertiser: String? = this.advertiser,
+    active: Boolean = this.active,
+    updatedAt: Long = this.updatedAt,
+): AudioAssetEntity = AudioAssetEntity.`copy$default`(this, title, artist, advertiser, active, updatedAt, 0)
+
 fun PlaylistItemEntity(playlistId: Long, audioAssetId: Long, position: Int): PlaylistItemEntity =
     PlaylistItemEntity(position, playlistId, audioAssetId)
 

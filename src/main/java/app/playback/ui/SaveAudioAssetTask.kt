@@ -1,6 +1,7 @@
 package app.playback.ui
 
 import app.playback.data.AudioAssetEntity
+import app.playback.data.copy
 
 class SaveAudioAssetTask(private val container: HomeViewModel, private val asset: AudioAssetEntity) {
     /**

@@ -1,6 +1,7 @@
 package app.playback.ui
 
 import app.playback.data.PlaybackConfigurationEntity
+import app.playback.data.copy
 import kotlinx.coroutines.CoroutineScope
 
 /** Salva uma cópia da configuração com cada valor limitado à sua faixa aceita. */

@@ -30,6 +30,7 @@ import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
 import app.playback.data.PlaylistEntity
 import app.playback.data.PlaylistType
+import app.playback.data.copy
 
 import app.prefs.PreferenceKeys
 import app.prefs.UiPreferencesStore
