@@ -3,6 +3,7 @@ package app.playback.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import android.app.Application
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.SetOnboardingCompletedAction
 import app.prefs.UiPreferencesStore
@@ -12,7 +13,7 @@ internal suspend fun HomeViewModel.AppInitTask() {
     // The preferences store is obtained through the Application context, so this cast fails if
     // that instance is anything else.
     UiPreferencesStore.getDataStore(container.fileStore.primaryState as Application).edit(
-        SetOnboardingCompletedAction()
+        SetOnboardingCompletedAction() as suspend (MutablePreferences) -> Unit
     )
 }
 

@@ -1,6 +1,7 @@
 package app.playback.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import backup.writeCsv
 import kotlinx.coroutines.Dispatchers

@@ -123,7 +123,7 @@ class AppContainer {
             throw IllegalArgumentException("Já existe uma playlist com esse nome")
         }
         val now = System.currentTimeMillis()
-        database.playlistDao().update(PlaylistEntity(playlist.playlistId, name, playlist.type, playlist.playbackMode, playlist.active, playlist.createdAt, now))
+        database.playlistDao().update(playlist.copy(name = name, updatedAt = now))
     }
 
     @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class)
