@@ -5,7 +5,7 @@ import android.content.Context
 import app.music.DuplicateTrack
 import app.music.ImportedTrack
 import app.work.model.AppContainer
-import library.PackRepository
+import app.pack.PackRepository
 import org.json.JSONObject
 import java.io.BufferedOutputStream
 import java.io.File

@@ -41,7 +41,7 @@ public final class FilterTracksContinuation extends P3.i_2 implements X3.h_2 {
         List extras = this.extras;
         PlaybackConfigurationEntity info = this.info;
         List footer = this.footer;
-        Collection destination = new ArrayList();
+        ArrayList destination = new ArrayList();
         // The first list keeps every asset that is not music; the second keeps only jingles, so a
         // jingle lands in both.
         for (Object element : allTracks) {
@@ -50,7 +50,7 @@ public final class FilterTracksContinuation extends P3.i_2 implements X3.h_2 {
                 destination.add(element);
             }
         }
-        Collection destination2 = new ArrayList();
+        ArrayList destination2 = new ArrayList();
         for (Object element : allTracks) {
             Object infoValue = element;
             if (((AudioAssetEntity) infoValue).type == AudioAssetType.JINGLE) {
