@@ -1,4 +1,5 @@
-// Stand-in: C1.b_2 is an R8-merged class. Stdlib group: f is a data-class hash step (acc + o.hashCode()) * m, l is the
+// Stand-in: C1.b_2 is an R8-merged class. Stdlib group: b/c/d/e/f are data-class hash steps (acc + x.hashCode()) * m
+// for a float, int, long, String and any object, l is the
 // string concatenation prefix + n + suffix. Compose group: r(hash, composer, hash, setter) remembers a node's key hash and
 // sets it, i(x, y) starts a vector path (PathBuilder().moveTo(x, y)), j(composer, false, key) is the
 // end-group/start-group/rememberedValue outline.
@@ -6,6 +7,22 @@ package C1;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static int b(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 
     public static int f(int acc, int multiplier, Object value) {

@@ -2,7 +2,6 @@ package app.playback;
 
 import android.util.Log;
 
-import status.EngineStatus;
 import status.PlaybackStateHolder;
 
 /**
@@ -36,7 +35,7 @@ public final class EngineRecoveryHandler extends N3.a_2 implements i4.t_2 {
                     holder.getClass();
                     // Failures only move the engine into the recovery state; playback is not
                     // stopped here.
-                    holder.state = EngineStatus.RECOVERY;
+                    holder.state = mixing.PlaybackState.RECOVERY;
                     return;
                 } catch (Throwable cause) {
                     n0.c_2.q(cause);
@@ -46,30 +45,30 @@ public final class EngineRecoveryHandler extends N3.a_2 implements i4.t_2 {
                 Log.e("SampleRadioPlayback", "Falha recuperável no motor de reprodução", exception);
                 String message = exception.getMessage();
                 PlaybackManager manager = (PlaybackManager) this.owner;
-                AutoDjEngine playerEngine = manager.playerEngine;
+                AutoDjEngine playerEngine = manager.getEngine();
                 // Rate and volume are restored separately so a failure in one does not skip the
                 // other.
                 try {
-                    playerEngine.setPlaybackRate(manager.preferences.playbackRate);
+                    playerEngine.setPlaybackRate(C1.P_2.d.speed);
                 } catch (Throwable trackEntity) {
                     n0.c_2.q(trackEntity);
                 }
                 try {
-                    playerEngine.setMasterVolume(manager.preferences.masterVolume);
+                    playerEngine.setMasterVolume(manager.getConfig().normalMusicVolume);
                 } catch (Throwable cause) {
                     n0.c_2.q(cause);
                 }
-                kotlinx.coroutines.flow.MutableStateFlow currentLyric = manager.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow currentLyric = manager._state;
                 PlaybackSnapshot exo = (PlaybackSnapshot) currentLyric.getValue();
                 // The published state becomes playing or paused depending on whether any player is
                 // still running, and the failure message is carried in the snapshot.
                 PlaybackState notification = playerEngine.isAnyPlaying() ? PlaybackState.MUSIC_PLAYING : PlaybackState.PAUSED;
                 currentLyric.setValue(PlaybackSnapshot.copy(exo, notification, null, null, null, false,
-                        0L, 0L, 0L, manager.preferences.masterVolume, 0, 0L,
+                        0L, 0L, 0L, manager.getConfig().normalMusicVolume, 0, 0L,
                         null, false, null, null, false,
                         0, null, false, message, false,
                         null, null, 0, false,
-                        false, null, 0.0F, null, -1075847460, 255));
+                        false, null, 0.0F, null, -524546, 255));
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class PlaybackListener implements C1.T_2 {
 
     @Override
     public void F(boolean z) {
-        C1.g_2 queue = AutoDjEngine.sharedQueue;
+        C1.g_2 queue = AutoDjEngine.PLAYER_ATTRIBUTES;
         this.controller.notifyListeners();
     }
 
@@ -37,7 +37,7 @@ public final class PlaybackListener implements C1.T_2 {
                 // If the next index is the current one, there is nowhere to advance, so this
                 // deck's player is handed X() and listeners are notified.
                 if (findNextIndex == autoDjEngine.currentIndex) {
-                    this.player.mediaPlayer.X();
+                    this.player.mainPlayer.X();
                     autoDjEngine.notifyListeners();
                     return;
                 }
@@ -87,7 +87,7 @@ public final class PlaybackListener implements C1.T_2 {
             for (final PlaybackFader playbackFader : (LinkedHashSet<PlaybackFader>) autoDjEngine.listeners) {
                 autoDjEngine.currentTrack();
                 playbackFader.getClass();
-                PlaybackService service = playbackFader.service;
+                PlaybackManager service = playbackFader.manager;
                 i4.x_2.w(service.scope, null, null, new HandleErrorBlock(service, playbackError, null), 3);
             }
         }

@@ -9,6 +9,7 @@ import app.playback.data.ApplicationStateEntity
 import app.playback.data.ApplicationStateStore
 import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaybackEventType
+import app.playback.data.copy
 import app.work.model.ConfigurationRepository
 import app.work.model.PlaylistLibrary
 import br.com.lorrenor.data.local.LorreNorDatabase
@@ -38,15 +39,16 @@ class PlaybackManager(
     private val history: PlaybackHistoryRecorder,
     private val stateDao: ApplicationStateStore
 ) {
-    private val engine = AutoDjEngine(context)
+    val engine = AutoDjEngine(context)
     private val ttsEngine = TtsEngine(context)
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
     private val speechQueue = Mutex()
 
-    private var config = PlaybackConfigurationEntity()
+    var config = PlaybackConfigurationEntity()
+        private set
     private var currentTrack: AudioAssetEntity? = null
     private var musicQueue: List<AudioAssetEntity> = emptyList()
     
@@ -63,7 +65,7 @@ class PlaybackManager(
 
     val events = PlaybackEvents()
 
-    private val _state = MutableStateFlow(PlaybackSnapshot())
+    @JvmField val _state = MutableStateFlow(PlaybackSnapshot())
     val state: StateFlow<PlaybackSnapshot> = _state.asStateFlow()
 
     init {
@@ -77,8 +79,7 @@ class PlaybackManager(
         return configurations.getConfiguration().copy(
             songsBetweenAds = 99,
             advertisementVolume = 1.0f,
-            advertisementsPerBreak = 0,
-            minutesBetweenAds = 0
+            musicMinutesBetweenAds = 0
         )
     }
 
@@ -131,7 +132,7 @@ class PlaybackManager(
             // The counters resume from the saved state. With no saved state they start at zero.
             playCount = saved?.currentAdvertisementPosition ?: 0
             freeMusic = AdCounter(config.songsBetweenJingles, saved?.freeSongsPlayed ?: 0)
-            freeTime = TimeLimit(config.musicMinutesBetweenJingles, saved?.freeMusicElapsedMs ?: 0L)
+            freeTime = TimeLimit(config.musicMinutesBetweenAds, saved?.freeMusicElapsedMs ?: 0L)
             
             engine.setMasterVolume(config.normalMusicVolume)
             engine.isEnabled = true
@@ -143,8 +144,8 @@ class PlaybackManager(
                 trebleDb = config.equalizerTrebleDb
             )
             engine.fadeHelper = equalizer
-            engine.deckA.equalizer.update(equalizer)
-            engine.deckB.equalizer.update(equalizer)
+            engine.deckA.applyEqualizer()
+            engine.deckB.applyEqualizer()
             
             playbackStarted = false
             
@@ -185,7 +186,7 @@ class PlaybackManager(
                 state = PlaybackState.MUSIC_PLAYING,
                 installedOnlyMode = installedOnly,
                 adMode = config.adTriggerMode,
-                crossfadeSeconds = config.crossfadeSeconds,
+                crossfadeSeconds = (config.crossfadeDurationMs / 1000L).toInt(),
                 programRunning = true
             )
             history.record(PlaybackEventType.PROGRAM_STARTED, null, null)
@@ -212,7 +213,7 @@ class PlaybackManager(
         return result
     }
 
-    private suspend fun advanceToNextTrack(assetId: Long?, reason: Int) {
+    suspend fun advanceToNextTrack(assetId: Long?, reason: Int) {
         // A null asset id is ignored completely. State and history stay unchanged.
         if (assetId == null) return
         // The first start after playFreeMusic has no previous track, so no completion or skip is
@@ -259,7 +260,7 @@ class PlaybackManager(
         stateDao.saveState(state)
     }
 
-    private suspend fun error(error: PlaybackError) {
+    suspend fun error(error: PlaybackError) {
         _state.value = _state.value.copy(state = PlaybackState.ERROR_RECOVERY, message = error.message)
         history.record(PlaybackEventType.MUSIC_ERROR, currentTrack?.assetId, error.message)
         // Skipping only makes sense when another track exists. Otherwise the program is stopped
@@ -311,17 +312,17 @@ class PlaybackManager(
             trebleDb = config.equalizerTrebleDb
         )
         engine.fadeHelper = equalizer
-        engine.deckA.equalizer.update(equalizer)
-        engine.deckB.equalizer.update(equalizer)
+        engine.deckA.applyEqualizer()
+        engine.deckB.applyEqualizer()
         pushState()
         return applied
     }
 
     private fun pushState() {
-        val next = engine.queue.getOrNull(engine.nextIndex())
+        val next = engine.tracks.getOrNull(engine.findNextIndex())
         val current = _state.value
         val track = currentTrack
-        var remaining = engine.channelA.player.duration
+        var remaining = engine.currentDeck.mainPlayer.duration
         if (remaining < 0) remaining = 0L
         // This is clamped at 0, so an over-count never shows a negative number.
         var adsLeft = freeMusic.threshold - freeMusic.played
@@ -333,15 +334,15 @@ class PlaybackManager(
         val plan = engine.transitionPlan
         var bar = 0
         if (plan != null) {
-            bar = plan.bars
+            bar = plan.phraseBars
             if (engine.isTransitioning()) {
                 val bpm = engine.getCurrentGain() ?: engine.getNextGain() ?: 120.0f
                 val beatMs = (60_000.0f / bpm).toLong()
-                val left = engine.channelA.player.duration - engine.channelA.player.currentPosition
+                val left = engine.currentDeck.mainPlayer.duration - engine.currentDeck.mainPlayer.currentPosition
                 // This works out to the time already spent in the transition. For example, with
                 // durationMs 8000 and 3000 ms left on deck A, (8000 − 3000) = 5000, so elapsed =
                 // 8000 − 5000 = 3000.
-                val elapsed = plan.durationMs - (plan.durationMs - left).coerceAtLeast(0L)
+                val elapsed = plan.overlapMs - (plan.overlapMs - left).coerceAtLeast(0L)
                 // One bar is four beats. At 120 bpm a beat is 500 ms and a bar is 2000 ms, so 3000
                 // ms elapsed gives bar 1. The result is capped at plan.bars, and the divisor is
                 // kept at least 1.
@@ -353,7 +354,7 @@ class PlaybackManager(
         val pulse = if (!engine.isPlaying()) {
             0.0f
         } else {
-            val level = engine.channelA.analyzer.level.coerceIn(0.0f, 1.0f)
+            val level = engine.currentDeck.config.level.coerceIn(0.0f, 1.0f)
             // The tempo is clamped to 60–200 bpm, so the beat length stays between 300 and 1000
             // ms.
             val bpm = (engine.getCurrentGain() ?: 120.0f).coerceIn(60.0f, 200.0f)
@@ -381,15 +382,15 @@ class PlaybackManager(
             currentGain = engine.getCurrentGain(),
             nextGain = engine.getNextGain(),
             ducking = config.equalizerEnabled,
-            crossfadeSeconds = config.crossfadeSeconds,
+            crossfadeSeconds = (config.crossfadeDurationMs / 1000L).toInt(),
             engineState = engine.stateMachine.state,
-            crossfadeTechnique = plan?.technique,
+            crossfadeTechnique = engine.transitionTechnique,
             targetBpm = bar,
             analysisProgress = isMixing,
-            deckDucking = engine.channelB.activeFade != null,
+            deckDucking = engine.activeFade != null,
             beatAligned = engine.transitionIndex,
             resolvedVolume = pulse,
-            headroomState = engine.channelA.analyzer.spectrum.toList()
+            headroomState = engine.currentDeck.config.bands.toList()
         )
     }
 
@@ -443,8 +444,8 @@ class PlaybackManager(
     }
 
     fun setProgramStopped(reason: PlaybackState) {
-        engine.channelA.player.pause()
-        engine.channelB.player.pause()
+        engine.deckA.mainPlayer.pause()
+        engine.deckB.mainPlayer.pause()
         _state.value = _state.value.copy(state = reason)
         // State is persisted asynchronously, so this function returns before the save finishes.
         scope.launch { Upload() }

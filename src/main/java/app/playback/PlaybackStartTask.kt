@@ -4,11 +4,11 @@ import android.app.NotificationManager
 import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun PlaybackService.startPlayback() {
+internal suspend fun PlaybackService.startPlayback() {
         val m = playbackManager()
         // collectLatest drops an unfinished update when a newer state arrives; the notification
         // always shows the latest state.
         m.state.collectLatest { state ->
-            getSystemService(NotificationManager::class.java).notify(4102, buildNotification(state))
+            getSystemService(NotificationManager::class.java)!!.notify(4102, buildNotification(state))
         }
 }

@@ -4,17 +4,17 @@ import android.app.NotificationManager
 import android.content.Intent
 import br.com.lorrenor.playback.PlaybackService
 
-private suspend fun PlaybackService.randomPlaylist(intent: Intent?) {
+internal suspend fun PlaybackService.randomPlaylist(intent: Intent?) {
         val m = playbackManager()
         // Stops and saves any running program first so the random session replaces it.
         if (m.state.value.programRunning) {
-            m.stopAndSave()
+            m.Download()
         }
         // A missing intent or extra gives an empty selection.
         val selectedPlaylists = intent?.getLongArrayExtra("total_random_playlist_ids")?.toSet() ?: emptySet()
-        val result = m.prepareSession(true, true, selectedPlaylists)
+        val result = m.playFreeMusic(true, true, selectedPlaylists)
         if (result.isFailure) {
-            val nm = getSystemService(NotificationManager::class.java)
+            val nm = getSystemService(NotificationManager::class.java)!!
             nm.notify(4102, buildNotification(m.state.value))
         }
 }

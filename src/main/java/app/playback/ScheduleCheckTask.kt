@@ -4,16 +4,16 @@ import android.app.NotificationManager
 import android.content.Intent
 import br.com.lorrenor.playback.PlaybackService
 
-private suspend fun PlaybackService.scheduleCheck(intent: Intent?) {
+internal suspend fun PlaybackService.scheduleCheck(intent: Intent?) {
         val m = playbackManager()
         // Does nothing while a program is already running, so repeated schedule intents do not
         // restart it.
         if (!m.state.value.programRunning) {
             val onDemand = intent?.getBooleanExtra("ignore_schedule", false) == true
-            val result = m.prepareSession(onDemand, false, emptySet())
+            val result = m.playFreeMusic(onDemand, false, emptySet())
             // On failure the notification is refreshed so the failed state is shown.
             if (result.isFailure) {
-                val nm = getSystemService(NotificationManager::class.java)
+                val nm = getSystemService(NotificationManager::class.java)!!
                 nm.notify(4102, buildNotification(m.state.value))
             }
         }

@@ -3,10 +3,10 @@ package app.playback
 import android.app.Service
 import br.com.lorrenor.playback.PlaybackService
 
-private suspend fun PlaybackService.stopServiceTask() {
+internal suspend fun PlaybackService.stopServiceTask() {
         val m = playbackManager()
         // Saves state before leaving the foreground and stopping the service.
-        m.stopAndSave()
+        m.Download()
         stopForeground(Service.STOP_FOREGROUND_REMOVE)
         stopSelf()
 }

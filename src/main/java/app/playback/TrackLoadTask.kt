@@ -11,3 +11,16 @@ internal suspend fun AutoDjEngine.trackLoad(i: Int) {
             null
         )
 }
+
+/**
+ * The form PlaybackListener launches at the end of a track: trackLoad(index) in the engine's scope.
+ */
+class TrackLoadTask(
+    private val engine: AutoDjEngine,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        engine.trackLoad(index)
+    }
+}

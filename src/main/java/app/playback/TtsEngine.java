@@ -6,6 +6,7 @@ import android.view.ViewStructure;
 
 public final class TtsEngine {
     public final Object value;
+    public TextToSpeech tts;
 
     /**
      * Creates a TextToSpeech on the application context; initialization completes later through
@@ -14,7 +15,7 @@ public final class TtsEngine {
     public TtsEngine(Context context) {
         this.value = i4.x_2.a();
         q4.e_2.a();
-        new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
+        this.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
     }
 
     public TtsEngine(ViewStructure structure) {

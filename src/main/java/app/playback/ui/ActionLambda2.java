@@ -80,7 +80,7 @@ public final class ActionLambda2 implements X3.a_2 {
                     String action = ((AppUiState) secondValue).state.status == app.playback.PlaybackState.PAUSED
                             ? "br.com.lorrenor.RESUME"
                             : "br.com.lorrenor.PAUSE";
-                    q1.l_2.h((Context) firstValue, action, false);
+                    launch.ServiceCommands.send((Context) firstValue, action, false);
                     return unit;
                 }
             case 8:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import br.com.lorrenor.playback.PlaybackService;
-import app.playback.control.ClockSource;
+import launch.ServiceCommands;
 
 /**
  * Index 0 to 7 each send one playback action; any other index opens the battery optimization
@@ -27,42 +27,42 @@ public final class PlaybackIntentAction implements X3.a_2 {
                 int companionState = PlaybackService.companionState;
                 // Several indices map to the same action, for example 0, 4 and 6 all send
                 // PREVIOUS, so each control site can keep its own instance.
-                ClockSource.sendAction(context, "br.com.lorrenor.PREVIOUS", false);
+                ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
                 return J3.o_2.a;
             }
             case 1: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.NEXT", false);
+                ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
                 return J3.o_2.a;
             }
             case 2: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.STOP", false);
+                ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
                 return J3.o_2.a;
             }
             case 3: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.STOP", false);
+                ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
                 return J3.o_2.a;
             }
             case 4: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.PREVIOUS", false);
+                ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
                 return J3.o_2.a;
             }
             case 5: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.NEXT", false);
+                ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
                 return J3.o_2.a;
             }
             case 6: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.PREVIOUS", false);
+                ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
                 return J3.o_2.a;
             }
             case 7: {
                 int companionState = PlaybackService.companionState;
-                ClockSource.sendAction(context, "br.com.lorrenor.NEXT", false);
+                ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
                 return J3.o_2.a;
             }
             default:

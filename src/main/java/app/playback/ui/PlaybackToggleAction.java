@@ -5,7 +5,7 @@ import android.content.Context;
 import br.com.lorrenor.playback.PlaybackService;
 import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
-import app.playback.control.ClockSource;
+import launch.ServiceCommands;
 
 /**
  * Index 0 resumes from PAUSED or BLUETOOTH_DISCONNECTED; any other index resumes only from PAUSED
@@ -38,14 +38,14 @@ public final class PlaybackToggleAction implements X3.a_2 {
                 PlaybackState current = state.state;
                 // Every state other than those two, including stopped ones, sends PAUSE.
                 String action = (current == paused || current == PlaybackState.BLUETOOTH_DISCONNECTED) ? "br.com.lorrenor.RESUME" : actionPause;
-                ClockSource.sendAction(context, action, false);
+                ServiceCommands.send(context, action, false);
                 return J3.o_2.a;
             }
             default: {
                 int companionState = PlaybackService.companionState;
                 // Here BLUETOOTH_DISCONNECTED sends PAUSE rather than RESUME.
                 String action = state.state == paused ? "br.com.lorrenor.RESUME" : actionPause;
-                ClockSource.sendAction(context, action, false);
+                ServiceCommands.send(context, action, false);
                 return J3.o_2.a;
             }
         }

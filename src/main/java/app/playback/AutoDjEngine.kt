@@ -1,0 +1,207 @@
+package app.playback
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import app.playback.data.AudioAssetEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import mixing.PlaybackState as EngineState
+import status.PlaybackStateHolder
+import kotlin.random.Random
+
+/**
+ * The two-deck player behind PlaybackManager: it holds the queue, plays the current track on the
+ * current deck, picks the next track (in order, or shuffled away from recently played ones) and
+ * tells its listeners each time a track starts. Track changes go through executeTransition;
+ * crossfades between the decks build on it.
+ */
+class AutoDjEngine(@JvmField val context: Context) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
+    @JvmField val listeners = LinkedHashSet<PlaybackFader>()
+    @JvmField val stateMachine = PlaybackStateHolder()
+    @JvmField var masterVolume = 1.0f
+    @JvmField var fadeHelper = EqualizerSettings()
+    @JvmField var tracks: List<AudioAssetEntity> = emptyList()
+    @JvmField var currentIndex = 0
+    @JvmField var pendingJob: Job? = null
+    @JvmField var activeFade: Job? = null
+    @JvmField val deckA = AutoDjController(this)
+    @JvmField val deckB = AutoDjController(this)
+    @JvmField var currentDeck: AutoDjController = deckA
+    @JvmField val analysisByTrack = HashMap<Long, TrackAnalysis>()
+
+    var isEnabled = true
+    var shuffle = false
+    var recencyWindowMs = 0L
+    val lastPlayedAt = HashMap<Long, Long>()
+    var transitionPlan: DjTransitionPlan? = null
+    var transitionTechnique: Any? = null
+    /** Whether the running transition is aligned to the beat. */
+    var transitionIndex = false
+
+    private val transitionLock = Mutex()
+    private val focusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+        .setAudioAttributes(
+            AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
+        )
+        .build()
+
+    fun setMasterVolume(volume: Float) {
+        masterVolume = volume.coerceIn(0.0f, 1.0f)
+        deckA.applyVolume()
+        deckB.applyVolume()
+    }
+
+    fun setPlaybackRate(rate: Float) {
+        deckA.mainPlayer.S(C1.P_2(rate))
+        deckB.mainPlayer.S(C1.P_2(rate))
+    }
+
+    fun currentTrack(): AudioAssetEntity? = tracks.getOrNull(currentIndex)
+
+    fun getPosition(): Long = currentDeck.mainPlayer.currentPosition.coerceAtLeast(0L)
+
+    fun isPlaying(): Boolean = currentDeck.mainPlayer.isPlaying
+
+    fun isAnyPlaying(): Boolean = deckA.mainPlayer.isPlaying || deckB.mainPlayer.isPlaying
+
+    fun isTransitioning(): Boolean = stateMachine.state == EngineState.SYNCING || stateMachine.state == EngineState.MIXING
+
+    /** The tempo of the current track, when it has been analysed. */
+    fun getCurrentGain(): Float? = currentTrack()?.let { analysisByTrack[it.assetId]?.bpm }
+
+    /** The tempo of the next track, when it has been analysed. */
+    fun getNextGain(): Float? = tracks.getOrNull(findNextIndex())?.let { analysisByTrack[it.assetId]?.bpm }
+
+    /** The players' state changed: the engine is playing while a deck plays. */
+    fun notifyListeners() {
+        if (!isTransitioning()) {
+            stateMachine.state = if (isAnyPlaying()) EngineState.PLAYING else EngineState.IDLE
+        }
+    }
+
+    /**
+     * The index after the current one: the next in order, or with shuffle a random other track,
+     * preferring those not played within the recency window.
+     */
+    fun findNextIndex(): Int {
+        val size = tracks.size
+        if (size <= 1) return currentIndex
+        if (!shuffle) return (currentIndex + 1) % size
+        val currentKey = currentTrack()?.let { trackKey(it) }
+        val candidates = tracks.indices.filter { it != currentIndex && trackKey(tracks[it]) != currentKey }
+            .ifEmpty { tracks.indices.filter { it != currentIndex } }
+        val now = System.currentTimeMillis()
+        val fresh = candidates.filter { now - (lastPlayedAt[tracks[it].assetId] ?: Long.MIN_VALUE / 2) >= recencyWindowMs }
+        val pool = fresh.ifEmpty { candidates }
+        return pool[Random.nextInt(pool.size)]
+    }
+
+    /** A new queue, starting at the given track and position (reason 0: a program start). */
+    fun loadQueue(queue: List<AudioAssetEntity>, startIndex: Int, positionMs: Long, shuffleRequested: Boolean) {
+        pendingJob?.cancel()
+        tracks = queue
+        shuffle = shuffleRequested
+        val index = if (startIndex in queue.indices) startIndex else 0
+        startTrack(index, positionMs, 0)
+    }
+
+    /**
+     * Replaces the queue and starts its first track now (a random one with shuffle). A queue is
+     * not taken while a transition is running.
+     */
+    suspend fun enqueueTracks(queue: List<AudioAssetEntity>, shuffleRequested: Boolean): Boolean {
+        if (queue.isEmpty() || isTransitioning()) return false
+        tracks = queue
+        shuffle = shuffleRequested
+        executeTransition(if (shuffleRequested) Random.nextInt(queue.size) else 0, 2, false, null)
+        return true
+    }
+
+    /** Takes audio focus and plays the current deck. */
+    fun requestFocus() {
+        context.getSystemService(AudioManager::class.java)?.requestAudioFocus(focusRequest)
+        currentDeck.mainPlayer.play()
+        stateMachine.state = EngineState.PLAYING
+    }
+
+    fun skipToNext() {
+        pendingJob = scope.launch { nextTrack() }
+    }
+
+    fun skipToPrevious() {
+        if (tracks.isEmpty()) return
+        val index = (currentIndex - 1 + tracks.size) % tracks.size
+        pendingJob = scope.launch { executeTransition(index, 2, false, null) }
+    }
+
+    /**
+     * Moves to the track at nextIndex: reason 1 when the previous one ended, 2 when it was
+     * skipped. The listeners hear of the new track.
+     */
+    suspend fun executeTransition(nextIndex: Int, reason: Int, syncSuccess: Boolean, plan: Any?) {
+        transitionLock.withLock {
+            if (nextIndex !in tracks.indices) return
+            startTrack(nextIndex, 0L, reason)
+        }
+    }
+
+    /** Recovery after a failure: reloads the current track where it was and plays on. */
+    suspend fun resetAndRecover() {
+        monitorPlayback(getPosition())
+    }
+
+    /** Restarts the current track at the given position; true when its deck is ready again. */
+    suspend fun monitorPlayback(positionMs: Long): Boolean {
+        transitionLock.withLock {
+            if (currentTrack() == null) return false
+            currentDeck.loadTrack(currentIndex, positionMs, true)
+            stateMachine.state = EngineState.PLAYING
+            return currentDeck.mainPlayer.E() == null
+        }
+    }
+
+    /** Stops both decks and empties the queue; the engine can be loaded again. */
+    fun release() {
+        pendingJob?.cancel()
+        activeFade?.cancel()
+        for (deck in listOf(deckA, deckB)) {
+            deck.mainPlayer.X()
+            deck.mainPlayer.clearMediaItems()
+            deck.syncStems()
+        }
+        context.getSystemService(AudioManager::class.java)?.abandonAudioFocusRequest(focusRequest)
+        tracks = emptyList()
+        currentIndex = 0
+        stateMachine.state = EngineState.IDLE
+    }
+
+    private fun startTrack(index: Int, positionMs: Long, reason: Int) {
+        val playing = currentDeck.mainPlayer.playWhenReady
+        currentIndex = index
+        val track = tracks[index]
+        lastPlayedAt[track.assetId] = System.currentTimeMillis()
+        currentDeck.loadTrack(index, positionMs, playing || reason != 0)
+        for (listener in listeners.toList()) {
+            listener.onTrackStarted(track.assetId, reason)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val PLAYER_ATTRIBUTES = C1.g_2(C1.g_2.USAGE_MEDIA, C1.g_2.AUDIO_CONTENT_TYPE_MUSIC)
+
+        /** Two assets with the same key are the same song (the same file content). */
+        @JvmStatic
+        fun trackKey(asset: AudioAssetEntity): String =
+            asset.checksumSha256.ifBlank { "id:" + asset.assetId }
+    }
+}

@@ -1,0 +1,17 @@
+package app.playback
+
+import kotlinx.coroutines.CoroutineScope
+import selection.PlaybackError
+
+/**
+ * A player error on the current deck, handed to the playback manager (record, then skip or stop).
+ */
+class HandleErrorBlock(
+    private val manager: PlaybackManager,
+    private val exception: C1.O_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.error(PlaybackError(exception.message))
+    }
+}

@@ -1,0 +1,6 @@
+package app.playback
+
+/**
+ * One-off playback events for the screens (PlaybackManager.events); the manager raises none yet.
+ */
+class PlaybackEvents

@@ -1,0 +1,89 @@
+package app.playback
+
+import app.playback.data.ScheduleKind
+
+/**
+ * What the player shows: written by PlaybackManager (pushState, each start/stop), read by the
+ * screens and the service's notification.
+ */
+data class PlaybackSnapshot(
+    @JvmField val state: PlaybackState = PlaybackState.STOPPED,
+    @JvmField val trackTitle: String = "",
+    @JvmField val artist: String = "",
+    @JvmField val nextTitle: String = "",
+    @JvmField val programRunning: Boolean = false,
+    @JvmField val progressMs: Long = 0L,
+    @JvmField val remainingMs: Long = 0L,
+    @JvmField val durationMs: Long = 0L,
+    @JvmField val masterVolume: Float = 1.0f,
+    @JvmField val nextAdIn: Int = 0,
+    @JvmField val minutesLeft: Long = 0L,
+    @JvmField val adMode: ScheduleKind? = null,
+    @JvmField val fading: Boolean = false,
+    @JvmField val currentGain: Float? = null,
+    @JvmField val nextGain: Float? = null,
+    @JvmField val ducking: Boolean = false,
+    @JvmField val crossfadeSeconds: Int = 0,
+    @JvmField val engineState: mixing.PlaybackState? = null,
+    @JvmField val installedOnlyMode: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val analysisProgress: Boolean = false,
+    @JvmField val crossfadeTechnique: Any? = null,
+    @JvmField val advertisementTitle: String? = null,
+    @JvmField val targetBpm: Int = 0,
+    @JvmField val deckDucking: Boolean = false,
+    @JvmField val beatAligned: Boolean = false,
+    @JvmField val outputName: String? = null,
+    @JvmField val resolvedVolume: Float = 0.0f,
+    @JvmField val headroomState: List<Float> = emptyList(),
+) {
+    companion object {
+        /**
+         * The Java form of copy: one value per field in declaration order, then two masks; a set
+         * bit keeps the field's current value (bit n of the first mask for field n).
+         */
+        @JvmStatic
+        fun copy(
+            s: PlaybackSnapshot, state: PlaybackState?, trackTitle: String?, artist: String?, nextTitle: String?,
+            programRunning: Boolean, progressMs: Long, remainingMs: Long, durationMs: Long, masterVolume: Float,
+            nextAdIn: Int, minutesLeft: Long, adMode: ScheduleKind?, fading: Boolean, currentGain: Float?,
+            nextGain: Float?, ducking: Boolean, crossfadeSeconds: Int, engineState: mixing.PlaybackState?,
+            installedOnlyMode: Boolean, message: String?, analysisProgress: Boolean, crossfadeTechnique: Any?,
+            advertisementTitle: String?, targetBpm: Int, deckDucking: Boolean, beatAligned: Boolean,
+            outputName: String?, resolvedVolume: Float, headroomState: List<Float>?, mask: Int, mask2: Int,
+        ): PlaybackSnapshot {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return PlaybackSnapshot(
+                if (keep(0)) s.state else state!!,
+                if (keep(1)) s.trackTitle else trackTitle!!,
+                if (keep(2)) s.artist else artist!!,
+                if (keep(3)) s.nextTitle else nextTitle!!,
+                if (keep(4)) s.programRunning else programRunning,
+                if (keep(5)) s.progressMs else progressMs,
+                if (keep(6)) s.remainingMs else remainingMs,
+                if (keep(7)) s.durationMs else durationMs,
+                if (keep(8)) s.masterVolume else masterVolume,
+                if (keep(9)) s.nextAdIn else nextAdIn,
+                if (keep(10)) s.minutesLeft else minutesLeft,
+                if (keep(11)) s.adMode else adMode,
+                if (keep(12)) s.fading else fading,
+                if (keep(13)) s.currentGain else currentGain,
+                if (keep(14)) s.nextGain else nextGain,
+                if (keep(15)) s.ducking else ducking,
+                if (keep(16)) s.crossfadeSeconds else crossfadeSeconds,
+                if (keep(17)) s.engineState else engineState,
+                if (keep(18)) s.installedOnlyMode else installedOnlyMode,
+                if (keep(19)) s.message else message,
+                if (keep(20)) s.analysisProgress else analysisProgress,
+                if (keep(21)) s.crossfadeTechnique else crossfadeTechnique,
+                if (keep(22)) s.advertisementTitle else advertisementTitle,
+                if (keep(23)) s.targetBpm else targetBpm,
+                if (keep(24)) s.deckDucking else deckDucking,
+                if (keep(25)) s.beatAligned else beatAligned,
+                if (keep(26)) s.outputName else outputName,
+                if (keep(27)) s.resolvedVolume else resolvedVolume,
+                if (keep(28)) s.headroomState else headroomState!!,
+            )
+        }
+    }
+}
