@@ -1,7 +1,7 @@
 package app.playback
 
 import counters.AdCounter
-import tracking.PlaybackHistoryRecorder
+import history.HistoryStore as PlaybackHistoryRecorder
 import limits.TimeLimit
 import android.content.Context
 import app.playback.data.AudioAssetEntity
@@ -10,8 +10,8 @@ import app.playback.data.ApplicationStateStore
 import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaybackEventType
 import app.playback.data.copy
-import app.work.model.ConfigurationRepository
-import app.work.model.PlaylistLibrary
+import core.ConfigurationStore as ConfigurationRepository
+import app.work.model.AppContainer as PlaylistLibrary
 import br.com.lorrenor.data.local.LorreNorDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ class PlaybackManager(
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
     private val speechQueue = Mutex()
 
     var config = PlaybackConfigurationEntity()
@@ -118,11 +118,11 @@ class PlaybackManager(
                 }
             }
             musicQueue = if (installedOnly) {
-                if (selectedAssetIds.isEmpty()) playlists.getInstalledSongs() else playlists.getSongsInstalledByIds(selectedAssetIds)
+                if (selectedAssetIds.isEmpty()) playlists.getActiveAudioAssets() else playlists.getTracksForPlaylists(selectedAssetIds)
             } else {
                 val playlistId = config.musicPlaylistId
                 requireNotNull(playlistId) { "Selecione uma playlist de músicas" }
-                playlists.getSongsOf(playlistId)
+                playlists.getPlaylistTracks(playlistId)
             }.filter(::isPlayable)
             require(musicQueue.isNotEmpty()) { 
                 if (installedOnly) "Nenhuma música instalada está disponível" else "A playlist de músicas está vazia" 
@@ -284,7 +284,7 @@ class PlaybackManager(
         var applied = false
         // With no program running, only the configuration and the engine settings are refreshed.
         if (activeMusicPlaylistChanged && _state.value.programRunning) {
-            val loaded = playlists.getSongsOf(requireNotNull(playlistId))
+            val loaded = playlists.getPlaylistTracks(requireNotNull(playlistId))
                 .filter(::isPlayable)
             if (loaded.isEmpty()) {
                 _state.value = _state.value.copy(message = "A nova playlist está vazia")
@@ -403,7 +403,7 @@ class PlaybackManager(
     suspend fun playSong(playlistId: Long, assetId: Long): Result<Unit> = runCatching {
         // This only works while a program is running. Otherwise it fails with the check message.
         check(_state.value.programRunning) { "Inicie a reprodução primeiro" }
-        val loaded = playlists.getSongsOf(playlistId)
+        val loaded = playlists.getPlaylistTracks(playlistId)
             .filter(::isPlayable)
         val selected = loaded.firstOrNull { it.assetId == assetId } ?: throw IllegalArgumentException("Música não encontrada na playlist")
         // The chosen song goes first, and the rest keep their playlist order with no duplicate of
@@ -422,7 +422,7 @@ class PlaybackManager(
         // This reads the repository directly, so the fixed overrides applied in load() are not
         // used here.
         val playlistId = configurations.getConfiguration().musicPlaylistId ?: return false
-        val loaded = playlists.getSongsOf(playlistId).filter(::isPlayable)
+        val loaded = playlists.getPlaylistTracks(playlistId).filter(::isPlayable)
         if (loaded.isEmpty()) {
             _state.value = _state.value.copy(message = "O pacote foi instalado, mas não contém áudio reproduzível")
             return false

@@ -1,0 +1,5 @@
+// Stand-in: workinfo.WorkInfoRecord is WorkManager's StartStopToken (dead branch of SharedState).
+package workinfo;
+
+public final class WorkInfoRecord {
+}
