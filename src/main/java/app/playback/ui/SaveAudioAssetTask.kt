@@ -3,6 +3,7 @@ package app.playback.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.playback.data.AudioAssetEntity
+import app.playback.data.copy
 
 class SaveAudioAssetTask(private val container: HomeViewModel, private val asset: AudioAssetEntity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
