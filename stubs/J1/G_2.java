@@ -40,6 +40,7 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable endOfItem = this::reachEnd;
+    private final Runnable loadItem = this::loadNow;
 
     private C1.G_2 item;
     private int state = STATE_IDLE;
@@ -130,6 +131,7 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     @Override
     public void clearMediaItems() {
         stopClock();
+        handler.removeCallbacks(loadItem);
         item = null;
         positionMs = 0L;
         durationMs = TIME_UNSET;
@@ -151,6 +153,7 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     public void stop() {
         positionMs = getCurrentPosition();
         stopClock();
+        handler.removeCallbacks(loadItem);
         error = null;
         setState(STATE_IDLE);
     }
@@ -299,10 +302,20 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
         }
     }
 
-    /** Reads the item's length from its file; READY when it can, an error when it cannot. */
+    /** BUFFERING now; the file is read on the next turn of the main looper, as a loader would. */
     private void load() {
         if (item == null) {
             setState(STATE_ENDED);
+            return;
+        }
+        setState(STATE_BUFFERING);
+        handler.removeCallbacks(loadItem);
+        handler.post(loadItem);
+    }
+
+    /** Reads the item's length from its file; READY when it can, an error when it cannot. */
+    private void loadNow() {
+        if (item == null || state != STATE_BUFFERING) {
             return;
         }
         long fileMs;
