@@ -1,0 +1,176 @@
+// Issue 7 tests, kept out of src/test/java until the classes the service reaches compile in the
+// build (the DAO implementations and LorreNorDatabase_Impl, SharedState via StoreFunction,
+// TaskFactory and LorreNorApplication): move this file to src/test/java/app/playback/ then. The
+// same jobs were run on this branch against in-memory DAOs with the service's manager supplied.
+package app.playback
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import app.playback.data.*
+import br.com.lorrenor.LorreNorApplication
+import br.com.lorrenor.playback.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import java.time.LocalDate
+
+/** Issue 7: the program's playback jobs, from the service intents the controls send. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
+    private val container get() = app.lazyComponent.value as app.startup.AppContainer
+    private val db get() = container.database
+    private var service: ServiceController<PlaybackService>? = null
+
+    /** A 3-second 22.05 kHz mono WAV asset in a MUSIC playlist; returns the playlist id. */
+    private fun playlist(name: String, vararg titles: String): Long = runBlocking {
+        val playlistId = db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, name))
+        titles.forEachIndexed { i, title ->
+            val file = File(app.filesDir, "$title.wav")
+            val bytes = 22050 * 2 * 3
+            file.writeBytes(ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(bytes).array())
+            val assetId = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, title, "Artista", null, null, null,
+                file.absolutePath, null, "audio/wav", 3000L, file.length(), "sha-$title", AssetStatus.AVAILABLE, true, 0L, 0L))
+            db.playlistDao().insertPlaylistItem(PlaylistItemEntity(i, playlistId, assetId))
+        }
+        playlistId
+    }
+
+    /** The configuration plays the given playlist in order; today's schedule is open all day (or absent). */
+    private fun configure(playlistId: Long, openToday: Boolean = true) = runBlocking {
+        db.configurationDao().savePlaybackConfiguration(PlaybackConfigurationEntity(playlistId, null).copy(shuffleMusic = false))
+        if (openToday) {
+            val today = LocalDate.now().dayOfWeek.value
+            db.configurationDao().saveSchedule(OperatingScheduleEntity(today.toLong(), today, 0, 1439, true))
+        }
+    }
+
+    /** What a control does: ServiceCommands / the random-mix dialog start the service with an intent. */
+    private fun send(action: String, extra: LongArray? = null) {
+        if (extra == null) {
+            launch.ServiceCommands.send(app, action, action == PlaybackService.ACTION_START)
+        } else {
+            app.startForegroundService(Intent(app, PlaybackService::class.java).setAction(action).putExtra("total_random_playlist_ids", extra))
+        }
+        val intent = shadowOf(app).nextStartedService
+        service = (service ?: Robolectric.buildService(PlaybackService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
+        idle(200)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private val manager get() = service!!.get().playbackManager()
+    private val snapshot get() = manager.state.value
+    private fun history() = runBlocking { db.historyDao().startedSince(0L) }.sortedBy { it.id }.map { it.eventType }
+    private fun notificationTitle() = shadowOf(app.getSystemService(NotificationManager::class.java))
+        .getNotification(PlaybackService.NOTIFICATION_ID).extras.getCharSequence("android.title").toString()
+
+    @Test
+    fun startPlaysThePlaylistAndTheNotificationFollows() {
+        configure(playlist("Loja", "Primeira", "Segunda"))
+        send(PlaybackService.ACTION_START)
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+        assertTrue(manager.engine.isPlaying())
+        assertEquals("Primeira", notificationTitle())
+        assertEquals(listOf(PlaybackEventType.PROGRAM_STARTED, PlaybackEventType.MUSIC_STARTED), history())
+    }
+
+    @Test
+    fun outsideTheScheduleTheProgramWaits() {
+        configure(playlist("Loja", "Primeira"), openToday = false)
+        send(PlaybackService.ACTION_START)
+        assertEquals(PlaybackState.WAITING_FOR_SCHEDULE, snapshot.state)
+        assertFalse(manager.engine.isPlaying())
+        assertEquals(listOf(PlaybackEventType.SCHEDULE_WAITING), history())
+    }
+
+    @Test
+    fun aTrackEndsAndTheNextStarts() {
+        configure(playlist("Loja", "Primeira", "Segunda"))
+        send(PlaybackService.ACTION_START)
+        idle(3200)
+        assertEquals("Segunda", snapshot.trackTitle)
+        assertEquals(PlaybackEventType.MUSIC_COMPLETED, history()[2])
+        assertEquals("Segunda", notificationTitle())
+    }
+
+    @Test
+    fun nextAndPreviousSkip() {
+        configure(playlist("Loja", "Primeira", "Segunda"))
+        send(PlaybackService.ACTION_START)
+        send(PlaybackService.ACTION_NEXT)
+        assertEquals("Segunda", snapshot.trackTitle)
+        send(PlaybackService.ACTION_PREVIOUS)
+        assertEquals("Primeira", snapshot.trackTitle)
+        assertEquals(listOf(PlaybackEventType.MUSIC_SKIPPED, PlaybackEventType.MUSIC_STARTED), history().takeLast(2))
+    }
+
+    @Test
+    fun pauseHoldsThePositionAndResumeGoesOn() {
+        configure(playlist("Loja", "Primeira"))
+        send(PlaybackService.ACTION_START)
+        send(PlaybackService.ACTION_PAUSE)
+        val held = manager.engine.getPosition()
+        idle(1000)
+        assertEquals(PlaybackState.PAUSED, snapshot.state)
+        assertEquals(held, manager.engine.getPosition())
+        send(PlaybackService.ACTION_RESUME)
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+        assertTrue(manager.engine.getPosition() > held)
+    }
+
+    @Test
+    fun stopSavesTheStateAndAStartResumesFromIt() {
+        configure(playlist("Loja", "Primeira", "Segunda"))
+        send(PlaybackService.ACTION_START)
+        send(PlaybackService.ACTION_NEXT)
+        idle(1000)
+        send(PlaybackService.ACTION_STOP)
+        assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
+        val saved = runBlocking { db.applicationStateDao().getState() }!!
+        assertEquals("STOPPED", saved.playbackState)
+        assertEquals(1, saved.currentMusicPlaylistPosition)
+        assertTrue(saved.currentMusicPositionMs >= 1000L)
+        assertEquals(PlaybackEventType.PROGRAM_STOPPED, history().last())
+
+        send(PlaybackService.ACTION_START)
+        assertEquals("Segunda", snapshot.trackTitle)
+        assertTrue(manager.engine.getPosition() >= saved.currentMusicPositionMs)
+    }
+
+    @Test
+    fun aRandomMixPlaysOnlyTheChosenPlaylists() {
+        configure(playlist("Loja", "Primeira"))
+        val chosen = playlist("Festa", "Terceira", "Quarta")
+        send(PlaybackService.ACTION_TOTAL_RANDOM, longArrayOf(chosen))
+        assertTrue(snapshot.installedOnlyMode)
+        assertTrue(snapshot.trackTitle in setOf("Terceira", "Quarta"))
+    }
+
+    @Test
+    fun aChosenSongPlaysNow() {
+        val playlistId = playlist("Loja", "Primeira", "Segunda", "Terceira")
+        configure(playlistId)
+        send(PlaybackService.ACTION_START)
+        val chosen = runBlocking { db.playlistDao().getPlaylistItems(playlistId) }.map { it.toAssetRow() }.first { it.title == "Terceira" }
+        assertTrue(runBlocking { manager.playSong(playlistId, chosen.assetId) }.isSuccess)
+        idle(200)
+        assertEquals("Terceira", snapshot.trackTitle)
+    }
+}
