@@ -2,10 +2,24 @@ package app.work.model;
 
 import app.playback.ui.StoreFunction;
 
+import extractor.DemuxState;
+import extractor.PacketHandler;
+import extractor.PesPayloadReader;
+import extractor.PidSlot;
+import extractor.SectionCallback;
 
+import common.BitReader;
+import common.ByteReader;
+import common.TextSearch;
+import common.TrackSink;
 
+import navigation.TextNavigator;
 
+import recycler.LinearHelper;
+import recycler.RectBounds;
+import recycler.SegmentStore;
 
+import buffers.ChunkBuffer;
 
 import exceptions.NoWhenBranchMismatchException;
 
@@ -19,9 +33,17 @@ import math.Rounding;
 import runtime.Intrinsics;
 import io.GrowableByteArray;
 
+import upstream.DataSpec;
 
+import workstore.WorkStore;
+import workinfo.WorkInfoRecord;
 
+import matrix.FloatMatrix;
+import matrix.MatrixConverter;
 
+import savedstate.Recreator;
+import savedstate.SavedStateProvider;
+import registry.SavedStateRegistry;
 
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
@@ -29,6 +51,8 @@ import app.playback.data.AudioAssetType;
 import app.playback.EqualizerSettings;
 import app.playback.FrequencyBand;
 
+import graphics.MatrixMath;
+import graphics.WindowTransform;
 
 import android.graphics.Matrix;
 import android.media.audiofx.Equalizer;
@@ -53,7 +77,7 @@ import java.util.Map;
  * One class serving several roles: the meaning of source and scratch depends on which constructor
  * built it, and each method casts them to the types it expects.
  */
-public final class SharedState {
+public final class SharedState implements PacketHandler, TextNavigator, WindowTransform {
     public Object source;
     public Object scratch;
 
@@ -64,6 +88,42 @@ public final class SharedState {
     public SharedState(Object source, Object scratch) {
         this.source = source;
         this.scratch = scratch;
+    }
+
+    /**
+     * Scratch is a fresh lock object guarding every WorkStore access in this instance.
+     */
+    public SharedState(WorkStore workStore) {
+        this.source = workStore;
+        this.scratch = new Object();
+    }
+
+    /**
+     * Reuses one RectBounds for every bounds check, so those methods are not safe to call
+     * concurrently.
+     */
+    public SharedState(LinearHelper linearHelper) {
+        this.source = linearHelper;
+        RectBounds rectBounds = new RectBounds();
+        rectBounds.boundsMode = 0;
+        this.scratch = rectBounds;
+    }
+
+    public SharedState(int variant) {
+        switch (variant) {
+            case 11: {
+                // Scratch writes through to source, so bytes written via the DataOutputStream
+                // appear in the byte stream.
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(512);
+                this.source = byteArrayOutputStream;
+                this.scratch = new DataOutputStream(byteArrayOutputStream);
+                return;
+            }
+            default:
+                this.source = new ChunkBuffer(21, false);
+                this.scratch = new SegmentStore(16);
+                return;
+        }
     }
 
     // Writes a 16-bit mono PCM sine tone at 22050 Hz and describes it with its SHA-256 hash.
@@ -217,6 +277,104 @@ public final class SharedState {
         randomAccessFile.write((i >> 8) & 255);
     }
 
+    @Override
+    public void calculateMatrixToWindow(View view, float[] fArr) {
+        FloatMatrix.reset(fArr);
+        transformMatrixToWindow(view, fArr);
+    }
+
+    @Override
+    public void consume(ByteReader byteReader) {
+        // Ignores the section unless the first byte is 0 and the next byte has its top bit set.
+        if (byteReader.readUnsignedByte() != 0 || (byteReader.readUnsignedByte() & 0x80) == 0) {
+            return;
+        }
+        byteReader.skipBytes(6);
+        // Each program entry is 4 bytes: 16-bit program number, 3 skipped bits, then a 13-bit PID.
+        int entryCount = byteReader.bytesLeft() / 4;
+        DemuxState demuxState = (DemuxState) this.scratch;
+        for (int entry = 0; entry < entryCount; entry++) {
+            BitReader bitReader = (BitReader) this.source;
+            byteReader.readBytes(bitReader.data, 0, 4);
+            bitReader.setPosition(0);
+            int programNumber = bitReader.readBits(16);
+            bitReader.skipBits(3);
+            // Program number 0 carries no stream PID here, so its 13 bits are skipped.
+            if (programNumber == 0) {
+                bitReader.skipBits(13);
+            } else {
+                int pid = bitReader.readBits(13);
+                // Registers each new PID only once and counts the readers still expected.
+                if (demuxState.readers.get(pid) == null) {
+                    demuxState.readers.put(pid, new PidSlot(new PesPayloadReader(demuxState, pid)));
+                    demuxState.remainingReaders++;
+                }
+            }
+        }
+        // Drops the reader for PID 0 after the table has been handled.
+        demuxState.readers.remove(0);
+    }
+
+    @Override
+    public void onDataLoaded(TrackSink trackSink, DataSpec dataSpec, SectionCallback sectionCallback) {
+    }
+
+    @Override
+    public int nextNonSpace(int index) {
+        do {
+            // Steps forward through the boundaries in scratch until the character at the boundary
+            // is not whitespace; -1 means no more boundaries.
+            index = ((TextSearch) this.scratch).following(index);
+            if (index == -1) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) this.source).charAt(index)));
+        return index;
+    }
+
+    @Override
+    public int previousNonSpace(int index) {
+        do {
+            index = ((TextSearch) this.scratch).preceding(index);
+            if (index == -1) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) this.source).charAt(index - 1)));
+        return index;
+    }
+
+    @Override
+    public int nextNonSpaceBounded(int index) {
+        while (true) {
+            index = ((TextSearch) this.scratch).preceding(index);
+            if (index == -1) {
+                return -1;
+            }
+            CharSequence text = (CharSequence) this.source;
+            // A boundary at the end of the text has no following character, so the search stops
+            // there.
+            if (index == text.length()) {
+                break;
+            }
+            if (!Character.isWhitespace(text.charAt(index))) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public int previousNonSpaceBounded(int index) {
+        do {
+            index = ((TextSearch) this.scratch).following(index);
+            // Boundary 0 has no preceding character and is treated as not found.
+            if (index == -1 || index == 0) {
+                return -1;
+            }
+        } while (Character.isWhitespace(((CharSequence) this.source).charAt(index - 1)));
+        return index;
+    }
+
     public void applyEqualizerSettings(EqualizerSettings equalizer) {
         Intrinsics.checkNotNullParameter(equalizer, "value");
         final boolean z = equalizer.enabled;
@@ -256,6 +414,208 @@ public final class SharedState {
                 // caller.
                 ResultHelper.reportFailure(th);
             }
+        }
+    }
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.source;
+        if (!savedStateRegistry.isCreated) {
+            throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+        }
+        Bundle bundle = savedStateRegistry.restoredState;
+        if (bundle == null) {
+            return null;
+        }
+        Bundle bundle2 = bundle.containsKey(key) ? MathUtil.readBundle(key, bundle) : null;
+        // Each key can be consumed only once; the restored bundle is dropped when it empties.
+        bundle.remove(key);
+        if (bundle.isEmpty()) {
+            savedStateRegistry.restoredState = null;
+        }
+        return bundle2;
+    }
+
+    public boolean containsGeneration(WorkGenerationalId workGenerationalId) {
+        boolean zContainsKey;
+        // All WorkStore reads go through the scratch lock.
+        synchronized (this.scratch) {
+            zContainsKey = ((WorkStore) this.source).records.containsKey(workGenerationalId);
+        }
+        return zContainsKey;
+    }
+
+    public View findChildWithinRange(int startIndex, int endIndex, int viewSnapPreference, int containerSnapPreference) {
+        LinearHelper linearHelper = (LinearHelper) this.source;
+        int startPadding = linearHelper.getStartPadding();
+        int endPadding = linearHelper.getEndPadding();
+        // Walks from start toward end, exclusive, stepping up or down.
+        int i = endIndex > startIndex ? 1 : -1;
+        View child = null;
+        while (startIndex != endIndex) {
+            int orientation = linearHelper.orientation;
+            View child2 = orientation == 0 ? linearHelper.layoutManager.getChildAt(startIndex) : linearHelper.layoutManager.getChildAt(startIndex);
+            int decoratedStart = linearHelper.getDecoratedStart(child2);
+            int decoratedEnd = linearHelper.getDecoratedEnd(child2);
+            RectBounds rectBounds = (RectBounds) this.scratch;
+            rectBounds.parentStart = startPadding;
+            rectBounds.parentEnd = endPadding;
+            rectBounds.viewStart = decoratedStart;
+            rectBounds.viewEnd = decoratedEnd;
+            if (viewSnapPreference != 0) {
+                rectBounds.boundsMode = viewSnapPreference;
+                // A child matching the view preference wins at once; otherwise the last child
+                // matching the container preference is returned.
+                if (rectBounds.matches()) {
+                    return child2;
+                }
+            }
+            if (containerSnapPreference != 0) {
+                rectBounds.boundsMode = containerSnapPreference;
+                if (rectBounds.matches()) {
+                    child = child2;
+                }
+            }
+            startIndex += i;
+        }
+        return child;
+    }
+
+    public SavedStateProvider getSavedStateHandlesProvider() {
+        SavedStateProvider savedStateProvider;
+        SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.source;
+        synchronized (savedStateRegistry.lock) {
+            Iterator it = savedStateRegistry.providers.entrySet().iterator();
+            // Returns the first provider whose key matches, or null if none is registered under
+            // it.
+            do {
+                savedStateProvider = null;
+                if (!it.hasNext()) {
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) it.next();
+                String str = (String) entry.getKey();
+                SavedStateProvider savedStateProvider2 = (SavedStateProvider) entry.getValue();
+                if (Intrinsics.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                    savedStateProvider = savedStateProvider2;
+                }
+            } while (savedStateProvider == null);
+        }
+        return savedStateProvider;
+    }
+
+    public boolean isCompletelyVisible(View viewToTest) {
+        LinearHelper linearHelper = (LinearHelper) this.source;
+        int startPadding = linearHelper.getStartPadding();
+        int endPadding = linearHelper.getEndPadding();
+        int decoratedStart = linearHelper.getDecoratedStart(viewToTest);
+        int decoratedEnd = linearHelper.getDecoratedEnd(viewToTest);
+        RectBounds rectBounds = (RectBounds) this.scratch;
+        rectBounds.parentStart = startPadding;
+        rectBounds.parentEnd = endPadding;
+        rectBounds.viewStart = decoratedStart;
+        rectBounds.viewEnd = decoratedEnd;
+        // Fixed flag set passed to matches for the complete-visibility test.
+        rectBounds.boundsMode = 24579;
+        return rectBounds.matches();
+    }
+
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        SavedStateRegistry savedStateRegistry = (SavedStateRegistry) this.source;
+        synchronized (savedStateRegistry.lock) {
+            // Keys are unique; registering the same key twice throws.
+            if (savedStateRegistry.providers.containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            savedStateRegistry.providers.put(key, provider);
+        }
+    }
+
+    public WorkInfoRecord findWorkSpecById(WorkGenerationalId id) {
+        WorkInfoRecord workInfoRecordFindById;
+        Intrinsics.checkNotNullParameter(id, "id");
+        synchronized (this.scratch) {
+            workInfoRecordFindById = ((WorkStore) this.source).findById(id);
+        }
+        return workInfoRecordFindById;
+    }
+
+    public List getAllWorkSpecs(String workSpecId) {
+        List list;
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        synchronized (this.scratch) {
+            list = ((WorkStore) this.source).findAllByWorkSpecId(workSpecId);
+        }
+        return list;
+    }
+
+    public void registerSavedStateRestorer() {
+        // Must be called before the state is saved.
+        if (!((SavedStateRegistry) this.source).isSaveAllowed) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        Recreator current = (Recreator) this.scratch;
+        // Creates the Recreator only once and keeps an existing one.
+        this.scratch = current == null ? new Recreator(this) : current;
+        try {
+            // Fails early if the class lacks a no-argument constructor.
+            androidx.lifecycle.k_2.class.getDeclaredConstructor();
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException("Class " + androidx.lifecycle.k_2.class.getSimpleName() + " must have default constructor in order to be automatically recreated", e);
+        }
+        Recreator recreator = (Recreator) this.scratch;
+        if (recreator != null) {
+            String name = androidx.lifecycle.k_2.class.getName();
+            recreator.classNames.add(name);
+        }
+    }
+
+    public WorkInfoRecord getWorkSpecByGeneration(WorkGenerationalId id) {
+        WorkInfoRecord workInfoRecordFindByGeneration;
+        synchronized (this.scratch) {
+            workInfoRecordFindByGeneration = ((WorkStore) this.source).findByGeneration(id);
+        }
+        return workInfoRecordFindByGeneration;
+    }
+
+    public void transformMatrixToWindow(View view, float[] fArr) {
+        ViewParent parent = view.getParent();
+        float[] fArr2 = (float[]) this.source;
+        if (parent instanceof View) {
+            // Recurses first so the parent transforms are applied before this view's scroll and
+            // offset.
+            transformMatrixToWindow((View) parent, fArr);
+            float f = -(float) view.getScrollX();
+            float f2 = -(float) view.getScrollY();
+            FloatMatrix.reset(fArr2);
+            FloatMatrix.translate(fArr2, f, f2);
+            MatrixMath.multiply(fArr, fArr2);
+            float fLeft = view.getLeft();
+            float fTop = view.getTop();
+            FloatMatrix.reset(fArr2);
+            FloatMatrix.translate(fArr2, fLeft, fTop);
+            MatrixMath.multiply(fArr, fArr2);
+        } else {
+            // At the root, the window position replaces the left and top offset.
+            int[] location = (int[]) this.scratch;
+            view.getLocationInWindow(location);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            FloatMatrix.reset(fArr2);
+            FloatMatrix.translate(fArr2, scrollX, scrollY);
+            MatrixMath.multiply(fArr, fArr2);
+            float fLeft2 = location[0];
+            float fTop2 = location[1];
+            FloatMatrix.reset(fArr2);
+            FloatMatrix.translate(fArr2, fLeft2, fTop2);
+            MatrixMath.multiply(fArr, fArr2);
+        }
+        Matrix viewMatrix = view.getMatrix();
+        // Applies the view's own transform last, and skips it when it is the identity.
+        if (!viewMatrix.isIdentity()) {
+            MatrixConverter.setFrom(viewMatrix, fArr2);
+            MatrixMath.multiply(fArr, fArr2);
         }
     }
 
