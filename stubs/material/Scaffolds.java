@@ -6,7 +6,7 @@ public final class Scaffolds {
     }
 
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content, K.o_2 composer, int changed) {
-        standin.compose.Node n = composer.openNode(1070, "scaffold");
+        standin.compose.Node n = composer.openNode(1080, "scaffold");
         try {
             if (modifier instanceof standin.compose.Mod) ((standin.compose.Mod) modifier).applyTo(n);
             standin.compose.UI.slot(composer, topBar);

@@ -95,9 +95,9 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // stay the same across recompositions or their state is lost.
                         S.d_2 title = S.j_2.d(898270139, new ScreenContent((runtime.MutableState) state, 0), composer);
                         AppUiState uiState = (AppUiState) secondValue;
-                        w3.b_2 controller = (w3.b_2) thirdValue;
+                        Object controller = thirdValue;
                         H.u_2.b(title, null, null,
-                                S.j_2.d(-629917978, new TopBarActions(uiState, controller, state, 0), composer), 0.0F,
+                                S.j_2.d(-629917978, new ScreenContent2(uiState, controller, state, 0), composer), 0.0F,
                                 null, colors, composer, 3078);
                     }
                     return unit;

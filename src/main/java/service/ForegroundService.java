@@ -1,0 +1,297 @@
+package service;
+
+import app.playback.data.AudioAssetEntity;
+import app.playback.data.PlaylistType;
+import app.playback.ui.AppUiState;
+import app.playback.ui.ComposableSingletonsA;
+import app.playback.ui.ComposeActionHandler;
+import app.playback.ui.ComposeScreenLambda;
+import app.playback.ui.HomeViewModel;
+import app.playback.ui.PlaylistActionFunction;
+import app.playback.ui.PlaylistScreenContent;
+import app.playback.ui.PresetListContent;
+import app.playback.ui.ScaffoldContentHost;
+import app.playback.ui.ScreenContent2;
+import app.playback.ui.UiStateUpdater;
+
+import compose.ComposerUpdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen composables R8 gathered into one holder class: the music list tab (rows, edit dialog,
+ * delete dialog), the playlists tab (list, create, rename and delete dialogs), the setter of a
+ * remembered flag, and icons.
+ */
+public final class ForegroundService {
+    /** The Error icon, built once by HeaderContent and kept here. */
+    public static vector.ImageVector errorIcon;
+
+    private ForegroundService() {
+    }
+
+    // Material icons whose building code is not in the tree: named stand-in vectors.
+    public static vector.VectorIcon getHistoryIcon() {
+        return standin.compose.Icons.named("service.ForegroundService.getHistoryIcon");
+    }
+
+    public static vector.VectorIcon getPinIcon() {
+        return standin.compose.Icons.named("service.ForegroundService.getPinIcon");
+    }
+
+    public static vector.VectorIcon playlistIcon() {
+        return standin.compose.Icons.named("service.ForegroundService.playlistIcon");
+    }
+
+    /** Writes a remembered Boolean state (a menu's or dialog's open flag). */
+    public static void setActive(K.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes a remembered Boolean state. */
+    public static void setFlagState(K.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The music tab: the import button (it opens importMenu, the menu of import choices), then
+     * one row per asset; a row's edit button opens the edit dialog, its delete button the delete
+     * confirmation.
+     */
+    public static void AssetListScreen(final List assets, final X3.e_2 importMenu, final X3.a_2 onImport, final X3.c_2 onDelete,
+            final X3.c_2 onUpdate, final Object modifier, final K.o_2 composer, final int changed) {
+        composer.T(-1402260339);
+        final Object empty = K.k_2.a;
+        composer.S(1849434622);
+        Object editingValue = composer.H();
+        if (editingValue == empty) {
+            editingValue = ComposerUpdater.mutableStateOf(null);
+            composer.c0(editingValue);
+        }
+        final K.X_2 editing = (K.X_2) editingValue;
+        composer.p(false);
+        composer.S(1849434622);
+        Object deletingValue = composer.H();
+        if (deletingValue == empty) {
+            deletingValue = ComposerUpdater.mutableStateOf(null);
+            composer.c0(deletingValue);
+        }
+        final K.X_2 deleting = (K.X_2) deletingValue;
+        composer.p(false);
+
+        openColumn(composer, modifier);
+        H.I1_2.b(onImport, null, false, null, null, null, null, null, ComposableSingletonsA.composeBlock01, composer, 805306368, 510);
+        importMenu.k(composer, Integer.valueOf(0));
+        lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PlaylistActionFunction(new ArrayList(assets), editing, deleting, 0), null, null, null,
+                null, null, false);
+        composer.p(true);
+
+        final AudioAssetEntity edited = (AudioAssetEntity) editing.getValue();
+        composer.S(-1203541722);
+        if (edited != null) {
+            // Saving hands the edited copy on and closes the dialog.
+            final X3.c_2 onSave = new X3.c_2() {
+                @Override
+                public Object b(Object asset) {
+                    onUpdate.b(asset);
+                    editing.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AudioAssetEditor(edited, new UiStateUpdater(editing, 8), onSave, composer, 0);
+        }
+        composer.p(false);
+
+        final AudioAssetEntity doomed = (AudioAssetEntity) deleting.getValue();
+        composer.S(-1203536201);
+        if (doomed != null) {
+            final UiStateUpdater close = new UiStateUpdater(deleting, 8);
+            H.I1_2.a(close, S.j_2.d(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
+                    S.j_2.d(1960353590, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock13,
+                    S.j_2.d(-1032569127, new TextBlock(doomed.title), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** One asset as a card: its type icon, title and details, an edit and a delete button. */
+    public static void AudioAssetItem(final AudioAssetEntity asset, final X3.a_2 onEdit, final X3.a_2 onDelete, final K.o_2 composer, final int changed) {
+        composer.T(1185433006);
+        H.I1_2.c(null, null, null, null, null, S.j_2.d(-1587245702, new ScreenContent2(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
+        composer.r();
+    }
+
+    /**
+     * The edit dialog of one asset: title, artist (music) or advertiser (other types) and whether
+     * it is active; "Salvar" hands the edited copy to onSave.
+     */
+    public static void AudioAssetEditor(final AudioAssetEntity asset, final X3.a_2 onDismiss, final X3.c_2 onSave, final K.o_2 composer, final int changed) {
+        composer.T(-1893772530);
+        final Object empty = K.k_2.a;
+        composer.S(-1633490746);
+        final boolean assetChanged = composer.g(asset);
+        Object titleValue = composer.H();
+        if (assetChanged || titleValue == empty) {
+            titleValue = ComposerUpdater.mutableStateOf(asset.title);
+            composer.c0(titleValue);
+        }
+        final K.X_2 title = (K.X_2) titleValue;
+        composer.p(false);
+        composer.S(-1633490746);
+        Object secondValue = composer.H();
+        if (assetChanged || secondValue == empty) {
+            final String second = asset.type == app.playback.data.AudioAssetType.MUSIC ? asset.artist : asset.advertiser;
+            secondValue = ComposerUpdater.mutableStateOf(second == null ? "" : second);
+            composer.c0(secondValue);
+        }
+        final K.X_2 secondField = (K.X_2) secondValue;
+        composer.p(false);
+        composer.S(-1633490746);
+        Object activeValue = composer.H();
+        if (assetChanged || activeValue == empty) {
+            activeValue = ComposerUpdater.mutableStateOf(Boolean.valueOf(asset.active));
+            composer.c0(activeValue);
+        }
+        final K.X_2 active = (K.X_2) activeValue;
+        composer.p(false);
+        H.I1_2.a(onDismiss, S.j_2.d(1357226011, new app.playback.ui.ComposableWrapper(onSave, asset, title, secondField, active), composer), null,
+                S.j_2.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, ComposableSingletonsA.composeBlock18,
+                S.j_2.d(-1147361500, new PlaylistScreenContent(title, secondField, asset, active), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 1772592, 0);
+        composer.r();
+    }
+
+    /**
+     * The playlists tab: the "new playlist" button and one card per playlist (rename, activate,
+     * delete), with the create, rename and delete dialogs.
+     */
+    public static void PlaylistsScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
+        composer.T(-645180396);
+        final K.X_2 creating = remembered(composer, Boolean.FALSE);
+        final K.X_2 newName = remembered(composer, "");
+        final K.X_2 newType = remembered(composer, PlaylistType.MUSIC);
+        final K.X_2 renaming = remembered(composer, null);
+        final K.X_2 renameText = remembered(composer, "");
+        final K.X_2 deleting = remembered(composer, null);
+
+        openColumn(composer, null);
+        H.I1_2.b(new UiStateUpdater(creating, 4), null, false, null, null, null, null, null, ComposableSingletonsA.composeBlock20, composer, 805306368, 510);
+        lazy.LazyListKt.lazyColumn(6, 510, composer, null, null,
+                new PresetListContent(new ArrayList(uiState.playlists), uiState, viewModel, renaming, renameText, deleting), null, null, null, null, null, false);
+        composer.p(true);
+
+        composer.S(-1203512093);
+        if ((Boolean) creating.getValue()) {
+            final UiStateUpdater close = new UiStateUpdater(creating, 0);
+            H.I1_2.a(close, S.j_2.d(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
+                    S.j_2.d(1110434886, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock27,
+                    S.j_2.d(-559347453, new NameField(newName, ComposableSingletonsA.composeBlock28), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 1772592, 0);
+        }
+        composer.p(false);
+
+        final Object renamed = renaming.getValue();
+        composer.S(-1203505522);
+        if (renamed != null) {
+            final UiStateUpdater close = new UiStateUpdater(renaming, 8);
+            H.I1_2.a(close, S.j_2.d(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
+                    S.j_2.d(-1440980937, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock31,
+                    S.j_2.d(1818270928, new NameField(renameText, ComposableSingletonsA.composeBlock32), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 1772592, 0);
+        }
+        composer.p(false);
+
+        final Object doomed = deleting.getValue();
+        composer.S(-1203499115);
+        if (doomed != null) {
+            final UiStateUpdater close = new UiStateUpdater(deleting, 8);
+            H.I1_2.a(close, S.j_2.d(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
+                    S.j_2.d(-1875823892, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock35,
+                    ComposableSingletonsA.composeBlock36, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** A state remembered at this call site, first holding initial. */
+    private static K.X_2 remembered(final K.o_2 composer, final Object initial) {
+        composer.S(1849434622);
+        Object value = composer.H();
+        if (value == K.k_2.a) {
+            value = ComposerUpdater.mutableStateOf(initial);
+            composer.c0(value);
+        }
+        composer.p(false);
+        return (K.X_2) value;
+    }
+
+    /** Opens a column node filling the width; the caller closes it with p(true). */
+    private static void openColumn(final K.o_2 composer, final Object modifier) {
+        final W.q_2 base = modifier instanceof W.q_2 ? (W.q_2) modifier : (W.q_2) W.n_2.a;
+        final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
+        final int columnKeyHash = composer.P;
+        final Object columnLocals = composer.m();
+        final Object columnModifier = W.a_2.c(composer, base);
+        composer.V();
+        if (composer.O) {
+            composer.l(v0.j_2.b);
+        } else {
+            composer.f0();
+        }
+        K.b_2.s(composer, v0.j_2.f, columnPolicy);
+        K.b_2.s(composer, v0.j_2.e, columnLocals);
+        if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
+        }
+        K.b_2.s(composer, v0.j_2.d, columnModifier);
+    }
+
+    /** A dialog's text: one line. */
+    static final class TextBlock implements X3.e_2 {
+        final String text;
+
+        TextBlock(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object k(Object composerObj, Object changedFlags) {
+            final K.o_2 composer = (K.o_2) composerObj;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                H.V2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A dialog's name field: the text state and its label. */
+    static final class NameField implements X3.e_2 {
+        final K.X_2 text;
+        final Object label;
+
+        NameField(K.X_2 text, Object label) {
+            this.text = text;
+            this.label = label;
+        }
+
+        @Override
+        public Object k(Object composerObj, Object changedFlags) {
+            final K.o_2 composer = (K.o_2) composerObj;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                final K.X_2 state = this.text;
+                final Object onChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                H.w1_2.a(state.getValue(), onChange, null, false, null, this.label, null, null, null, null, null, true, 0, 0, null, null, composer,
+                        1572864, 12582912, 8257468);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
