@@ -112,8 +112,8 @@ public final class MainContent {
     }
 
     /**
-     * The music list's import button: it opens the menu of import choices (copy the files into the
-     * app, use the original files, or a whole folder).
+     * The music list's import menu, open while its flag is set: copy the files into the app, use
+     * the original files, or import a whole folder.
      */
     public static final class ImportMenu implements X3.e_2 {
         public final ComposableContent onImportAudio;
@@ -132,14 +132,6 @@ public final class MainContent {
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else {
-                composer.S(5004770);
-                Object show = composer.H();
-                if (show == K.k_2.a) {
-                    show = new UiStateUpdater((K.X_2) this.open, 4);
-                    composer.c0(show);
-                }
-                composer.p(false);
-                H.I1_2.b(show, null, false, null, null, null, null, null, ComposableSingletonsA.composeBlock01, composer, 805306368, 510);
                 composer.S(5004770);
                 Object dismiss = composer.H();
                 if (dismiss == K.k_2.a) {

@@ -11,6 +11,7 @@ import app.playback.ui.PlaylistActionFunction;
 import app.playback.ui.PlaylistScreenContent;
 import app.playback.ui.PresetListContent;
 import app.playback.ui.ScaffoldContentHost;
+import app.playback.ui.ScreenContent;
 import app.playback.ui.ScreenContent2;
 import app.playback.ui.UiStateUpdater;
 
@@ -108,8 +109,8 @@ public final class ForegroundService {
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
-                    S.j_2.d(1960353590, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock13,
-                    S.j_2.d(-1032569127, new TextBlock(doomed.title), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                    S.j_2.d(1960353590, new ScreenContent((runtime.MutableState) deleting, 6), composer), null, ComposableSingletonsA.composeBlock13,
+                    null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.p(false);
         composer.r();
@@ -185,8 +186,8 @@ public final class ForegroundService {
         if ((Boolean) creating.getValue()) {
             final UiStateUpdater close = new UiStateUpdater(creating, 0);
             H.I1_2.a(close, S.j_2.d(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
-                    S.j_2.d(1110434886, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock27,
-                    S.j_2.d(-559347453, new NameField(newName, ComposableSingletonsA.composeBlock28), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    S.j_2.d(1110434886, new ScreenContent((runtime.MutableState) creating, 2), composer), null, ComposableSingletonsA.composeBlock27,
+                    S.j_2.d(-559347453, new ScreenContent((runtime.MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
         composer.p(false);
@@ -196,8 +197,8 @@ public final class ForegroundService {
         if (renamed != null) {
             final UiStateUpdater close = new UiStateUpdater(renaming, 8);
             H.I1_2.a(close, S.j_2.d(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
-                    S.j_2.d(-1440980937, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock31,
-                    S.j_2.d(1818270928, new NameField(renameText, ComposableSingletonsA.composeBlock32), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    S.j_2.d(-1440980937, new ScreenContent((runtime.MutableState) renaming, 3), composer), null, ComposableSingletonsA.composeBlock31,
+                    S.j_2.d(1818270928, new ScreenContent((runtime.MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
         composer.p(false);
@@ -207,7 +208,7 @@ public final class ForegroundService {
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
-                    S.j_2.d(-1875823892, new ScaffoldContentHost(0, close), composer), null, ComposableSingletonsA.composeBlock35,
+                    S.j_2.d(-1875823892, new ScreenContent((runtime.MutableState) deleting, 4), composer), null, ComposableSingletonsA.composeBlock35,
                     ComposableSingletonsA.composeBlock36, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.p(false);
@@ -245,53 +246,5 @@ public final class ForegroundService {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
         }
         K.b_2.s(composer, v0.j_2.d, columnModifier);
-    }
-
-    /** A dialog's text: one line. */
-    static final class TextBlock implements X3.e_2 {
-        final String text;
-
-        TextBlock(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object k(Object composerObj, Object changedFlags) {
-            final K.o_2 composer = (K.o_2) composerObj;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
-            } else {
-                H.V2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A dialog's name field: the text state and its label. */
-    static final class NameField implements X3.e_2 {
-        final K.X_2 text;
-        final Object label;
-
-        NameField(K.X_2 text, Object label) {
-            this.text = text;
-            this.label = label;
-        }
-
-        @Override
-        public Object k(Object composerObj, Object changedFlags) {
-            final K.o_2 composer = (K.o_2) composerObj;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
-            } else {
-                final K.X_2 state = this.text;
-                final Object onChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-                H.w1_2.a(state.getValue(), onChange, null, false, null, this.label, null, null, null, null, null, true, 0, 0, null, null, composer,
-                        1572864, 12582912, 8257468);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

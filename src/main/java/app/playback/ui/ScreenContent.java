@@ -261,7 +261,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action6 = (functions.Action) remembered9;
                     composer10.end(false);
-                    material.Buttons.iconButton(action6, null, false, null, null, null, ComposableSingletonsC.iconContent, composer10, 805306368, 510);
+                    material.Buttons.iconButton(action6, null, false, null, null, null, ComposableSingletonsC.composeBlockN06, composer10, 805306368, 510);
                 }
                 return base.Unit.INSTANCE;
             case 10:
