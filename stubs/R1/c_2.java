@@ -32,6 +32,11 @@ public class c_2 {
     public c_2 reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { return p(x1, y1, x2, y2); }
     public c_2 verticalLineTo(float y) { return q(y); }
     public c_2 verticalLineToRelative(float dy) { return r(dy); }
+    public c_2 relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return h(x1, y1, x2, y2, x3, y3); }
+    public c_2 relativeLineTo(float dx, float dy) { return m(dx, dy); }
+    public c_2 smoothCurveTo(float x1, float y1, float x2, float y2) { return o(x1, y1, x2, y2); }
+    public c_2 relativeSmoothCurveTo(float x1, float y1, float x2, float y2) { return p(x1, y1, x2, y2); }
+    public c_2 relativeVerticalLineTo(float dy) { return r(dy); }
 
     public c_2 f() { return add("close"); }
     public c_2 g(float x1, float y1, float x2, float y2, float x3, float y3) { return add("curveTo", x1, y1, x2, y2, x3, y3); }

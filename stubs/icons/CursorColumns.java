@@ -2,7 +2,7 @@
 package icons;
 
 public final class CursorColumns {
-    public static j0.f_2 voiceOverIcon;
+    public static vector.VectorImage voiceOverIcon;
 
     public static vector.VectorIcon musicIcon() {
         return standin.compose.Icons.named("icons.CursorColumns.musicIcon");

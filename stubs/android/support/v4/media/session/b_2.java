@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
-    public static j0.f_2 a;
+    public static vector.VectorImage a;
     public static j0.f_2 b;
     public static j0.f_2 c;
     public static j0.f_2 d;
