@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screens.ScreenFunctions;
+import overview.OverviewScreenKt;
 
 /**
  * Captures the screen inputs so the composable can be handed on as a two-argument lambda and
@@ -30,7 +30,7 @@ public final class AppScreenContent implements Function2 {
    public Object invoke(Object composerArg, Object changed) {
       K.o_2 composer = (K.o_2)composerArg;
       ((Number)changed).intValue();
-      ScreenFunctions.AppScreen(this.uiState, this.context, this.onPrimary, this.onSecondary, composer, K.b_2.u(385));
+      OverviewScreenKt.OverviewScreen(this.uiState, this.context, this.onPrimary, this.onSecondary, composer, K.b_2.u(385));
       return Unit.INSTANCE;
    }
 }

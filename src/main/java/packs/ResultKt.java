@@ -1,0 +1,70 @@
+package packs;
+
+import app.demo.seed.MusicPack;
+import app.playback.ui.AppUiState;
+import app.playback.ui.ComposeScreenLambda;
+import app.playback.ui.HomeViewModel;
+import app.playback.ui.PackListLambda;
+import app.playback.ui.ScreenContent;
+import app.playback.ui.ScreenContent2;
+import app.playback.ui.UiStateUpdater;
+
+import compose.ComposerUpdater;
+
+import java.util.List;
+
+/**
+ * The music packs tab: one card per downloadable pack, with its install button and, once
+ * installed, its remove button behind a confirmation.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** The packs tab: the list of the packs the catalogue offers. */
+    public static void MusicPacksScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
+        composer.T(-1712590468);
+        final List packs = uiState.musicPacks;
+        lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PackRows(packs, viewModel), null, null, null, null, null, false);
+        composer.r();
+    }
+
+    /** One pack as a card; removing asks first. */
+    public static void MusicPackItem(final MusicPack pack, final X3.c_2 onInstall, final X3.c_2 onRemove, final K.o_2 composer, final int changed) {
+        composer.T(1364281525);
+        composer.S(1849434622);
+        Object confirmValue = composer.H();
+        if (confirmValue == K.k_2.a) {
+            confirmValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
+            composer.c0(confirmValue);
+        }
+        final runtime.MutableState confirmRemove = (runtime.MutableState) confirmValue;
+        composer.p(false);
+        H.I1_2.c(null, null, null, null, null, S.j_2.d(-1090457367, new ScreenContent2(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
+        composer.S(-1203471310);
+        if ((Boolean) confirmRemove.getValue()) {
+            H.I1_2.a(new UiStateUpdater(confirmRemove, 0), S.j_2.d(-2000134093, new ComposeScreenLambda(4, confirmRemove, onRemove, pack), composer), null,
+                    S.j_2.d(-1584938921, new ScreenContent(confirmRemove, 9), composer), null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 48, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** The list's rows: one PackListLambda item per pack. */
+    static final class PackRows implements kotlin.jvm.functions.Function1<Object, Object> {
+        final List packs;
+        final HomeViewModel viewModel;
+
+        PackRows(List packs, HomeViewModel viewModel) {
+            this.packs = packs;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            ((v.e_2) scope).a(this.packs.size(), null, null, new S.d_2(-632812321, new PackListLambda(0, this.packs, this.viewModel), true));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
