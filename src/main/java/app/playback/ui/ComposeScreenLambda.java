@@ -305,14 +305,14 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean changedContext = composer.i(context);
                         Object rememberedPrevious = composer.H();
                         if (changedContext || rememberedPrevious == empty) {
-                            rememberedPrevious = new ContextAction(context, 6);
+                            rememberedPrevious = new PlaybackIntentAction(context, 6);
                             composer.c0(rememberedPrevious);
                         }
                         X3.a_2 onPrevious = (X3.a_2) rememberedPrevious;
                         composer.p(false);
                         float sideButtonSize = 64;
                         H.I1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, MixScreenContents.previousIcon, composer, 1572912, 60);
+                                false, null, null, ThemeTokens.styleC, composer, 1572912, 60);
                         composer.S(-1633490746);
                         // The toggle reads both context and uiState, so a change to either
                         // rebuilds it; otherwise the old action would keep choosing pause or
@@ -331,13 +331,13 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean changedContextNext = composer.i(context);
                         Object rememberedNext = composer.H();
                         if (changedContextNext || rememberedNext == empty) {
-                            rememberedNext = new ContextAction(context, 7);
+                            rememberedNext = new PlaybackIntentAction(context, 7);
                             composer.c0(rememberedNext);
                         }
                         X3.a_2 onNext = (X3.a_2) rememberedNext;
                         composer.p(false);
                         H.I1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, MixScreenContents.nextIcon, composer, 1572912, 60);
+                                false, null, null, ThemeTokens.styleD, composer, 1572912, 60);
                         // Closes the row's node; the second p(true) at the end closes the column.
                         composer.p(true);
                         V2_2.b("Saída: " + uiState.state.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
