@@ -94,10 +94,10 @@ public final class ActionLambda2 implements X3.a_2 {
                     K.X_2 state = (K.X_2) secondValue;
                     app.playback.data.PlaybackConfigurationEntity value = (app.playback.data.PlaybackConfigurationEntity) state.getValue();
                     EqualizerPreset preset = (EqualizerPreset) firstValue;
-                    // Only the low, mid and high equalizer bands change; the final two int
+                    // Only the bass, mid and treble equalizer bands change; the final two int
                     // arguments are bit masks that keep every other field from the current value.
                     state.setValue(app.playback.data.PlaybackConfigurationEntity.copy$default(value, null, null, null, 0, 0.0F, 0,
-                            0, 0L, false, preset.low, preset.mid, preset.high, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
+                            0, 0L, false, preset.bass, preset.mid, preset.treble, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
                             0L, 0L, false, false, false, false, false, false, false, 0, false, -114689, 1023));
                     return unit;
                 }
