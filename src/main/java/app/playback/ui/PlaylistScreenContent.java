@@ -6,7 +6,7 @@ import H.d3_2;
 
 import android.content.Context;
 
-import model.MediaFileEntity;
+import app.playback.data.AudioAssetEntity;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
 
@@ -41,7 +41,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
         this.secondState = selection;
     }
 
-    public PlaylistScreenContent(K.X_2 nameState, K.X_2 secondState, MediaFileEntity file, K.X_2 activeState) {
+    public PlaylistScreenContent(K.X_2 nameState, K.X_2 secondState, AudioAssetEntity file, K.X_2 activeState) {
         this.caseIndex = 3;
         this.valueState = nameState;
         this.secondState = secondState;
@@ -108,7 +108,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 } else {
                     composer.S(-1224400529);
                     HomeViewModel viewModel = (HomeViewModel) this.item;
-                    MediaFileEntity file = (MediaFileEntity) this.callback;
+                    AudioAssetEntity file = (AudioAssetEntity) this.callback;
                     boolean changed = composer.i(viewModel) | composer.g(file);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
@@ -160,7 +160,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     boolean nameChanged = composer.g(nameState);
                     Object nameCached = composer.H();
                     if (nameChanged || nameCached == K.k_2.a) {
-                        nameCached = new StateUpdater(nameState, 2);
+                        nameCached = new StateSetter(nameState, 2);
                         composer.c0(nameCached);
                     }
                     X3.c_2 nameSetter = (X3.c_2) nameCached;
@@ -172,13 +172,13 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     boolean secondChanged = composer.g(second);
                     Object secondCached = composer.H();
                     if (secondChanged || secondCached == K.k_2.a) {
-                        secondCached = new StateUpdater(second, 3);
+                        secondCached = new StateSetter(second, 3);
                         composer.c0(secondCached);
                     }
                     X3.c_2 secondSetter = (X3.c_2) secondCached;
                     composer.p(false);
-                    MediaFileEntity file = (MediaFileEntity) this.item;
-                    H.w1_2.a(secondValue, secondSetter, null, false, null, S.j_2.d(-1303260813, new MediaFileLabel(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    AudioAssetEntity file = (AudioAssetEntity) this.item;
+                    H.w1_2.a(secondValue, secondSetter, null, false, null, S.j_2.d(-1303260813, new LabelContent(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     // The row reuses the node factory and key setter obtained for the column.
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, 48);
                     int rowKey = composer.P;
@@ -202,7 +202,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     boolean activeChanged = composer.g(activeState);
                     Object activeCached = composer.H();
                     if (activeChanged || activeCached == K.k_2.a) {
-                        activeCached = new StateUpdater(activeState, 4);
+                        activeCached = new StateSetter(activeState, 4);
                         composer.c0(activeCached);
                     }
                     X3.c_2 activeSetter = (X3.c_2) activeCached;
@@ -213,15 +213,15 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     // two must stay balanced with the starts.
                     composer.p(true);
                     // Only the first 16 characters of the hash are shown, followed by an ellipsis.
-                    String hashText = o.i0_2.b("SHA-256: ", g4.j_2.Q(file.sha256, 16), "…");
+                    String hashText = o.i0_2.b("SHA-256: ", g4.j_2.Q(file.checksumSha256, 16), "…");
                     K.S0_2 typography = d3_2.a;
                     V2_2.b(hashText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     StringBuilder sb = new StringBuilder();
                     // Size uses integer division, so 1536 bytes shows as 1 KB and anything under
                     // 1024 bytes as 0 KB.
-                    sb.append(file.sizeBytes / 1024);
+                    sb.append(file.fileSize / 1024);
                     sb.append(" KB · ");
-                    sb.append(file.format);
+                    sb.append(file.mimeType);
                     V2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 }
