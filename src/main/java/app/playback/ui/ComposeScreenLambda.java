@@ -95,9 +95,9 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // stay the same across recompositions or their state is lost.
                         S.d_2 title = S.j_2.d(898270139, new ScreenContent((runtime.MutableState) state, 0), composer);
                         AppUiState uiState = (AppUiState) secondValue;
-                        w3.b_2 controller = (w3.b_2) thirdValue;
+                        Object controller = thirdValue;
                         H.u_2.b(title, null, null,
-                                S.j_2.d(-629917978, new TopBarActions(uiState, controller, state, 0), composer), 0.0F,
+                                S.j_2.d(-629917978, new ScreenContent2(uiState, controller, state, 0), composer), 0.0F,
                                 null, colors, composer, 3078);
                     }
                     return unit;
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                DialogButtonContents.deleteAssetLabel, composer, 805306368, 494);
+                                ComposableSingletonsA.composeBlock11, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.p(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
-                                DialogButtonContents.playlistConfirmLabel, composer, 805306368, 510);
+                                ComposableSingletonsA.composeBlock33, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -305,14 +305,14 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean changedContext = composer.i(context);
                         Object rememberedPrevious = composer.H();
                         if (changedContext || rememberedPrevious == empty) {
-                            rememberedPrevious = new ContextAction(context, 6);
+                            rememberedPrevious = new PlaybackIntentAction(context, 6);
                             composer.c0(rememberedPrevious);
                         }
                         X3.a_2 onPrevious = (X3.a_2) rememberedPrevious;
                         composer.p(false);
                         float sideButtonSize = 64;
                         H.I1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, MixScreenContents.previousIcon, composer, 1572912, 60);
+                                false, null, null, ThemeTokens.styleC, composer, 1572912, 60);
                         composer.S(-1633490746);
                         // The toggle reads both context and uiState, so a change to either
                         // rebuilds it; otherwise the old action would keep choosing pause or
@@ -331,13 +331,13 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean changedContextNext = composer.i(context);
                         Object rememberedNext = composer.H();
                         if (changedContextNext || rememberedNext == empty) {
-                            rememberedNext = new ContextAction(context, 7);
+                            rememberedNext = new PlaybackIntentAction(context, 7);
                             composer.c0(rememberedNext);
                         }
                         X3.a_2 onNext = (X3.a_2) rememberedNext;
                         composer.p(false);
                         H.I1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, MixScreenContents.nextIcon, composer, 1572912, 60);
+                                false, null, null, ThemeTokens.styleD, composer, 1572912, 60);
                         // Closes the row's node; the second p(true) at the end closes the column.
                         composer.p(true);
                         V2_2.b("Saída: " + uiState.state.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
