@@ -42,7 +42,7 @@ public abstract class TitleUtils {
         String withoutDashSuffix = DASH_SUFFIX_PATTERN.replace(withoutFeaturing, " ");
         // Bracketed groups are handed to a replacement function instead of being removed outright,
         // so their contents decide what is kept.
-        String withoutBrackets = BRACKET_PATTERN.replace(withoutDashSuffix, new StoreFunction(13));
+        String withoutBrackets = BRACKET_PATTERN.replace(withoutDashSuffix, (kotlin.jvm.functions.Function1) new StoreFunction(13));
         String withoutTrailingMix = TRAILING_MIX_PATTERN.replace(withoutBrackets, " ");
         String decomposed = Normalizer.normalize(withoutTrailingMix, Normalizer.Form.NFD);
         Y3.j_2.d(decomposed, "normalize(...)");

@@ -222,7 +222,7 @@ public final class StoreFunction implements X3.c_2 {
                 String tag = matchResult.getGroupValues().get(1);
                 // Tags matching either pattern collapse to a single space
                 String replacement = " ";
-                if (!TitleUtils.VERSION_TAG_PATTERN.containsMatchIn(tag) && !TitleUtils.PROMO_TAG_PATTERN.containsMatchIn(tag)) {
+                if (!TitleUtils.VERSION_TAG_PATTERN.containsMatchIn(tag) && !TitleUtils.MEDIA_TAG_PATTERN.containsMatchIn(tag)) {
                     replacement = " " + tag + " ";
                 }
                 return replacement;
