@@ -25,8 +25,8 @@ private suspend fun pinProtectAction(viewModel: HomeViewModel, pin: String, pinC
 class PinProtectAction(
     private val viewModel: HomeViewModel,
     private val pin: String,
-    private val pinCallback: (Boolean) -> Unit,
+    private val pinCallback: (Any?) -> Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pinProtectAction(viewModel, pin, pinCallback)
+    override suspend fun invoke(scope: CoroutineScope) = pinProtectAction(viewModel, pin) { pinCallback(it) }
 }
