@@ -11,3 +11,9 @@ class Authenticated(@JvmField val session: LicenseSession) : License()
 
 /** When a licence session started and was last seen (wall clock), and the boot-relative time of the last sighting. */
 data class LicenseSession(val startedAt: Long, val lastSeenAt: Long, val elapsedRealtime: Long)
+
+/**
+ * The state under which MainScreen shows its section in place of the main content; nothing in the
+ * tree moves the licence flow here.
+ */
+object Licensed : License()

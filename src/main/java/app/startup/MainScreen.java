@@ -37,7 +37,7 @@ import app.playback.ui.StoreFunction;
 
 import app.music.ImportConfig;
 
-import license.Licensed;
+import app.license.Licensed;
 
 
 import results.BackupWriter;
