@@ -42,7 +42,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     var recencyWindowMs = 0L
     val lastPlayedAt = HashMap<Long, Long>()
     var transitionPlan: DjTransitionPlan? = null
-    var transitionTechnique: Any? = null
+    var transitionTechnique: Enum<*>? = null
     /** Whether the running transition is aligned to the beat. */
     var transitionIndex = false
 

@@ -28,7 +28,7 @@ data class PlaybackSnapshot(
     @JvmField val installedOnlyMode: Boolean = false,
     @JvmField val message: String? = null,
     @JvmField val analysisProgress: Boolean = false,
-    @JvmField val crossfadeTechnique: Any? = null,
+    @JvmField val crossfadeTechnique: Enum<*>? = null,
     @JvmField val advertisementTitle: String? = null,
     @JvmField val targetBpm: Int = 0,
     @JvmField val deckDucking: Boolean = false,
@@ -48,7 +48,7 @@ data class PlaybackSnapshot(
             programRunning: Boolean, progressMs: Long, remainingMs: Long, durationMs: Long, masterVolume: Float,
             nextAdIn: Int, minutesLeft: Long, adMode: ScheduleKind?, fading: Boolean, currentGain: Float?,
             nextGain: Float?, ducking: Boolean, crossfadeSeconds: Int, engineState: mixing.PlaybackState?,
-            installedOnlyMode: Boolean, message: String?, analysisProgress: Boolean, crossfadeTechnique: Any?,
+            installedOnlyMode: Boolean, message: String?, analysisProgress: Boolean, crossfadeTechnique: Enum<*>?,
             advertisementTitle: String?, targetBpm: Int, deckDucking: Boolean, beatAligned: Boolean,
             outputName: String?, resolvedVolume: Float, headroomState: List<Float>?, mask: Int, mask2: Int,
         ): PlaybackSnapshot {

@@ -77,7 +77,7 @@ public final class ActionLambda2 implements X3.a_2 {
                     int notificationId = PlaybackService.NOTIFICATION_ID;
                     // A PAUSED state sends resume; every other status sends pause, so the same
                     // button toggles playback.
-                    String action = ((AppUiState) secondValue).state.status == app.playback.PlaybackState.PAUSED
+                    String action = ((AppUiState) secondValue).playback.state == app.playback.PlaybackState.PAUSED
                             ? "br.com.lorrenor.RESUME"
                             : "br.com.lorrenor.PAUSE";
                     launch.ServiceCommands.send((Context) firstValue, action, false);

@@ -57,10 +57,10 @@ public final class BeatParticleDrawer implements ActionSink {
         DrawScope drawScope = (DrawScope) obj;
         if (!this.hidden) {
             PlaybackSnapshot playbackSnapshot = this.snapshot;
-            Float f = playbackSnapshot.bpm;
+            Float f = playbackSnapshot.currentGain;
             // length of one beat in milliseconds
             float f2 = 60000.0f / MathUtil.clamp(f != null ? f.floatValue() : 120.0f, 60.0f, 200.0f);
-            long j = playbackSnapshot.positionMs;
+            long j = playbackSnapshot.progressMs;
             long beatLength = (long) f2;
             // progress through the current beat, 0..1
             float f4 = ((j < 0 ? 0L : j) % (beatLength < 1 ? 1L : beatLength)) / f2;
