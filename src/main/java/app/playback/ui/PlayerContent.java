@@ -36,8 +36,8 @@ public final class PlayerContent implements X3.f_2 {
                 } else {
                     // Icon and label both key off PAUSED only; every other status shows the pause
                     // icon and "Pausar".
-                    H.G0_2.a(this.uiState.state == app.playback.PlaybackStatus.PAUSED ? b3.PlayerIcons.playIcon() : android.support.v4.media.session.b_2.x(), null, null, 0L, composer, 48, 12);
-                    V2_2.b(this.uiState.state == app.playback.PlaybackStatus.PAUSED ? "Tocar" : "Pausar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    H.G0_2.a(this.uiState.state == app.playback.PlaybackState.PAUSED ? b3.PlayerIcons.playIcon() : android.support.v4.media.session.b_2.x(), null, null, 0L, composer, 48, 12);
+                    V2_2.b(this.uiState.state == app.playback.PlaybackState.PAUSED ? "Tocar" : "Pausar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return J3.o_2.a;
             default:
