@@ -173,4 +173,24 @@ class PlaybackJobsTest {
         idle(200)
         assertEquals("Terceira", snapshot.trackTitle)
     }
+
+    @Test
+    fun anUnreadableTrackIsRecordedAndSkipped() {
+        configure(playlist("Loja", "Primeira", "Segunda", "Terceira"))
+        send(PlaybackService.ACTION_START)
+        File(app.filesDir, "Segunda.wav").delete()
+        send(PlaybackService.ACTION_NEXT)
+        assertEquals("Terceira", snapshot.trackTitle)
+        assertEquals(listOf(PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_ERROR, PlaybackEventType.MUSIC_SKIPPED,
+            PlaybackEventType.MUSIC_STARTED), history().takeLast(4))
+    }
+
+    @Test
+    fun aChosenSongNeedsARunningProgram() {
+        val playlistId = playlist("Loja", "Primeira")
+        configure(playlistId)
+        send(PlaybackService.ACTION_STOP)
+        val result = runBlocking { manager.playSong(playlistId, 1L) }
+        assertEquals("Inicie a reprodução primeiro", result.exceptionOrNull()?.message)
+    }
 }
