@@ -46,6 +46,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     /** Whether the running transition is aligned to the beat. */
     var transitionIndex = false
 
+    private var shuffledNext: Int? = null
     private val transitionLock = Mutex()
     private val focusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
         .setAudioAttributes(
@@ -96,13 +97,15 @@ class AutoDjEngine(@JvmField val context: Context) {
         val size = tracks.size
         if (size <= 1) return currentIndex
         if (!shuffle) return (currentIndex + 1) % size
+        // The shuffled pick is made once per track, so the "next" shown is the one that plays.
+        shuffledNext?.let { if (it in tracks.indices && it != currentIndex) return it }
         val currentKey = currentTrack()?.let { trackKey(it) }
         val candidates = tracks.indices.filter { it != currentIndex && trackKey(tracks[it]) != currentKey }
             .ifEmpty { tracks.indices.filter { it != currentIndex } }
         val now = System.currentTimeMillis()
         val fresh = candidates.filter { now - (lastPlayedAt[tracks[it].assetId] ?: Long.MIN_VALUE / 2) >= recencyWindowMs }
         val pool = fresh.ifEmpty { candidates }
-        return pool[Random.nextInt(pool.size)]
+        return pool[Random.nextInt(pool.size)].also { shuffledNext = it }
     }
 
     /** A new queue, starting at the given track and position (reason 0: a program start). */
@@ -187,6 +190,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     private fun startTrack(index: Int, positionMs: Long, reason: Int) {
         val playing = currentDeck.mainPlayer.playWhenReady
         currentIndex = index
+        shuffledNext = null
         val track = tracks[index]
         lastPlayedAt[track.assetId] = System.currentTimeMillis()
         currentDeck.loadTrack(index, positionMs, playing || reason != 0)
