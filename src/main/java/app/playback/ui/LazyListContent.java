@@ -14,7 +14,6 @@ import functions.Action;
 import functions.ActionSink;
 import lang.Unit;
 import lazy.LazyListScope;
-import player.PlayerImpl;
 import runtime.MutableState;
 
 /**
@@ -66,7 +65,7 @@ public final class LazyListContent implements ActionSink {
             default:
                 PlaybackListener playbackListener = new PlaybackListener((Action) this.handler, this.firstState, this.secondState);
                 ExoPlayer exoPlayer = (ExoPlayer) this.source;
-                ((PlayerImpl) exoPlayer).listeners.add(playbackListener);
+                exoPlayer.addListener(playbackListener);
                 // The result holds the player and the listener so the disposer can remove the same
                 // listener instance later.
                 return new DisposableResult(1, exoPlayer, playbackListener);
