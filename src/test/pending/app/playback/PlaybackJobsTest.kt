@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import app.playback.data.*
+import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val container get() = app.lazyComponent.value as app.startup.AppContainer
+    private val container get() = app.lazyComponent.value as AppContainer
     private val db get() = container.database
     private var service: ServiceController<PlaybackService>? = null
 

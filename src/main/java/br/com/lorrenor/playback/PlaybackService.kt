@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
  */
 class PlaybackService : Service() {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // TaskFactory's service kind (every kind but 10): the application container's PlaybackManager.
     private val manager = lazy(TaskFactory(11, this))
 
     fun playbackManager(): PlaybackManager = manager.value as PlaybackManager
