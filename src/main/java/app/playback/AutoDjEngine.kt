@@ -193,7 +193,8 @@ class AutoDjEngine(@JvmField val context: Context) {
         shuffledNext = null
         val track = tracks[index]
         lastPlayedAt[track.assetId] = System.currentTimeMillis()
-        currentDeck.loadTrack(index, positionMs, playing || reason != 0)
+        // A new program waits for requestFocus; a track change keeps playing or paused as it was.
+        currentDeck.loadTrack(index, positionMs, reason != 0 && playing)
         for (listener in listeners.toList()) {
             listener.onTrackStarted(track.assetId, reason)
         }
