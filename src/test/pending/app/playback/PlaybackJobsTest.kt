@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import app.playback.data.*
+import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class PlaybackJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val container get() = app.lazyComponent.value as app.startup.AppContainer
+    private val container get() = app.lazyComponent.value as AppContainer
     private val db get() = container.database
     private var service: ServiceController<PlaybackService>? = null
 
@@ -172,5 +173,25 @@ class PlaybackJobsTest {
         assertTrue(runBlocking { manager.playSong(playlistId, chosen.assetId) }.isSuccess)
         idle(200)
         assertEquals("Terceira", snapshot.trackTitle)
+    }
+
+    @Test
+    fun anUnreadableTrackIsRecordedAndSkipped() {
+        configure(playlist("Loja", "Primeira", "Segunda", "Terceira"))
+        send(PlaybackService.ACTION_START)
+        File(app.filesDir, "Segunda.wav").delete()
+        send(PlaybackService.ACTION_NEXT)
+        assertEquals("Terceira", snapshot.trackTitle)
+        assertEquals(listOf(PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_ERROR, PlaybackEventType.MUSIC_SKIPPED,
+            PlaybackEventType.MUSIC_STARTED), history().takeLast(4))
+    }
+
+    @Test
+    fun aChosenSongNeedsARunningProgram() {
+        val playlistId = playlist("Loja", "Primeira")
+        configure(playlistId)
+        send(PlaybackService.ACTION_STOP)
+        val result = runBlocking { manager.playSong(playlistId, 1L) }
+        assertEquals("Inicie a reprodução primeiro", result.exceptionOrNull()?.message)
     }
 }
