@@ -74,7 +74,7 @@ public final class DeferredAction implements X3.a_2 {
                     // list stores an empty set but still sets the flag.
                     Collection collection = new LinkedHashSet<>();
                     for (PlaylistEntity playlist : (ArrayList<PlaylistEntity>) this.first) {
-                        collection.add(playlist.id);
+                        collection.add(playlist.playlistId);
                     }
                     ((MutableState) this.third).setValue(collection);
                     ((MutableState) this.second).setValue(Boolean.TRUE);
@@ -123,7 +123,7 @@ public final class DeferredAction implements X3.a_2 {
                     // Deletion runs in the view model scope, so it is cancelled with the view
                     // model; the state is cleared right away without waiting for it.
                     Launcher.launch(ViewModelKt.getViewModelScope(component), null, null,
-                            new PlaylistDeleteTask(component, playlist.id, null), 3);
+                            new PlaylistDeleteTask(component, playlist.playlistId, null), 3);
                     ((MutableState) this.third).setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                     // Any failure, such as no app able to handle the link, is caught and passed to
                     // n0.c_2.q so the click never crashes the UI.
                     try {
-                        Uri uri = Uri.parse(link.url);
+                        Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
                         n0.c_2.q(e);
@@ -45,7 +45,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                         // This kind checks the sponsor for null first; that check throws inside
                         // the try and is caught with the rest.
                         Y3.j_2.b(link);
-                        Uri uri = Uri.parse(link.url);
+                        Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
                         n0.c_2.q(e);

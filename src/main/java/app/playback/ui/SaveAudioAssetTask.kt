@@ -9,8 +9,8 @@ class SaveAudioAssetTask(private val container: HomeViewModel, private val asset
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Stores a copy with downloadedAt set to the current wall-clock time; the passed entity is
+     * Stores a copy with updatedAt set to the current wall-clock time; the passed entity is
      * left unchanged.
      */
-    suspend fun run() { container.container.repository.database.audioAssetDao().upsert(asset.copy(downloadedAt = System.currentTimeMillis())) }
+    suspend fun run() { container.container.repository.database.audioAssetDao().upsert(asset.copy(updatedAt = System.currentTimeMillis())) }
 }

@@ -223,11 +223,11 @@ public final class ScreenLambda implements X3.f_2 {
                     composer5.S(-63004678);
                     d0.e_2 painter = new d0.e_2(bitmap);
                     Sponsor sponsor = (Sponsor) this.first;
-                    String description = sponsor != null ? sponsor.name : null;
+                    String description = sponsor != null ? sponsor.title : null;
                     app.engine.N_2 contentScale = t0.i_2.b;
                     W.q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
                     composer5.S(1106356265);
-                    String link = sponsor != null ? sponsor.link : null;
+                    String link = sponsor != null ? sponsor.clickUrl : null;
                     // Only a sponsor with a link makes the image clickable.
                     if (link != null && !g4.j_2.F(link)) {
                         composer5.S(-1746271574);
