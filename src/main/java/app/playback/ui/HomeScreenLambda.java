@@ -234,7 +234,7 @@ public final class HomeScreenLambda implements Function3 {
                             for (Object item : playlists) {
                                 // Matching ignores case; an empty query matches every name, so the
                                 // whole list shows.
-                                if (StringsKt.contains(((AudioAssetEntity) item).name, (String) query.getValue(), true)) {
+                                if (StringsKt.contains(((AudioAssetEntity) item).title, (String) query.getValue(), true)) {
                                     filtered.add(item);
                                 }
                             }

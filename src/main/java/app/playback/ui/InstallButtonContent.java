@@ -88,7 +88,7 @@ public final class InstallButtonContent implements X3.f_2 {
                     H.G0_2.a(icon, null, null, 0L, outlinedComposer, 48, 12);
                     // The label is built from the history entry count, for example 3 entries gives
                     // "Ver histórico (3)".
-                    V2_2.b(C1.b_2.l(((HistoryUiState) payload).entries.size(), "Ver histórico (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
+                    V2_2.b(C1.b_2.l(((AppUiState) payload).history.size(), "Ver histórico (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
                 }
                 return unit;
             default:

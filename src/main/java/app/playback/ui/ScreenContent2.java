@@ -229,11 +229,11 @@ public final class ScreenContent2 implements functions.Function3 {
                     font.FontWeights titleWeight = font.FontWeights.STRONG;
                     SyncModeLabel.render(audioAssetEntity.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     long duration = audioAssetEntity.durationMs;
-                    // Joins the non-null fields with a middle dot, so a missing artist, album or
+                    // Joins the non-null fields with a middle dot, so a missing artist, campaign or
                     // category just drops out. The file name is the part after the last '/' and
                     // the duration is m:ss, for example 185000 ms gives "3:05". Minutes are not
                     // capped at 60, so 3723000 ms gives "62:03".
-                    String details = collections.Iterables.joinToString(collections.Lists.listOfNotNull(audioAssetEntity.artist, audioAssetEntity.album, audioAssetEntity.category, strings.Strings.substringAfterLast(audioAssetEntity.filePath, '/'), String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(duration / 60000), Long.valueOf((duration / 1000) % 60)}, 2))), " \u00b7 ", null, null, null, 62);
+                    String details = collections.Iterables.joinToString(collections.Lists.listOfNotNull(audioAssetEntity.artist, audioAssetEntity.campaignName, audioAssetEntity.category, strings.Strings.substringAfterLast(audioAssetEntity.fileUri, '/'), String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(duration / 60000), Long.valueOf((duration / 1000) % 60)}, 2))), " \u00b7 ", null, null, null, 62);
                     textstyle.TextAppearance caption = ((TypeScale) composer2.consume(LocalTypeScale.KEY)).caption;
                     runtime.LocalKey colorsKey = LocalTypography.KEY;
                     SyncModeLabel.render(details, null, ((TypographyStyle) composer2.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
