@@ -3,8 +3,6 @@ package advertising;
 
 import android.graphics.Bitmap;
 
-import app.playback.ui.DatabaseQueryHandler;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -48,15 +46,27 @@ public final class AdDownloader {
         if (entries == null) {
             return sponsors;
         }
-        DatabaseQueryHandler parser = new DatabaseQueryHandler(14, entries);
+        kotlin.jvm.functions.Function1<Object, Object> parser = sponsorParser(entries);
         for (Iterator<String> ids = entries.keys(); ids.hasNext(); ) {
-            Sponsor sponsor = (Sponsor) parser.b(ids.next());
+            Sponsor sponsor = (Sponsor) parser.invoke(ids.next());
             if (sponsor != null) {
                 sponsors.add(sponsor);
             }
         }
         sponsors.sort(Comparator.comparingInt(s -> s.order));
         return sponsors;
+    }
+
+    // The app's JSON branch (DatabaseQueryHandler's default kind), reached by name: that class stays
+    // out of the Maven build until the whole tree compiles, and a stub must not hold it back.
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, Object> sponsorParser(JSONObject entries) throws IOException {
+        try {
+            return (kotlin.jvm.functions.Function1<Object, Object>) Class.forName("app.playback.ui.DatabaseQueryHandler")
+                    .getConstructor(int.class, Object.class).newInstance(14, entries);
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
     }
 
     /** The image served for the sponsor's imageUrl, or null when there is none. */
