@@ -1,6 +1,5 @@
 // Shim: core.SectionHost is an R8-merged class; its kotlin stdlib member lazy(initializer) is LazyKt.lazy.
-// The app's own member Section (the full-screen gate MainScreen shows while notifications are off) was merged into it too and
-// stays here with it.
+// The app's own member Section (the full-screen gate MainScreen shows) was merged into it too and stays here with it.
 package core;
 
 import kotlin.Lazy;
@@ -16,8 +15,9 @@ public final class SectionHost {
     }
 
     /**
-     * A full screen with one message and one button; the button runs onContinue (MainScreen's
-     * gate passes the toggle that turns notifications on).
+     * A full screen holding one button that runs onContinue: MainScreen shows it as the gate while
+     * notifications are off (the toggle that turns them on) and while there is no licence session
+     * (an action that does nothing).
      */
     public static void Section(final functions.Action onContinue, final K.o_2 composer, final int changed) {
         composer.T(-1520467236);
@@ -42,8 +42,7 @@ public final class SectionHost {
                 C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
             }
             K.b_2.s(composer, v0.j_2.d, columnModifier);
-            H.V2_2.b("As notificações estão desativadas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            H.I1_2.b(onContinue, null, false, null, null, null, null, null, S.j_2.d(-1838620171, new Label("Ativar notificações"), composer), composer, 805306368, 510);
+            H.I1_2.b(onContinue, null, false, null, null, null, null, null, S.j_2.d(-1838620171, new Label("Continuar"), composer), composer, 805306368, 510);
             composer.p(true);
         }
         composer.r();

@@ -37,7 +37,7 @@ import app.playback.ui.StoreFunction;
 
 import app.music.ImportConfig;
 
-import license.Licensed;
+import app.license.DefaultLicense;
 
 
 import results.BackupWriter;
@@ -213,7 +213,8 @@ public final class MainScreen implements ComposableContent {
                     final BackupWriter reportLauncher = n0.c_2.O(reportContract, (ActionSink) reportCallback, composer, 0);
 
                     // Three exclusive screens: the notification gate while notifications are off,
-                    // the Licensed section, and only otherwise the main content.
+                    // the licence section while there is no licence session yet, and only
+                    // otherwise the main content.
                     if (!(Boolean) notificationsEnabled.getValue()) {
                         composer.S(773934247);
                         composer.S(5004770);
@@ -225,7 +226,7 @@ public final class MainScreen implements ComposableContent {
                         composer.p(false);
                         SectionHost.Section((Action) toggle, composer, 6);
                         composer.p(false);
-                    } else if (((AppUiState) state.getValue()).license instanceof Licensed) {
+                    } else if (((AppUiState) state.getValue()).license instanceof DefaultLicense) {
                         composer.S(773938032);
                         composer.S(1849434622);
                         Object supplier = composer.H();

@@ -52,7 +52,7 @@ public class StartTest {
         w0.k0_2 screen = w0.k0_2.in(activity);
         print("main screen", screen);
         // The gate: notifications are off until the person turns them on.
-        if (screen.click("Ativar notificações")) {
+        if (screen.click("Continuar")) {
             idle();
             print("after the notification gate", screen);
         }
