@@ -7,9 +7,6 @@ package app.playback.ui;
 public abstract class ComposableSingletonsC {
    public static final S.d_2 composeBlockN01 = new S.d_2(-54713584, ComposeLambdaFactory.lambda10, false);
    public static final S.d_2 composeBlockN02 = new S.d_2(-1434853439, ButtonContent.installCard, false);
-   public static final S.d_2 composeBlockN03 = new S.d_2(1138476472, ComposeLambdaFactoryB.lambdaJ, false);
-   public static final S.d_2 composeBlockN04 = new S.d_2(-260859562, ComposeLambdaFactoryB.lambdaI, false);
-   public static final S.d_2 composeBlockN05 = new S.d_2(1157937280, ComposeLambdaFactoryB.lambdaK, false);
    public static final S.d_2 composeBlockN06 = new S.d_2(-2031359921, ButtonContent.cancelDefaultButton, false);
    public static final S.d_2 composeBlockN07 = new S.d_2(-1445067821, ComposeLambdaFactory.lambda9, false);
    public static final S.d_2 composeBlockN08 = new S.d_2(941413741, ComposeLambdaFactoryB.lambdaL, false);

@@ -5,38 +5,24 @@ public abstract class ComposableSingletonsD {
     * Blocks are created once under fixed keys and drawn from both factories, in no particular
     * lambda order.
     */
-   public static final S.d_2 composeBlockO01 = new S.d_2(-1758279159, ComposeLambdaFactoryB.lambdaP, false);
-   public static final S.d_2 composeBlockO02 = new S.d_2(649238877, ComposeLambdaFactoryB.lambdaB, false);
-   public static final S.d_2 composeBlockO03 = new S.d_2(-636991141, ComposeLambdaFactoryB.lambdaR, false);
-   public static final S.d_2 composeBlockO04 = new S.d_2(1309568836, ComposeLambdaFactoryB.lambdaU, false);
-   public static final S.d_2 composeBlockO05 = new S.d_2(1809771394, ComposeLambdaFactoryB.lambdaX, false);
-   public static final S.d_2 composeBlockO06 = new S.d_2(2059872673, ComposeLambdaFactoryB.lambdaZ, false);
+   public static final S.d_2 clearHistoryButtonContent = new S.d_2(-1217539418, ComposeLambdaFactoryB.clearHistory, false);
    public static final S.d_2 composeBlockO07 = new S.d_2(1384715129, ComposeLambdaFactoryB.lambdaV, false);
    public static final S.d_2 composeBlockO08 = new S.d_2(1069762978, ComposeLambdaFactoryB.lambdaS, false);
    public static final S.d_2 composeBlockO09 = new S.d_2(1805100703, ComposeLambdaFactoryB.lambdaW, false);
    public static final S.d_2 composeBlockO10 = new S.d_2(-1798902813, ComposeLambdaFactoryB.lambdaQ, false);
    public static final S.d_2 composeBlockO11 = new S.d_2(-1522372401, ComposeLambdaFactoryB.lambdaN, false);
-   public static final S.d_2 composeBlockO12 = new S.d_2(-1158338594, ComposeLambdaFactoryB.lambdaM, false);
-   public static final S.d_2 composeBlockO13 = new S.d_2(1126160767, ComposeLambdaFactoryB.lambdaT, false);
    public static final S.d_2 composeBlockO14 = new S.d_2(-382109549, ComposeLambdaFactory.lambda14, false);
    public static final S.d_2 composeBlockO15 = new S.d_2(-395992159, ComposeLambdaFactory.lambda15, false);
    public static final S.d_2 composeBlockO16 = new S.d_2(2128299060, ComposeLambdaFactory.lambda22, false);
    public static final S.d_2 composeBlockO17 = new S.d_2(-62807734, ComposeLambdaFactory.lambda16, false);
    public static final S.d_2 composeBlockO18 = new S.d_2(-875468515, ComposeLambdaFactory.lambda17, false);
    public static final S.d_2 composeBlockO19 = new S.d_2(-1397450306, ComposeLambdaFactory.lambda11, false);
-   public static final S.d_2 composeBlockO20 = new S.d_2(877859730, ComposeLambdaFactoryB.lambdaE, false);
-   public static final S.d_2 composeBlockO21 = new S.d_2(379371619, ComposeLambdaFactoryB.lambdaA, false);
    public static final S.d_2 composeBlockO22 = new S.d_2(1337397246, ComposeLambdaFactory.lambda20, false);
    public static final S.d_2 composeBlockO23 = new S.d_2(1182869773, ComposeLambdaFactory.lambda19, false);
    public static final S.d_2 composeBlockO24 = new S.d_2(365611894, ComposeLambdaFactory.lambda23, false);
-   public static final S.d_2 composeBlockO25 = new S.d_2(861846552, ComposeLambdaFactoryB.lambdaD, false);
-   public static final S.d_2 composeBlockO26 = new S.d_2(2034117351, ComposeLambdaFactoryB.lambdaY, false);
    public static final S.d_2 composeBlockO27 = new S.d_2(-1931129044, ComposeLambdaFactory.lambda13, false);
    public static final S.d_2 composeBlockO28 = new S.d_2(-1878475101, ComposeLambdaFactory.lambda12, false);
    public static final S.d_2 composeBlockO29 = new S.d_2(1842836601, ComposeLambdaFactory.lambda21, false);
    public static final S.d_2 composeBlockO30 = new S.d_2(-994622964, ComposeLambdaFactory.lambda18, false);
-   public static final S.d_2 composeBlockO31 = new S.d_2(-173196064, ComposeLambdaFactoryB.lambdaO, false);
-   public static final S.d_2 composeBlockO32 = new S.d_2(87965371, ComposeLambdaFactoryB.lambdaF, false);
-   public static final S.d_2 composeBlockO33 = new S.d_2(828254604, ComposeLambdaFactoryB.lambdaC, false);
    public static final S.d_2 composeBlockO34 = new S.d_2(953410343, ComposeLambdaFactory.lambda24, false);
 }

@@ -1,0 +1,39 @@
+package app.playback.ui;
+
+/**
+ * Button labels whose bodies are not in the first commit, each selected by index; the text is the
+ * one its button's action implies.
+ */
+public final class ComposeLambdaFactoryB implements X3.Function3 {
+    /** The light backup (the export gets the name radio-player-leve). */
+    public static final ComposeLambdaFactoryB lambdaV = new ComposeLambdaFactoryB("Backup leve");
+    /** The full backup (radio-player-completo). */
+    public static final ComposeLambdaFactoryB lambdaS = new ComposeLambdaFactoryB("Backup completo");
+    /** Restoring a backup. */
+    public static final ComposeLambdaFactoryB lambdaW = new ComposeLambdaFactoryB("Restaurar backup");
+    /** Kiosk section while locked: opens the PIN entry. */
+    public static final ComposeLambdaFactoryB lambdaQ = new ComposeLambdaFactoryB("Desbloquear");
+    /** Kiosk section while unlocked: opens the PIN setup. */
+    public static final ComposeLambdaFactoryB lambdaN = new ComposeLambdaFactoryB("Configurar PIN");
+    /** An installed pack's card: asks to remove it. */
+    public static final ComposeLambdaFactoryB lambdaL = new ComposeLambdaFactoryB("Remover");
+    /** History: clears it (the view model's clearHistory). */
+    public static final ComposeLambdaFactoryB clearHistory = new ComposeLambdaFactoryB("Limpar histórico");
+
+    public final String label;
+
+    public ComposeLambdaFactoryB(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        final K.o_2 composer = (K.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            H.V2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return J3.o_2.a;
+    }
+}
