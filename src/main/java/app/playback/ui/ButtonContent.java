@@ -558,7 +558,7 @@ public final class ButtonContent implements Function3 {
                     // Unlike the other labels, this one passes a colour value, and the flag
                     // arguments differ to match. Changing one without the others may mix up which
                     // parameters are treated as supplied.
-                    V2_2.b("Pular", null, B3.b_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
+                    V2_2.b("Pular", null, theme.Palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 390, 0, 131066);
                 }
                 return unit;
             case 28:

@@ -94,7 +94,7 @@ public final class PlayerContent implements X3.f_2 {
                         C1.b_2.r(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.s(cardComposer, setModifier, rowModifier);
-                    H.G0_2.a(a3.AppIcons.trackIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), B3.AppColors.accent, cardComposer, 3504, 0);
+                    H.G0_2.a(a3.AppIcons.trackIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), theme.Palette.primary, cardComposer, 3504, 0);
                     t.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
                     // Weight 1 lets the text column take all width left after the 40 icon and 12
                     // spacer; a weight of zero or less is rejected by the check below.
@@ -192,7 +192,7 @@ public final class PlayerContent implements X3.f_2 {
                     }
                     cardComposer.p(false);
                     a4.CommonUi.InfoRow("Saída de áudio", state.audioOutput, false, cardComposer, 6, 4);
-                    V2_2.b("Toque para abrir o player visual", new HorizontalAlignElement(W.c_2.v), B3.AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).m, cardComposer, 390, 0, 65528);
+                    V2_2.b("Toque para abrir o player visual", new HorizontalAlignElement(W.c_2.v), theme.Palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).m, cardComposer, 390, 0, 65528);
                     cardComposer.p(true);
                 }
                 return J3.o_2.a;
