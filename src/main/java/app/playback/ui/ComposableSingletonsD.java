@@ -5,6 +5,7 @@ public abstract class ComposableSingletonsD {
     * Blocks are created once under fixed keys and drawn from both factories, in no particular
     * lambda order.
     */
+   public static final S.d_2 equalizerButtonContent = new S.d_2(-1853069436, ComposeLambdaFactoryB.resetEqualizer, false);
    public static final S.d_2 clearHistoryButtonContent = new S.d_2(-1217539418, ComposeLambdaFactoryB.clearHistory, false);
    public static final S.d_2 composeBlockO07 = new S.d_2(1384715129, ComposeLambdaFactoryB.lambdaV, false);
    public static final S.d_2 composeBlockO08 = new S.d_2(1069762978, ComposeLambdaFactoryB.lambdaS, false);

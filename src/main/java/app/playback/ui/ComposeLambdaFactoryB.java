@@ -17,6 +17,8 @@ public final class ComposeLambdaFactoryB implements X3.Function3 {
     public static final ComposeLambdaFactoryB lambdaN = new ComposeLambdaFactoryB("Configurar PIN");
     /** An installed pack's card: asks to remove it. */
     public static final ComposeLambdaFactoryB lambdaL = new ComposeLambdaFactoryB("Remover");
+    /** Equalizer: sets the three bands back to 0 dB. */
+    public static final ComposeLambdaFactoryB resetEqualizer = new ComposeLambdaFactoryB("Redefinir equalizador");
     /** History: clears it (the view model's clearHistory). */
     public static final ComposeLambdaFactoryB clearHistory = new ComposeLambdaFactoryB("Limpar histórico");
 

@@ -76,7 +76,7 @@ implements Function3 {
                 // remembered setter unless the state object changed or nothing was remembered yet.
                 // The number passed to StateSetter selects which field it writes, so each switch
                 // must keep its own number.
-                boolean shuffle = ((PlaybackConfigurationEntity)state.getValue()).shuffle;
+                boolean shuffle = ((PlaybackConfigurationEntity)state.getValue()).shuffleMusic;
                 composer.S(5004770);
                 boolean shuffleChanged = composer.g(state);
                 Object onShuffleChange = composer.H();
@@ -87,7 +87,7 @@ implements Function3 {
                 }
                 composer.p(false);
                 AppUtilKt.SwitchRow("Embaralhar m\u00fasicas", shuffle, (Function1)onShuffleChange, composer, 6);
-                boolean autoStart = ((PlaybackConfigurationEntity)state.getValue()).autoStart;
+                boolean autoStart = ((PlaybackConfigurationEntity)state.getValue()).autoplay;
                 composer.S(5004770);
                 boolean autoStartChanged = composer.g(state);
                 Object onAutoStartChange = composer.H();
@@ -97,7 +97,7 @@ implements Function3 {
                 }
                 composer.p(false);
                 AppUtilKt.SwitchRow("Iniciar automaticamente", autoStart, (Function1)onAutoStartChange, composer, 6);
-                boolean resumeAfterRestart = ((PlaybackConfigurationEntity)state.getValue()).resumeAfterRestart;
+                boolean resumeAfterRestart = ((PlaybackConfigurationEntity)state.getValue()).resumeAfterReboot;
                 composer.S(5004770);
                 boolean resumeAfterRestartChanged = composer.g(state);
                 Object onResumeAfterRestartChange = composer.H();
@@ -107,7 +107,7 @@ implements Function3 {
                 }
                 composer.p(false);
                 AppUtilKt.SwitchRow("Retomar depois de reiniciar", resumeAfterRestart, (Function1)onResumeAfterRestartChange, composer, 6);
-                boolean pauseOnDisconnect = ((PlaybackConfigurationEntity)state.getValue()).pauseOnDisconnect;
+                boolean pauseOnDisconnect = ((PlaybackConfigurationEntity)state.getValue()).pauseOnBluetoothDisconnect;
                 composer.S(5004770);
                 boolean pauseOnDisconnectChanged = composer.g(state);
                 Object onPauseOnDisconnectChange = composer.H();
@@ -117,7 +117,7 @@ implements Function3 {
                 }
                 composer.p(false);
                 AppUtilKt.SwitchRow("Wireless AutoMix: pausar se a caixa desconectar", pauseOnDisconnect, (Function1)onPauseOnDisconnectChange, composer, 6);
-                boolean resumeOnReconnect = ((PlaybackConfigurationEntity)state.getValue()).resumeOnReconnect;
+                boolean resumeOnReconnect = ((PlaybackConfigurationEntity)state.getValue()).resumeOnBluetoothReconnect;
                 composer.S(5004770);
                 boolean resumeOnReconnectChanged = composer.g(state);
                 Object onResumeOnReconnectChange = composer.H();
@@ -137,7 +137,7 @@ implements Function3 {
                 }
                 composer.p(false);
                 AppUtilKt.SwitchRow("Salvar hist\u00f3rico", saveHistory, (Function1)onSaveHistoryChange, composer, 6);
-                boolean normalizeVolume = ((PlaybackConfigurationEntity)state.getValue()).normalizeVolume;
+                boolean normalizeVolume = ((PlaybackConfigurationEntity)state.getValue()).normalizeVolumeExperimental;
                 composer.S(5004770);
                 boolean normalizeVolumeChanged = composer.g(state);
                 Object onNormalizeVolumeChange = composer.H();
@@ -252,7 +252,7 @@ implements Function3 {
                             // A preset counts as selected only on exact float equality of all
                             // three bands, so after moving a slider no preset may be shown as
                             // selected.
-                            boolean selected = ((PlaybackConfigurationEntity)mutableState.getValue()).bass == equalizerPreset.bass && ((PlaybackConfigurationEntity)mutableState.getValue()).mid == equalizerPreset.mid && ((PlaybackConfigurationEntity)mutableState.getValue()).treble == equalizerPreset.treble;
+                            boolean selected = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerBassDb == equalizerPreset.bass && ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerMidDb == equalizerPreset.mid && ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerTrebleDb == equalizerPreset.treble;
                             composer.S(-1633490746);
                             // The click handler is rebuilt when either the state or the preset
                             // changes, since it captures both.
@@ -271,7 +271,7 @@ implements Function3 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    float bass = ((PlaybackConfigurationEntity)mutableState.getValue()).bass;
+                    float bass = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerBassDb;
                     composer.S(5004770);
                     boolean bassChanged = composer.g(mutableState);
                     Object onBassChange = composer.H();
@@ -281,7 +281,7 @@ implements Function3 {
                     }
                     composer.p(false);
                     AppUtilKt.ValueLabelRow("Graves", bass, (X3.c_2)onBassChange, composer, 6);
-                    float mid = ((PlaybackConfigurationEntity)mutableState.getValue()).mid;
+                    float mid = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerMidDb;
                     composer.S(5004770);
                     boolean midChanged = composer.g(mutableState);
                     Object onMidChange = composer.H();
@@ -291,7 +291,7 @@ implements Function3 {
                     }
                     composer.p(false);
                     AppUtilKt.ValueLabelRow("M\u00e9dios", mid, (X3.c_2)onMidChange, composer, 6);
-                    float treble = ((PlaybackConfigurationEntity)mutableState.getValue()).treble;
+                    float treble = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerTrebleDb;
                     composer.S(5004770);
                     boolean trebleChanged = composer.g(mutableState);
                     Object onTrebleChange = composer.H();
@@ -323,10 +323,10 @@ implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // This section holds the description text and a single volume slider bound to
-                // configuration.volume.
+                // configuration.normalMusicVolume.
                 V2_2.b("Modo exclusivo para m\u00fasicas com decis\u00f5es autom\u00e1ticas da IA.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 K.X_2 configurationState = this.state;
-                float volume = ((PlaybackConfigurationEntity)configurationState.getValue()).volume;
+                float volume = ((PlaybackConfigurationEntity)configurationState.getValue()).normalMusicVolume;
                 composer.S(5004770);
                 boolean volumeChanged = composer.g(configurationState);
                 Object onVolumeChange = composer.H();
