@@ -4,7 +4,7 @@ import functions.Action;
 
 import results.BackupWriter;
 
-public final class FileExportAction implements Action {
+public final class FileExportAction implements X3.a_2 {
     public final int kind;
     public final BackupWriter launcher;
 
