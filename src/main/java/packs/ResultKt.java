@@ -4,14 +4,12 @@ import app.demo.seed.MusicPack;
 import app.playback.ui.AppUiState;
 import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeViewModel;
-import app.playback.ui.PackListLambda;
+import app.playback.ui.PinEntryHandler;
 import app.playback.ui.ScreenContent;
 import app.playback.ui.ScreenContent2;
 import app.playback.ui.UiStateUpdater;
 
 import compose.ComposerUpdater;
-
-import java.util.List;
 
 /**
  * The music packs tab: one card per downloadable pack, with its install button and, once
@@ -21,11 +19,10 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** The packs tab: the list of the packs the catalogue offers. */
+    /** The packs tab: the list of the packs the catalogue offers (PinEntryHandler's list content). */
     public static void MusicPacksScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
         composer.T(-1712590468);
-        final List packs = uiState.musicPacks;
-        lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PackRows(packs, viewModel), null, null, null, null, null, false);
+        lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PinEntryHandler(uiState, viewModel), null, null, null, null, null, false);
         composer.r();
     }
 
@@ -49,22 +46,5 @@ public final class ResultKt {
         }
         composer.p(false);
         composer.r();
-    }
-
-    /** The list's rows: one PackListLambda item per pack. */
-    static final class PackRows implements kotlin.jvm.functions.Function1<Object, Object> {
-        final List packs;
-        final HomeViewModel viewModel;
-
-        PackRows(List packs, HomeViewModel viewModel) {
-            this.packs = packs;
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            ((v.e_2) scope).a(this.packs.size(), null, null, new S.d_2(-632812321, new PackListLambda(0, this.packs, this.viewModel), true));
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
     public final int kind;
-    public final ArrayList safeEngineItems;
+    public final java.util.List safeEngineItems;
 
-    public ListActionFunction(int kind, ArrayList safeEngineItems) {
+    public ListActionFunction(int kind, java.util.List safeEngineItems) {
         super(1);
         this.kind = kind;
         this.safeEngineItems = safeEngineItems;

@@ -1,8 +1,6 @@
 package app.playback.ui;
 
 import java.util.List;
-import lists.ContentTypeFunction;
-import lists.ItemKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +57,7 @@ public final class PinEntryHandler implements Function1 {
          List packs = this.uiState.musicPacks;
          // The item count is read once from the list, so the keys and content types must come from
          // the same list instance.
-         scope.a(packs.size(), new ItemKeyFunction(7, new ItemKeyHolder(4), packs), new ContentTypeFunction(3, packs), new S.d_2(-632812321, new PackListLambda(0, packs, this.viewModel), true));
+         scope.a(packs.size(), new A.X_2(7, new StoreFunction(4), packs), new ListActionFunction(3, packs), new S.d_2(-632812321, new PackListLambda(0, packs, this.viewModel), true));
          return Unit.INSTANCE;
       }
    }

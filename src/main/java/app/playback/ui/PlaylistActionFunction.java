@@ -36,7 +36,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 Y3.j_2.e(scope, "$this$LazyColumn");
                 ArrayList list = (ArrayList) this.$list;
                 int size = list.size();
-                ItemKeySelector keySelector = new ItemKeySelector(2);
+                StoreFunction keySelector = new StoreFunction(2);
                 // Item keys, content types and the row composable all read the same list, so list
                 // indices and keys stay aligned.
                 scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (K.X_2) this.$type$delegate, (K.X_2) this.$mode$delegate), true));

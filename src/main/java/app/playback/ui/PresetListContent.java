@@ -1,7 +1,6 @@
 package app.playback.ui;
 
 import java.util.ArrayList;
-import lists.ItemKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,7 @@ public final class PresetListContent implements Function1 {
       ArrayList rows = this.presets;
       // The row block uses the same fixed key as the pack list, and true marks it for tracking
       // because it captures these values.
-      scope.a(rows.size(), new ItemKeyFunction(6, new ItemKeyHolder(3), rows), new ItemContentTypeFunction(3, rows), new S.d_2(-632812321, new PlaylistRowsContent(rows, this.uiState, this.viewModel, this.isEditing, this.draftName, this.draftValue), true));
+      scope.a(rows.size(), new A.X_2(6, new StoreFunction(3), rows), new ListActionFunction(3, rows), new S.d_2(-632812321, new PlaylistRowsContent(rows, this.uiState, this.viewModel, this.isEditing, this.draftName, this.draftValue), true));
       return Unit.INSTANCE;
    }
 }
