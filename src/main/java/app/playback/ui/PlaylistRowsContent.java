@@ -12,11 +12,11 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
     public final HomeViewModel $onDone;
     public final ArrayList $playlists;
     public final K.X_2 $selectedTrack;
-    public final HomeUiState $state;
+    public final AppUiState $state;
     public final K.X_2 $trackToComplete;
     public final K.X_2 $trackToDelete;
 
-    public PlaylistRowsContent(ArrayList playlists, HomeUiState state, HomeViewModel viewModel, K.X_2 selectedTrack, K.X_2 trackToDelete, K.X_2 trackToComplete) {
+    public PlaylistRowsContent(ArrayList playlists, AppUiState state, HomeViewModel viewModel, K.X_2 selectedTrack, K.X_2 trackToDelete, K.X_2 trackToComplete) {
         // The superclass is given arity 4, matching the four arguments of f.
         super(4);
         this.$playlists = playlists;
