@@ -158,9 +158,9 @@ public final class PlaylistContent2 implements X3.e_2 {
                     composer2.N();
                 } else {
                     long playlistId = ((PlaylistEntity) this.first).playlistId;
-                    Long l = ((PlayerState) this.second).playback.playingPlaylistId;
-                    // "Tocando agora" shows only when this playlist is the one playing; a null
-                    // playing id always shows "Trocar imediatamente".
+                    Long l = ((AppUiState) this.second).configuration.musicPlaylistId;
+                    // "Tocando agora" shows only when this playlist is the active music playlist
+                    // (switching saves it and plays it at once); none always shows "Trocar imediatamente".
                     V2_2.b((l == null || playlistId != l.longValue()) ? "Trocar imediatamente" : "Tocando agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return J3.o_2.a;
