@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.playback.data.AudioAssetEntity
 
-/** Edita um ativo de áudio no repositório. */
+/** Remove um ativo de áudio da biblioteca (deleteAsset). */
 internal suspend fun HomeViewModel.ProcessUpdateTask(block: AudioAssetEntity) {
-    // No validation happens here; the entity is passed on to the repository unchanged.
-    container.repository.processUpdate(block)
+    // No validation happens here; the row is deleted by the entity's id.
+    container.repository.database.audioAssetDao().deleteById(block.assetId)
 }
 
-/** The coroutine block the asset editor launches; it runs [ProcessUpdateTask]. */
+/** The coroutine block the asset list's delete launches; it runs [ProcessUpdateTask]. */
 class ProcessUpdateTask(
     private val viewModel: HomeViewModel,
     private val asset: AudioAssetEntity,

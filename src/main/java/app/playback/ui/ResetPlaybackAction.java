@@ -10,14 +10,14 @@ import runtime.MutableState;
  * Selects the given playlist as the music playlist, then closes the dialog and clears the
  * selection.
  */
-public final class ResetPlaybackAction implements Action {
+public final class ResetPlaybackAction implements X3.a_2 {
     public final PlaylistEntity playlist;
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
-    public final MutableState visibleState;
-    public final MutableState selectionState;
+    public final K.X_2 visibleState;
+    public final K.X_2 selectionState;
 
-    public ResetPlaybackAction(PlaylistEntity playlistEntity, AppUiState appUiState, HomeViewModel homeViewModel, MutableState mutableState, MutableState mutableState2) {
+    public ResetPlaybackAction(PlaylistEntity playlistEntity, AppUiState appUiState, HomeViewModel homeViewModel, K.X_2 mutableState, K.X_2 mutableState2) {
         this.playlist = playlistEntity;
         this.uiState = appUiState;
         this.viewModel = homeViewModel;
@@ -25,7 +25,7 @@ public final class ResetPlaybackAction implements Action {
         this.selectionState = mutableState2;
     }
 
-    @Override // functions.Action
+    @Override // X3.a_2
     public final Object invoke() {
         long playlistId = this.playlist.playlistId;
         AppUiState appUiState = this.uiState;

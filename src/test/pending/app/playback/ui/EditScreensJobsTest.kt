@@ -101,20 +101,24 @@ class EditScreensJobsTest {
         await { if (runBlocking { dao.getPlaylist(id) } == null) Unit else null }
     }
 
-    /** An edited asset is stored with the editor's values; editing it again works too. */
+    /** The asset list's edit (updateAsset) stores the editor's values, again on a second edit; delete (deleteAsset) removes the row. */
     @Test
-    fun assetEditIsStored() {
+    fun assetEditAndDelete() {
         val dao = viewModel.container.repository.database.audioAssetDao()
         val id = runBlocking {
             dao.insert(AudioAssetEntity(AudioAssetType.MUSIC, "Faixa", null, null, null, "file:///m/faixa.mp3", null, "audio/mpeg", 185000L, 10L, "sum-1", 0))
         }
         val asset = runBlocking { dao.getAll() }.single { it.assetId == id }
-        viewModel.viewModelScope.launch(block = SaveAudioAssetTask(viewModel, asset.copy(title = "Faixa 1", artist = "Banda"), null))
+        val onUpdate = ViewModelFunctionRef(1, viewModel, HomeViewModel::class.java, "updateAsset", "", 8, 1)
+        val onDelete = ViewModelFunctionRef(1, viewModel, HomeViewModel::class.java, "deleteAsset", "", 8, 0)
+        onUpdate.b(asset.copy(title = "Faixa 1", artist = "Banda"))
         val saved = await { runBlocking { dao.getAll() }.singleOrNull { it.assetId == id && it.title == "Faixa 1" } }
         assertEquals("Banda", saved.artist)
         assertTrue(saved.updatedAt >= asset.updatedAt)
-        viewModel.viewModelScope.launch(block = SaveAudioAssetTask(viewModel, saved.copy(title = "Faixa 2"), null))
+        onUpdate.b(saved.copy(title = "Faixa 2"))
         await { runBlocking { dao.getAll() }.singleOrNull { it.assetId == id && it.title == "Faixa 2" } }
+        onDelete.b(saved)
+        await { if (runBlocking { dao.getAll() }.none { it.assetId == id }) Unit else null }
     }
 
     /** Clear from the history dialog empties playback_history. */
