@@ -192,8 +192,8 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                         Iterator it4 = entryLines.iterator();
                         while (it4.hasNext()) {
                             // Each entry line carries hash, size and path in that order, separated
-                            // by '|'.
-                            List parts = StringsKt.split((String) it4.next(), new char[]{'|'}, 2);
+                            // by '|'; the limit of 3 keeps a '|' inside the path.
+                            List parts = kotlin.text.StringsKt.split((String) it4.next(), new char[]{'|'}, false, 3);
                             String path = (String) parts.get(2);
                             long size = Long.parseLong((String) parts.get(1));
                             String hash = (String) parts.get(0);

@@ -53,12 +53,16 @@ public final class AppContainer {
 
     public final app.work.model.AppContainer fileStore;
     public final PackRepository repository;
+    /** Imports a music folder by rhythm into the repository. */
+    public final app.music.MusicBankImporter musicBankImporter;
     public final app.work.model.AppContainer playlists;
     /** Configuração operacional do player e faixas de horário de programação. */
     public final ConfigurationStore configuration;
     /** Histórico de reprodução. */
     public final HistoryStore history;
     public final SharedState mediaStore;
+    /** Checks a chosen backup archive and stages it for the next start. */
+    public final backup.BackupRestoreService restorer;
     public final Dispatcher preferences;
     public final app.work.model.AppContainer keyValueStore;
     public final DrivePackInstaller syncManager;
@@ -88,6 +92,7 @@ public final class AppContainer {
         fileStore = new app.work.model.AppContainer(application, 15);
 
         repository = new PackRepository(database, new SupportedExtensions(application));
+        musicBankImporter = new app.music.MusicBankImporter(repository);
 
         // Cada store observa as tabelas das quais depende.
         final var playlistStore = new app.work.model.AppContainer();
@@ -121,6 +126,7 @@ public final class AppContainer {
         history = historyStore;
 
         mediaStore = new SharedState(application, database);
+        restorer = new backup.BackupRestoreService(mediaStore);
         preferences = new Dispatcher(25, application);
         keyValueStore = new app.work.model.AppContainer(application, 16);
         syncManager = new DrivePackInstaller(application, keyValueStore, repository);

@@ -11,12 +11,11 @@ import kotlinx.coroutines.withContext
 internal suspend fun HomeViewModel.CsvExportTask(traceId: Uri) {
     // The state is read once, so the selection and events exported match this single moment.
     busy.value = true
-    val state = uiState.value
+    val state = uiState.value as AppUiState
     val result = runCatching {
-        val preferences = container.preferences
-        val selection = state.selection
-        // Events from both lists are concatenated into one list and written together.
-        val events = state.background + state.altura
+        val preferences = container.mediaStore
+        val selection = state.music + state.advertisements + state.jingles
+        val events = state.history
         withContext(Dispatchers.IO) {
             writeCsv(events, preferences, traceId, selection)
         }

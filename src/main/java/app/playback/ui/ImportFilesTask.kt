@@ -2,11 +2,12 @@ package app.playback.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import androidx.documentfile.provider.DocumentFile
+import android.net.Uri
 import app.music.DuplicateTrack
-import importer.FailedTrack
+import app.music.FailedTrack
 import app.music.ImportConfig
 import app.music.ImportedTrack
+import app.music.importFiles
 import app.playback.data.AudioAssetType
 
 /**
@@ -14,7 +15,7 @@ import app.playback.data.AudioAssetType
  * Exibe o resumo de faixas importadas, duplicadas e com falha.
  */
 internal suspend fun HomeViewModel.ImportFilesTask(
-    selectedTracks: List<DocumentFile>,
+    selectedTracks: List<Uri>,
     workTag: AudioAssetType,
     options: ImportConfig
 ) {
@@ -44,7 +45,7 @@ internal suspend fun HomeViewModel.ImportFilesTask(
 /** The coroutine block the file picker launches; it runs [ImportFilesTask]. */
 class ImportFilesTask(
     private val viewModel: HomeViewModel,
-    private val selectedTracks: List<DocumentFile>,
+    private val selectedTracks: List<Uri>,
     private val workTag: AudioAssetType,
     private val options: ImportConfig,
     completion: Continuation<*>?
