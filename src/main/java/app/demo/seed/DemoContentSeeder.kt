@@ -1,6 +1,7 @@
 package app.demo.seed
 
 import a3.O
+import android.content.Context
 import app.playback.data.AudioAssetType
 import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaylistEntity
@@ -17,22 +18,22 @@ import java.io.File
 class DemoContentSeeder(private val state: SharedState) {
 
     suspend fun seed(): Boolean {
-        val database: LorreNorDatabase = state.scratch
+        val database: LorreNorDatabase = state.scratch as LorreNorDatabase
         // Any existing asset means content is present, so seeding is skipped and false tells the
         // caller nothing was written.
         if (database.audioAssetDao().count() > 0) return false
 
-        val assetsDir = File(state.source.filesDir, "audio/demo").apply { mkdirs() }
+        val assetsDir = File((state.source as Context).filesDir, "audio/demo").apply { mkdirs() }
 
         // Six music tones rise in pitch by 22 Hz each, from 202 Hz for index 1 to 312 Hz for index
         // 6, so tracks are audibly distinct.
         val music = (1..6).map { index ->
             SharedState.generateWavFile(
                 state, assetsDir,
-                title = "Música de teste %02d".format(index),
-                assetType = AudioAssetType.MUSIC,
-                frequencyHz = 180.0 + index * 22.0,
-                durationMs = 8_000
+                "Música de teste %02d".format(index),
+                AudioAssetType.MUSIC,
+                8_000,
+                180.0 + index * 22.0
             )
         }
 

@@ -27,17 +27,17 @@ import kotlinx.coroutines.withContext
  * verificados para o importador existente ([PackRepository]).
  */
 class DrivePackInstaller(
-    private val application: Application,
+    val application: Application,
     container: AppContainer,
-    private val driveService: PackRepository,
+    val driveService: PackRepository,
 ) {
-    private val prefs = application.getSharedPreferences("campos_play_music_packs", Context.MODE_PRIVATE)
-    private val packsState = MutableStateFlow<List<MusicPack>>(emptyList())
+    @JvmField val prefs = application.getSharedPreferences("campos_play_music_packs", Context.MODE_PRIVATE)
+    @JvmField val packsState = MutableStateFlow<List<MusicPack>>(emptyList())
 
     /** Estado observável dos packs, disponibilizado para a camada superior. */
     val packs: StateFlow<List<MusicPack>> = packsState.asStateFlow()
 
-    private suspend fun installPack(pack: MusicPack): Int {
+    suspend fun installPack(pack: MusicPack): Int {
         require(pack.tracks.isNotEmpty()) { "Catálogo do Drive vazio" }
         val root = File(application.cacheDir, "drive-music/${pack.id}")
         root.mkdirs()
@@ -134,30 +134,20 @@ class DrivePackInstaller(
         }
     }
 
-    suspend fun refreshCatalog(): Result<List<MusicPack>> = withContext(Dispatchers.IO) {
-        runCatching {
-            val catalog = readJsonResponse(openConnection("/api/android/tv/packs"))
-            val catalogPacks = MusicPack.parseCatalog(catalog)
-            packsState.value = catalogPacks
-            catalogPacks
-        }
+    /** Reloads the catalogue from the pack host ([RefreshCatalogAction]) into [packs]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMusicBank(): Result<Unit> = withContext(Dispatchers.IO) {
+        RefreshCatalogAction(this@DrivePackInstaller, null).o(Unit) as Result<Unit>
     }
 
-    suspend fun remove(packId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val folderId = packId.removePrefix("drive_")
-            val tracks = driveService.loadTracks()
-            // Tracks with no sourceFolderId are also removed, as long as the packId matches.
-            tracks.filter { (it.sourceFolderId == folderId || it.sourceFolderId == null) && it.packId == packId }
-                .forEach { driveService.removeTrack(it) }
-            // Files are deleted by reading the tracks flow after the removals, so it depends on
-            // that flow still listing the pack's tracks.
-            driveService.tracks.value
-                .filter { it.sourcePackId == packId }
-                .forEach { track -> File(track.path).delete() }
-            prefs.edit().remove(packId).remove("$packId.imported").apply()
-            updateProgress(packId, PackState.NOT_INSTALLED, 0f, "Músicas removidas")
-        }
+    /** Downloads, verifies and imports the pack; the result is how many songs were added. */
+    suspend fun installPackage(packId: String): Result<Int> = withContext(Dispatchers.IO) {
+        InstallPackJob(this@DrivePackInstaller, packId).execute()
+    }
+
+    /** Deletes the pack's songs and cached files; the result is how many songs were removed. */
+    suspend fun removePackage(packId: String): Result<Int> = withContext(Dispatchers.IO) {
+        RemovePackJob(this@DrivePackInstaller, packId).execute()
     }
 
     private suspend fun sha256Of(file: File): String = withContext(Dispatchers.IO) {
@@ -183,14 +173,14 @@ class DrivePackInstaller(
         }
     }
 
-    private fun readJsonResponse(connection: HttpURLConnection): JSONObject {
+    fun readJsonResponse(connection: HttpURLConnection): JSONObject {
         val response = connection.responseCode
         if (response !in 200..299) throw buildHttpError(connection)
         val raw = connection.inputStream.bufferedReader().use { it.readText() }
         return JSONObject(raw)
     }
 
-    private fun buildHttpError(connection: HttpURLConnection): IOException {
+    fun buildHttpError(connection: HttpURLConnection): IOException {
         val raw = connection.errorStream?.bufferedReader()?.use { it.readText() }.orEmpty()
         // A body that is not JSON, or has no "message", falls back to the generic text containing
         // the HTTP code.
@@ -198,14 +188,21 @@ class DrivePackInstaller(
         return IOException(message.ifBlank { "Servidor respondeu ${connection.responseCode}" })
     }
 
-    private fun openConnection(urlString: String): HttpURLConnection {
+    fun openConnection(urlString: String): HttpURLConnection = openConnection2(urlString)
+
+    companion object {
+        @JvmStatic
+        fun openConnection2(urlString: String): HttpURLConnection {
         // Caminhos relativos são resolvidos contra o servidor padrão.
         val url = if (urlString.startsWith("http")) urlString else "${BASE_URL.trimEnd('/')}/${urlString.trimStart('/')}"
         return (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "GET"; connectTimeout = CONNECT_TIMEOUT_MS; readTimeout = READ_TIMEOUT_MS; setRequestProperty("Accept", "application/json, application/zip"); setRequestProperty("User-Agent", "PackPlayer-Android/4.6.11") }
-    }
+        }
 
-    private companion object {
-        private const val BASE_URL = "https://packs.example"
+        @JvmStatic
+        fun readJsonResponse(installer: DrivePackInstaller, connection: HttpURLConnection): JSONObject = installer.readJsonResponse(connection)
+
+        // The pack host; the system property "packs.baseUrl" points it elsewhere (the local stand-in).
+        private val BASE_URL = System.getProperty("packs.baseUrl", "https://packs.example")
         private const val CONNECT_TIMEOUT_MS = 15_000
         private const val READ_TIMEOUT_MS = 60_000
     }

@@ -73,7 +73,7 @@ internal class InstallPackJob(
         // Only a file of exactly the expected size reaches hashing; a short or over-long download
         // fails here and the partial file is left for the next run to delete.
         if (partial.length() != pack.fileSize) throw IOException("Download incompleto (${partial.length()} de ${pack.fileSize} bytes)")
-        val actualHash = withContext(Dispatchers.IO) { Sha256FileHasher(partial).hash() }
+        val actualHash = withContext(Dispatchers.IO) { Sha256FileHasher(partial, null).hash() }
         // A hash mismatch deletes the partial file so a bad download is never renamed into the zip
         // that gets imported.
         if (actualHash != pack.sha256) {
@@ -91,7 +91,7 @@ internal class InstallPackJob(
             zipFile = zip,
             packId = pack.id,
             genre = pack.genre,
-            onProgress = InstallProgressCallback(manager, packId, totalSongs = 1)
+            onProgress = InstallProgressCallback(manager, packId, 1)
         )
         val imported = result.count { it is ImportedTrack }
         val skipped = result.count { it is DuplicateTrack }

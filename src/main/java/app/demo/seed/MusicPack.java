@@ -20,13 +20,13 @@ public final class MusicPack {
     public final int totalInGenre;
     public final String downloadUrl;
     public final String format;
-    public final List tracks;
+    public final List<TrackInfo> tracks;
 
     /**
      * Only message is null-checked here. hashCode also dereferences id, genre, name, sha256,
      * downloadUrl, format, tracks and status, so those must be non-null for hashing to work.
      */
-    public MusicPack(String id, String genre, String name, int version, String sha256, long fileSize, int trackCount, int sequence, int totalInGenre, String downloadUrl, String format, List tracks, PackState status, float progress, String message) {
+    public MusicPack(String id, String genre, String name, int version, String sha256, long fileSize, int trackCount, int sequence, int totalInGenre, String downloadUrl, String format, List<TrackInfo> tracks, PackState status, float progress, String message) {
         Y3.j_2.e(message, "message");
         this.id = id;
         this.genre = genre;

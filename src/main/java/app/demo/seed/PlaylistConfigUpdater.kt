@@ -20,7 +20,7 @@ class PlaylistConfigUpdater(
     private val playlistTitle: String?
 ) {
     suspend fun update() {
-        val database = repository.dao
+        val database = repository.database
         val assetId = database.audioAssetDao().insert(asset)
 
         // Every asset type other than music and jingle lands in the advertisement playlist.

@@ -363,7 +363,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     vector.VectorImage icon;
                     // Installed packs show a check icon. Every other state shows the album icon,
                     // built once into a static cache like the voice-over icon.
-                    if (musicPack.state == PackState.INSTALLED) {
+                    if (musicPack.status == PackState.INSTALLED) {
                         icon = AppUtilKt.getCheckCircleIcon();
                     } else {
                         // Built once and cached for later compositions.
@@ -419,24 +419,24 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer4, setModifier, textModifier);
                     font.FontWeights titleWeight = font.FontWeights.MEDIUM;
-                    SyncModeLabel.render(musicPack.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
-                    long sizeBytes = musicPack.sizeBytes;
+                    SyncModeLabel.render(musicPack.name, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    long sizeBytes = musicPack.fileSize;
                     // Sizes of 1 GiB (1073741824 bytes) or more show two decimals in GB. Smaller
                     // sizes show whole MB: 1610612736 bytes gives "1.50 GB", and 524288000 gives
                     // "500 MB". The formatting uses the default locale, so the decimal separator
                     // can vary.
                     String format = sizeBytes >= 1073741824L ? String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1073741824.0d)}, 1)) : String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1));
-                    int partCount = musicPack.partCount;
+                    int partCount = musicPack.totalInGenre;
                     // The part suffix appears only when the pack is split into more than one part,
                     // for example " · parte 2/3".
-                    String partLabel = partCount > 1 ? " · parte " + musicPack.partIndex + "/" + partCount : "";
+                    String partLabel = partCount > 1 ? " · parte " + musicPack.sequence + "/" + partCount : "";
                     String details = musicPack.trackCount + " músicas · " + format + partLabel;
                     runtime.LocalKey typeScaleKey = LocalTypeScale.KEY;
                     textstyle.TextAppearance caption = ((TypeScale) composer4.consume(typeScaleKey)).caption;
                     runtime.LocalKey colorsKey = LocalTypography.KEY;
                     SyncModeLabel.render(details, null, ((TypographyStyle) composer4.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer4, 0, 0, 65530);
                     composer4.end(true);
-                    PackState packState = musicPack.state;
+                    PackState packState = musicPack.status;
                     // Branches on ordinal, so reordering PackState constants changes which control
                     // appears. Ordinals 1 and 2 show a spinner, 3 shows the outlined button on
                     // third, and all others show the action button sending the pack to second.
@@ -499,7 +499,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // A blank message is hidden. A failed pack shows it in error colour and any
                     // other state in secondary colour. Each colour branch uses its own group key
                     // so the slot tables don't mix.
-                    if (!strings.Strings.isBlank(musicPack.statusMessage)) {
+                    if (!strings.Strings.isBlank(musicPack.message)) {
                         textstyle.TextAppearance messageStyle = ((TypeScale) composer4.consume(typeScaleKey)).caption;
                         long color;
                         if (packState == PackState.FAILED) {
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             color = ((TypographyStyle) composer4.consume(colorsKey)).secondaryText;
                         }
                         composer4.end(false);
-                        SyncModeLabel.render(musicPack.statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer4, 0, 0, 65530);
+                        SyncModeLabel.render(musicPack.message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer4, 0, 0, 65530);
                     }
                     composer4.end(false);
                     // Closes the outer column opened at the top of this case.
