@@ -201,8 +201,8 @@ class DrivePackInstaller(
         @JvmStatic
         fun readJsonResponse(installer: DrivePackInstaller, connection: HttpURLConnection): JSONObject = installer.readJsonResponse(connection)
 
-        // The pack host; the system property "packs.baseUrl" points it elsewhere (the local stand-in).
-        private val BASE_URL = System.getProperty("packs.baseUrl", "https://packs.example")
+        // The pack host; the system property "packs.baseUrl", read at each request, points it elsewhere.
+        private val BASE_URL: String get() = System.getProperty("packs.baseUrl", "https://packs.example")
         private const val CONNECT_TIMEOUT_MS = 15_000
         private const val READ_TIMEOUT_MS = 60_000
     }

@@ -1,0 +1,124 @@
+// Issue 11 tests, kept out of src/test/java until the whole tree compiles: move this file to
+// src/test/java/app/demo/seed/ then. Each job runs through the block its button launches
+// (CreateDemoTask, LoadDatabaseTask, InstallPackageTask, RemovePackageTask) on the app's view model,
+// against the local pack host stand-in (standin.packs.PackServer).
+package app.demo.seed
+
+import app.playback.data.AudioAssetType
+import app.playback.ui.CreateDemoTask
+import app.playback.ui.HomeViewModel
+import app.playback.ui.InstallPackageTask
+import app.playback.ui.LoadDatabaseTask
+import app.playback.ui.RemovePackageTask
+import app.startup.AppContainer
+import br.com.lorrenor.LorreNorApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.packs.PackServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.security.MessageDigest
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+class PackJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
+    private val container get() = app.lazyComponent.value as AppContainer
+    private val db get() = container.database
+    private val vm by lazy { HomeViewModel(app) }
+    private val server = PackServer.start()
+
+    @After
+    fun stop() = server.close()
+
+    private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    /** Runs the block a button launches and returns the last message the view model emitted. */
+    private suspend fun CoroutineScope.tap(task: suspend (CoroutineScope) -> Unit): String? {
+        var last: String? = null
+        val events = launch(start = CoroutineStart.UNDISPATCHED) { vm.mutableEvents.collect { last = it.toString() } }
+        task(this)
+        yield()
+        events.cancel()
+        return last
+    }
+
+    /** Serves a catalogue with one zip pack of two tones; [sha256] overrides the zip's real hash. */
+    private fun servePack(sha256: String? = null) {
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { z ->
+                for (name in listOf("Tom A.wav", "Tom B.wav")) {
+                    z.putNextEntry(ZipEntry(name)); z.write(("RIFF-" + name).toByteArray()); z.closeEntry()
+                }
+            }
+        }.toByteArray()
+        server.put("/packs/rock1.zip", zip)
+        server.put("/downloads/drive-rcdj-catalog.json", """{"packs":[{"id":"rock1","genre":"Rock","name":"Rock parte 1",
+            "version":1,"sha256":"${sha256 ?: sha256(zip)}","fileSize":${zip.size},"trackCount":2,"sequence":1,
+            "totalInGenre":1,"downloadUrl":"/packs/rock1.zip"}]}""".toByteArray())
+    }
+
+    private fun pack() = container.syncManager.packs.value.single { it.id == "rock1" }
+
+    @Test
+    fun demoContentFillsLibraryAndPlaylists() = runBlocking {
+        assertEquals("Demonstra\u00e7\u00e3o criada; j\u00e1 pode iniciar", tap(CreateDemoTask(vm, null)))
+        assertEquals(10, db.audioAssetDao().count())
+        val config = db.configurationDao().getPlaybackConfiguration()!!
+        assertEquals(6, db.playlistDao().countPlaylistItems(config.musicPlaylistId!!))
+        assertEquals(4, db.playlistDao().countPlaylistItems(config.advertisementPlaylistId!!))
+        assertTrue(File(app.filesDir, "audio/demo").listFiles()!!.size == 10)
+        // A second run finds the library filled and writes nothing.
+        assertEquals("A biblioteca j\u00e1 cont\u00e9m arquivos", tap(CreateDemoTask(vm, null)))
+        assertEquals(10, db.audioAssetDao().count())
+    }
+
+    @Test
+    fun catalogueListsServedPacks() = runBlocking {
+        servePack()
+        tap(LoadDatabaseTask(vm, null))
+        assertEquals(PackState.AVAILABLE, pack().status)
+        assertEquals("Rock parte 1", pack().name)
+    }
+
+    @Test
+    fun installThenRemovePack() = runBlocking {
+        servePack()
+        tap(LoadDatabaseTask(vm, null))
+        assertEquals("Pacote instalado: 2 m\u00fasica(s) nova(s)", tap(InstallPackageTask(vm, "rock1", null)))
+        val assets = db.audioAssetDao().getAll()
+        assertEquals(listOf("Tom A", "Tom B"), assets.map { it.title }.sorted())
+        assertTrue(assets.all { it.type == AudioAssetType.MUSIC && it.category == "Rock" && File(it.internalFilePath).isFile })
+        assertEquals(PackState.INSTALLED, pack().status)
+
+        assertEquals("Pacote removido: 2 m\u00fasica(s)", tap(RemovePackageTask(vm, "rock1", null)))
+        assertEquals(0, db.audioAssetDao().count())
+        assertTrue(assets.none { File(it.internalFilePath).exists() })
+        assertEquals(PackState.AVAILABLE, pack().status)
+    }
+
+    @Test
+    fun corruptedOrMissingDownloadIsRefused() = runBlocking {
+        servePack(sha256 = "0".repeat(64))
+        tap(LoadDatabaseTask(vm, null))
+        assertEquals("Falha na verifica\u00e7\u00e3o do pacote. Tente novamente.", tap(InstallPackageTask(vm, "rock1", null)))
+        assertEquals(PackState.FAILED, pack().status)
+        assertEquals(0, db.audioAssetDao().count())
+        assertFalse(File(app.cacheDir, "music-packs/rock1.zip").exists())
+        // The host answering an error takes the code's error path.
+        server.remove("/packs/rock1.zip")
+        assertEquals("Servidor respondeu 404", tap(InstallPackageTask(vm, "rock1", null)))
+    }
+}
