@@ -2,6 +2,8 @@ package app.playback.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.demo.seed.DrivePackInstaller
+import app.startup.AppContainer
 
 /** Carrega o banco musical e informa a falha, se houver. */
 internal fun loadMusicBankTask(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = {
@@ -18,3 +20,7 @@ class LoadDatabaseTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadMusicBankTask(viewModel)(scope)
 }
+
+/** The pack tasks' name for the container's pack installer (catalogue, install, remove). */
+internal val AppContainer.packageRepository: DrivePackInstaller
+    get() = syncManager
