@@ -23,6 +23,7 @@ import app.music.TrackImportResult
 import app.music.ValidTrack
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
+import app.playback.ui.StoreFunction
 import java.util.zip.ZipInputStream
 
 /**
@@ -216,7 +217,7 @@ class DrivePackInstaller(
 
 // The pack operations the installer jobs call on the audio library (their driveService).
 
-private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "wav", "ogg", "flac", "opus", "rcdj")
+private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "wav", "ogg", "flac", "opus")
 
 /** A new snapshot of the pack with another state, progress or message. */
 fun MusicPack.copy(state: PackState = status, progress: Float = this.progress, message: String = this.message) =
@@ -248,7 +249,9 @@ fun PackRepository.configure(genre: String) {
 
 /**
  * Moves each verified file into the pack's folder and adds it to the library as a music asset of
- * the genre; a file whose SHA-256 the library already holds is a duplicate and is not added.
+ * the genre; a file whose SHA-256 the library already holds is a duplicate and is not added. A
+ * ".rcdj" file (StoreFunction kind 17) is a Live DJ archive: it is extracted there (kind 18) and
+ * the audio files it holds are added.
  */
 suspend fun PackRepository.importTracks(
     files: List<File>,
@@ -257,11 +260,20 @@ suspend fun PackRepository.importTracks(
     onProgress: (Int, Int, String) -> Unit,
 ): List<TrackImportResult> {
     val dir = packDir(packId).apply { mkdirs() }
-    return files.mapIndexed { index, file ->
-        val result = importFile(file, File(dir, file.name), genre)
-        onProgress(index + 1, files.size, result.name)
-        result
+    val results = mutableListOf<TrackImportResult>()
+    files.forEachIndexed { index, file ->
+        val placed = File(dir, file.name)
+        if (StoreFunction(17).invoke(file) == true) {
+            file.copyTo(placed, overwrite = true)
+            val live = StoreFunction(18).invoke(placed) as File
+            live.walkTopDown().filter { it.isFile && it.name != "manifest.json" }.toList()
+                .forEach { results += importFile(it, it, genre) }
+        } else {
+            results += importFile(file, placed, genre)
+        }
+        onProgress(index + 1, files.size, file.nameWithoutExtension)
     }
+    return results
 }
 
 /** Unpacks the zip into the pack's folder and adds its audio files to the library. */

@@ -55,19 +55,23 @@ class PackJobsTest {
         return last
     }
 
-    /** Serves a catalogue with one zip pack of two tones; [sha256] overrides the zip's real hash. */
-    private fun servePack(sha256: String? = null) {
-        val zip = ByteArrayOutputStream().also { out ->
-            ZipOutputStream(out).use { z ->
-                for (name in listOf("Tom A.wav", "Tom B.wav")) {
-                    z.putNextEntry(ZipEntry(name)); z.write(("RIFF-" + name).toByteArray()); z.closeEntry()
-                }
-            }
-        }.toByteArray()
-        server.put("/packs/rock1.zip", zip)
-        server.put("/downloads/drive-rcdj-catalog.json", """{"packs":[{"id":"rock1","genre":"Rock","name":"Rock parte 1",
-            "version":1,"sha256":"${sha256 ?: sha256(zip)}","fileSize":${zip.size},"trackCount":2,"sequence":1,
-            "totalInGenre":1,"downloadUrl":"/packs/rock1.zip"}]}""".toByteArray())
+    private fun zip(vararg entries: Pair<String, String>) = ByteArrayOutputStream().also { out ->
+        ZipOutputStream(out).use { z -> entries.forEach { (name, text) -> z.putNextEntry(ZipEntry(name)); z.write(text.toByteArray()); z.closeEntry() } }
+    }.toByteArray()
+
+    /**
+     * Serves the content endpoint's one "rcdj-files" pack of two tracks, each a Live DJ archive
+     * holding a manifest and one tone; [corruptB] serves other bytes for track b than its hash names.
+     */
+    private fun servePack(corruptB: Boolean = false) {
+        val tracks = listOf("a" to "Tom A", "b" to "Tom B").map { (id, title) ->
+            val bytes = zip("manifest.json" to "{}", "$title.wav" to "RIFF-$title")
+            server.put("/packs/rock1/$id.rcdj", if (corruptB && id == "b") bytes.copyOf().also { it[it.size - 1]++ } else bytes)
+            """{"id":"$id","name":"$title","sha256":"${sha256(bytes)}","fileSize":${bytes.size},"downloadUrl":"/packs/rock1/$id.rcdj"}"""
+        }
+        server.put("/api/content-packs", """{"packs":[{"id":"rock1","genre":"Rock","name":"Rock parte 1","version":1,
+            "sha256":"p1","fileSize":100,"trackCount":2,"sequence":1,"totalInGenre":1,"downloadUrl":"","format":"rcdj-files",
+            "tracks":[${tracks.joinToString(",")}]}]}""".toByteArray())
     }
 
     private fun pack() = container.syncManager.packs.value.single { it.id == "rock1" }
@@ -79,7 +83,7 @@ class PackJobsTest {
         val config = db.configurationDao().getPlaybackConfiguration()!!
         assertEquals(6, db.playlistDao().countPlaylistItems(config.musicPlaylistId!!))
         assertEquals(4, db.playlistDao().countPlaylistItems(config.advertisementPlaylistId!!))
-        assertTrue(File(app.filesDir, "audio/demo").listFiles()!!.size == 10)
+        assertEquals(10, File(app.filesDir, "audio/demo").listFiles()!!.size)
         // A second run finds the library filled and writes nothing.
         assertEquals("A biblioteca j\u00e1 cont\u00e9m arquivos", tap(CreateDemoTask(vm, null)))
         assertEquals(10, db.audioAssetDao().count())
@@ -110,15 +114,16 @@ class PackJobsTest {
     }
 
     @Test
-    fun corruptedOrMissingDownloadIsRefused() = runBlocking {
-        servePack(sha256 = "0".repeat(64))
+    fun corruptedOrMissingTrackIsRefused() = runBlocking {
+        servePack(corruptB = true)
         tap(LoadDatabaseTask(vm, null))
-        assertEquals("Falha na verifica\u00e7\u00e3o do pacote. Tente novamente.", tap(InstallPackageTask(vm, "rock1", null)))
+        assertEquals("Falha ao validar Tom B", tap(InstallPackageTask(vm, "rock1", null)))
         assertEquals(PackState.FAILED, pack().status)
         assertEquals(0, db.audioAssetDao().count())
-        assertFalse(File(app.cacheDir, "music-packs/rock1.zip").exists())
+        assertFalse(File(app.cacheDir, "drive-music/rock1/b.rcdj").exists())
+        assertFalse(File(app.cacheDir, "drive-music/rock1/b.rcdj.partial").exists())
         // The host answering an error takes the code's error path.
-        server.remove("/packs/rock1.zip")
+        server.remove("/packs/rock1/b.rcdj")
         assertEquals("Servidor respondeu 404", tap(InstallPackageTask(vm, "rock1", null)))
     }
 }
