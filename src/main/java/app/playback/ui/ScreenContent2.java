@@ -456,7 +456,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             }
                             Action packAction = (Action) remembered;
                             composer4.end(false);
-                            material.Controls.button(packAction, null, false, null, null, null, null, null, composable.ComposableBlocks.remember(-950712538, new PackButtonLabel(0, musicPack), composer4), composer4, 805306368, 510);
+                            material.Controls.button(packAction, null, false, null, null, null, null, null, composable.ComposableBlocks.remember(-950712538, new InstallButtonContent(0, musicPack), composer4), composer4, 805306368, 510);
                             composer4.end(false);
                         } else {
                             composer4.startGroup(-776182942);
