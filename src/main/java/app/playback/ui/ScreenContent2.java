@@ -578,3 +578,20 @@ public final class ScreenContent2 implements functions.Function3 {
         }
     }
 }
+
+/**
+ * The pack list's linear bar reads the captured pack's install progress (0..1) through this
+ * (variant 0, the only one used). Kept in this file while the build leaves MusicPack out.
+ */
+final class PackProgress implements Action {
+    private final MusicPack pack;
+
+    PackProgress(int variant, MusicPack pack) {
+        this.pack = pack;
+    }
+
+    @Override
+    public Object invoke() {
+        return pack.progress;
+    }
+}
