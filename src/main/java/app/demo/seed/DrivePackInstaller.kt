@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import app.music.TrackImportResult
+import app.music.ValidTrack
+import app.playback.data.AudioAssetEntity
+import app.playback.data.AudioAssetType
+import app.playback.ui.StoreFunction
+import java.util.zip.ZipInputStream
 
 /**
  * Instalador de packs musicais via Drive.
@@ -27,17 +33,17 @@ import kotlinx.coroutines.withContext
  * verificados para o importador existente ([PackRepository]).
  */
 class DrivePackInstaller(
-    private val application: Application,
+    val application: Application,
     container: AppContainer,
-    private val driveService: PackRepository,
+    val driveService: PackRepository,
 ) {
-    private val prefs = application.getSharedPreferences("campos_play_music_packs", Context.MODE_PRIVATE)
-    private val packsState = MutableStateFlow<List<MusicPack>>(emptyList())
+    @JvmField val prefs = application.getSharedPreferences("campos_play_music_packs", Context.MODE_PRIVATE)
+    @JvmField val packsState = MutableStateFlow<List<MusicPack>>(emptyList())
 
     /** Estado observável dos packs, disponibilizado para a camada superior. */
     val packs: StateFlow<List<MusicPack>> = packsState.asStateFlow()
 
-    private suspend fun installPack(pack: MusicPack): Int {
+    suspend fun installPack(pack: MusicPack): Int {
         require(pack.tracks.isNotEmpty()) { "Catálogo do Drive vazio" }
         val root = File(application.cacheDir, "drive-music/${pack.id}")
         root.mkdirs()
@@ -134,30 +140,20 @@ class DrivePackInstaller(
         }
     }
 
-    suspend fun refreshCatalog(): Result<List<MusicPack>> = withContext(Dispatchers.IO) {
-        runCatching {
-            val catalog = readJsonResponse(openConnection("/api/android/tv/packs"))
-            val catalogPacks = MusicPack.parseCatalog(catalog)
-            packsState.value = catalogPacks
-            catalogPacks
-        }
+    /** Reloads the catalogue from the pack host ([RefreshCatalogAction]) into [packs]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMusicBank(): Result<Unit> = withContext(Dispatchers.IO) {
+        RefreshCatalogAction(this@DrivePackInstaller, null).o(Unit) as Result<Unit>
     }
 
-    suspend fun remove(packId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val folderId = packId.removePrefix("drive_")
-            val tracks = driveService.loadTracks()
-            // Tracks with no sourceFolderId are also removed, as long as the packId matches.
-            tracks.filter { (it.sourceFolderId == folderId || it.sourceFolderId == null) && it.packId == packId }
-                .forEach { driveService.removeTrack(it) }
-            // Files are deleted by reading the tracks flow after the removals, so it depends on
-            // that flow still listing the pack's tracks.
-            driveService.tracks.value
-                .filter { it.sourcePackId == packId }
-                .forEach { track -> File(track.path).delete() }
-            prefs.edit().remove(packId).remove("$packId.imported").apply()
-            updateProgress(packId, PackState.NOT_INSTALLED, 0f, "Músicas removidas")
-        }
+    /** Downloads, verifies and imports the pack; the result is how many songs were added. */
+    suspend fun installPackage(packId: String): Result<Int> = withContext(Dispatchers.IO) {
+        InstallPackJob(this@DrivePackInstaller, packId).execute()
+    }
+
+    /** Deletes the pack's songs and cached files; the result is how many songs were removed. */
+    suspend fun removePackage(packId: String): Result<Int> = withContext(Dispatchers.IO) {
+        RemovePackJob(this@DrivePackInstaller, packId).execute()
     }
 
     private suspend fun sha256Of(file: File): String = withContext(Dispatchers.IO) {
@@ -183,14 +179,14 @@ class DrivePackInstaller(
         }
     }
 
-    private fun readJsonResponse(connection: HttpURLConnection): JSONObject {
+    fun readJsonResponse(connection: HttpURLConnection): JSONObject {
         val response = connection.responseCode
         if (response !in 200..299) throw buildHttpError(connection)
         val raw = connection.inputStream.bufferedReader().use { it.readText() }
         return JSONObject(raw)
     }
 
-    private fun buildHttpError(connection: HttpURLConnection): IOException {
+    fun buildHttpError(connection: HttpURLConnection): IOException {
         val raw = connection.errorStream?.bufferedReader()?.use { it.readText() }.orEmpty()
         // A body that is not JSON, or has no "message", falls back to the generic text containing
         // the HTTP code.
@@ -198,16 +194,166 @@ class DrivePackInstaller(
         return IOException(message.ifBlank { "Servidor respondeu ${connection.responseCode}" })
     }
 
-    private fun openConnection(urlString: String): HttpURLConnection {
+    fun openConnection(urlString: String): HttpURLConnection = openConnection2(urlString)
+
+    companion object {
+        @JvmStatic
+        fun openConnection2(urlString: String): HttpURLConnection {
         // Caminhos relativos são resolvidos contra o servidor padrão.
         val url = if (urlString.startsWith("http")) urlString else "${BASE_URL.trimEnd('/')}/${urlString.trimStart('/')}"
         return (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "GET"; connectTimeout = CONNECT_TIMEOUT_MS; readTimeout = READ_TIMEOUT_MS; setRequestProperty("Accept", "application/json, application/zip"); setRequestProperty("User-Agent", "PackPlayer-Android/4.6.11") }
-    }
+        }
 
-    private companion object {
-        private const val BASE_URL = "https://packs.example"
+        @JvmStatic
+        fun readJsonResponse(installer: DrivePackInstaller, connection: HttpURLConnection): JSONObject = installer.readJsonResponse(connection)
+
+        // The pack host; the system property "packs.baseUrl", read at each request, points it elsewhere.
+        private val BASE_URL: String get() = System.getProperty("packs.baseUrl", "https://packs.example")
         private const val CONNECT_TIMEOUT_MS = 15_000
         private const val READ_TIMEOUT_MS = 60_000
     }
 
+}
+
+// The pack operations the installer jobs call on the audio library (their driveService).
+
+private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "wav", "ogg", "flac", "opus")
+
+/** A new snapshot of the pack with another state, progress or message. */
+fun MusicPack.copy(state: PackState = status, progress: Float = this.progress, message: String = this.message) =
+    MusicPack(id, genre, name, version, sha256, fileSize, trackCount, sequence, totalInGenre, downloadUrl, format, tracks, state, progress, message)
+
+/** Runs the hashing block in place and returns the lowercase hex digest. */
+fun Sha256FileHasher.hash(): String = o(Unit) as String
+
+private fun PackRepository.packDir(packId: String) =
+    File(extensions.application.filesDir, "audio/music_packs/" + packId.replace(Regex("[^a-zA-Z0-9_-]"), "_"))
+
+private fun sha256Hex(file: File): String {
+    val digest = MessageDigest.getInstance("SHA-256")
+    file.inputStream().buffered().use { input ->
+        val buffer = ByteArray(256 * 1024)
+        while (true) {
+            val read = input.read(buffer)
+            if (read < 0) break
+            digest.update(buffer, 0, read)
+        }
+    }
+    return digest.digest().joinToString("") { "%02x".format(it) }
+}
+
+/** Prepares the pack's folder in the library for the genre about to be installed. */
+fun PackRepository.configure(genre: String) {
+    File(extensions.application.filesDir, "audio/music_packs").mkdirs()
+}
+
+/**
+ * Moves each verified file into the pack's folder and adds it to the library as a music asset of
+ * the genre; a file whose SHA-256 the library already holds is a duplicate and is not added. A
+ * ".rcdj" file (StoreFunction kind 17) is a Live DJ archive: it is extracted there (kind 18) and
+ * the audio files it holds are added.
+ */
+suspend fun PackRepository.importTracks(
+    files: List<File>,
+    packId: String,
+    genre: String,
+    onProgress: (Int, Int, String) -> Unit,
+): List<TrackImportResult> {
+    val dir = packDir(packId).apply { mkdirs() }
+    val results = mutableListOf<TrackImportResult>()
+    files.forEachIndexed { index, file ->
+        val placed = File(dir, file.name)
+        if (StoreFunction(17).invoke(file) == true) {
+            file.copyTo(placed, overwrite = true)
+            val live = StoreFunction(18).invoke(placed) as File
+            live.walkTopDown().filter { it.isFile && it.name != "manifest.json" }.toList()
+                .forEach { results += importFile(it, it, genre) }
+        } else {
+            results += importFile(file, placed, genre)
+        }
+        onProgress(index + 1, files.size, file.nameWithoutExtension)
+    }
+    return results
+}
+
+/** Unpacks the zip into the pack's folder and adds its audio files to the library. */
+suspend fun PackRepository.importZip(
+    zipFile: File,
+    packId: String,
+    genre: String,
+    onProgress: InstallProgressCallback,
+): List<TrackImportResult> {
+    val dir = packDir(packId).apply { mkdirs() }
+    val root = dir.canonicalPath + File.separator
+    val extracted = mutableListOf<File>()
+    ZipInputStream(zipFile.inputStream().buffered()).use { zip ->
+        while (true) {
+            val entry = zip.nextEntry ?: break
+            val target = File(dir, entry.name).canonicalFile
+            require(target.path.startsWith(root)) { "Pacote contém caminho inseguro" }
+            if (entry.isDirectory) {
+                target.mkdirs()
+            } else {
+                target.parentFile?.mkdirs()
+                target.outputStream().buffered().use { zip.copyTo(it) }
+                extracted += target
+            }
+        }
+    }
+    return extracted.mapIndexed { index, file ->
+        val result = importFile(file, file, genre)
+        onProgress.f(index + 1, extracted.size, 1f, result.name)
+        result
+    }
+}
+
+private suspend fun PackRepository.importFile(source: File, target: File, genre: String): TrackImportResult {
+    val title = source.nameWithoutExtension
+    if (source.extension.lowercase() !in AUDIO_EXTENSIONS) return ValidTrack(title)
+    val checksum = sha256Hex(source)
+    val dao = database.audioAssetDao()
+    if (dao.findByChecksum(checksum) != null) {
+        if (source != target) source.delete() else target.delete()
+        return DuplicateTrack(title)
+    }
+    if (source != target) {
+        source.copyTo(target, overwrite = true)
+    }
+    val asset = AudioAssetEntity(
+        AudioAssetType.MUSIC, title, null, null, genre, target.toURI().toString(), target.absolutePath,
+        "audio/" + target.extension.lowercase(), 0L, target.length(), checksum, 8 or 16,
+    )
+    return ImportedTrack(title, dao.insert(asset))
+}
+
+/** Removes library assets that repeat an earlier asset's SHA-256 (and their files); returns how many. */
+suspend fun PackRepository.removeDuplicates(): Int {
+    val dao = database.audioAssetDao()
+    val seen = HashSet<String>()
+    var removed = 0
+    for (asset in dao.getAll().sortedBy { it.assetId }) {
+        val checksum = asset.checksumSha256 ?: continue
+        if (!seen.add(checksum)) {
+            dao.deleteById(asset.assetId)
+            asset.internalFilePath?.let { File(it).delete() }
+            removed++
+        }
+    }
+    return removed
+}
+
+/** Deletes the pack's assets from the library and its folder from disk; returns how many assets went. */
+suspend fun PackRepository.deleteTracks(packId: String): Int {
+    val dir = packDir(packId)
+    val root = dir.absolutePath + File.separator
+    val dao = database.audioAssetDao()
+    var removed = 0
+    for (asset in dao.getAll()) {
+        if (asset.internalFilePath?.startsWith(root) == true) {
+            dao.deleteById(asset.assetId)
+            removed++
+        }
+    }
+    dir.deleteRecursively()
+    return removed
 }
