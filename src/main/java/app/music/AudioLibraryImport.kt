@@ -35,7 +35,7 @@ suspend fun PackRepository.importFiles(
     config: ImportConfig,
     onProgress: ((Int, Int, String) -> Unit)?,
     category: String?
-): List<ValidTrack> = withContext(Dispatchers.IO) {
+): List<TrackImportResult> = withContext(Dispatchers.IO) {
     uris.mapIndexed { index, uri ->
         val name = displayName(this@importFiles, uri)
         val result = try {
@@ -64,7 +64,7 @@ private suspend fun importOne(
     type: AudioAssetType,
     config: ImportConfig,
     category: String?
-): ValidTrack {
+): TrackImportResult {
     if (!SupportedExtensions.isSupportedName(name)) return FailedTrack(name, "formato não suportado")
     val application = repository.extensions.application
     val resolver = application.contentResolver
@@ -76,7 +76,7 @@ private suspend fun importOne(
         }
         val checksum = sha256(staged)
         val dao = repository.database.audioAssetDao()
-        dao.findByChecksum(checksum)?.let { return DuplicateTrack(name, it.assetId) }
+        dao.findByChecksum(checksum)?.let { return DuplicateTrack(name) }
         val extension = name.substringAfterLast('.').lowercase(Locale.ROOT)
         val mimeType = resolver.getType(uri)
             ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
@@ -154,7 +154,7 @@ private suspend fun joinPlaylist(repository: PackRepository, type: AudioAssetTyp
  * that name. The files stay where they are (the folder's read grant is persisted).
  */
 class MusicBankImporter(private val repository: PackRepository) {
-    suspend fun importFromUri(uri: Uri): List<ValidTrack> {
+    suspend fun importFromUri(uri: Uri): List<TrackImportResult> {
         val sources = withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             (AudioFileScanner(repository.extensions, uri, null) as suspend CoroutineScope.() -> Any?).invoke(this) as List<CategorizedAudioSource>

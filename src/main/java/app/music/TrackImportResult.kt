@@ -13,3 +13,6 @@ data class DuplicateTrack(override val name: String) : TrackImportResult()
 
 /** The file was read from the pack but is not an audio file the library plays, so it was not added. */
 data class ValidTrack(override val name: String) : TrackImportResult()
+
+/** The file could not be imported; [message] is the reason shown to the user. */
+data class FailedTrack(override val name: String, val message: String) : TrackImportResult()
