@@ -11,7 +11,7 @@ internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInf
     return if (!updater.context.packageManager.canRequestPackageInstalls()) {
         AppUpdateState.InstallPermissionRequired
     } else try {
-        val manager = updater.context.getSystemService(DownloadManager::class.java)
+        val manager = updater.context.getSystemService(DownloadManager::class.java)!!
         val request = DownloadManager.Request(Uri.parse(info.apkUrl))
             .setTitle("DEMO APP ${info.versionName}")
             .setDescription("Baixando atualização oficial")

@@ -10,7 +10,7 @@ import java.util.Locale
 
 internal suspend fun UpdateFetcher(updater: UpdateManager): AppUpdateState {
     return try {
-        val url = URL("https://updates.example/downloads/android-latest.json")
+        val url = URL(System.getProperty("lorrenor.updateFeedUrl", "https://updates.example/downloads/android-latest.json"))
         val connection = url.openConnection() as HttpURLConnection
         connection.connectTimeout = 15000
         connection.readTimeout = 15000
@@ -27,7 +27,7 @@ internal suspend fun UpdateFetcher(updater: UpdateManager): AppUpdateState {
             
             // Uses an 8 KB buffer and closes the reader even if reading fails.
             val raw = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192).use { 
-                it.readFully() 
+                readFully(it)
             }
             
             val json = JSONObject(raw)

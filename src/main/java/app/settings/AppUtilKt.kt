@@ -59,10 +59,10 @@ import app.ui.SettingsUiState
 import app.ui.StateDialogSlot
 import app.ui.SwitchRowRestart
 import app.ui.ToolsSectionContent
-import app.ui.UpdateSectionContent
+import app.playback.ui.SettingsSectionContent as UpdateSectionContent
 import app.ui.ValueCallback
 import app.ui.VolumeSliderRestart
-import app.update.AppUpdater
+import updater.UpdateManager as AppUpdater
 import d0.K_2
 import d0.p_2
 import j0.e_2

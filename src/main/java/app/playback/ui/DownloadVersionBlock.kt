@@ -4,17 +4,19 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
-import updater.DownloadComplete
-import updater.DownloadError
-import updater.InstallPermissionRequired
-import app.updater.UpdateInfo
+import updater.AppUpdateState.DownloadComplete
+import updater.AppUpdateState.DownloadError
+import updater.AppUpdateState.InstallPermissionRequired
+import updater.DownloadInfo
 import updater.UpdateManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun downloadVersionBlock(
     updater: UpdateManager,
-    item: UpdateInfo,
+    item: DownloadInfo,
     versionState: MutableState<String>,
     loadingState: MutableState<Boolean>
 ) {
@@ -33,4 +35,19 @@ private suspend fun downloadVersionBlock(
         is DownloadError -> versionState.value = result.message
     }
     loadingState.value = false
+}
+
+/**
+ * The coroutine block the update section's install button launches (PlaybackToggleAction3's
+ * default kind); it runs [downloadVersionBlock].
+ */
+internal class UpdateInstallAction(
+    private val updater: UpdateManager,
+    private val item: DownloadInfo,
+    private val versionState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        downloadVersionBlock(updater, item, versionState, loadingState)
 }

@@ -103,7 +103,7 @@ public final class InstallButtonContent implements X3.f_2 {
                     t.c_2.a(tonalComposer, androidx.compose.foundation.layout.c_2.m(8));
                     // The version text is appended directly, so an empty version leaves only the
                     // prefix.
-                    V2_2.b("Baixar e instalar ".concat(((C3.AppUpdate) payload).version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tonalComposer, 0, 0, 131070);
+                    V2_2.b("Baixar e instalar ".concat(((updater.DownloadInfo) payload).versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tonalComposer, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
-import updater.DownloadItem;
+import updater.DownloadInfo;
 import updater.UpdateManager;
 
 /**
@@ -89,8 +89,8 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
                 this.first.setValue(Boolean.TRUE);
                 // In this branch target holds the download item and owner the scope, the reverse
                 // of kind 2.
-                this.second.setValue("Baixando e validando a versão " + ((DownloadItem) this.target).versionName + "\u2026");
-                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new UpdateInstallAction((UpdateManager) this.third, (DownloadItem) this.target, this.second, this.first, null), 3);
+                this.second.setValue("Baixando e validando a versão " + ((DownloadInfo) this.target).versionName + "\u2026");
+                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new UpdateInstallAction((UpdateManager) this.third, (DownloadInfo) this.target, this.second, this.first, null), 3);
                 return J3.o_2.a;
         }
     }

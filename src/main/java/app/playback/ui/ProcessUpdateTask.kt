@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.playback.data.AudioAssetEntity
 
-/** Edita um ativo de áudio no repositório. */
+/** Removes an audio asset from the library (the asset list's "deleteAsset"). */
 internal suspend fun HomeViewModel.ProcessUpdateTask(block: AudioAssetEntity) {
-    // No validation happens here; the entity is passed on to the repository unchanged.
-    container.repository.processUpdate(block)
+    // No validation happens here; the asset's row is deleted by its id.
+    container.repository.database.audioAssetDao().deleteById(block.assetId)
 }
 
 /** The coroutine block the asset editor launches; it runs [ProcessUpdateTask]. */

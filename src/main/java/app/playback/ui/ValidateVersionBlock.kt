@@ -1,13 +1,15 @@
 package app.playback.ui
 
 import androidx.compose.runtime.MutableState
-import updater.UpdateAvailable
-import updater.UpdateError
-import app.updater.UpdateInfo
-import updater.UpToDate
+import updater.AppUpdateState.UpdateAvailable
+import updater.AppUpdateState.Error as UpdateError
+import updater.DownloadInfo
+import updater.AppUpdateState.UpToDate
 import updater.UpdateManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the update check off the main thread and publishes the outcome into the three states;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun validateVersionBlock(
     updater: UpdateManager,
-    versionState: MutableState<UpdateInfo?>,
+    versionState: MutableState<DownloadInfo?>,
     messageState: MutableState<String>,
     loadingState: MutableState<Boolean>
 ) {
@@ -23,7 +25,7 @@ private suspend fun validateVersionBlock(
     when (result) {
         is UpdateAvailable -> {
             versionState.value = result.info
-            messageState.value = "Versão ${result.info.version} disponível. ${result.info.notes}"
+            messageState.value = "Versão ${result.info.versionName} disponível. ${result.info.releaseNotes}"
         }
         // Clearing the version state means no download can be offered once the app is current.
         UpToDate -> {
@@ -33,4 +35,19 @@ private suspend fun validateVersionBlock(
         is UpdateError -> messageState.value = result.message
     }
     loadingState.value = false
+}
+
+/**
+ * The coroutine block the update section's check button launches (PlaybackToggleAction3 kind 2);
+ * it runs [validateVersionBlock].
+ */
+internal class UpdateCheckAction(
+    private val updater: UpdateManager,
+    private val versionState: MutableState<DownloadInfo?>,
+    private val messageState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        validateVersionBlock(updater, versionState, messageState, loadingState)
 }
