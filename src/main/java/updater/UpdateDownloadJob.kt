@@ -38,3 +38,6 @@ internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInf
         AppUpdateState.DownloadError(error.message ?: "Falha ao baixar a atualização")
     }
 }
+
+/** The download and install the settings' update section starts; see [UpdateDownloadJob]. */
+internal suspend fun UpdateManager.downloadUpdate(item: DownloadInfo): AppUpdateState = UpdateDownloadJob(this, item)

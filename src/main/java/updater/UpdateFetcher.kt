@@ -54,3 +54,6 @@ internal suspend fun UpdateFetcher(updater: UpdateManager): AppUpdateState {
         AppUpdateState.Error(error.message ?: "Não foi possível verificar atualizações")
     }
 }
+
+/** The update check the settings' update section and the background worker run; see [UpdateFetcher]. */
+internal suspend fun UpdateManager.checkForUpdate(): AppUpdateState = UpdateFetcher(this)

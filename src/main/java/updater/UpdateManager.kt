@@ -8,12 +8,6 @@ import java.security.MessageDigest
 
 internal class UpdateManager(val context: Context) {
 
-    /** Reads the update feed; see [UpdateFetcher]. */
-    suspend fun checkForUpdate(): AppUpdateState = UpdateFetcher(this)
-
-    /** Downloads, verifies and hands [item] to the installer; see [UpdateDownloadJob]. */
-    suspend fun downloadUpdate(item: DownloadInfo): AppUpdateState = UpdateDownloadJob(this, item)
-
     suspend fun awaitDownload(manager: DownloadManager, downloadId: Long): Uri {
         // Polls 600 times, 500 ms apart, so the wait gives up after about 5 minutes.
         repeat(600) {

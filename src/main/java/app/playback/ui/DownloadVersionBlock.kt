@@ -9,6 +9,7 @@ import updater.AppUpdateState.DownloadError
 import updater.AppUpdateState.InstallPermissionRequired
 import updater.DownloadInfo
 import updater.UpdateManager
+import updater.downloadUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements X3.f_2 {
             }
             X3.a_2 checkAction = (X3.a_2) remembered;
             composer.p(false);
-            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new ButtonLabelContent(expanded, 4), composer), composer, 805306416,
+            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new SettingsContent2(expanded, 4), composer), composer, 805306416,
                     504);
             DownloadInfo download = (DownloadInfo) this.selectedDownload.getValue();
             // This group wraps the optional install button so the slot table stays stable whether

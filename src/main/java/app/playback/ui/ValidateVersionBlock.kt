@@ -6,6 +6,7 @@ import updater.AppUpdateState.Error as UpdateError
 import updater.DownloadInfo
 import updater.AppUpdateState.UpToDate
 import updater.UpdateManager
+import updater.checkForUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
