@@ -88,8 +88,8 @@ class UpdateJobsTest {
         feed(125)
         runWorker()
         val posted = notifications.allNotifications.single()
-        assertEquals("Atualização disponível", posted.extras.getString("android.title"))
-        assertEquals("Versão 4.7.0 disponível. Correções.", posted.extras.getString("android.text"))
+        assertEquals("Atualização disponível", posted.extras.getCharSequence("android.title").toString())
+        assertEquals("Versão 4.7.0 disponível. Correções.", posted.extras.getCharSequence("android.text").toString())
     }
 
     /** The settings' check button shows the available version, then "up to date", then the feed's error. */
