@@ -1,4 +1,4 @@
-// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: a AlertDialog, b Button, l TextButton, j OutlinedButton, i IconButton, g FilledTonalIconButton, e FilledIconButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
+// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: a AlertDialog, b Button, l TextButton, j OutlinedButton, i IconButton, g FilledTonalIconButton, e FilledIconButton, f FilledTonalButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
 package H;
 
 import standin.compose.UI;
@@ -37,6 +37,12 @@ public final class I1_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, K.o_2 composer, int changed,
             int defaults) {
         UI.container(composer, 1008, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, K.o_2 composer, int changed, int defaults) {
+        UI.container(composer, 1009, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, elevation, properties): a dialog node holding icon, title, text and the two buttons. */
