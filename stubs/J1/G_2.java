@@ -4,7 +4,7 @@
 // repeating). A file that cannot be read gives a PlaybackException. It keeps the volume, repeat mode and speed it is given.
 // Renamed members: T = setRepeatMode, W = setVolume, M = prepare, k(command, ms) = seekTo, d0 = verifyApplicationThread,
 // a0(reason, playWhenReady) = updatePlayWhenReady, S = setPlaybackParameters, D = getPlaybackState, E = getPlayerError,
-// X = stop, m = the listener set (a = add).
+// X = stop, m = the listener set (a = add), durationMs = getDuration.
 package J1;
 
 import android.content.Context;
@@ -229,6 +229,10 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     @Override
     public float getVolume() {
         return volume;
+    }
+
+    public long durationMs() {
+        return getDuration();
     }
 
     @Override

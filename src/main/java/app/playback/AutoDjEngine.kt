@@ -36,6 +36,8 @@ class AutoDjEngine(@JvmField val context: Context) {
     @JvmField val deckB = AutoDjController(this)
     @JvmField var currentDeck: AutoDjController = deckA
     @JvmField val analysisByTrack = HashMap<Long, TrackAnalysis>()
+    /** The track analyser with its cache of results (TrackAnalysisLoader reads and fills it). */
+    @JvmField val cacheStore = app.work.model.AudioAnalyzer(context)
 
     var isEnabled = true
     var shuffle = false
@@ -115,6 +117,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         shuffle = shuffleRequested
         val index = if (startIndex in queue.indices) startIndex else 0
         startTrack(index, positionMs, 0)
+        scope.launch { preloadTracks() }
     }
 
     /**
@@ -126,6 +129,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         tracks = queue
         shuffle = shuffleRequested
         executeTransition(if (shuffleRequested) Random.nextInt(queue.size) else 0, 2, false, null)
+        scope.launch { preloadTracks() }
         return true
     }
 
@@ -134,6 +138,22 @@ class AutoDjEngine(@JvmField val context: Context) {
         context.getSystemService(AudioManager::class.java)?.requestAudioFocus(focusRequest)
         currentDeck.mainPlayer.play()
         stateMachine.state = EngineState.PLAYING
+    }
+
+    /**
+     * A track's analysis: the bundled seed, the cached result, or a fresh analysis that is
+     * cached (TrackAnalysisLoader); null when the file cannot be analysed.
+     */
+    suspend fun loadTrackAnalysis(track: AudioAssetEntity, analyzer: app.work.model.AudioAnalyzer): TrackAnalysis? =
+        kotlinx.coroutines.coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            (TrackAnalysisLoader(track, analyzer, null) as suspend CoroutineScope.() -> TrackAnalysis?).invoke(this)
+        }
+
+    /** Moves on to the next track (as a skip), unless a track change is already under way. */
+    fun scheduleSync() {
+        if (pendingJob?.isActive == true) return
+        skipToNext()
     }
 
     fun skipToNext() {

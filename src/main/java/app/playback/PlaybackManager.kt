@@ -65,6 +65,17 @@ class PlaybackManager(
 
     val events = PlaybackEvents()
 
+    /** The watchdog's (RecoveryLoop's) state and its names for the manager's parts. */
+    @JvmField val eventQueue = PlaybackEventQueue()
+    val currentEngine: AutoDjEngine get() = engine
+    val userHistoryDao: PlaybackHistoryRecorder get() = history
+    val queue: List<AudioAssetEntity> get() = musicQueue
+    val lastSyncTime: Long get() = lastPersistedAt
+    suspend fun persistState() = Upload()
+
+    /** Each watchdog tick first publishes the current snapshot (position, level, tempo). */
+    fun onMonitorTick() = pushState()
+
     @JvmField val _state = MutableStateFlow(PlaybackSnapshot())
     val state: StateFlow<PlaybackSnapshot> = _state.asStateFlow()
 
@@ -193,6 +204,7 @@ class PlaybackManager(
             // The previous tick loop is cancelled so only one once-per-second state refresh runs.
             pendingProgramJob?.cancel()
             pendingProgramJob = scope.launch {
+                launch { recoveryLoop(this@PlaybackManager) }
                 while (isActive) {
                     pushState()
                     delay(1_000L)

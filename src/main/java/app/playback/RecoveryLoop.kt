@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
  * Polls every 80 ms while the scope is active; all watchdog state lives in m.eventQueue between
  * ticks.
  */
-private suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
+internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
     while (isActive) {
         m.onMonitorTick()
         val currentState = m._state.value

@@ -3,7 +3,7 @@ package app.playback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun AutoDjEngine.preloadTracks() {
+internal suspend fun AutoDjEngine.preloadTracks() {
         // The linked set keeps the first insertion order and drops duplicates: current track, then
         // next, then all the rest.
         val indices = linkedSetOf<Int>()
@@ -15,7 +15,7 @@ private suspend fun AutoDjEngine.preloadTracks() {
             // Tracks already analysed are skipped; bundled seed analysis is preferred over loading
             // from cache on IO.
             if (analysisByTrack.containsKey(track.assetId)) continue
-            val analysis = DemoSeeds.find(track)?.analysis
+            val analysis = seeding.SeedIndex.findSeed(track)?.analysis
                 ?: withContext(Dispatchers.IO) { loadTrackAnalysis(track, cacheStore) }
             if (analysis != null) analysisByTrack[track.assetId] = analysis
         }

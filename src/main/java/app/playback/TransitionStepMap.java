@@ -1,18 +1,18 @@
 package app.playback;
 
-import transition.TransitionStep;
+import app.audio.CrossfadeTechnique;
 
 /**
- * Maps TransitionStep ordinals to compact case labels; unmapped ordinals stay 0.
+ * Maps CrossfadeTechnique ordinals to compact case labels; unmapped ordinals stay 0.
  */
 public abstract class TransitionStepMap {
-    // Switch case label for each TransitionStep ordinal.
+    // Switch case label for each CrossfadeTechnique ordinal.
     public static final int[] SWITCH_MAP;
 
     static {
-        int[] cases = new int[TransitionStep.values().length];
+        int[] cases = new int[CrossfadeTechnique.values().length];
         try {
-            // The index is fixed, so it depends on TransitionStep's declaration order staying the
+            // The index is fixed, so it depends on CrossfadeTechnique's declaration order staying the
             // same.
             cases[9] = 1;
         } catch (NoSuchFieldError e) {}

@@ -753,7 +753,7 @@ public abstract class VolumeCurveCalc {
         float outGain = (float) Math.sqrt(1.0f - clamped);
         float inGain = (float) Math.sqrt(clamped);
         // A null technique gives mode -1 and falls through to the plain equal-power frame.
-        int mode = crossfadeTechnique == null ? -1 : TransitionStepMap.$SwitchMap$app$audio$CrossfadeTechnique[crossfadeTechnique.ordinal()];
+        int mode = crossfadeTechnique == null ? -1 : TransitionStepMap.SWITCH_MAP[crossfadeTechnique.ordinal()];
         if (mode == 1) {
             // outgoing side stays at full level until 0.58, then fades out linearly
             float holdGain = progress < 0.58f ? 1.0f : D1.e_2.l(1.0f - ((progress - 0.58f) / 0.42f), 0.0f, 1.0f);

@@ -1,0 +1,24 @@
+package cache;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.playback.AutoDjEngine;
+import app.playback.data.AudioAssetEntity;
+
+/**
+ * The cache of computed track analyses: one JSON string per track in shared preferences (written
+ * and read by TrackAnalysisLoader), keyed by the track's content, so the same song imported twice
+ * is analysed once.
+ */
+public final class ResultStore {
+    public final SharedPreferences preferences;
+
+    public ResultStore(Context context) {
+        this.preferences = context.getSharedPreferences("campos_play_track_analysis", 0);
+    }
+
+    public static String keyFor(AudioAssetEntity asset) {
+        return "analysis:" + AutoDjEngine.trackKey(asset);
+    }
+}
