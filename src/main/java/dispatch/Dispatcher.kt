@@ -20,4 +20,7 @@ class Dispatcher(val kind: Int, application: Application) {
             preferences[PreferenceKeys.pinHashKey] != null
         )
     }
+
+    /** The Compose half of this merged class: the draw context a drawing goes through (BeatParticleDrawer). */
+    @JvmField var delegate: Any? = null
 }

@@ -12,4 +12,17 @@ public final class SupportedExtensions {
     public SupportedExtensions(Application application) {
         this.application = application;
     }
+
+    // The Compose DrawContext half of this merged class (BeatParticleDrawer): the canvas drawn on,
+    // its save count, and the owner whose delegate is the context the drawing goes through.
+    public Object owner;
+    public drawing.DrawCanvas drawCanvas;
+
+    public long save() {
+        return drawCanvas.canvas.getSaveCount();
+    }
+
+    public drawing.DrawCanvas canvas() {
+        return drawCanvas;
+    }
 }

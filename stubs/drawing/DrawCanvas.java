@@ -1,0 +1,18 @@
+// Stand-in: drawing.DrawCanvas is Compose's Canvas over an android.graphics.Canvas: flush = save, drawPath(path) = clipPath.
+package drawing;
+
+public final class DrawCanvas {
+    public final android.graphics.Canvas canvas;
+
+    public DrawCanvas(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void flush() {
+        canvas.save();
+    }
+
+    public void drawPath(graphics.PathState path) {
+        canvas.clipPath(path.self);
+    }
+}
