@@ -48,6 +48,11 @@ class AutoDjEngine(@JvmField val context: Context) {
     /** Whether the running transition is aligned to the beat. */
     var transitionIndex = false
 
+    /** Crossfade between tracks, and its length (PlaybackManager sets both from the configuration). */
+    var crossfadeEnabled = false
+    var crossfadeDurationMs = 0L
+    var crossfadeTechnique: app.audio.CrossfadeTechnique = app.audio.CrossfadeTechnique.EQUAL_POWER
+
     private var shuffledNext: Int? = null
     private val transitionLock = Mutex()
     private val focusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
@@ -177,6 +182,60 @@ class AutoDjEngine(@JvmField val context: Context) {
         }
     }
 
+    /**
+     * With crossfade enabled, starts the transition to the next track once the current one is
+     * within crossfadeDurationMs of its end: the next track starts on the other deck and for the
+     * overlap the decks' gains follow VolumeCurveCalc.computePanGains for the technique; then the
+     * other deck is current, the old one stops and the listeners hear of the new track (reason 1).
+     */
+    fun checkCrossfade() {
+        if (!isEnabled || !crossfadeEnabled || crossfadeDurationMs <= 0L || tracks.size < 2 || isTransitioning()) return
+        if (pendingJob?.isActive == true || !isPlaying()) return
+        val player = currentDeck.mainPlayer
+        val duration = player.duration
+        if (duration <= 0L || duration - player.currentPosition > crossfadeDurationMs) return
+        // A track shorter than twice the overlap is not mixed; it ends and the next one starts.
+        if (duration < crossfadeDurationMs * 2) return
+        val nextIndex = findNextIndex()
+        if (nextIndex == currentIndex) return
+        val outgoing = currentDeck
+        val incoming = if (outgoing === deckA) deckB else deckA
+        val overlapMs = (duration - player.currentPosition).coerceAtLeast(1L)
+        val technique = crossfadeTechnique
+        transitionPlan = DjTransitionPlan(getCurrentGain(), getNextGain(), 1.0f, overlapMs)
+        transitionTechnique = technique
+        stateMachine.state = EngineState.MIXING
+        val job = scope.launch {
+            incoming.loadTrack(nextIndex, 0L, false)
+            incoming.gain = 0.0f
+            incoming.mainPlayer.setVolume(0.0f)
+            incoming.mainPlayer.play()
+            val start = android.os.SystemClock.uptimeMillis()
+            var frame: TechniqueFrame
+            while (true) {
+                val progress = (android.os.SystemClock.uptimeMillis() - start).toFloat() / overlapMs
+                frame = app.work.convert.VolumeCurveCalc.computePanGains(technique, progress)
+                outgoing.gain = frame.outgoingGain
+                incoming.gain = frame.incomingGain
+                outgoing.mainPlayer.setVolume(VolumeLevel(outgoing.gain * masterVolume, 1.0f))
+                incoming.mainPlayer.setVolume(VolumeLevel(incoming.gain * masterVolume, 1.0f))
+                if (progress >= 1.0f) break
+                kotlinx.coroutines.delay(50)
+            }
+            outgoing.mainPlayer.X()
+            outgoing.gain = 1.0f
+            currentDeck = incoming
+            transitionPlan = null
+            transitionTechnique = null
+            stateMachine.state = EngineState.PLAYING
+            announce(nextIndex, 1)
+            // The new track's gain rises from where the mix left it to full.
+            fadeVolume(incoming, frame.incomingGain)
+        }
+        activeFade = job
+        pendingJob = job
+    }
+
     /** Recovery after a failure: reloads the current track where it was and plays on. */
     suspend fun resetAndRecover() {
         monitorPlayback(getPosition())
@@ -209,12 +268,26 @@ class AutoDjEngine(@JvmField val context: Context) {
 
     private fun startTrack(index: Int, positionMs: Long, reason: Int) {
         val playing = currentDeck.mainPlayer.playWhenReady
+        // A track change during a crossfade ends the mix: the other deck stops.
+        if (activeFade?.isActive == true) {
+            activeFade?.cancel()
+            val other = if (currentDeck === deckA) deckB else deckA
+            other.mainPlayer.X()
+            other.gain = 1.0f
+            currentDeck.gain = 1.0f
+            transitionPlan = null
+            transitionTechnique = null
+            stateMachine.state = EngineState.PLAYING
+        }
+        currentDeck.loadTrack(index, positionMs, reason != 0 && playing)
+        announce(index, reason)
+    }
+
+    private fun announce(index: Int, reason: Int) {
         currentIndex = index
         shuffledNext = null
         val track = tracks[index]
         lastPlayedAt[track.assetId] = System.currentTimeMillis()
-        // A new program waits for requestFocus; a track change keeps playing or paused as it was.
-        currentDeck.loadTrack(index, positionMs, reason != 0 && playing)
         for (listener in listeners.toList()) {
             listener.onTrackStarted(track.assetId, reason)
         }

@@ -73,8 +73,14 @@ class PlaybackManager(
     val lastSyncTime: Long get() = lastPersistedAt
     suspend fun persistState() = Upload()
 
-    /** Each watchdog tick first publishes the current snapshot (position, level, tempo). */
-    fun onMonitorTick() = pushState()
+    /**
+     * Each watchdog tick first lets the engine start a due crossfade, then publishes the current
+     * snapshot (position, level, tempo).
+     */
+    fun onMonitorTick() {
+        engine.checkCrossfade()
+        pushState()
+    }
 
     @JvmField val _state = MutableStateFlow(PlaybackSnapshot())
     val state: StateFlow<PlaybackSnapshot> = _state.asStateFlow()
@@ -148,6 +154,10 @@ class PlaybackManager(
             engine.setMasterVolume(config.normalMusicVolume)
             engine.isEnabled = true
             22_000L.coerceIn(250L, 22_000L)
+        engine.crossfadeEnabled = config.crossfadeEnabled
+        engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
+            engine.crossfadeEnabled = config.crossfadeEnabled
+            engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
             val equalizer = EqualizerSettings(
                 enabled = config.equalizerEnabled,
                 bassDb = config.equalizerBassDb,
@@ -317,6 +327,8 @@ class PlaybackManager(
         engine.setMasterVolume(config.normalMusicVolume)
         engine.isEnabled = true
         22_000L.coerceIn(250L, 22_000L)
+        engine.crossfadeEnabled = config.crossfadeEnabled
+        engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
         val equalizer = EqualizerSettings(
             enabled = config.equalizerEnabled,
             bassDb = config.equalizerBassDb,

@@ -2,7 +2,7 @@ package app.playback
 
 import kotlinx.coroutines.delay
 
-private suspend fun AutoDjEngine.fadeVolume(p: AutoDjController, from: Float) {
+internal suspend fun AutoDjEngine.fadeVolume(p: AutoDjController, from: Float) {
         // 40 steps of 100 ms give a 4 s ramp from the starting gain to 1.0.
         for (step in 0..<40) {
             // Stops once this deck is no longer current, so an old deck is not raised again.
