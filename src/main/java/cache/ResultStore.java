@@ -3,7 +3,6 @@ package cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.playback.AutoDjEngine;
 import app.playback.data.AudioAssetEntity;
 
 /**
@@ -19,6 +18,8 @@ public final class ResultStore {
     }
 
     public static String keyFor(AudioAssetEntity asset) {
-        return "analysis:" + AutoDjEngine.trackKey(asset);
+        // The song's key as AutoDjEngine.trackKey makes it: its checksum, else its id.
+        String checksum = asset.checksumSha256;
+        return "analysis:" + (checksum.trim().isEmpty() ? "id:" + asset.assetId : checksum);
     }
 }
