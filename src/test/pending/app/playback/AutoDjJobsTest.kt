@@ -1,0 +1,146 @@
+// Issue 8 tests, kept out of src/test/java until the service's classes compile in the build (see
+// PlaybackJobsTest beside this file, whose harness this repeats): move to src/test/java/app/playback/ then.
+package app.playback
+
+import android.content.Context
+import android.os.Looper
+import app.playback.data.*
+import app.startup.AppContainer
+import br.com.lorrenor.LorreNorApplication
+import br.com.lorrenor.playback.PlaybackService
+import cache.ResultStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import java.time.LocalDate
+
+/** Issue 8: the auto DJ's jobs, through the engine as the service drives it. */
+@RunWith(RobolectricTestRunner::class)
+class AutoDjJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
+    private val container get() = app.lazyComponent.value as AppContainer
+    private val db get() = container.database
+    private var service: ServiceController<PlaybackService>? = null
+
+    /** 22.05 kHz mono PCM16 WAV assets of the given length, with a click every 500 ms (120 BPM). */
+    private fun playlist(seconds: Int, vararg titles: String): Long = runBlocking {
+        val playlistId = db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja"))
+        titles.forEachIndexed { i, title ->
+            val file = File(app.filesDir, "$title.wav")
+            val samples = 22050 * seconds
+            val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(samples * 2)
+            for (s in 0 until samples) wav.putShort(if (s % 11025 < 220) 20000 else 0)
+            file.writeBytes(wav.array())
+            val assetId = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, title, "Artista", null, null, null,
+                file.absolutePath, null, "audio/wav", seconds * 1000L, file.length(), "sha-$title", AssetStatus.AVAILABLE, true, 0L, 0L))
+            db.playlistDao().insertPlaylistItem(PlaylistItemEntity(i, playlistId, assetId))
+        }
+        playlistId
+    }
+
+    private fun configure(playlistId: Long, crossfadeMs: Long?) = runBlocking {
+        db.configurationDao().savePlaybackConfiguration(PlaybackConfigurationEntity(playlistId, null)
+            .copy(shuffleMusic = false, crossfadeEnabled = crossfadeMs != null, crossfadeDurationMs = crossfadeMs ?: 0L))
+        val today = LocalDate.now().dayOfWeek.value
+        db.configurationDao().saveSchedule(OperatingScheduleEntity(today.toLong(), today, 0, 1439, true))
+    }
+
+    private fun start() {
+        launch.ServiceCommands.send(app, PlaybackService.ACTION_START, true)
+        val intent = shadowOf(app).nextStartedService
+        service = Robolectric.buildService(PlaybackService::class.java, intent).create().withIntent(intent).startCommand(0, 1)
+        idle(200)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private val manager get() = service!!.get().playbackManager()
+    private val engine get() = manager.engine
+    private fun history() = runBlocking { db.historyDao().startedSince(0L) }.sortedBy { it.id }
+
+    @Test
+    fun theEndOfATrackOverlapsTheNextWithEqualPowerGains() {
+        configure(playlist(3, "Primeira", "Segunda"), crossfadeMs = 1000L)
+        start()
+        val first = engine.currentDeck
+        idle(2400)
+        // Mid-mix: both decks play, and the technique's gains keep out² + in² at 0.9².
+        assertTrue(engine.isTransitioning())
+        assertTrue(engine.deckA.mainPlayer.isPlaying && engine.deckB.mainPlayer.isPlaying)
+        val out = first.gain
+        val inc = (if (first === engine.deckA) engine.deckB else engine.deckA).gain
+        assertTrue(out > 0.0f && inc > 0.0f)
+        assertEquals(0.81f, out * out + inc * inc, 0.02f)
+        idle(800)
+        assertTrue(engine.currentDeck !== first)
+        assertTrue(!first.mainPlayer.isPlaying)
+        assertEquals("Segunda", manager.state.value.trackTitle)
+        assertEquals(PlaybackEventType.MUSIC_COMPLETED, history()[2].eventType)
+    }
+
+    @Test
+    fun aTracksAnalysisIsComputedOnceAndThenReadFromTheCache() {
+        val playlistId = playlist(3, "Primeira", "Segunda")
+        configure(playlistId, crossfadeMs = null)
+        val prefs = app.getSharedPreferences("campos_play_track_analysis", Context.MODE_PRIVATE)
+        // A cached result for the second track stands for it; the first is analysed from its file.
+        val second = runBlocking { db.playlistDao().getPlaylistItems(playlistId) }.map { it.toAssetRow() }.first { it.title == "Segunda" }
+        prefs.edit().putString("analysis:sha-Segunda", """{"bpm":93.0,"energy":0.4,"beats":[0,645]}""").commit()
+        start()
+        // The analysis runs on the IO dispatcher and lands on the main looper.
+        repeat(100) { if (engine.analysisByTrack.size < 2) { Thread.sleep(20); idle(20) } }
+        assertEquals(120.0f, engine.getCurrentGain()!!, 1.0f)
+        assertNotNull(prefs.getString("analysis:sha-Primeira", null))
+        assertEquals(93.0f, engine.analysisByTrack[second.assetId]!!.bpm!!, 0.0f)
+        assertEquals("analysis:sha-Segunda", ResultStore.keyFor(second))
+    }
+
+    @Test
+    fun aStalledPlayerIsRestartedInPlace() {
+        configure(playlist(40, "Primeira", "Segunda"), crossfadeMs = null)
+        start()
+        idle(1000)
+        // The decoder stalls: the deck stops moving while the program still plays.
+        engine.currentDeck.mainPlayer.pause()
+        val at = engine.getPosition()
+        idle(12_500)
+        assertEquals(PlaybackEventType.SERVICE_FAILURE, history().last().eventType)
+        assertEquals("Proteção da Festa: decoder recuperado no mesmo ponto", history().last().errorMessage)
+        assertTrue(engine.isPlaying())
+        assertTrue(engine.getPosition() >= at)
+        assertEquals("Primeira", manager.state.value.trackTitle)
+    }
+
+    @Test
+    fun aRewindLoopIsSkippedAndRecorded() {
+        configure(playlist(40, "Primeira", "Segunda"), crossfadeMs = null)
+        start()
+        idle(15_000)
+        engine.currentDeck.mainPlayer.seekTo(2_000L)
+        idle(200)
+        // The first jump back is tolerated.
+        assertEquals("Primeira", manager.state.value.trackTitle)
+        idle(12_000)
+        engine.currentDeck.mainPlayer.seekTo(1_000L)
+        idle(300)
+        // The second jump back for the same track skips it.
+        assertEquals("Proteção da Festa: segunda falha; faixa isolada e próxima iniciada",
+            history().single { it.eventType == PlaybackEventType.SERVICE_FAILURE }.errorMessage)
+        assertEquals("Segunda", manager.state.value.trackTitle)
+    }
+}
