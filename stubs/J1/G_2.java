@@ -4,7 +4,10 @@
 // repeating). A file that cannot be read gives a PlaybackException. It keeps the volume, repeat mode and speed it is given.
 // Renamed members: T = setRepeatMode, W = setVolume, M = prepare, k(command, ms) = seekTo, d0 = verifyApplicationThread,
 // a0(reason, playWhenReady) = updatePlayWhenReady, S = setPlaybackParameters, D = getPlaybackState, E = getPlayerError,
-// X = stop, m = the listener set (a = add), durationMs = getDuration.
+// X = stop, m = the listener set (a = add), durationMs = getDuration. While a PCM16 WAV file plays, the audio processor
+// of the builder's renderers factory (J1.AudioOutput) is configured with its format and handed the samples played,
+// every 50 ms of the clock. The first item made ready opens the audio session (a generated id, reported through
+// onAudioSessionIdChanged, as the audio renderer's first AudioTrack does).
 package J1;
 
 import android.content.Context;
@@ -53,10 +56,21 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     private long positionMs;
     private long clockStartedAt = -1L;
 
+    private final D1.j_2 processor;
+    private final Runnable feedProcessor = this::feed;
+    private File pcmFile;
+    private long pcmDataOffset;
+    private long pcmDataSize;
+    private long pcmByteRate;
+    private int pcmBlockAlign;
+    private long fedMs;
+    private int audioSessionId;
+
     G_2(r_2 builder) {
         this.context = builder.context;
         this.audioAttributes = builder.k;
         this.handleAudioFocus = builder.l;
+        this.processor = builder.audioProcessor;
     }
 
     // ---- renamed members
@@ -261,6 +275,11 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
 
     private void startClock() {
         clockStartedAt = SystemClock.uptimeMillis();
+        fedMs = positionMs;
+        if (processor != null && pcmFile != null) {
+            handler.removeCallbacks(feedProcessor);
+            handler.postDelayed(feedProcessor, 50L);
+        }
         long left = Math.max(0L, durationMs - positionMs);
         handler.postDelayed(endOfItem, (long) Math.ceil(left / speed));
     }
@@ -271,6 +290,31 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
         }
         clockStartedAt = -1L;
         handler.removeCallbacks(endOfItem);
+        handler.removeCallbacks(feedProcessor);
+    }
+
+    /** Hands the processor the samples played since the last feed (the file's data from fedMs to now). */
+    private void feed() {
+        if (!isClockRunning() || pcmFile == null) {
+            return;
+        }
+        long now = getCurrentPosition();
+        long from = pcmDataOffset + Math.min(pcmDataSize, fedMs * pcmByteRate / 1000L / pcmBlockAlign * pcmBlockAlign);
+        long to = pcmDataOffset + Math.min(pcmDataSize, now * pcmByteRate / 1000L / pcmBlockAlign * pcmBlockAlign);
+        fedMs = now;
+        if (to > from) {
+            byte[] bytes = new byte[(int) (to - from)];
+            try (java.io.RandomAccessFile file = new java.io.RandomAccessFile(pcmFile, "r")) {
+                file.seek(from);
+                file.readFully(bytes);
+                processor.g(java.nio.ByteBuffer.wrap(bytes));
+            } catch (IOException e) {
+                // The file went away while playing: the processor gets nothing more from it.
+                pcmFile = null;
+                return;
+            }
+        }
+        handler.postDelayed(feedProcessor, 50L);
     }
 
     private void reachEnd() {
@@ -344,6 +388,15 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
         }
         durationMs = Math.max(0L, endMs - startMs);
         positionMs = Math.min(positionMs, durationMs);
+        if (audioSessionId == 0) {
+            android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+            audioSessionId = audio != null ? audio.generateAudioSessionId() : 0;
+            if (audioSessionId > 0) {
+                for (Player.Listener l : m.set) {
+                    l.onAudioSessionIdChanged(audioSessionId);
+                }
+            }
+        }
         setState(STATE_READY);
         if (shouldRun() && !isClockRunning()) {
             startClock();
@@ -367,6 +420,7 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
                 throw new IOException("cannot open " + uri);
             }
         }
+        pcmFile = null;
         try (InputStream stream = new BufferedInputStream(in)) {
             byte[] head = new byte[12];
             int read = stream.readNBytes(head, 0, 12);
@@ -374,19 +428,37 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
             if (read == 12 && head[0] == 'R' && head[1] == 'I' && head[2] == 'F' && head[3] == 'F'
                     && head[8] == 'W' && head[9] == 'A' && head[10] == 'V' && head[11] == 'E') {
                 long byteRate = 0L;
+                byte[] fmt = null;
+                long offset = 12L;
                 byte[] chunk = new byte[8];
                 while (stream.readNBytes(chunk, 0, 8) == 8) {
                     long size = le(chunk, 4);
+                    offset += 8;
                     if (chunk[0] == 'f' && chunk[1] == 'm' && chunk[2] == 't' && chunk[3] == ' ') {
-                        byte[] fmt = stream.readNBytes((int) size);
+                        fmt = stream.readNBytes((int) size);
                         byteRate = le(fmt, 8);
+                        offset += size;
                     } else if (chunk[0] == 'd' && chunk[1] == 'a' && chunk[2] == 't' && chunk[3] == 'a') {
                         if (byteRate <= 0) {
                             throw new IOException("WAV without format");
                         }
+                        int format = (fmt[0] & 0xFF) | (fmt[1] & 0xFF) << 8;
+                        int channels = (fmt[2] & 0xFF) | (fmt[3] & 0xFF) << 8;
+                        int bits = (fmt[14] & 0xFF) | (fmt[15] & 0xFF) << 8;
+                        if (processor != null && format == 1 && bits == 16 && channels > 0 && (scheme == null || "file".equals(scheme))) {
+                            // C.ENCODING_PCM_16BIT is 2; a processor that declines the format (NOT_SET) is inactive.
+                            if (processor.a(new D1.g_2((int) le(fmt, 4), channels, 2)) != D1.g_2.e) {
+                                pcmFile = new File(uri.getPath());
+                            }
+                            pcmDataOffset = offset;
+                            pcmDataSize = size;
+                            pcmByteRate = byteRate;
+                            pcmBlockAlign = channels * 2;
+                        }
                         return size * 1000L / byteRate;
                     } else {
                         stream.skipNBytes(size + (size & 1));
+                        offset += size + (size & 1);
                     }
                 }
                 throw new IOException("WAV without data");

@@ -9,14 +9,21 @@ public final class r_2 {
     public C1.g_2 k;
     public boolean l;
     public boolean w;
+    D1.j_2 audioProcessor;
 
     public r_2(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    /** Builder(context, renderersFactory, mediaSourceFactory): the stand-in renders nothing, so both go unused. */
+    /**
+     * Builder(context, renderersFactory, mediaSourceFactory): the stand-in renders nothing; the renderers factory's
+     * audio processor (when it has one) is handed the PCM the player plays.
+     */
     public r_2(Context context, q_2 renderersFactory, e_2 mediaSourceFactory) {
         this(context);
+        if (renderersFactory.factory instanceof AudioOutput) {
+            this.audioProcessor = ((AudioOutput) renderersFactory.factory).audioProcessor();
+        }
     }
 
     public G_2 a() {

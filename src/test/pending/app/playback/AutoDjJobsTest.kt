@@ -34,17 +34,28 @@ class AutoDjJobsTest {
     private val db get() = container.database
     private var service: ServiceController<PlaybackService>? = null
 
-    /** 22.05 kHz mono PCM16 WAV assets of the given length, with a click every 500 ms (120 BPM). */
-    private fun playlist(seconds: Int, vararg titles: String): Long = runBlocking {
+    /**
+     * 22.05 kHz PCM16 WAV assets of the given length, with a click every 500 ms (120 BPM); stereo
+     * ones are a loud 440 Hz tone instead.
+     */
+    private fun playlist(seconds: Int, vararg titles: String, stereo: Boolean = false): Long = runBlocking {
         val playlistId = db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja"))
         titles.forEachIndexed { i, title ->
             val file = File(app.filesDir, "$title.wav")
-            val samples = 22050 * seconds
-            val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-                .put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
-                .put("data".toByteArray()).putInt(samples * 2)
-            for (s in 0 until samples) wav.putShort(if (s % 11025 < 220) 20000 else 0)
+            val channels = if (stereo) 2 else 1
+            val bytes = 22050 * seconds * 2 * channels
+            val wav = ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(channels.toShort()).putInt(22050).putInt(44100 * channels)
+                .putShort((2 * channels).toShort()).putShort(16).put("data".toByteArray()).putInt(bytes)
+            for (s in 0 until 22050 * seconds) {
+                if (stereo) {
+                    val v = (20000 * Math.sin(2 * Math.PI * 440 * s / 22050)).toInt().toShort()
+                    wav.putShort(v).putShort(v)
+                } else {
+                    wav.putShort(if (s % 11025 < 220) 20000 else 0)
+                }
+            }
             file.writeBytes(wav.array())
             val assetId = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, title, "Artista", null, null, null,
                 file.absolutePath, null, "audio/wav", seconds * 1000L, file.length(), "sha-$title", AssetStatus.AVAILABLE, true, 0L, 0L))
@@ -53,9 +64,10 @@ class AutoDjJobsTest {
         playlistId
     }
 
-    private fun configure(playlistId: Long, crossfadeMs: Long?) = runBlocking {
+    private fun configure(playlistId: Long, crossfadeMs: Long?, bassDb: Float? = null) = runBlocking {
         db.configurationDao().savePlaybackConfiguration(PlaybackConfigurationEntity(playlistId, null)
-            .copy(shuffleMusic = false, crossfadeEnabled = crossfadeMs != null, crossfadeDurationMs = crossfadeMs ?: 0L))
+            .copy(shuffleMusic = false, crossfadeEnabled = crossfadeMs != null, crossfadeDurationMs = crossfadeMs ?: 0L,
+                equalizerEnabled = bassDb != null, equalizerBassDb = bassDb ?: 0.0f))
         val today = LocalDate.now().dayOfWeek.value
         db.configurationDao().saveSchedule(OperatingScheduleEntity(today.toLong(), today, 0, 1439, true))
     }
@@ -108,6 +120,22 @@ class AutoDjJobsTest {
         assertNotNull(prefs.getString("analysis:sha-Primeira", null))
         assertEquals(93.0f, engine.analysisByTrack[second.assetId]!!.bpm!!, 0.0f)
         assertEquals("analysis:sha-Segunda", ResultStore.keyFor(second))
+    }
+
+    @Test
+    fun theLevelMeterMovesWhileATrackPlaysAndTheEqualizerFollowsTheConfiguration() {
+        configure(playlist(5, "Tom", stereo = true), crossfadeMs = null, bassDb = 6.0f)
+        start()
+        assertEquals(0.0f, engine.currentDeck.config.level, 0.0f)
+        idle(1000)
+        assertTrue(engine.currentDeck.config.level > 0.5f)
+        // The beat pulse alone never passes 0.23: above it, the snapshot shows the meter.
+        assertTrue(manager.state.value.resolvedVolume > 0.23f)
+        val eq = engine.currentDeck.effectChain.source as android.media.audiofx.Equalizer
+        assertTrue(eq.enabled)
+        val range = eq.bandLevelRange
+        val bass = (0 until eq.numberOfBands).first { eq.getCenterFreq(it.toShort()) / 1000 < 250 }
+        assertEquals(600.coerceIn(range[0].toInt(), range[1].toInt()), eq.getBandLevel(bass.toShort()).toInt())
     }
 
     @Test
