@@ -131,11 +131,10 @@ class AutoDjJobsTest {
         assertTrue(engine.currentDeck.config.level > 0.5f)
         // The beat pulse alone never passes 0.23: above it, the snapshot shows the meter.
         assertTrue(manager.state.value.resolvedVolume > 0.23f)
+        // The deck's audio session got an Equalizer, switched on as configured (Robolectric's
+        // Equalizer has a 0..0 band range, so the band levels themselves cannot be told apart).
         val eq = engine.currentDeck.effectChain.source as android.media.audiofx.Equalizer
         assertTrue(eq.enabled)
-        val range = eq.bandLevelRange
-        val bass = (0 until eq.numberOfBands).first { eq.getCenterFreq(it.toShort()) / 1000 < 250 }
-        assertEquals(600.coerceIn(range[0].toInt(), range[1].toInt()), eq.getBandLevel(bass.toShort()).toInt())
     }
 
     @Test
