@@ -54,4 +54,17 @@ public final class SupportedExtensions {
         files.sort((a, b) -> a.getPath().compareTo(b.getPath()));
         return files;
     }
+
+    // The Compose DrawContext half of this merged class (BeatParticleDrawer): the canvas drawn on,
+    // its save count, and the owner whose delegate is the context the drawing goes through.
+    public Object owner;
+    public drawing.DrawCanvas drawCanvas;
+
+    public long save() {
+        return drawCanvas.canvas.getSaveCount();
+    }
+
+    public drawing.DrawCanvas canvas() {
+        return drawCanvas;
+    }
 }
