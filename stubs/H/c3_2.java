@@ -9,5 +9,6 @@ public class c3_2 {
     public textstyle.TextAppearance g = new textstyle.TextAppearance("titleLarge");
     public textstyle.TextAppearance h = new textstyle.TextAppearance("titleMedium");
     public textstyle.TextAppearance l = new textstyle.TextAppearance("bodyMedium");
+    public textstyle.TextAppearance m = new textstyle.TextAppearance("labelLarge");
     public textstyle.TextAppearance o = new textstyle.TextAppearance("labelSmall");
 }

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
+    /** An icon the code builds once. */
+    public static j0.f_2 c;
+
     private c_2() {
     }
 

@@ -46,7 +46,7 @@ public final class AppUiState {
         // schedules. Flags 0b101 (5) keeps only advertisements, playlists, configuration and
         // schedules as given. History, playback, preferences, license, musicPacks and busy always
         // take defaults here, whatever the flags.
-        this((flags & 1) != 0 ? EmptyList.INSTANCE : music, (flags & 2) != 0 ? EmptyList.INSTANCE : advertisements, (flags & 4) != 0 ? EmptyList.INSTANCE : jingles, (flags & 8) != 0 ? EmptyList.INSTANCE : playlists, (flags & 16) != 0 ? new PlaybackConfigurationEntity(null, null, -1) : configuration, (flags & 32) != 0 ? EmptyList.INSTANCE : schedules, EmptyList.INSTANCE, new PlaybackSnapshot(-1), new UiPreferences(false, true, false), DefaultLicense.INSTANCE, EmptyList.INSTANCE, false);
+        this((flags & 1) != 0 ? EmptyList.INSTANCE : music, (flags & 2) != 0 ? EmptyList.INSTANCE : advertisements, (flags & 4) != 0 ? EmptyList.INSTANCE : jingles, (flags & 8) != 0 ? EmptyList.INSTANCE : playlists, (flags & 16) != 0 ? new PlaybackConfigurationEntity(null, null, -1) : configuration, (flags & 32) != 0 ? EmptyList.INSTANCE : schedules, EmptyList.INSTANCE, new PlaybackSnapshot(), new UiPreferences(false, true, false), DefaultLicense.INSTANCE, EmptyList.INSTANCE, false);
     }
 
     /**

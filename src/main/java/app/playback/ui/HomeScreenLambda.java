@@ -289,7 +289,7 @@ public final class HomeScreenLambda implements Function3 {
                         if (changedDemo || rememberedDemo == emptyMarker) {
                             // Binds the view model's loadDemo by reference, so renaming that
                             // method must update the name and signature strings here.
-                            FunctionReferenceAction loadDemo = new FunctionReferenceAction(0, homeViewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
+                            ViewModelLaunchReference loadDemo = new ViewModelLaunchReference(0, homeViewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
                             composer.updateRememberedValue(loadDemo);
                             rememberedDemo = loadDemo;
                         }

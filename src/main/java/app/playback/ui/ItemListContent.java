@@ -50,7 +50,7 @@ public final class ItemListContent extends Y3.k_2 implements X3.g_2 {
             K.X_2 expanded = this.expanded;
             // The trailing slot gets the view model and both state holders so its menu can expand
             // and select this asset.
-            S.d_2 trailing = S.j_2.d(-842035187, new TrailingContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
+            S.d_2 trailing = S.j_2.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
             float listItemValue = H.J0_2.a;
             long headlineColor = d0.p_2.f;
             long supportingColor = d0.p_2.c;

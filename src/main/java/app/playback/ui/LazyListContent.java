@@ -62,7 +62,7 @@ public final class LazyListContent implements ActionSink {
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 registers a playback listener on the player.
             default:
-                PlaybackListener playbackListener = new PlaybackListener((Action) this.handler, this.firstState, this.secondState);
+                PlaybackListener playbackListener = new PlaybackListener((X3.a_2) this.handler, this.firstState, this.secondState);
                 ExoPlayer exoPlayer = (ExoPlayer) this.source;
                 exoPlayer.addListener(playbackListener);
                 // The result holds the player and the listener so the disposer can remove the same

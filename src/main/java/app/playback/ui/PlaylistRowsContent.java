@@ -51,9 +51,9 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
             // Jingle playlists are compared with the active jingle id and all others with the
             // active playlist id, so one playlist of each kind can be highlighted at once.
             if (isJingle) {
-                activeId = this.$state.playback.activeJinglePlaylistId;
+                activeId = this.$state.configuration.jinglePlaylistId;
             } else {
-                activeId = this.$state.playback.activePlaylistId;
+                activeId = this.$state.configuration.musicPlaylistId;
             }
             // A null active id means no row is highlighted.
             boolean isActive = activeId != null && playlistEntity.playlistId == activeId.longValue();

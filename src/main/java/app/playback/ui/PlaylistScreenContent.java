@@ -93,7 +93,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     boolean changed = composer.g(action) | composer.g(otherAction);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
-                        cached = new CombinedAction(1, action, otherAction);
+                        cached = new ActionLambda2(1, action, otherAction);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -114,7 +114,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     if (changed || cached == K.k_2.a) {
                         // The action remembers only viewModel and file as keys; the two states are
                         // captured from the first composition and are not remembered as keys.
-                        cached = new MediaFileAction(viewModel, file, (K.X_2) this.valueState, this.secondState);
+                        cached = new LaunchPlaybackAction(viewModel, file, (K.X_2) this.valueState, this.secondState);
                         composer.c0(cached);
                     }
                     composer.p(false);

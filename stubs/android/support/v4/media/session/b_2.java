@@ -1,7 +1,7 @@
 // Shim: android.support.v4.media.session.b_2 is an R8-merged class; its kotlin stdlib member B(block) is
 // kotlin.sequences.SequencesKt.iterator(block). Compose/activity members: the fields a-d cache icons the code builds once,
-// x and y are material-icon getters whose building code is not in the tree (see standin.compose.Icons), n is
-// androidx.core ContextCompat.checkSelfPermission.
+// x and y are material-icon getters whose building code is not in the tree (see standin.compose.Icons), h and b are the player
+// screens' duration text and info row (a4.CommonUi), n is androidx.core ContextCompat.checkSelfPermission.
 // Room members: G = androidx.room.util.TableInfo.read(connection, table), p = androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block).
 package android.support.v4.media.session;
 
@@ -30,6 +30,15 @@ public final class b_2 {
 
     public static vector.VectorIcon y() {
         return standin.compose.Icons.named("b_2.y");
+    }
+
+    /** The player screens' duration text and info row under their merged names (a4.CommonUi). */
+    public static String h(long millis) {
+        return a4.CommonUi.formatDuration(millis);
+    }
+
+    public static void b(String label, String value, int defaults, K.o_2 composer, int changed) {
+        a4.CommonUi.InfoRow(label, value, false, composer, changed, defaults);
     }
 
     public static int n(android.content.Context context, String permission) {

@@ -1,0 +1,36 @@
+package a4;
+
+import java.util.Locale;
+
+/**
+ * Small pieces of the player screens: a duration as m:ss and a label/value row (the value
+ * emphasised when highlighted). ScreenLambda reaches the same two under
+ * android.support.v4.media.session.b_2 (h and b).
+ */
+public final class CommonUi {
+    /** The history icon, built once by InstallButtonContent. */
+    public static j0.f_2 historyIcon;
+
+    private CommonUi() {
+    }
+
+    /** Milliseconds as minutes:seconds; negative values count as zero. */
+    public static String formatDuration(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /** A row: the label, then the value (in the primary colour when highlighted). */
+    public static void InfoRow(String label, String value, boolean highlighted, K.o_2 composer, int changed, int defaults) {
+        composer.T(-1571210339);
+        standin.compose.UI.container(composer, -1571210340, "row", null, null, true, new X3.e_2() {
+            @Override
+            public Object k(Object c, Object ch) {
+                H.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
+                H.V2_2.b(value, null, highlighted ? theme.Palette.primary : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131066);
+                return J3.o_2.a;
+            }
+        });
+        composer.r();
+    }
+}

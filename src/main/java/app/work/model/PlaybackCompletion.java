@@ -1,0 +1,15 @@
+package app.work.model;
+
+/**
+ * The UI player's end of playback (PlaybackListener, state ENDED): the player is closed (its
+ * shown state set to false) and the done callback runs, as the menu's ClickAction does.
+ */
+public final class PlaybackCompletion {
+    private PlaybackCompletion() {
+    }
+
+    public static void complete(X3.a_2 onDone, K.X_2 shown) {
+        shown.setValue(Boolean.FALSE);
+        onDone.invoke();
+    }
+}
