@@ -1,5 +1,7 @@
 // Shim: a3.E_2 is an R8-merged class; its Room member w is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name).
-// Compose members: B, C, y and z are material-icon getters whose building code is not in the tree (see standin.compose.Icons).
+// Compose members: B, C, y and z are material-icon getters whose building code is not in the tree (see standin.compose.Icons);
+// I is rememberSaveable(inputs, saver, init) of the stand-in (remembered like remember: no saved-instance state here).
+// Guava member: p is IntMath.checkedAdd (Math.addExact).
 package a3;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -24,5 +26,21 @@ public class E_2 {
 
     public static vector.VectorIcon z() {
         return standin.compose.Icons.named("a3.E_2.z");
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the remembered value, made anew by init when an input changed. */
+    public static Object I(Object[] inputs, Object saver, X3.a_2 init, K.o_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.g(input);
+        Object value = composer.H();
+        if (inputsChanged || value == K.k_2.a) {
+            value = init.a();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    public static int p(int a, int b) {
+        return Math.addExact(a, b);
     }
 }

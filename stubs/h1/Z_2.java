@@ -1,4 +1,5 @@
 // Stand-in: h1.Z_2 is ScrollKt of the Compose stand-in: g(composer) is rememberScrollState, h(modifier, state, enabled) is verticalScroll (kept; nothing scrolls, every node is in the tree).
+// d(view) is androidx.core.viewtree's getParentOrViewTreeDisjointParent (here the view's parent; only AppUtilKt's unused library copy calls it).
 package h1;
 
 public final class Z_2 {
@@ -13,5 +14,9 @@ public final class Z_2 {
 
     public static standin.compose.Mod h(Object modifier, Object state, boolean enabled) {
         return standin.compose.Mod.chain(modifier, standin.compose.Mod.of("verticalScroll"));
+    }
+
+    public static android.view.ViewParent d(android.view.View view) {
+        return view.getParent();
     }
 }

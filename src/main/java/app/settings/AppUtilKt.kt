@@ -12,7 +12,7 @@ import H.c3_2
 import H.d3_2
 import H.n2_2
 import K.E0_2
-import K.X_2
+import standin.compose.AnyState as X_2
 import K.o_2
 import K3.m_2
 import R1.c_2
@@ -34,35 +34,36 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.y_2
 import androidx.room.A_2
-import app.data.DaySchedule
-import app.ui.ActionSectionContent
-import app.ui.CallbackRestart
-import app.ui.DialogButtonContent
-import app.ui.DialogRestart
-import app.ui.DialogSlotContent
-import app.ui.DismissDialogAction
-import app.ui.ExitScreenContent
-import app.ui.ExpandableCardContent
-import app.ui.ExpandedStateInitializer
-import app.ui.GainSliderRestart
+import app.playback.data.OperatingScheduleEntity as DaySchedule
+import app.playback.ui.ScreenLambda as ActionSectionContent
+import app.playback.ui.DispatchHandler as CallbackRestart
+import app.playback.ui.ScaffoldContentHost as DialogButtonContent
+import app.playback.ui.ComposeActionHandler as DialogRestart
+import app.playback.ui.PlaylistScreenLambda as DialogSlotContent
+import app.playback.ui.UiStateUpdater as DismissDialogAction
+import app.playback.ui.ComposeScreenLambda as ExitScreenContent
+import app.playback.ui.ExpandableCard as ExpandableCardContent
+import app.playback.ui.FlagProvider as ExpandedStateInitializer
+import app.playback.ui.ColoredLayoutLambda as GainSliderRestart
 import app.playback.ui.HomeViewModel
-import app.ui.KioskSectionContent
-import app.ui.PinConfirmButton
-import app.ui.PinFieldsContent
-import app.ui.SaveScheduleAction
-import app.ui.SaveSettingsAction
-import app.ui.SettingsCardRestart
-import app.ui.SettingsScreenRestart
-import app.playback.ui.SettingsSectionContent
-import app.ui.SettingsSingletons
-import app.ui.SettingsUiState
-import app.ui.StateDialogSlot
-import app.ui.SwitchRowRestart
-import app.ui.ToolsSectionContent
-import app.ui.UpdateSectionContent
-import app.ui.ValueCallback
-import app.ui.VolumeSliderRestart
-import app.update.AppUpdater
+import app.playback.ui.ScreenContent2 as KioskSectionContent
+import app.playback.ui.ActionContent as PinConfirmButton
+import app.playback.ui.PlaylistContent2 as PinFieldsContent
+import app.playback.ui.PlaylistActionRunner as SaveScheduleAction
+import app.playback.ui.ActionLambda2 as SaveSettingsAction
+import app.playback.ui.SettingsItemContent as SettingsCardRestart
+import app.playback.ui.PlaylistLayoutLambda as SettingsScreenRestart
+import app.playback.ui.SettingsContent2 as SettingsSectionContent
+import app.playback.ui.ComposableSingletonsD as SettingsSingletons
+import app.playback.ui.AppUiState as SettingsUiState
+import app.playback.ui.ScreenContent as StateDialogSlot
+import app.playback.ui.SettingsContent as SwitchRowRestart
+import app.playback.ui.HomeScreenLambda as ToolsSectionContent
+import app.playback.ui.SettingsSectionContent as UpdateSectionContent
+import app.playback.ui.MultiLambda as ValueCallback
+import app.playback.ui.SpacedLayoutLambda as VolumeSliderRestart
+import app.playback.ui.StateSetter as TextStateSetter
+import updater.UpdateManager as AppUpdater
 import d0.K_2
 import d0.p_2
 import j0.e_2
@@ -575,7 +576,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         var startRemembered = composer.H()
         val empty = K.k_2.a
         if (startKeyChanged || startRemembered == empty) {
-            val startMinutes = day.startMinutes
+            val startMinutes = day.startMinuteOfDay
             // Minutes are shown as "HH:MM". For example, 450 gives "07:30".
             startRemembered = K.b_2.o("%02d:%02d".format(startMinutes / 60, startMinutes % 60))
             composer.c0(startRemembered)
@@ -586,7 +587,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         val endKeyChanged = dayChanged == 4
         var endRemembered = composer.H()
         if (endKeyChanged || endRemembered == empty) {
-            val endMinutes = day.endMinutes
+            val endMinutes = day.endMinuteOfDay
             endRemembered = K.b_2.o("%02d:%02d".format(endMinutes / 60, endMinutes % 60))
             composer.c0(endRemembered)
         }
@@ -633,7 +634,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         }
         K.b_2.s(composer, setModifier, rowModifier)
         val rowScope = t.Q_2.a
-        val dayIndex = day.dayOfWeek
+        val dayIndex = day.weekday
         // Index 0 is empty, so dayOfWeek 1 to 7 maps to a name. Any other index shows "Dia "
         // followed by the number.
         val dayNames = m_2.V(arrayOf("", "Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo"))
@@ -650,10 +651,10 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         }
         val onToggle = toggleRemembered as X3.c_2
         composer.p(false)
-        androidx.compose.material3.a_2.a(day.enabled, onToggle, null, false, null, composer, 0)
+        androidx.compose.material3.a_2.a(day.active, onToggle, null, false, null, composer, 0)
         composer.p(true)
         composer.S(-1439265711)
-        if (day.enabled) {
+        if (day.active) {
             val fieldsPolicy = O_2.a(k_2.g(8f), centerVertically, composer, 54)
             val fieldsKeyHash = composer.P
             val fieldsLocals = composer.m()
@@ -782,7 +783,7 @@ fun SettingsScreen(
     } else {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         composer.S(5004770)
-        val savedSettings = state.settings
+        val savedSettings = state.configuration
         val settingsChanged = composer.g(savedSettings)
         var settingsRemembered = composer.H()
         val empty = K.k_2.a

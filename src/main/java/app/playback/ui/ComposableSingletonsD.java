@@ -12,18 +12,22 @@ public abstract class ComposableSingletonsD {
    public static final S.d_2 composeBlockO09 = new S.d_2(1805100703, ComposeLambdaFactoryB.lambdaW, false);
    public static final S.d_2 composeBlockO10 = new S.d_2(-1798902813, ComposeLambdaFactoryB.lambdaQ, false);
    public static final S.d_2 composeBlockO11 = new S.d_2(-1522372401, ComposeLambdaFactoryB.lambdaN, false);
-   public static final S.d_2 composeBlockO14 = new S.d_2(-382109549, ComposeLambdaFactory.lambda14, false);
-   public static final S.d_2 composeBlockO15 = new S.d_2(-395992159, ComposeLambdaFactory.lambda15, false);
-   public static final S.d_2 composeBlockO16 = new S.d_2(2128299060, ComposeLambdaFactory.lambda22, false);
-   public static final S.d_2 composeBlockO17 = new S.d_2(-62807734, ComposeLambdaFactory.lambda16, false);
-   public static final S.d_2 composeBlockO18 = new S.d_2(-875468515, ComposeLambdaFactory.lambda17, false);
-   public static final S.d_2 composeBlockO19 = new S.d_2(-1397450306, ComposeLambdaFactory.lambda11, false);
-   public static final S.d_2 composeBlockO22 = new S.d_2(1337397246, ComposeLambdaFactory.lambda20, false);
+   public static final S.d_2 toolResultTitle = new S.d_2(-382109549, ComposeLambdaFactory.lambda14, false);
+   public static final S.d_2 startTimeLabel = new S.d_2(-395992159, ComposeLambdaFactory.lambda15, false);
+   public static final S.d_2 startTimeHint = new S.d_2(2128299060, ComposeLambdaFactory.lambda22, false);
+   public static final S.d_2 endTimeLabel = new S.d_2(-62807734, ComposeLambdaFactory.lambda16, false);
+   public static final S.d_2 endTimeHint = new S.d_2(-875468515, ComposeLambdaFactory.lambda17, false);
+   public static final S.d_2 saveScheduleText = new S.d_2(-1397450306, ComposeLambdaFactory.lambda11, false);
+   public static final S.d_2 pinDialogTitle = new S.d_2(1337397246, ComposeLambdaFactory.lambda20, false);
    public static final S.d_2 composeBlockO23 = new S.d_2(1182869773, ComposeLambdaFactory.lambda19, false);
    public static final S.d_2 composeBlockO24 = new S.d_2(365611894, ComposeLambdaFactory.lambda23, false);
-   public static final S.d_2 composeBlockO27 = new S.d_2(-1931129044, ComposeLambdaFactory.lambda13, false);
+   public static final S.d_2 exportDialogTitle = new S.d_2(-1931129044, ComposeLambdaFactory.lambda13, false);
    public static final S.d_2 composeBlockO28 = new S.d_2(-1878475101, ComposeLambdaFactory.lambda12, false);
    public static final S.d_2 composeBlockO29 = new S.d_2(1842836601, ComposeLambdaFactory.lambda21, false);
    public static final S.d_2 composeBlockO30 = new S.d_2(-994622964, ComposeLambdaFactory.lambda18, false);
-   public static final S.d_2 composeBlockO34 = new S.d_2(953410343, ComposeLambdaFactory.lambda24, false);
+   public static final S.d_2 exitDialogTitle = new S.d_2(953410343, ComposeLambdaFactory.lambda24, false);
+   /** The settings screen's save button label (its block is not in the first commit). */
+   public static final S.d_2 saveSettingsText = new S.d_2(-1153045606, ComposeLambdaFactoryB.saveSettings, false);
+   /** The auto-DJ section's content (its block is not in the first commit). */
+   public static final S.d_2 autoDjSectionContent = new S.d_2(1690360113, ComposeLambdaFactoryB.autoDjNote, false);
 }

@@ -30,14 +30,14 @@ public final class ComposeActionHandler implements X3.e_2 {
     }
 
     // Stores the second argument and the function in swapped slots.
-    public ComposeActionHandler(Object obj, Object obj2, J3.c_2 function, int changed, int variant, boolean swapped) {
+    public ComposeActionHandler(Object obj, Object obj2, kotlin.Function function, int changed, int variant, boolean swapped) {
         this.variant = variant;
         this.$value = obj;
         this.$onSave = obj2;
         this.$value$1 = function;
     }
 
-    public ComposeActionHandler(Object obj, Object obj2, J3.c_2 function, int changed, int variant) {
+    public ComposeActionHandler(Object obj, Object obj2, kotlin.Function function, int changed, int variant) {
         this.variant = variant;
         this.$value = obj;
         this.$onSave = function;

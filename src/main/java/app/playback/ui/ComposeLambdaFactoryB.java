@@ -1,8 +1,8 @@
 package app.playback.ui;
 
 /**
- * Button labels whose bodies are not in the first commit, each selected by index; the text is the
- * one its button's action implies.
+ * Button labels (and the auto-DJ section's note) whose bodies are not in the first commit; the text
+ * is the one its button's action or section implies.
  */
 public final class ComposeLambdaFactoryB implements X3.Function3 {
     /** The light backup (the export gets the name radio-player-leve). */
@@ -21,6 +21,10 @@ public final class ComposeLambdaFactoryB implements X3.Function3 {
     public static final ComposeLambdaFactoryB resetEqualizer = new ComposeLambdaFactoryB("Redefinir equalizador");
     /** History: clears it (the view model's clearHistory). */
     public static final ComposeLambdaFactoryB clearHistory = new ComposeLambdaFactoryB("Limpar histórico");
+    /** Settings: saves the edited settings (ActionLambda2 6, the view model's saveConfiguration). */
+    public static final ComposeLambdaFactoryB saveSettings = new ComposeLambdaFactoryB("Salvar configurações");
+    /** The auto-DJ settings section, which has no controls of its own: what the DJ does. */
+    public static final ComposeLambdaFactoryB autoDjNote = new ComposeLambdaFactoryB("Mixa a passagem entre as músicas pelo BPM de cada faixa.");
 
     public final String label;
 

@@ -10,9 +10,9 @@ import app.settings.AppUtilKt;
 public final class DispatchHandler implements X3.e_2 {
     public final int variant;
     public final Object $value;
-    public final J3.c_2 $action;
+    public final kotlin.Function $action;
 
-    public DispatchHandler(Object obj, J3.c_2 function, int changed, int variant) {
+    public DispatchHandler(Object obj, kotlin.Function function, int changed, int variant) {
         this.variant = variant;
         this.$value = obj;
         this.$action = function;

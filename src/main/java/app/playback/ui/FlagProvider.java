@@ -6,7 +6,7 @@ import runtime.BooleanValues;
 /**
  * Action that always returns the fixed flag given at construction, boxed through BooleanValues.
  */
-public final class FlagProvider implements Action {
+public final class FlagProvider implements X3.a_2 {
     public final boolean flag;
 
     public FlagProvider(boolean flag) {

@@ -2,6 +2,8 @@
 // kotlin.sequences.SequencesKt.iterator(block). Compose/activity members: the fields a-d cache icons the code builds once,
 // x and y are material-icon getters whose building code is not in the tree (see standin.compose.Icons), n is
 // androidx.core ContextCompat.checkSelfPermission.
+// C is androidx.compose.ui.util.lerp(start, stop, fraction); w is CallbackToFutureAdapter.getFuture as WorkManager's launchOperation
+// calls it (only AppUtilKt's unused library copy names it; never reached).
 // Room members: G = androidx.room.util.TableInfo.read(connection, table), p = androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block).
 package android.support.v4.media.session;
 
@@ -46,5 +48,13 @@ public final class b_2 {
 
     public static Flow p(RoomDatabase database, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow(database, false, tableNames, T2.a_2.onConnection(block));
+    }
+
+    public static float C(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    public static Object w(Object resolver) {
+        throw new UnsupportedOperationException();
     }
 }
