@@ -1,4 +1,4 @@
-// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: a AlertDialog, b Button, l TextButton, j OutlinedButton, i IconButton, g FilledTonalIconButton, e FilledIconButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
+// Stand-in: H.I1_2 holds Material3 components of the Compose stand-in: a AlertDialog, b Button, l TextButton, j OutlinedButton, f FilledTonalButton, i IconButton, g FilledTonalIconButton, e FilledIconButton, c Card (m its colours), h HorizontalDivider, k SnackbarHost; each adds a node holding its content; a parameter whose bit is set in the defaults mask takes its default (enabled = true).
 package H;
 
 import standin.compose.UI;
@@ -20,6 +20,12 @@ public final class I1_2 {
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, K.o_2 composer, int changed, int defaults) {
         UI.container(composer, 1003, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, K.o_2 composer, int changed, int defaults) {
+        UI.container(composer, 1009, "button", modifier, onClick, UI.flag(enabled, defaults, 2), content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */

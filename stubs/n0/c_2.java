@@ -2,7 +2,7 @@
 // o = CloseableKt.closeFinally; kotlinx.coroutines N(a, b) = CoroutineContext.plus; Room t = androidx.room.util.DBUtil.dropFtsSyncTriggers,
 // M = DBUtil.performSuspending with its arguments reordered.
 // Compose/activity member: O is rememberLauncherForActivityResult of the stand-in (one launcher per call site, registered
-// with the hosting activity, always calling the latest callback); A and y are icon getters; d_3 caches an icon the code builds once.
+// with the hosting activity, always calling the latest callback); A and y are icon getters; c and d_3 cache icons the code builds once.
 package n0;
 
 import androidx.room.RoomDatabase;
@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
+    public static j0.f_2 c;
     public static j0.f_2 d_3;
 
     private c_2() {

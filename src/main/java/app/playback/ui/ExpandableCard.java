@@ -69,7 +69,7 @@ public final class ExpandableCard implements X3.f_2 {
             boolean expandedChanged = composer.g(expanded);
             Object remembered = composer.H();
             if (expandedChanged || remembered == K.k_2.a) {
-                remembered = new ToggleAction(expanded, 4);
+                remembered = new StateToggle(expanded, 4);
                 composer.c0(remembered);
             }
             X3.a_2 toggle = (X3.a_2) remembered;

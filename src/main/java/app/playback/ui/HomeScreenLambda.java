@@ -221,8 +221,8 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) rememberedSetter;
                             composer.end(false);
-                            ComposableLambda label = ComposableSingletonsD.labelContent;
-                            ComposableLambda placeholder = ComposableSingletonsD.placeholderContent;
+                            S.d_2 label = ComposableSingletonsA.composeBlock08;
+                            S.d_2 placeholder = ComposableSingletonsA.composeBlock10;
                             OutlinedField.outlinedTextField(queryText, onQueryChange, element, false, null, label, placeholder, null, null, null, null, true, 0, 0, null,
                                     null, composer, 102236208, 12582912, 8257208);
                             // Closes the row node opened above before the list is emitted below
@@ -234,7 +234,7 @@ public final class HomeScreenLambda implements Function3 {
                             for (Object item : playlists) {
                                 // Matching ignores case; an empty query matches every name, so the
                                 // whole list shows.
-                                if (StringsKt.contains(((AudioAssetEntity) item).name, (String) query.getValue(), true)) {
+                                if (StringsKt.contains(((AudioAssetEntity) item).title, (String) query.getValue(), true)) {
                                     filtered.add(item);
                                 }
                             }
@@ -276,26 +276,26 @@ public final class HomeScreenLambda implements Function3 {
                         if (changedInstance || rememberedTrigger == emptyMarker) {
                             // Rebuilt only when the view model instance changes; the captured
                             // selectedPlaylistId is not part of the key.
-                            rememberedTrigger = new ActionTrigger(homeViewModel, selectedPlaylistId);
+                            rememberedTrigger = new UiStateUpdater(homeViewModel, selectedPlaylistId);
                             composer.updateRememberedValue(rememberedTrigger);
                         }
                         Action triggerAction = (Action) rememberedTrigger;
                         composer.end(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, SettingsSingletons.stateActionLabel, composer, 805306416, 508);
+                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.stateActionLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         boolean changedDemo = composer.changedInstance(homeViewModel);
                         Object rememberedDemo = composer.rememberedValue();
                         if (changedDemo || rememberedDemo == emptyMarker) {
                             // Binds the view model's loadDemo by reference, so renaming that
                             // method must update the name and signature strings here.
-                            FunctionReferenceAction loadDemo = new FunctionReferenceAction(0, homeViewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
+                            ViewModelLaunchReference loadDemo = new ViewModelLaunchReference(0, homeViewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
                             composer.updateRememberedValue(loadDemo);
                             rememberedDemo = loadDemo;
                         }
                         Action demoAction = (Action) rememberedDemo;
                         composer.end(false);
-                        ActionButton.button(demoAction, fillMaxWidth, false, null, null, null, null, SettingsSingletons.loadDemoLabel, composer, 805306416, 508);
+                        ActionButton.button(demoAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.loadDemoLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == emptyMarker) {
@@ -307,7 +307,7 @@ public final class HomeScreenLambda implements Function3 {
                         ActionButton.button(toggleAction, fillMaxWidth, false, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1559670115, new InstallButtonContent(1, this.uiState), composer),
                                 composer, 805306422, 508);
-                        ComposableLambda callbackLabel = SettingsSingletons.callbackLabel;
+                        S.d_2 callbackLabel = ComposableSingletonsD.callbackLabel;
                         // The Action passed in by the caller is used directly, with no
                         // remembering.
                         ActionButton.button((Action) this.searchQuery, fillMaxWidth, false, null, null, null, null, callbackLabel, composer, 805306416, 508);
@@ -322,7 +322,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Action intentAction = (Action) rememberedIntent;
                         composer.end(false);
-                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, SettingsSingletons.contextActionLabel, composer, 805306416, 508);
+                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.contextActionLabel, composer, 805306416, 508);
                         TextStyle body = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                         TextKt.text("Para tocar com a tela apagada, permita notificações e remova a restrição de bateria. Alguns fabricantes também exigem liberar a inicialização automática.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0,

@@ -313,7 +313,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     if (remembered12 == runtime.SlotMarkers.EMPTY) {
                         // The default branch covers every caseId not listed above, including
                         // negative values, and always renders a plain button.
-                        remembered12 = new StateClickAction(this.state, 3);
+                        remembered12 = new StateToggle(this.state, 3);
                         composer13.updateRememberedValue(remembered12);
                     }
                     functions.Action action8 = (functions.Action) remembered12;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * No-argument action that changes one state, chosen by kind; most kinds set it to true.
  */
-public final class StateToggle implements Action {
+public final class StateToggle implements X3.a_2 {
     public final int kind;
     public final MutableState state;
 
