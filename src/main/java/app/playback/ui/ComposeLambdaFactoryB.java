@@ -12,10 +12,10 @@ public final class ComposeLambdaFactoryB implements X3.Function3, X3.Function2 {
     public static final ComposeLambdaFactoryB lambdaS = new ComposeLambdaFactoryB("Backup completo");
     /** Restoring a backup. */
     public static final ComposeLambdaFactoryB lambdaW = new ComposeLambdaFactoryB("Restaurar backup");
-    /** Kiosk section while locked: opens the PIN entry. */
-    public static final ComposeLambdaFactoryB lambdaQ = new ComposeLambdaFactoryB("Desbloquear");
-    /** Kiosk section while unlocked: opens the PIN setup. */
-    public static final ComposeLambdaFactoryB lambdaN = new ComposeLambdaFactoryB("Configurar PIN");
+    /** Kiosk section while no PIN is saved: opens the PIN setup (NumericInputField). */
+    public static final ComposeLambdaFactoryB lambdaQ = new ComposeLambdaFactoryB("Configurar PIN");
+    /** Kiosk section once a PIN is saved: opens the same dialog to change it. */
+    public static final ComposeLambdaFactoryB lambdaN = new ComposeLambdaFactoryB("Alterar PIN");
     /** An installed pack's card: asks to remove it. */
     public static final ComposeLambdaFactoryB lambdaL = new ComposeLambdaFactoryB("Remover");
     /** Equalizer: sets the three bands back to 0 dB. */

@@ -89,7 +89,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     composer.startGroup(239212793);
                     // The spinner group is always opened and closed, even when empty, so the group
                     // structure stays the same whether loading is on or off.
-                    if (((PlayerState) this.first).isLoading) {
+                    if (((AppUiState) this.first).busy) {
                         material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 24), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                     composer.end(false);
@@ -519,7 +519,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 return Unit.INSTANCE;
             }
             // Settings section for kiosk mode. Any kind not handled above renders here, so first
-            // must be a PlayerState and second and third MutableStates.
+            // must be the AppUiState and second and third MutableStates.
             default: {
                 layout.ColumnContentScope sectionScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
@@ -529,10 +529,11 @@ public final class ScreenContent2 implements functions.Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     SyncModeLabel.render("Exibe somente o player e exige PIN para voltar às configurações. O PIN é derivado com PBKDF2 e nunca salvo em texto puro.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
-                    boolean unlocked = ((PlayerState) this.first).authState.unlocked;
+                    // "Unlocked" once a PIN is saved (the kiosk's exit asks for it): until then only the
+                    // button that opens the PIN setup is shown; then the kiosk switch and the
+                    // button that changes the PIN.
+                    boolean unlocked = ((AppUiState) this.first).preferences.pinConfigured;
                     runtime.MutableState toggleState = (runtime.MutableState) this.second;
-                    // While locked, only the unlock button is shown. The kiosk switch and the
-                    // second button appear only once authState reports unlocked.
                     if (!unlocked) {
                         composer5.startGroup(103412869);
                         composer5.startGroup(5004770);
@@ -558,7 +559,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             remembered = new StateSetter(mutableState3, 25);
                             composer5.updateRememberedValue(remembered);
                         }
-                        functions.ActionSink actionSink2 = (functions.ActionSink) remembered;
+                        X3.c_2 actionSink2 = (X3.c_2) remembered;
                         composer5.end(false);
                         AppUtilKt.SwitchRow("Ativar modo quiosque", kioskMode, actionSink2, composer5, 6);
                         composer5.startGroup(5004770);
