@@ -106,12 +106,12 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 return J3.o_2.a;
             }
             case 3: {
-                // Both fields must parse as integers; a blank or non-numeric entry makes the
-                // following non-null check throw rather than save a partial schedule.
-                Integer startValue = a.a_2.I((String) ((K.X_2) this.playlistIds).getValue());
+                // Both fields are "HH:MM" times, read as minutes of the day; the row keeps Save
+                // disabled until both parse, so the non-null checks hold.
+                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.playlistIds).getValue());
                 Y3.j_2.b(startValue);
                 int intValue = startValue.intValue();
-                Integer endValue = a.a_2.I((String) ((K.X_2) this.selectedState).getValue());
+                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.selectedState).getValue());
                 Y3.j_2.b(endValue);
                 // The two parsed values replace the copied entity's fields, and 19 is passed
                 // through to copy unchanged.
