@@ -69,7 +69,7 @@ public final class HeaderContent implements ComposableContent {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // A null error message counts as success and shows the check icon.
                     if (this.entry.errorMessage == null) {
-                        icon = AppUtilKt.getCheckCircleIcon();
+                        icon = (ImageVector) AppUtilKt.getCheckCircleIcon();
                     } else {
                         // The error icon is built once and cached
                         if (ForegroundService.errorIcon == null) {

@@ -364,7 +364,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // Installed packs show a check icon. Every other state shows the album icon,
                     // built once into a static cache like the voice-over icon.
                     if (musicPack.state == PackState.INSTALLED) {
-                        icon = AppUtilKt.getCheckCircleIcon();
+                        icon = (vector.VectorImage) AppUtilKt.getCheckCircleIcon();
                     } else {
                         // Built once and cached for later compositions.
                         icon = android.support.v4.media.session.b_2.a;
