@@ -21,13 +21,6 @@ public final class DispatchHandler implements X3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                K.o_2 composer = (K.o_2) obj;
-                ((Integer) obj2).getClass();
-                // Variant 0 treats both stored objects as no-argument actions, for dismiss and
-                // confirm.
-                dialogs.ConfirmDialogs.ConfirmDialog((X3.a_2) this.$value, (X3.a_2) this.$action, composer, K.b_2.u(1));
-                return J3.o_2.a;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
