@@ -11,7 +11,7 @@ internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInf
     return if (!updater.context.packageManager.canRequestPackageInstalls()) {
         AppUpdateState.InstallPermissionRequired
     } else try {
-        val manager = updater.context.getSystemService(DownloadManager::class.java)
+        val manager = updater.context.getSystemService(DownloadManager::class.java)!!
         val request = DownloadManager.Request(Uri.parse(info.apkUrl))
             .setTitle("DEMO APP ${info.versionName}")
             .setDescription("Baixando atualização oficial")
@@ -38,3 +38,6 @@ internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInf
         AppUpdateState.DownloadError(error.message ?: "Falha ao baixar a atualização")
     }
 }
+
+/** The download and install the settings' update section starts; see [UpdateDownloadJob]. */
+internal suspend fun UpdateManager.downloadUpdate(item: DownloadInfo): AppUpdateState = UpdateDownloadJob(this, item)

@@ -65,6 +65,23 @@ class PlaybackManager(
 
     val events = PlaybackEvents()
 
+    /** The watchdog's (RecoveryLoop's) state and its names for the manager's parts. */
+    @JvmField val eventQueue = PlaybackEventQueue()
+    val currentEngine: AutoDjEngine get() = engine
+    val userHistoryDao: PlaybackHistoryRecorder get() = history
+    val queue: List<AudioAssetEntity> get() = musicQueue
+    val lastSyncTime: Long get() = lastPersistedAt
+    suspend fun persistState() = Upload()
+
+    /**
+     * Each watchdog tick first lets the engine start a due crossfade, then publishes the current
+     * snapshot (position, level, tempo).
+     */
+    fun onMonitorTick() {
+        engine.checkCrossfade()
+        pushState()
+    }
+
     @JvmField val _state = MutableStateFlow(PlaybackSnapshot())
     val state: StateFlow<PlaybackSnapshot> = _state.asStateFlow()
 
@@ -137,6 +154,10 @@ class PlaybackManager(
             engine.setMasterVolume(config.normalMusicVolume)
             engine.isEnabled = true
             22_000L.coerceIn(250L, 22_000L)
+        engine.crossfadeEnabled = config.crossfadeEnabled
+        engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
+            engine.crossfadeEnabled = config.crossfadeEnabled
+            engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
             val equalizer = EqualizerSettings(
                 enabled = config.equalizerEnabled,
                 bassDb = config.equalizerBassDb,
@@ -193,6 +214,7 @@ class PlaybackManager(
             // The previous tick loop is cancelled so only one once-per-second state refresh runs.
             pendingProgramJob?.cancel()
             pendingProgramJob = scope.launch {
+                launch { recoveryLoop(this@PlaybackManager) }
                 while (isActive) {
                     pushState()
                     delay(1_000L)
@@ -305,6 +327,8 @@ class PlaybackManager(
         engine.setMasterVolume(config.normalMusicVolume)
         engine.isEnabled = true
         22_000L.coerceIn(250L, 22_000L)
+        engine.crossfadeEnabled = config.crossfadeEnabled
+        engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
         val equalizer = EqualizerSettings(
             enabled = config.equalizerEnabled,
             bassDb = config.equalizerBassDb,

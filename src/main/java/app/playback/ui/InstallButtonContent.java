@@ -31,11 +31,11 @@ public final class InstallButtonContent implements X3.f_2 {
                     composer.N();
                 } else {
                     H.G0_2.a(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
-                    app.demo.seed.PlaylistInstallState installState = (app.demo.seed.PlaylistInstallState) payload;
+                    app.demo.seed.MusicPack installState = (app.demo.seed.MusicPack) payload;
                     // The label is picked from the status message text; a message containing
                     // "Atualização" takes priority over "Reinstale", and anything else falls back
                     // to "Instalar".
-                    String str = g4.r_2.s(installState.statusMessage, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(installState.statusMessage, "Reinstale", false) ? "Reinstalar" : "Instalar";
+                    String str = g4.r_2.s(installState.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(installState.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
                     V2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class InstallButtonContent implements X3.f_2 {
                     H.G0_2.a(icon, null, null, 0L, outlinedComposer, 48, 12);
                     // The label is built from the history entry count, for example 3 entries gives
                     // "Ver histórico (3)".
-                    V2_2.b(C1.b_2.l(((HistoryUiState) payload).entries.size(), "Ver histórico (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
+                    V2_2.b(C1.b_2.l(((AppUiState) payload).history.size(), "Ver histórico (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -103,7 +103,7 @@ public final class InstallButtonContent implements X3.f_2 {
                     t.c_2.a(tonalComposer, androidx.compose.foundation.layout.c_2.m(8));
                     // The version text is appended directly, so an empty version leaves only the
                     // prefix.
-                    V2_2.b("Baixar e instalar ".concat(((C3.AppUpdate) payload).version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tonalComposer, 0, 0, 131070);
+                    V2_2.b("Baixar e instalar ".concat(((updater.DownloadInfo) payload).versionName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tonalComposer, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -229,11 +229,11 @@ public final class ScreenContent2 implements functions.Function3 {
                     font.FontWeights titleWeight = font.FontWeights.STRONG;
                     SyncModeLabel.render(audioAssetEntity.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     long duration = audioAssetEntity.durationMs;
-                    // Joins the non-null fields with a middle dot, so a missing artist, album or
+                    // Joins the non-null fields with a middle dot, so a missing artist, campaign or
                     // category just drops out. The file name is the part after the last '/' and
                     // the duration is m:ss, for example 185000 ms gives "3:05". Minutes are not
                     // capped at 60, so 3723000 ms gives "62:03".
-                    String details = collections.Iterables.joinToString(collections.Lists.listOfNotNull(audioAssetEntity.artist, audioAssetEntity.album, audioAssetEntity.category, strings.Strings.substringAfterLast(audioAssetEntity.filePath, '/'), String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(duration / 60000), Long.valueOf((duration / 1000) % 60)}, 2))), " \u00b7 ", null, null, null, 62);
+                    String details = collections.Iterables.joinToString(collections.Lists.listOfNotNull(audioAssetEntity.artist, audioAssetEntity.campaignName, audioAssetEntity.category, strings.Strings.substringAfterLast(audioAssetEntity.fileUri, '/'), String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(duration / 60000), Long.valueOf((duration / 1000) % 60)}, 2))), " \u00b7 ", null, null, null, 62);
                     textstyle.TextAppearance caption = ((TypeScale) composer2.consume(LocalTypeScale.KEY)).caption;
                     runtime.LocalKey colorsKey = LocalTypography.KEY;
                     SyncModeLabel.render(details, null, ((TypographyStyle) composer2.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer2, 0, 0, 65530);
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     vector.VectorImage icon;
                     // Installed packs show a check icon. Every other state shows the album icon,
                     // built once into a static cache like the voice-over icon.
-                    if (musicPack.state == PackState.INSTALLED) {
+                    if (musicPack.status == PackState.INSTALLED) {
                         icon = (vector.VectorImage) AppUtilKt.getCheckCircleIcon();
                     } else {
                         // Built once and cached for later compositions.
@@ -419,24 +419,24 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer4, setModifier, textModifier);
                     font.FontWeights titleWeight = font.FontWeights.MEDIUM;
-                    SyncModeLabel.render(musicPack.title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
-                    long sizeBytes = musicPack.sizeBytes;
+                    SyncModeLabel.render(musicPack.name, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196608, 0, 131038);
+                    long sizeBytes = musicPack.fileSize;
                     // Sizes of 1 GiB (1073741824 bytes) or more show two decimals in GB. Smaller
                     // sizes show whole MB: 1610612736 bytes gives "1.50 GB", and 524288000 gives
                     // "500 MB". The formatting uses the default locale, so the decimal separator
                     // can vary.
                     String format = sizeBytes >= 1073741824L ? String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1073741824.0d)}, 1)) : String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1));
-                    int partCount = musicPack.partCount;
+                    int partCount = musicPack.totalInGenre;
                     // The part suffix appears only when the pack is split into more than one part,
                     // for example " · parte 2/3".
-                    String partLabel = partCount > 1 ? " · parte " + musicPack.partIndex + "/" + partCount : "";
+                    String partLabel = partCount > 1 ? " · parte " + musicPack.sequence + "/" + partCount : "";
                     String details = musicPack.trackCount + " músicas · " + format + partLabel;
                     runtime.LocalKey typeScaleKey = LocalTypeScale.KEY;
                     textstyle.TextAppearance caption = ((TypeScale) composer4.consume(typeScaleKey)).caption;
                     runtime.LocalKey colorsKey = LocalTypography.KEY;
                     SyncModeLabel.render(details, null, ((TypographyStyle) composer4.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer4, 0, 0, 65530);
                     composer4.end(true);
-                    PackState packState = musicPack.state;
+                    PackState packState = musicPack.status;
                     // Branches on ordinal, so reordering PackState constants changes which control
                     // appears. Ordinals 1 and 2 show a spinner, 3 shows the outlined button on
                     // third, and all others show the action button sending the pack to second.
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             }
                             Action packAction = (Action) remembered;
                             composer4.end(false);
-                            material.Controls.button(packAction, null, false, null, null, null, null, null, composable.ComposableBlocks.remember(-950712538, new PackButtonLabel(0, musicPack), composer4), composer4, 805306368, 510);
+                            material.Controls.button(packAction, null, false, null, null, null, null, null, composable.ComposableBlocks.remember(-950712538, new InstallButtonContent(0, musicPack), composer4), composer4, 805306368, 510);
                             composer4.end(false);
                         } else {
                             composer4.startGroup(-776182942);
@@ -499,7 +499,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // A blank message is hidden. A failed pack shows it in error colour and any
                     // other state in secondary colour. Each colour branch uses its own group key
                     // so the slot tables don't mix.
-                    if (!strings.Strings.isBlank(musicPack.statusMessage)) {
+                    if (!strings.Strings.isBlank(musicPack.message)) {
                         textstyle.TextAppearance messageStyle = ((TypeScale) composer4.consume(typeScaleKey)).caption;
                         long color;
                         if (packState == PackState.FAILED) {
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             color = ((TypographyStyle) composer4.consume(colorsKey)).secondaryText;
                         }
                         composer4.end(false);
-                        SyncModeLabel.render(musicPack.statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer4, 0, 0, 65530);
+                        SyncModeLabel.render(musicPack.message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer4, 0, 0, 65530);
                     }
                     composer4.end(false);
                     // Closes the outer column opened at the top of this case.
@@ -577,5 +577,22 @@ public final class ScreenContent2 implements functions.Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+}
+
+/**
+ * The pack list's linear bar reads the captured pack's install progress (0..1) through this
+ * (variant 0, the only one used). Kept in this file while the build leaves MusicPack out.
+ */
+final class PackProgress implements Action {
+    private final MusicPack pack;
+
+    PackProgress(int variant, MusicPack pack) {
+        this.pack = pack;
+    }
+
+    @Override
+    public Object invoke() {
+        return pack.progress;
     }
 }

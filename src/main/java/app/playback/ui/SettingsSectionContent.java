@@ -6,7 +6,7 @@ import H.d3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import updater.DownloadItem;
+import updater.DownloadInfo;
 import updater.UpdateManager;
 
 /**
@@ -60,7 +60,7 @@ public final class SettingsSectionContent implements X3.f_2 {
             composer.p(false);
             H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new SettingsContent2(expanded, 4), composer), composer, 805306416,
                     504);
-            DownloadItem download = (DownloadItem) this.selectedDownload.getValue();
+            DownloadInfo download = (DownloadInfo) this.selectedDownload.getValue();
             // This group wraps the optional install button so the slot table stays stable whether
             // or not a download is selected.
             composer.S(462507835);
