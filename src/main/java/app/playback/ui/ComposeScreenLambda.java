@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         H.G0_2.a(a3.E_2.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 84),
                                 ((H.g0_2) composer.k(H.i0_2.a)).a, composer, 432, 0);
                         AppUiState uiState = (AppUiState) secondValue;
-                        String title = uiState.state.title;
+                        String title = uiState.playback.trackTitle;
                         G0.L_2 titleStyle = ((c3_2) composer.k(typographyLocal)).f;
                         V2_2.b(title, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65502);
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                                 false, null, null, ThemeTokens.styleD, composer, 1572912, 60);
                         // Closes the row's node; the second p(true) at the end closes the column.
                         composer.p(true);
-                        V2_2.b("Saída: " + uiState.state.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        V2_2.b("Saída: " + uiState.playback.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         t.c_2.a(composer, t.u_2.a(1.0F));
                         composer.S(5004770);
