@@ -4,7 +4,8 @@ import functions.Action;
 import runtime.BooleanValues;
 
 /**
- * Action that always returns the fixed flag given at construction, boxed through BooleanValues.
+ * An expandable card's initial state (SettingsItem's rememberSaveable): a new state holding the fixed flag
+ * given at construction (BooleanValues.of is mutableStateOf).
  */
 public final class FlagProvider implements X3.a_2 {
     public final boolean flag;
