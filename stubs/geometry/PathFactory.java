@@ -1,4 +1,4 @@
-// Stand-in: geometry.PathFactory.startAt(x, y) starts a vector path (PathBuilder().moveTo(x, y)), as C1.b_2.i.
+// Stand-in: geometry.PathFactory.startAt(x, y) is C1.b_2.i under a readable name: a vector PathBuilder begun with moveTo(x, y).
 package geometry;
 
 public final class PathFactory {

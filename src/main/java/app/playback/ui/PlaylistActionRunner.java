@@ -106,8 +106,8 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 return J3.o_2.a;
             }
             case 3: {
-                // Both fields must parse as "HH:MM" (minutes since midnight); an invalid entry makes
-                // the following non-null check throw rather than save a partial schedule.
+                // Both fields are "HH:MM" times, read as minutes of the day; the row keeps Save
+                // disabled until both parse, so the non-null checks hold.
                 Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.playlistIds).getValue());
                 Y3.j_2.b(startValue);
                 int intValue = startValue.intValue();

@@ -1,14 +1,9 @@
+// Stand-in: a4.CommonUi is an R8-merged class under a readable name; its Compose member here: historyIcon caches the Filled.History icon the code builds once (InstallButtonContent 1); the player screens' duration text (formatDuration, m:ss) and label/value row (InfoRow, the value in the primary colour when highlighted), which ScreenLambda reaches as android.support.v4.media.session.b_2.h/b.
 package a4;
 
 import java.util.Locale;
 
-/**
- * Small pieces of the player screens: a duration as m:ss and a label/value row (the value
- * emphasised when highlighted). ScreenLambda reaches the same two under
- * android.support.v4.media.session.b_2 (h and b).
- */
 public final class CommonUi {
-    /** The history icon, built once by InstallButtonContent. */
     public static j0.f_2 historyIcon;
 
     private CommonUi() {
