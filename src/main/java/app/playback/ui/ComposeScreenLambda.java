@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                PackDialogContents.deleteLabel, composer, 805306368, 494);
+                                ComposableSingletonsC.composeBlockN08, composer, 805306368, 494);
                     }
                     return unit;
                 }
