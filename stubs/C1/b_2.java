@@ -3,6 +3,8 @@
 // string concatenation prefix + n + suffix. Compose group: r(hash, composer, hash, setter) remembers a node's key hash and
 // sets it, i(x, y) starts a vector path (PathBuilder().moveTo(x, y)), j(composer, false, key) is the
 // end-group/start-group/rememberedValue outline.
+// WorkManager group (R8 enum unboxing, an enum stands as ordinal + 1): w(name, value) is the non-null parameter check, z(value) the
+// androidx.work.NetworkType name of a value.
 package C1;
 
 public final class b_2 {
@@ -48,5 +50,13 @@ public final class b_2 {
         path.PathSteps p = new path.PathSteps();
         p.n(x, y);
         return p;
+    }
+
+    public static void w(String name, int value) {
+        if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static String z(int value) {
+        return androidx.work.NetworkType.values()[value - 1].name();
     }
 }
