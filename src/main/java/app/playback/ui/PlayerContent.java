@@ -173,7 +173,7 @@ public final class PlayerContent implements X3.f_2 {
                     // highlighted only while AutoDJ is active.
                     a4.CommonUi.InfoRow("AutoDJ", g4.r_2.q(state.autoDjMode.name(), '_', ' '), state.autoDjActive, cardComposer, 6, 0);
                     cardComposer.S(-447108808);
-                    p3.TransitionStyle nextTransition = state.nextTransition;
+                    app.audio.CrossfadeTechnique nextTransition = state.nextTransition;
                     if (nextTransition != null) {
                         a4.CommonUi.InfoRow("Próxima transição", g4.r_2.q(nextTransition.name(), '_', ' '), false, cardComposer, 6, 4);
                     }
