@@ -1,18 +1,13 @@
 package app.playback.ui;
 
-import base.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import functions.ComposableContent;
 import jvm.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import screens.Screens;
 import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.ThreadState;
-import widgets.Widgets;
 
 // Context helpers
 public final class ContextFoldLambda implements ComposableContent {
@@ -35,20 +30,6 @@ public final class ContextFoldLambda implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
-            case 0:
-                {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    Screens.content(ComposerUpdater.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Composer composer2 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    Widgets.content(ComposerUpdater.updateChangedFlags(1), composer2);
-                    return Unit.INSTANCE;
-                }
             case 2:
                 {
                     String str = (String) obj;

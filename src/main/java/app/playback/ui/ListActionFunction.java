@@ -49,7 +49,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                     // Kinds 4 to 7 place every item at offset 0,0 in list order; later items draw
                     // over earlier ones.
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    ArrayList items = this.safeEngineItems;
+                    java.util.List items = this.safeEngineItems;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.d(placementScope, (app.engine.T_2) items.get(index), 0, 0);
@@ -59,7 +59,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             case 5:
                 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    ArrayList items = this.safeEngineItems;
+                    java.util.List items = this.safeEngineItems;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.f(placementScope, (app.engine.T_2) items.get(index), 0, 0);
@@ -69,7 +69,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             case 6:
                 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    ArrayList items = this.safeEngineItems;
+                    java.util.List items = this.safeEngineItems;
                     // Here the loop runs from 0 to the last index inclusive; an empty list gives a
                     // negative last index and nothing is placed.
                     int lastIndex = K3.p_2.P(items);
@@ -88,7 +88,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             default:
                 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    ArrayList items = this.safeEngineItems;
+                    java.util.List items = this.safeEngineItems;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.g(placementScope, (app.engine.T_2) items.get(index), 0, 0);

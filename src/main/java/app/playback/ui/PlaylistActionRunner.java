@@ -2,9 +2,6 @@ package app.playback.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.PowerManager;
-
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import br.com.lorrenor.playback.PlaybackService;
 
@@ -14,7 +11,6 @@ import app.playback.data.PlaylistType;
 
 import java.util.Collection;
 import java.util.Set;
-import java.util.UUID;
 
 /**
  * One callback object whose behaviour is picked by caseIndex; the four untyped fields mean
@@ -34,18 +30,6 @@ public final class PlaylistActionRunner implements X3.a_2 {
         this.onDone = callback;
         this.playlistIds = firstState;
         this.selectedState = secondState;
-    }
-
-    /**
-     * Always builds case 4, the foreground-promotion branch; the other constructor must never be
-     * given 4 or the default branch would cast playlist state as a work updater.
-     */
-    public PlaylistActionRunner(k3.m_2 updater, UUID id, a3.n_2 foregroundInfo, Context context) {
-        this.caseIndex = 4;
-        this.onDone = updater;
-        this.playlistIds = id;
-        this.selectedState = foregroundInfo;
-        this.context = context;
     }
 
     @Override
@@ -120,48 +104,6 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 return J3.o_2.a;
             }
             default: {
-                k3.m_2 updater = (k3.m_2) this.onDone;
-                UUID uuid = (UUID) this.playlistIds;
-                a3.n_2 foregroundInfo = (a3.n_2) this.selectedState;
-                Context serviceContext = (Context) this.context;
-                String workSpecId = uuid.toString();
-                j3.o_2 workSpec = updater.c.h(workSpecId);
-                // Promotion is refused when the work spec is gone or the check on its state field
-                // holds, since the worker has already reported a result.
-                if (workSpec == null || C1.b_2.a(workSpec.b)) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                b3.d_2 processor = updater.b;
-                Object lock = processor.k;
-                // Moving the worker from g to f and taking the wake lock happen under the
-                // processor lock so that no other thread sees the worker in neither map.
-                synchronized (lock) {
-                    a3.w_2.e().f(b3.d_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    b3.F worker = (b3.F) processor.g.remove(workSpecId);
-                    if (worker != null) {
-                        // The wake lock is created once and reused while processor.a stays set;
-                        // later promotions do not acquire it again.
-                        if (processor.a == null) {
-                            PowerManager.WakeLock wakeLock = k3.i_2.a(processor.b, "ProcessorForegroundLck");
-                            processor.a = wakeLock;
-                            wakeLock.acquire();
-                        }
-                        processor.f.put(workSpecId, worker);
-                        processor.b.startForegroundService(i3.a_2.a(processor.b, h1.w_2.g(worker.a), foregroundInfo));
-                    }
-                }
-                j3.j_2 generationalId = h1.w_2.g(workSpec);
-                String dispatcherTag = i3.a_2.q;
-                Intent notifyIntent = new Intent(serviceContext, SystemForegroundService.class);
-                notifyIntent.setAction("ACTION_NOTIFY");
-                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
-                // The notify intent is sent even when no worker was found in g, so the
-                // notification is updated regardless.
-                serviceContext.startService(notifyIntent);
                 return null;
             }
         }
