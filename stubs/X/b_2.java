@@ -1,4 +1,5 @@
-// Stand-in: X.b_2 is Compose's Android autofill helper, only so that PackListLambda's dead autofill branch compiles: a its owner (h the AutofillManager), c the view, f the reused bounds.
+// Stand-in: X.b_2 is Compose's AndroidAutofill (a holds the AutofillManager in h, c is the view, f the reused bounds);
+// the Compose stand-in has no autofill, and only PackListLambda's default variant, which nothing builds, names it.
 package X;
 
 public final class b_2 {

@@ -1,6 +1,8 @@
-// Stand-in: j3.m_2 is the holder whose d is the set of audio extensions DatabaseQueryHandler kind 10 filters files by; no code in the tree builds that kind, so only the field it reads is here.
+// Stand-in: j3.m_2 is the holder of the supported audio extensions (d, a Set of lower-case extensions) that
+// DatabaseQueryHandler kind 10 filters files by; nothing constructs kind 10 or this class (the live scan uses
+// app.work.model.SupportedExtensions).
 package j3;
 
-public class m_2 {
-    public Object d;
+public final class m_2 {
+    public java.util.Set<String> d;
 }
