@@ -1,6 +1,7 @@
 // Shim: j3.f_2 is an R8-merged class; these are its kotlin stdlib members: A = lazy(NONE, initializer),
 // D = CollectionsKt.listOf(element), l = compareValues, m = ByteStreamsKt.copyTo with the default buffer size.
-// Compose members: the fields a, c, d, e, f, g cache icons the code builds once.
+// Compose members: the fields a, c, d, e, f, g cache icons the code builds once. c(content, composer, changed) is an app composable
+// whose body is not in the first commit; only its restart lambda (LoadingContent) calls it, and nothing builds that lambda, so it refuses.
 package j3;
 
 import java.io.InputStream;
@@ -37,5 +38,9 @@ public final class f_2 {
 
     public static long m(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static void c(X3.a_2 content, K.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("j3.f_2.c: not in the first commit");
     }
 }

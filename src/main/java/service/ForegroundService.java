@@ -32,6 +32,14 @@ public final class ForegroundService {
     private ForegroundService() {
     }
 
+    /**
+     * A composable of this holder whose body is not in the first commit; only its restart lambda
+     * (ParamActionHandler) calls it, and nothing in the tree builds that lambda, so it refuses.
+     */
+    public static void PlaceholderContent(int changed, K.o_2 composer) {
+        throw new UnsupportedOperationException("PlaceholderContent: not in the first commit");
+    }
+
     // Material icons whose building code is not in the tree: named stand-in vectors.
     public static vector.VectorIcon getHistoryIcon() {
         return standin.compose.Icons.named("service.ForegroundService.getHistoryIcon");

@@ -1,7 +1,8 @@
 // Shim: android.support.v4.media.session.b_2 is an R8-merged class; its kotlin stdlib member B(block) is
 // kotlin.sequences.SequencesKt.iterator(block). Compose/activity members: the fields a-d cache icons the code builds once,
 // x and y are material-icon getters whose building code is not in the tree (see standin.compose.Icons), h and b are the player
-// screens' duration text and info row (a4.CommonUi), n is androidx.core ContextCompat.checkSelfPermission.
+// screens' duration text and info row (a4.CommonUi); a(uiState, viewModel, onDismiss) is an app composable whose body is not in the
+// first commit (only ArtworkLayoutLambda, which nothing builds, restarts it), so it refuses; n is androidx.core ContextCompat.checkSelfPermission.
 // C is androidx.compose.ui.util.lerp(start, stop, fraction); w is CallbackToFutureAdapter.getFuture as WorkManager's launchOperation
 // calls it (only AppUtilKt's unused library copy names it; never reached).
 // Room members: G = androidx.room.util.TableInfo.read(connection, table), p = androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block).
@@ -65,5 +66,9 @@ public final class b_2 {
 
     public static Object w(Object resolver) {
         throw new UnsupportedOperationException();
+    }
+
+    public static void a(Object uiState, Object viewModel, X3.a_2 onDismiss, K.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("b_2.a: not in the first commit");
     }
 }
