@@ -3,8 +3,8 @@ package app.license
 /** The licence state the home screen shows; the container's licence flow starts at [DefaultLicense]. */
 abstract class License
 
-/** No licence session yet: the state before any check. */
-object DefaultLicense : License()
+/** No licence session yet: the state before any check, under which MainScreen shows its licence section. */
+object DefaultLicense : Licensed()
 
 /** A licence session opened at [LicenseSession.startedAt]. */
 class Authenticated(@JvmField val session: LicenseSession) : License()
@@ -13,7 +13,7 @@ class Authenticated(@JvmField val session: LicenseSession) : License()
 data class LicenseSession(val startedAt: Long, val lastSeenAt: Long, val elapsedRealtime: Long)
 
 /**
- * The state under which MainScreen shows its section in place of the main content; nothing in the
- * tree moves the licence flow here.
+ * The states under which MainScreen shows its licence section in place of the main content; the
+ * main content's top bar reads the session of an [Authenticated] state.
  */
-object Licensed : License()
+abstract class Licensed : License()
