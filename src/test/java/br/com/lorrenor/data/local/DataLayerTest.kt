@@ -3,9 +3,8 @@ package br.com.lorrenor.data.local
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.A_2
-import androidx.room.RoomDatabase
-import androidx.room.migration.Migration
 import app.playback.data.*
+import app.playback.ui.StoreFunction
 import concurrency.QueryExecutorFactory
 import data.DatabaseCallback
 import java.util.concurrent.Executors
@@ -16,46 +15,31 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/**
- * Issue 4: campos_play.db opens, migrates 1 to 7 and answers the DAO calls the jobs make. The
- * database class and the merged classes holding the DAO bodies stay out of the build until all
- * their branches compile, so they are named by reflection and the tests are skipped until then.
- */
+/** Issue 4: campos_play.db opens, migrates 1 to 7 and answers the DAO calls the jobs make. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataLayerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun built(name: String): Class<*>? =
-        try { Class.forName(name) } catch (e: ClassNotFoundException) { null }
-            .also { assumeTrue("$name is not built yet (pom.xml leaves it out)", it != null) }
-
-    private class Db(val room: RoomDatabase, val type: Class<*>) {
-        @Suppress("UNCHECKED_CAST")
-        fun <T> dao(name: String): T = type.getMethod(name).invoke(room) as T
-    }
-
     /** The database as AppContainer's constructor builds it (AppUtilKt.buildRoomDatabase is `A_2(context, klass, name)`). */
-    private fun open(): Db {
-        val type = built("br.com.lorrenor.data.local.LorreNorDatabase")!!
-        val builder = A_2(app, type, "campos_play.db")
+    private fun open(): LorreNorDatabase {
+        val builder = A_2(app, LorreNorDatabase::class.java, "campos_play.db")
         builder.e = QueryExecutorFactory(5)
         builder.f = Executors.newSingleThreadExecutor()
         builder.d.add(DatabaseCallback())
-        builder.a(*(1..6).map { type.getField("MIGRATION_${it}_${it + 1}").get(null) as Migration }.toTypedArray())
-        return Db(builder.b(), type)
+        builder.a(LorreNorDatabase.MIGRATION_1_2, LorreNorDatabase.MIGRATION_2_3, LorreNorDatabase.MIGRATION_3_4,
+            LorreNorDatabase.MIGRATION_4_5, LorreNorDatabase.MIGRATION_5_6, LorreNorDatabase.MIGRATION_6_7)
+        return builder.b() as LorreNorDatabase
     }
 
     @Test
     fun version1FileOpensAtVersion7WithItsRows() {
-        built("br.com.lorrenor.data.local.LorreNorDatabase")
         // Schema 1 as the migrations imply it: the two tables they alter, without the columns they add.
         val file = app.getDatabasePath("campos_play.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { v1 ->
@@ -67,57 +51,56 @@ class DataLayerTest {
         }
         val db = open()
         runBlocking {
-            val config = db.dao<ConfigurationDao>("configurationDao").getPlaybackConfiguration()!!
+            val config = db.configurationDao().getPlaybackConfiguration()!!
             assertEquals(7, config.songsBetweenAds)
             assertEquals(ScheduleKind.SONGS, config.adTriggerMode)
             assertEquals(5000L, config.crossfadeDurationMs)
             assertNull(config.jinglePlaylistId)
-            val state = db.dao<ApplicationStateStore>("applicationStateDao").getState()!!
+            val state = db.applicationStateDao().getState()!!
             assertEquals(42000L, state.currentMusicPositionMs)
             assertEquals("PAUSED", state.playbackState)
-            assertEquals(0, db.dao<AudioAssetDao>("audioAssetDao").count())
+            assertEquals(0, db.audioAssetDao().count())
         }
-        assertEquals(7, db.room.openHelper.readableDatabase.version)
-        db.room.close()
+        assertEquals(7, db.openHelper.readableDatabase.version)
+        db.close()
     }
 
     @Test
     fun everyDaoWritesAndReads() = runBlocking {
         val db = open()
-        val assets = db.dao<AudioAssetDao>("audioAssetDao")
+        val assets = db.audioAssetDao()
         val assetId = assets.insert(AudioAssetEntity(AudioAssetType.MUSIC, "Song", null, null, null, "file:///s.mp3", null, "audio/mpeg", 1000L, 10L, "sum", 8 or 16 or 64))
         assertEquals("Song", assets.findByChecksum("sum")!!.title)
-        val playlists = db.dao<PlaylistDao>("playlistDao")
+        val playlists = db.playlistDao()
         val playlistId = playlists.insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja"))
         playlists.insertPlaylistItem(PlaylistItemEntity(playlistId, assetId, 0))
         assertEquals(assetId, playlists.getPlaylistItems(playlistId).single().assetId)
-        val configuration = db.dao<ConfigurationDao>("configurationDao")
+        val configuration = db.configurationDao()
         configuration.savePlaybackConfiguration(PlaybackConfigurationEntity(musicPlaylistId = playlistId))
         assertEquals(playlistId, configuration.getPlaybackConfiguration()!!.musicPlaylistId)
         configuration.saveSchedule(OperatingScheduleEntity(0L, 3, 480, 1080, true))
         assertEquals(1080, configuration.operatingScheduleFor(3)!!.endMinuteOfDay)
-        val history = db.dao<DaoMarker>("historyDao")
+        val history = db.historyDao()
         history.insert(PlaybackHistoryEntity(0L, assetId, PlaybackEventType.MUSIC_STARTED, 5L, null, false, null, 100L))
         assertEquals(PlaybackEventType.MUSIC_STARTED, history.startedSince(50L).single().eventType)
-        val state = db.dao<ApplicationStateStore>("applicationStateDao")
+        val state = db.applicationStateDao()
         state.saveState(ApplicationStateEntity(assetId, 1500L, 0, 0, 0, 0L, 0.8f, "PLAYING"))
         assertEquals(assetId, state.getState()!!.currentMusicId)
-        db.room.close()
+        db.close()
     }
 
     @Test
     fun playlistsFlowReEmitsAfterAWrite() = runBlocking {
         val db = open()
-        val dao = db.dao<PlaylistDao>("playlistDao")
+        val dao = db.playlistDao()
         // AppContainer's playlist store: the playlists table observed through StoreFunction 27.
-        val query = built("app.playback.ui.StoreFunction")!!.getConstructor(Int::class.java, Any::class.java).newInstance(27, dao)
-        val flow = android.support.v4.media.session.b_2.p(db.room, arrayOf("playlists"), query as (Any?) -> Any?)
+        val flow = android.support.v4.media.session.b_2.p(db, arrayOf("playlists"), StoreFunction(27, dao))
         val seen = Channel<List<*>>(Channel.UNLIMITED)
         val job = launch(Dispatchers.IO) { flow.collect { seen.send(it as List<*>) } }
         assertEquals(0, withTimeout(5000) { seen.receive() }.size)
         dao.insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja"))
         assertEquals(1, withTimeout(5000) { seen.receive() }.size)
         job.cancel()
-        db.room.close()
+        db.close()
     }
 }

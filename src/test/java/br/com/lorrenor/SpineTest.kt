@@ -1,7 +1,3 @@
-// Issue 6 tests, kept out of src/test/java until LorreNorApplication, app.startup.AppContainer and
-// HomeViewModel compile in the build (they wait on the data layer's merged classes, PlaybackManager,
-// DrivePackInstaller, AppUtilKt and SaveConfigurationTask's body): move this file to
-// src/test/java/br/com/lorrenor/ then, and drop StartTest's @Config(application = Application.class).
 package br.com.lorrenor
 
 import android.os.Looper
