@@ -1,5 +1,4 @@
-// Issue 11 tests, kept out of src/test/java until the whole tree compiles: move this file to
-// src/test/java/app/demo/seed/ then. Each job runs through the block its button launches
+// Issue 11 tests. Each job runs through the block its button launches
 // (CreateDemoTask, LoadDatabaseTask, InstallPackageTask, RemovePackageTask) on the app's view model,
 // against the local pack host stand-in (standin.packs.PackServer).
 package app.demo.seed
