@@ -1,5 +1,3 @@
-// Issue 8 tests, kept out of src/test/java until the service's classes compile in the build (see
-// PlaybackJobsTest beside this file, whose harness this repeats): move to src/test/java/app/playback/ then.
 package app.playback
 
 import android.content.Context
@@ -13,6 +11,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +25,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 import java.time.LocalDate
+import java.util.concurrent.CountDownLatch
 
 /** Issue 8: the auto DJ's jobs, through the engine as the service drives it. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +80,38 @@ class AutoDjJobsTest {
         idle(200)
     }
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /**
+     * The database answers on its own threads, in real time, while the clock here is the main
+     * looper's: reads run on the calling thread (as InstantTaskExecutorRule has them) and each
+     * 20 ms of the clock waits for the writes handed to the transaction thread, so that the
+     * program's coroutines go on at the clock time they would.
+     */
+    @Before
+    fun readOnTheCallingThread() = androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(
+        object : androidx.arch.core.executor.DefaultTaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+        })
+
+    @After
+    fun restoreTheExecutor() = androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(null)
+
+    private fun idle(ms: Long) {
+        var left = ms
+        do {
+            val step = minOf(left, 20L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            settle()
+            left -= step
+        } while (left > 0)
+    }
+
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        do {
+            looper.idle()
+            repeat(2) { CountDownLatch(1).also { l -> db.transactionExecutor.execute { l.countDown() } }.await() }
+        } while (!looper.isIdle)
+    }
 
     private val manager get() = service!!.get().playbackManager()
     private val engine get() = manager.engine
@@ -126,9 +158,10 @@ class AutoDjJobsTest {
     fun theLevelMeterMovesWhileATrackPlaysAndTheEqualizerFollowsTheConfiguration() {
         configure(playlist(5, "Tom", stereo = true), crossfadeMs = null, bassDb = 6.0f)
         start()
-        assertEquals(0.0f, engine.currentDeck.config.level, 0.0f)
         idle(1000)
-        assertTrue(engine.currentDeck.config.level > 0.5f)
+        // The playing deck's meter follows the tone it plays; the other deck's, fed nothing, stays at 0.
+        assertTrue(engine.currentDeck === engine.deckA && engine.deckA.config.level > 0.5f)
+        assertEquals(0.0f, engine.deckB.config.level, 0.0f)
         // The beat pulse alone never passes 0.23: above it, the snapshot shows the meter.
         assertTrue(manager.state.value.resolvedVolume > 0.23f)
         // The deck's audio session got an Equalizer, switched on as configured (Robolectric's
@@ -169,5 +202,4 @@ class AutoDjJobsTest {
         assertEquals("Proteção da Festa: segunda falha; faixa isolada e próxima iniciada",
             history().single { it.eventType == PlaybackEventType.SERVICE_FAILURE }.errorMessage)
         assertEquals("Segunda", manager.state.value.trackTitle)
-    }
-}
+    }}
