@@ -202,4 +202,5 @@ class AutoDjJobsTest {
         assertEquals("Proteção da Festa: segunda falha; faixa isolada e próxima iniciada",
             history().single { it.eventType == PlaybackEventType.SERVICE_FAILURE }.errorMessage)
         assertEquals("Segunda", manager.state.value.trackTitle)
-    }}
+    }
+}
