@@ -42,7 +42,8 @@ public abstract class o_2 {
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final List<Remembered> toRemember = new ArrayList<>();
-    private String lastSlot;
+    /** The slot H() has just read, which c0 then writes; null when another slot or group was touched since. */
+    private String readSlot;
 
     protected o_2(Composition composition) {
         this.composition = composition;
@@ -86,6 +87,7 @@ public abstract class o_2 {
     }
 
     private void startGroupPath(String key) {
+        readSlot = null;
         Frame parent = top();
         if (parent.childCounts == null) parent.childCounts = new HashMap<>();
         int n = parent.childCounts.merge(key, 1, Integer::sum);
@@ -95,6 +97,7 @@ public abstract class o_2 {
     }
 
     private void endGroupPath() {
+        readSlot = null;
         if (frames.size() <= 1) return;
         Frame f = frames.pop();
         if (f.node != null && nodes.size() > 1) nodes.pop();
@@ -146,18 +149,21 @@ public abstract class o_2 {
         Frame f = top();
         String k = f.path + "#" + (f.slot++);
         visited.add(k);
-        lastSlot = k;
+        readSlot = null;
         return k;
     }
 
     public Object H() {
         String k = nextSlot();
+        readSlot = k;
         return slots.containsKey(k) ? slots.get(k) : runtime.Empty.INSTANCE;
     }
     public Object rememberedValue() { return H(); }
 
     public void c0(Object value) {
-        String k = lastSlot != null ? lastSlot : nextSlot();
+        // Without a read just before (a node's key hash while inserting), the value takes a slot of its own.
+        String k = readSlot != null ? readSlot : nextSlot();
+        readSlot = null;
         Object old = slots.put(k, value);
         if (old != value) {
             if (old instanceof Remembered && !slots.containsValue(old)) ((Remembered) old).onForgotten();

@@ -24,7 +24,7 @@ class KioskSectionTest {
     @Test
     fun kioskSwitchWaitsForAPin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = w0.k0_2.in(activity)
+        val screen = w0.k0_2.`in`(activity)
         if (screen.click("Continuar")) idle()
         assertTrue(screen.click("Configurações")); idle()
         assertTrue(screen.click("Modo Quiosque")); idle()
