@@ -1,5 +1,3 @@
-// Issue 13 tests, kept out of src/test/java until the whole tree compiles (LorreNorApplication,
-// HomeViewModel, MainActivity): move this file to src/test/java/app/playback/ui/ then.
 package app.playback.ui
 
 import android.os.Looper
@@ -29,22 +27,34 @@ import org.robolectric.Shadows.shadowOf
 class PinKioskOnboardingTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The PIN dialog's save (MultiLambda 5) stores a PIN of 4+ digits and refuses a shorter one. */
+    /**
+     * The settings tab's kiosk card offers the kiosk switch only once a PIN is saved; the PIN dialog's
+     * OK refuses a short entry and differing entries, and the saved PIN (MultiLambda 5) is the one checked.
+     */
     @Test
-    fun aPinIsStoredAndAShortOneRefused() {
-        val viewModel = HomeViewModel(app)
-        val results = mutableListOf<Any?>()
-        val callback: (Any?) -> Any? = { results.add(it) }
-        viewModel.viewModelScope.launch(block = PinProtectAction(viewModel, "123", callback, null))
-        await { results.size == 1 }
-        assertEquals(false, results[0])
-        assertFalse(runBlocking { viewModel.container.fileStore.verifyPin("123".toCharArray()) })
-        viewModel.viewModelScope.launch(block = PinProtectAction(viewModel, "2468", callback, null))
-        await { results.size == 2 }
-        assertEquals(true, results[1])
+    fun aPinIsSetFromTheKioskCard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = w0.k0_2.`in`(activity)
+        assertTrue(screen.click("Continuar")); idle()
+        await { screen.click("Configurações") }; idle()
+        assertTrue(screen.click("Modo Quiosque")); idle()
+        assertFalse(screen.screenText().contains("Ativar modo quiosque"))
+
+        assertTrue(screen.click("Configurar PIN")); idle()
+        assertTrue(screen.change("PIN (4 a 8 dígitos)", "123"))
+        assertTrue(screen.change("Confirmar PIN", "123")); idle()
+        assertFalse("OK with a short PIN", screen.click("OK"))
+        assertTrue(screen.change("PIN (4 a 8 dígitos)", "1234"))
+        assertTrue(screen.change("Confirmar PIN", "1243")); idle()
+        assertFalse("OK with differing entries", screen.click("OK"))
+        assertTrue(screen.change("Confirmar PIN", "1234")); idle()
+        assertTrue(screen.click("OK"))
+        await { screen.screenText().contains("Ativar modo quiosque") }
+        assertTrue(screen.screenText().contains("Alterar PIN"))
+        val store = HomeViewModel(app).container.fileStore
         runBlocking {
-            assertTrue(viewModel.container.fileStore.verifyPin("2468".toCharArray()))
-            assertFalse(viewModel.container.fileStore.verifyPin("2469".toCharArray()))
+            assertTrue(store.verifyPin("1234".toCharArray()))
+            assertFalse(store.verifyPin("1243".toCharArray()))
         }
     }
 
@@ -78,16 +88,14 @@ class PinKioskOnboardingTest {
         assertEquals(true, runBlocking { UiPreferencesStore.getDataStore(app).data.first()[PreferenceKeys.onboardingCompletedKey] })
     }
 
-    /** MainScreen shows the notification gate until notifications are turned on. */
+    /** MainScreen shows the notification gate (one "Continuar") until notifications are turned on, then the tabs. */
     @Test
     fun theGateShowsUntilNotificationsAreOn() {
         val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        assertTrue(screen.screenText().contains("Ativar notificações"))
-        assertFalse(screen.screenText().contains("Configurações"))
-        assertTrue(screen.click("Ativar notificações"))
         idle()
-        assertFalse(screen.screenText().contains("Ativar notificações"))
-        assertTrue(screen.screenText().contains("Configurações"))
+        assertFalse(screen.screenText().contains("Configurações"))
+        assertTrue(screen.click("Continuar"))
+        await { screen.screenText().contains("Configurações") }
     }
 
     /** The view model's start (RecordTimestampTask) opens a licence session, which AppUiState carries. */
