@@ -1,6 +1,7 @@
 package app.playback.ui
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.license.Authenticated
 import app.playback.data.PlaybackConfigurationEntity
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PinKioskOnboardingTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The preferences' DataStore is one per process: each test starts without a PIN or onboarding flag. */
+    @Before
+    fun clearPreferences() {
+        runBlocking { UiPreferencesStore.getDataStore(app).edit { it.clear() } }
+    }
 
     /**
      * The settings tab's kiosk card offers the kiosk switch only once a PIN is saved; the PIN dialog's
