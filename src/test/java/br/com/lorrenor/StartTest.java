@@ -38,10 +38,25 @@ public class StartTest {
             idle();
             print("after the notification gate", screen);
         }
+        // The licence section shows until the view model's start has authenticated a session and
+        // the database's first rows have reached the state, which happens off the main thread.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!screen.screenText().contains(TABS[0]) && System.currentTimeMillis() < deadline) {
+            idle();
+            sleep();
+        }
         for (String tab : TABS) {
             assertTrue("no tab \"" + tab + "\" on the screen", screen.click(tab));
             idle();
             print("tab " + tab, screen);
+        }
+    }
+
+    static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
