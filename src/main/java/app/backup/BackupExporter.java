@@ -83,7 +83,10 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             SharedState sharedState = this.state;
             // Move the write-ahead log into the main database file so the copied file is complete.
-            ((LorreNorDatabase) sharedState.scratch).getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)").close();
+            android.database.Cursor checkpoint = ((LorreNorDatabase) sharedState.scratch).getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)");
+            // The pragma runs only when its cursor is stepped, so the cursor is moved before it is closed.
+            checkpoint.moveToFirst();
+            checkpoint.close();
             Application application = (Application) sharedState.source;
             // The archive is built in the cache dir so targetUri only receives a finished archive.
             // The finally block deletes this file on success and on failure.

@@ -1,20 +1,17 @@
-// Issues 9 and 10 tests, kept out of src/test/java until LorreNorApplication, app.startup.AppContainer
-// and HomeViewModel compile in the build: move this file to src/test/java/app/playback/ui/ then.
-// Each job starts where its picker's result lands: the coroutine block the picker callback launches
-// in the view model scope (PlaylistActionFunction 1, MainActivityCallback 0-2, MultiLambda 8).
+// Issues 9 and 10: each job starts where its picker's result lands, the coroutine block the picker
+// callback launches in the view model scope (PlaylistActionFunction 1, MainActivityCallback 0-2, MultiLambda 8).
 package app.playback.ui
 
-import android.content.pm.ProviderInfo
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.CancellationSignal
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
-import android.provider.DocumentsProvider
 import androidx.lifecycle.viewModelScope
 import app.music.ImportConfig
+import app.playback.data.AssetStatus
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
 import app.playback.data.PlaybackEventType
@@ -86,13 +83,7 @@ class ImportBackupJobsTest {
         wav(File(base, "Musicas/Sertanejo/Ao vivo/b.wav").apply { parentFile!!.mkdirs() }, 2)
         wav(File(base, "Musicas/Rock/c.wav").apply { parentFile!!.mkdirs() }, 3)
         File(base, "Musicas/Rock/capa.txt").writeText("x")
-        Robolectric.buildContentProvider(TreeProvider::class.java).create(ProviderInfo().apply {
-            authority = TreeProvider.AUTHORITY
-            exported = true
-            grantUriPermissions = true
-            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
-            writePermission = android.Manifest.permission.MANAGE_DOCUMENTS
-        })
+        Robolectric.setupContentProvider(TreeProvider::class.java, TreeProvider.AUTHORITY)
         val tree = DocumentsContract.buildTreeDocumentUri(TreeProvider.AUTHORITY, "Musicas")
         val message = run(ImportReportTask(viewModel, tree, null))
         assertEquals("Banco musical: 3 importada(s) por ritmo · 0 duplicada(s) · 0 falha(s)", message)
@@ -108,9 +99,9 @@ class ImportBackupJobsTest {
     }
 
     /**
-     * Issue 10: a light export leaves the audio out; a full export's manifest lists every entry with
-     * its size and SHA-256; restoring it (made on a device whose files root was /old/files) stages it,
-     * and the next start brings back the rows with their paths moved to this root, and the audio.
+     * Issue 10: a light export leaves the audio out; a full export's manifest lists every entry with its
+     * size and SHA-256; a tampered copy is refused; restoring it as made under /old/files stages it, and
+     * the next start brings back the rows with their paths moved to this root, and the audio.
      */
     @Test
     fun exportRestoreRoundTrip() {
@@ -118,17 +109,16 @@ class ImportBackupJobsTest {
         runBlocking {
             db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, "X", null, null, null, null,
                 "file:///old/files/audio/music/x.wav", "/old/files/audio/music/x.wav", "audio/wav", 1000L,
-                audio.length(), sha256(audio.readBytes()), app.playback.data.AssetStatus.AVAILABLE, true, 0L, 0L))
+                audio.length(), sha256(audio.readBytes()), AssetStatus.AVAILABLE, true, 0L, 0L))
         }
         val light = File(app.cacheDir, "leve.cpbackup")
-        assertTrue(run(BackupExportTask(viewModel, Uri.fromFile(light), false, null)).matches(Regex("Backup leve exportado \\(\\d+ KB\\)")))
+        assertTrue(run(BackupExportTask(viewModel, document(light), false, null)).matches(Regex("Backup leve exportado \\(\\d+ KB\\)")))
         assertFalse(entries(light).any { it.startsWith("audio/") })
         val full = File(app.cacheDir, "completo.cpbackup")
-        run(BackupExportTask(viewModel, Uri.fromFile(full), true, null))
+        run(BackupExportTask(viewModel, document(full), true, null))
         ZipFile(full).use { zip ->
             val manifest = zip.getInputStream(zip.getEntry("manifest.campos")).reader().readLines()
-            assertEquals("CAMPOS_PLAY_BACKUP_V1", manifest[0])
-            assertEquals("type=FULL", manifest[1])
+            assertEquals(listOf("CAMPOS_PLAY_BACKUP_V1", "type=FULL"), manifest.take(2))
             val listed = manifest.drop(4).map { it.split('|') }
             assertEquals(entries(full) - "manifest.campos", listed.map { it[2] }.toSet())
             assertTrue(listed.any { it[2] == "audio/music/x.wav" })
@@ -137,10 +127,14 @@ class ImportBackupJobsTest {
                 assertEquals(path, hash to size.toLong(), sha256(bytes) to bytes.size.toLong())
             }
         }
+        val tampered = File(app.cacheDir, "adulterado.cpbackup")
+        rewrite(full, tampered) { name, bytes -> if (name == "audio/music/x.wav") bytes.clone().also { it[100]++ } else bytes }
+        assertEquals("Backup rejeitado: Falha de integridade em audio/music/x.wav", run(BackupRestoreAction(viewModel, Uri.fromFile(tampered), null)))
+        assertFalse(File(app.filesDir, "restore_pending").exists())
         val moved = File(app.cacheDir, "antigo.cpbackup")
+        val oldRoot = "/old/files".toByteArray().joinToString("") { "%02x".format(it) }
         rewrite(full, moved) { name, bytes ->
-            if (name != "manifest.campos") bytes
-            else String(bytes).replace(Regex("sourceRoot=.*"), "sourceRoot=" + "/old/files".toByteArray().joinToString("") { "%02x".format(it) }).toByteArray()
+            if (name != "manifest.campos") bytes else String(bytes).replace(Regex("sourceRoot=.*"), "sourceRoot=$oldRoot").toByteArray()
         }
         val message = run(BackupRestoreAction(viewModel, Uri.fromFile(moved), null))
         assertEquals("Backup full validado. Feche e abra o aplicativo para aplicar a restauração.", message)
@@ -149,24 +143,10 @@ class ImportBackupJobsTest {
         db.close()
         audio.delete()
         app.onCreate()
-        val next = AppContainer(app)
-        val row = runBlocking { next.database.audioAssetDao().getAll() }.single()
-        assertEquals(File(app.filesDir, "audio/music/x.wav").absolutePath, row.internalFilePath)
-        assertEquals("file://" + File(app.filesDir, "audio/music/x.wav").absolutePath, row.fileUri)
+        val row = runBlocking { AppContainer(app).database.audioAssetDao().getAll() }.single()
+        assertEquals(audio.absolutePath, row.internalFilePath)
+        assertEquals("file://" + audio.absolutePath, row.fileUri)
         assertTrue(audio.exists())
-        assertFalse(File(app.filesDir, "restore_pending").exists())
-    }
-
-    /** Issue 10: an archive whose entry does not match its manifest checksum is refused and nothing is staged. */
-    @Test
-    fun tamperedBackupIsRefused() {
-        wav(File(app.filesDir, "audio/music/y.wav").apply { parentFile!!.mkdirs() }, 1)
-        val full = File(app.cacheDir, "completo.cpbackup")
-        run(BackupExportTask(viewModel, Uri.fromFile(full), true, null))
-        val tampered = File(app.cacheDir, "adulterado.cpbackup")
-        rewrite(full, tampered) { name, bytes -> if (name == "audio/music/y.wav") bytes.clone().also { it[100] = (it[100] + 1).toByte() } else bytes }
-        val message = run(BackupRestoreAction(viewModel, Uri.fromFile(tampered), null))
-        assertEquals("Backup rejeitado: Falha de integridade em audio/music/y.wav", message)
         assertFalse(File(app.filesDir, "restore_pending").exists())
     }
 
@@ -176,13 +156,13 @@ class ImportBackupJobsTest {
         val subscriber = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
         runBlocking {
             val id = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, "Canção; um", null, null, null, null,
-                "file:///a.wav", null, "audio/wav", 1000L, 10L, "ab", app.playback.data.AssetStatus.AVAILABLE, true, 0L, 0L))
+                "file:///a.wav", null, "audio/wav", 1000L, 10L, "ab", AssetStatus.AVAILABLE, true, 0L, 0L))
             db.historyDao().insert(PlaybackHistoryEntity(0L, id, PlaybackEventType.MUSIC_STARTED, 1000L, null, false, null, 1000L))
             db.historyDao().insert(PlaybackHistoryEntity(0L, null, PlaybackEventType.MUSIC_ERROR, null, null, false, "sem arquivo", 2000L))
         }
         await { (viewModel.uiState.value as AppUiState).history.size == 2 }
         val csv = File(app.cacheDir, "relatorio.csv")
-        assertEquals("Relatório CSV exportado com 2 evento(s)", run(CsvExportTask(viewModel, Uri.fromFile(csv), null)))
+        assertEquals("Relatório CSV exportado com 2 evento(s)", run(CsvExportTask(viewModel, document(csv), null)))
         val lines = csv.readLines()
         assertEquals(3, lines.size)
         assertTrue(lines.any { it.contains("MUSIC_STARTED;\"Canção; um\"") })
@@ -210,6 +190,11 @@ class ImportBackupJobsTest {
             if (System.currentTimeMillis() > deadline) fail("timed out")
             Thread.sleep(20)
         }
+    }
+
+    /** The document a save picker answers: a URI whose output lands in [file]. */
+    private fun document(file: File): Uri = Uri.fromFile(file).also { uri ->
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) { file.outputStream() }
     }
 
     private fun entries(archive: File) = ZipFile(archive).use { zip -> zip.entries().toList().map { it.name }.toSet() }
@@ -240,43 +225,38 @@ class ImportBackupJobsTest {
         return file
     }
 
-    /** A documents provider over a directory, as the system folder picker's tree grant reaches it. */
-    class TreeProvider : DocumentsProvider() {
+    /** The folder picker's documents provider over a directory, answering the queries DocumentFile makes. */
+    class TreeProvider : ContentProvider() {
         companion object {
             const val AUTHORITY = "test.tree"
             lateinit var base: File
         }
 
-        private val columns = arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
-            DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.COLUMN_SIZE, DocumentsContract.Document.COLUMN_FLAGS)
-
         override fun onCreate() = true
 
-        override fun queryRoots(projection: Array<out String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID))
-
-        override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor =
-            MatrixCursor(projection ?: columns).also { row(it, documentId) }
-
-        override fun queryChildDocuments(parentDocumentId: String, projection: Array<out String>?, sortOrder: String?): Cursor =
-            MatrixCursor(projection ?: columns).also { cursor ->
-                File(base, parentDocumentId).list()!!.sorted().forEach { row(cursor, "$parentDocumentId/$it") }
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val id = DocumentsContract.getDocumentId(uri)
+            val ids = if (uri.lastPathSegment == "children") File(base, id).list()!!.sorted().map { "$id/$it" } else listOf(id)
+            val cursor = MatrixCursor(projection)
+            for (child in ids) {
+                val file = File(base, child)
+                val mime = when {
+                    file.isDirectory -> DocumentsContract.Document.MIME_TYPE_DIR
+                    file.name.endsWith(".wav") -> "audio/wav"
+                    else -> "text/plain"
+                }
+                val values = mapOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID to child,
+                    DocumentsContract.Document.COLUMN_DISPLAY_NAME to file.name, DocumentsContract.Document.COLUMN_MIME_TYPE to mime)
+                cursor.addRow(projection!!.map { values[it] })
+                // Robolectric's resolver opens a document through the stream registered for its URI.
+                shadowOf(context!!.contentResolver).registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(uri, child)) { file.inputStream() }
             }
-
-        override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
-
-        override fun openDocument(documentId: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(base, documentId), ParcelFileDescriptor.MODE_READ_ONLY)
-
-        private fun row(cursor: MatrixCursor, id: String) {
-            val file = File(base, id)
-            val mime = when {
-                file.isDirectory -> DocumentsContract.Document.MIME_TYPE_DIR
-                file.name.endsWith(".wav") -> "audio/wav"
-                else -> "text/plain"
-            }
-            cursor.newRow().add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, id).add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, file.name)
-                .add(DocumentsContract.Document.COLUMN_MIME_TYPE, mime).add(DocumentsContract.Document.COLUMN_SIZE, file.length())
-                .add(DocumentsContract.Document.COLUMN_FLAGS, 0)
+            return cursor
         }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 }
