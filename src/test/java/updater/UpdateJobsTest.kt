@@ -1,5 +1,3 @@
-// Issue 12 tests, kept out of src/test/java until the whole tree compiles (MainActivity,
-// AppUtilKt's settings screen, UpdateFetcher): move this file to src/test/java/updater/ then.
 package updater
 
 import android.app.Application
@@ -26,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -116,9 +113,7 @@ class UpdateJobsTest {
         feed(125)
         val screen = download()
         awaitText(screen, "Download validado. Confirme a instalação na tela do Android.")
-        val installer = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, installer.action)
-        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals(Intent.ACTION_VIEW, installerIntents().single().action)
     }
 
     /** A download whose SHA-256 differs from the feed's ends in DownloadError and starts no installer. */
@@ -127,7 +122,7 @@ class UpdateJobsTest {
         feed(125, sha256("another file".toByteArray()))
         val screen = download()
         awaitText(screen, "A assinatura de integridade do download não confere")
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(installerIntents().isEmpty())
     }
 
     /** From the settings: check, tap "Baixar e instalar", and complete the download as the DownloadManager shadow allows. */
@@ -144,7 +139,7 @@ class UpdateJobsTest {
             if (System.currentTimeMillis() > deadline) fail("nothing was enqueued: " + screen.screenText())
             idle(); Thread.sleep(20)
         }
-        val id = (1L..20L).first { manager.getRequest(it) != null }
+        val id = (0L..20L).first { manager.getRequest(it) != null }
         val request = shadowOf(manager.getRequest(id))
         // The shadow does not fetch: the test fetches what the code asked for and completes it.
         val body = URL(request.uri.toString()).readBytes()
@@ -158,8 +153,9 @@ class UpdateJobsTest {
     private fun settings(): w0.k0_2 {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = w0.k0_2.`in`(activity)
-        if (screen.click("Ativar notificações")) idle()
-        assertTrue(screen.click("Configurações"))
+        idle()
+        if (screen.click("Continuar")) idle()
+        assertTrue(screen.screenText(), screen.click("Configurações"))
         idle()
         if (!screen.screenText().contains("Verificar atualização")) {
             screen.click("Atualização do aplicativo")
@@ -186,7 +182,9 @@ class UpdateJobsTest {
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            Dispatchers.Default, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), object : WorkerFactory() {
+                override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
+            },
             object : ProgressUpdater {
                 override fun updateProgress(context: Context, id: UUID, data: Data): ListenableFuture<Void> =
                     throw UnsupportedOperationException()
@@ -198,6 +196,10 @@ class UpdateJobsTest {
         )
         return runBlocking { UpdateNotificationWorker(app, params).doWork() }
     }
+
+    /** The activities started for an APK (the notification gate's permission request is another). */
+    private fun installerIntents() = generateSequence { shadowOf(app).nextStartedActivity }
+        .filter { it.type == "application/vnd.android.package-archive" }.toList()
 
     private fun sha256(bytes: ByteArray) =
         MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
