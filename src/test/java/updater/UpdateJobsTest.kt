@@ -154,7 +154,8 @@ class UpdateJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = w0.k0_2.`in`(activity)
         idle()
-        if (screen.click("Continuar")) idle()
+        // The onboarding flag goes through DataStore off the main thread: wait for the tabs.
+        if (screen.click("Continuar")) awaitText(screen, "Configurações")
         assertTrue(screen.screenText(), screen.click("Configurações"))
         idle()
         if (!screen.screenText().contains("Verificar atualização")) {
