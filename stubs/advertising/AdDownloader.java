@@ -57,16 +57,9 @@ public final class AdDownloader {
         return sponsors;
     }
 
-    // The app's JSON branch (DatabaseQueryHandler's default kind), reached by name: that class stays
-    // out of the Maven build until the whole tree compiles, and a stub must not hold it back.
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<Object, Object> sponsorParser(JSONObject entries) throws IOException {
-        try {
-            return (kotlin.jvm.functions.Function1<Object, Object>) Class.forName("app.playback.ui.DatabaseQueryHandler")
-                    .getConstructor(int.class, Object.class).newInstance(14, entries);
-        } catch (ReflectiveOperationException e) {
-            throw new IOException(e);
-        }
+    // The app's JSON branch (DatabaseQueryHandler's default kind) builds each sponsor.
+    private static kotlin.jvm.functions.Function1<Object, Object> sponsorParser(JSONObject entries) {
+        return new app.playback.ui.DatabaseQueryHandler(14, entries);
     }
 
     /** The image served for the sponsor's imageUrl, or null when there is none. */

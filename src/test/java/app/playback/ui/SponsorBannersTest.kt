@@ -1,5 +1,3 @@
-// Issue 15 tests, kept out of src/test/java until the whole tree compiles (DatabaseQueryHandler,
-// ScreenLambda and the other merged classes): move this file to src/test/java/app/playback/ui/ then.
 package app.playback.ui
 
 import advertising.AdDownloader
@@ -10,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import br.com.lorrenor.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -18,10 +17,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -97,16 +97,22 @@ class SponsorBannersTest {
         assertNull(bitmap.value)
     }
 
-    /** A tap on a banner opens its link; the home screen's battery shortcut opens its settings page. */
+    /** A tap on a banner opens its link; the settings tools' battery shortcut opens its settings page. */
     @Test
     fun linkAndBatteryShortcutStartTheirIntents() {
-        val app = RuntimeEnvironment.getApplication()
-        ExternalLinkOpener(app, Sponsor("a", "A", "https://img/a.png", "https://padaria.example", 0, 0L), 1).a()
-        val view = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ExternalLinkOpener(activity, Sponsor("a", "A", "https://img/a.png", "https://padaria.example", 0, 0L), 1).a()
+        val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(Uri.parse("https://padaria.example"), view.data)
-        PlaybackIntentAction(app, 8).a()
-        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        val screen = w0.k0_2.`in`(activity)
+        idle(Duration.ZERO)
+        if (screen.click("Continuar")) idle(Duration.ZERO)
+        for (tap in listOf("Configurações", "Ferramentas", "Liberar restrição de bateria")) {
+            assertTrue(tap, screen.click(tap))
+            idle(Duration.ZERO)
+        }
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 
     private fun idle(time: Duration) {
