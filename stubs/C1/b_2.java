@@ -36,6 +36,9 @@ public final class b_2 {
     }
 
     public static void r(int hash, K.o_2 composer, int value, Object setter) {
+        // The key hash takes a slot of its own (the stand-in is always inserting, so no
+        // rememberedValue precedes this); without it the hash overwrote the group's last remembered value.
+        composer.H();
         composer.c0(Integer.valueOf(hash));
         K.b_2.s(composer, (v0.h_2) setter, value);
     }
