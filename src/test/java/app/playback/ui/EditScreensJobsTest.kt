@@ -1,5 +1,3 @@
-// Issue 14 tests, kept out of src/test/java until the whole tree compiles (HomeViewModel, the
-// merged classes and AppUtilKt): move this file to src/test/java/app/playback/ui/ then.
 package app.playback.ui
 
 import android.os.Looper
