@@ -14,7 +14,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
     private static final List<Composition> ACTIVE = new ArrayList<>();
-    private static boolean posted;
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
@@ -62,20 +61,26 @@ public final class Composition {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** Called on every state write: one re-run of every composition, posted to the main looper. */
-    public static void invalidateAll() {
+    /** Re-runs every composition; posted once to the main looper however many states are written. */
+    private static final Runnable RECOMPOSE = () -> {
+        List<Composition> list;
         synchronized (ACTIVE) {
-            if (posted || ACTIVE.isEmpty()) return;
-            posted = true;
+            list = new ArrayList<>(ACTIVE);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Composition> list;
-            synchronized (ACTIVE) {
-                posted = false;
-                list = new ArrayList<>(ACTIVE);
-            }
-            for (Composition c : list) c.compose();
-        });
+        for (Composition c : list) c.compose();
+    };
+
+    /**
+     * Called on every state write. Whether a re-run is already queued is asked of the main looper's
+     * queue itself, so a queue that was cleared (as Robolectric does between tests) does not leave
+     * the compositions waiting for a re-run that never comes.
+     */
+    public static void invalidateAll() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        synchronized (ACTIVE) {
+            if (ACTIVE.isEmpty() || handler.hasCallbacks(RECOMPOSE)) return;
+            handler.post(RECOMPOSE);
+        }
     }
 
     public String dump() {
