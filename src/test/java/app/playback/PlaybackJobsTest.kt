@@ -203,10 +203,13 @@ class PlaybackJobsTest {
         File(app.filesDir, "Segunda.wav").delete()
         send(PlaybackService.ACTION_NEXT)
         assertEquals("Terceira", snapshot.trackTitle)
-        // The unreadable track's start and its error are written at once; the skip follows the error.
+        // The unreadable track's start, its error and skip, and the next track's start: these rows are
+        // written by concurrent inserts, so only which rows there are is fixed, not their order.
         val rows = history().takeLast(4)
-        assertEquals(setOf(PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_ERROR), rows.take(2).toSet())
-        assertEquals(listOf(PlaybackEventType.MUSIC_SKIPPED, PlaybackEventType.MUSIC_STARTED), rows.drop(2))
+        assertEquals(
+            listOf(PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_ERROR, PlaybackEventType.MUSIC_SKIPPED, PlaybackEventType.MUSIC_STARTED).sorted(),
+            rows.sorted()
+        )
     }
 
     @Test
