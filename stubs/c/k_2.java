@@ -37,7 +37,8 @@ public class k_2 extends androidx.core.app.ComponentActivity implements ViewMode
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) defaultFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        // One factory per activity, holding this activity's application (as ComponentActivity's own factory does).
+        if (defaultFactory == null) defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication());
         return defaultFactory;
     }
 

@@ -105,7 +105,10 @@ public final class Composition {
      * acting node among its siblings and its ancestors' siblings.
      */
     public Node target(String text, boolean change) {
-        Node n = find(text);
+        // An open dialog lies above the screen: its controls are reached first.
+        Node dialog = lastDialog(root);
+        Node n = dialog == null ? null : findText(dialog, text);
+        if (n == null) n = find(text);
         if (n == null) return null;
         for (Node a = n; a != null; a = a.parent) {
             if (acts(a, change)) return a;
@@ -122,6 +125,14 @@ public final class Composition {
             }
         }
         return null;
+    }
+
+    private static Node lastDialog(Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Node d = lastDialog(n.children.get(i));
+            if (d != null) return d;
+        }
+        return "dialog".equals(n.kind) ? n : null;
     }
 
     private static boolean acts(Node n, boolean change) {
