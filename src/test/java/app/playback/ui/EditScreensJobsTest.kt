@@ -13,6 +13,7 @@ import app.playback.data.PlaylistType
 import app.playback.data.copy
 import app.settings.parseTimeOfDay
 import br.com.lorrenor.LorreNorApplication
+import br.com.lorrenor.MainActivity
 import br.com.lorrenor.data.local.LorreNorDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +50,21 @@ class EditScreensJobsTest {
         assertEquals(0.5f, saved.duckedMusicVolume)
         viewModel.saveConfiguration(saved.copy(songsBetweenAds = 3))
         await { runBlocking { dao.getPlaybackConfiguration() }?.takeIf { it.songsBetweenAds == 3 } }
+    }
+
+    /** From the settings tab: the music volume slider and "Salvar configurações" store the value. */
+    @Test
+    fun settingsSaveFromTheScreen() {
+        val dao = viewModel.container.configuration.database.configurationDao()
+        val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        shadowOf(Looper.getMainLooper()).idle()
+        if (screen.click("Continuar")) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Configurações"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.change("Volume normal da música", 0.4f))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click("Salvar configurações"))
+        await { runBlocking { dao.getPlaybackConfiguration() }?.takeIf { it.normalMusicVolume == 0.4f } }
     }
 
     /** A weekday's schedule goes through the handler the schedule rows get; a second edit replaces it. */
