@@ -59,7 +59,7 @@ class EditScreensJobsTest {
         val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         shadowOf(Looper.getMainLooper()).idle()
         if (screen.click("Continuar")) shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.click("Configurações"))
+        await { screen.click("Configurações").takeIf { it } }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.change("Volume normal da música", 0.4f))
         shadowOf(Looper.getMainLooper()).idle()

@@ -108,6 +108,11 @@ class SponsorBannersTest {
         val screen = w0.k0_2.`in`(activity)
         idle(Duration.ZERO)
         if (screen.click("Continuar")) idle(Duration.ZERO)
+        // The tabs follow the licence session and the first database rows, which arrive off the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen.screenText().contains("Configurações") && System.currentTimeMillis() < deadline) {
+            idle(Duration.ZERO); Thread.sleep(20)
+        }
         for (tap in listOf("Configurações", "Ferramentas", "Liberar restrição de bateria")) {
             assertTrue(tap, screen.click(tap))
             idle(Duration.ZERO)
