@@ -37,7 +37,7 @@ public class k_2 extends androidx.core.app.ComponentActivity implements ViewMode
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) defaultFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        if (defaultFactory == null) defaultFactory = new ViewModelProvider.AndroidViewModelFactory(getApplication()); // one per activity, as ComponentActivity's SavedStateViewModelFactory (getInstance keeps the first application)
         return defaultFactory;
     }
 

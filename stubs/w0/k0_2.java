@@ -62,4 +62,11 @@ public class k0_2 extends View {
         if (composition != null) composition.dispose();
         composition = null;
     }
+
+    /** ComposeView's default strategy (DisposeOnDetachedFromWindowOrReleasedFromPool): leaving the window disposes the composition. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
 }

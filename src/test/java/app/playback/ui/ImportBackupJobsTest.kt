@@ -1,16 +1,19 @@
-// Issues 9 and 10: each job starts where its picker's result lands, the coroutine block the picker
-// callback launches in the view model scope (PlaylistActionFunction 1, MainActivityCallback 0-2, MultiLambda 8).
+// Issues 9 and 10: the file import and the backup export start from their controls on MainActivity's
+// screen, whose picker is answered through Robolectric's ShadowActivity; the other jobs start where their
+// picker's result lands, the coroutine block the picker callback launches (MainActivityCallback 0-2).
 package app.playback.ui
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
 import androidx.lifecycle.viewModelScope
-import app.music.ImportConfig
 import app.playback.data.AssetStatus
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
@@ -19,10 +22,12 @@ import app.playback.data.PlaybackHistoryEntity
 import app.playback.data.PlaylistType
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
+import br.com.lorrenor.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.ByteBuffer
@@ -47,7 +53,7 @@ class ImportBackupJobsTest {
     private val viewModel by lazy { HomeViewModel(app) }
     private val db get() = viewModel.container.database
 
-    /** Issue 9: picked files are hashed and copied under filesDir/audio; a copy and a text file are reported. */
+    /** Issue 9 (Músicas > Importar): picked files are hashed and copied under filesDir/audio; a copy and a text file are reported. */
     @Test
     fun importFilesReportsDuplicatesAndUnsupportedFiles() {
         val dir = File(app.cacheDir, "picked").apply { mkdirs() }
@@ -56,19 +62,24 @@ class ImportBackupJobsTest {
         val copy = File(dir, "Copia.wav").apply { writeBytes(a.readBytes()) }
         val text = File(dir, "leia.txt").apply { writeText("não é áudio") }
         val uris = listOf(a, b, copy, text).map { Uri.fromFile(it) }
-        val message = run(ImportFilesTask(viewModel, uris, AudioAssetType.JINGLE, ImportConfig.COPY_TO_APP, null))
-        assertEquals("2 arquivo(s) importado(s) · 1 duplicado(s) · 1 falha(s): formato não suportado", message)
+        val picked = Intent().apply {
+            clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        open("Músicas")
+        pick(picked, "Importar", "Copiar para o aplicativo")
+        shows("2 arquivo(s) importado(s) · 1 duplicado(s) · 1 falha(s): formato não suportado")
         val assets = runBlocking { db.audioAssetDao().getAll() }
         assertEquals(setOf("Vinheta A", "Vinheta B"), assets.map { it.title }.toSet())
         val imported = assets.first { it.title == "Vinheta A" }
         assertEquals(sha256(a.readBytes()), imported.checksumSha256)
         assertEquals(a.length(), imported.fileSize)
         val stored = File(imported.internalFilePath!!)
-        assertTrue(stored.path.startsWith(File(app.filesDir, "audio/jingle").path))
+        assertTrue(stored.path.startsWith(File(app.filesDir, "audio/music").path))
         assertTrue(stored.readBytes().contentEquals(a.readBytes()))
         // Kept in place: the row points at the picked URI and nothing is copied.
         val kept = wav(File(dir, "Original.wav"), 3)
-        run(ImportFilesTask(viewModel, listOf(Uri.fromFile(kept)), AudioAssetType.MUSIC, ImportConfig.KEEP_ORIGINAL, null))
+        pick(Intent().setData(Uri.fromFile(kept)), "Importar", "Usar arquivo original")
+        shows("1 arquivo(s) importado(s)")
         val original = runBlocking { db.audioAssetDao().getAll() }.first { it.title == "Original" }
         assertEquals(Uri.fromFile(kept).toString(), original.fileUri)
         assertEquals(null, original.internalFilePath)
@@ -99,7 +110,7 @@ class ImportBackupJobsTest {
     }
 
     /**
-     * Issue 10: a light export leaves the audio out; a full export's manifest lists every entry with its
+     * Issue 10 (Configurações > Backup e restauração): a light export leaves the audio out; a full export's manifest lists every entry with its
      * size and SHA-256; a tampered copy is refused; restoring it as made under /old/files stages it, and
      * the next start brings back the rows with their paths moved to this root, and the audio.
      */
@@ -112,10 +123,13 @@ class ImportBackupJobsTest {
                 audio.length(), sha256(audio.readBytes()), AssetStatus.AVAILABLE, true, 0L, 0L))
         }
         val light = File(app.cacheDir, "leve.cpbackup")
-        assertTrue(run(BackupExportTask(viewModel, document(light), false, null)).matches(Regex("Backup leve exportado \\(\\d+ KB\\)")))
+        open("Configurações")
+        pick(Intent().setData(document(light)), "Backup e restauração", "Backup leve")
+        shows("Backup leve exportado (")
         assertFalse(entries(light).any { it.startsWith("audio/") })
         val full = File(app.cacheDir, "completo.cpbackup")
-        run(BackupExportTask(viewModel, document(full), true, null))
+        pick(Intent().setData(document(full)), "Backup completo")
+        shows("Backup completo exportado (")
         ZipFile(full).use { zip ->
             val manifest = zip.getInputStream(zip.getEntry("manifest.campos")).reader().readLines()
             assertEquals(listOf("CAMPOS_PLAY_BACKUP_V1", "type=FULL"), manifest.take(2))
@@ -170,6 +184,43 @@ class ImportBackupJobsTest {
         subscriber.cancel()
     }
 
+    private lateinit var started: ActivityController<MainActivity>
+    private val activity get() = started.get()
+    private lateinit var screen: w0.k0_2
+
+    /** Launches MainActivity, passes the notification gate and opens [tab]. */
+    private fun open(tab: String) {
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = w0.k0_2.`in`(activity)
+        assertTrue(screen.click("Continuar"))
+        await { screen.click(tab) }
+        idle()
+    }
+
+    /** The activity ends with the test (its view model and its screen's composition with it). */
+    @After
+    fun close() {
+        if (!::started.isInitialized) return
+        idle()
+        started.pause().stop().destroy()
+        idle()
+    }
+
+    /** Taps [labels] in turn and answers the picker the last one launches with [result]. */
+    private fun pick(result: Intent, vararg labels: String) {
+        for (label in labels) {
+            assertTrue(label + "\n" + screen.screenText(), screen.click(label))
+            idle()
+        }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
+    }
+
+    /** Waits until the screen shows [message] (the snackbar of the job's event). */
+    private fun shows(message: String) = await { screen.screenText().contains(message) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     /** Runs a picker's coroutine block in the view model scope and returns the message it emits. */
     private fun run(block: suspend CoroutineScope.() -> Unit): String {
         val messages = mutableListOf<String>()
@@ -187,7 +238,7 @@ class ImportBackupJobsTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
-            if (System.currentTimeMillis() > deadline) fail("timed out")
+            if (System.currentTimeMillis() > deadline) fail("timed out\n" + if (::screen.isInitialized) screen.screenText() else "")
             Thread.sleep(20)
         }
     }
