@@ -96,8 +96,9 @@ class ImportBackupJobsTest {
         File(base, "Musicas/Rock/capa.txt").writeText("x")
         Robolectric.setupContentProvider(TreeProvider::class.java, TreeProvider.AUTHORITY)
         val tree = DocumentsContract.buildTreeDocumentUri(TreeProvider.AUTHORITY, "Musicas")
-        val message = run(ImportReportTask(viewModel, tree, null))
-        assertEquals("Banco musical: 3 importada(s) por ritmo · 0 duplicada(s) · 0 falha(s)", message)
+        open("Músicas")
+        pick(Intent().setData(tree), "Importar", "Importar pasta por ritmos")
+        shows("Banco musical: 3 importada(s) por ritmo · 0 duplicada(s) · 0 falha(s)")
         val playlists = db.playlistDao()
         runBlocking {
             val rock = playlists.findByName(PlaylistType.MUSIC, "Rock")!!
