@@ -144,17 +144,19 @@ class ImportBackupJobsTest {
         }
         val tampered = File(app.cacheDir, "adulterado.cpbackup")
         rewrite(full, tampered) { name, bytes -> if (name == "audio/music/x.wav") bytes.clone().also { it[100]++ } else bytes }
-        assertEquals("Backup rejeitado: Falha de integridade em audio/music/x.wav", run(BackupRestoreAction(viewModel, Uri.fromFile(tampered), null)))
+        pick(Intent().setData(Uri.fromFile(tampered)), "Restaurar backup")
+        shows("Backup rejeitado: Falha de integridade em audio/music/x.wav")
         assertFalse(File(app.filesDir, "restore_pending").exists())
         val moved = File(app.cacheDir, "antigo.cpbackup")
         val oldRoot = "/old/files".toByteArray().joinToString("") { "%02x".format(it) }
         rewrite(full, moved) { name, bytes ->
             if (name != "manifest.campos") bytes else String(bytes).replace(Regex("sourceRoot=.*"), "sourceRoot=$oldRoot").toByteArray()
         }
-        val message = run(BackupRestoreAction(viewModel, Uri.fromFile(moved), null))
-        assertEquals("Backup full validado. Feche e abra o aplicativo para aplicar a restauração.", message)
+        pick(Intent().setData(Uri.fromFile(moved)), "Restaurar backup")
+        shows("Backup full validado. Feche e abra o aplicativo para aplicar a restauração.")
         assertTrue(File(app.filesDir, "restore_pending/READY").exists())
-        // The next start: the database is closed, the staged files are applied, a new container is built.
+        // The next start: the activity ends, the database is closed, the staged files are applied, a new container is built.
+        close()
         db.close()
         audio.delete()
         app.onCreate()
@@ -201,7 +203,7 @@ class ImportBackupJobsTest {
     /** The activity ends with the test (its view model and its screen's composition with it). */
     @After
     fun close() {
-        if (!::started.isInitialized) return
+        if (!::started.isInitialized || activity.isDestroyed) return
         idle()
         started.pause().stop().destroy()
         idle()
