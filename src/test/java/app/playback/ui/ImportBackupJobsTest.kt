@@ -1,6 +1,5 @@
-// Issues 9 and 10: the file import and the backup export start from their controls on MainActivity's
-// screen, whose picker is answered through Robolectric's ShadowActivity; the other jobs start where their
-// picker's result lands, the coroutine block the picker callback launches (MainActivityCallback 0-2).
+// Issues 9 and 10: each job starts from its control on MainActivity's screen; the picker it launches is
+// answered through Robolectric's ShadowActivity, and the job's message is read from the screen's snackbar.
 package app.playback.ui
 
 import android.app.Activity
@@ -13,7 +12,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelProvider
 import app.playback.data.AssetStatus
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
@@ -23,9 +22,6 @@ import app.playback.data.PlaylistType
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,8 +46,7 @@ import java.util.zip.ZipOutputStream
 @RunWith(RobolectricTestRunner::class)
 class ImportBackupJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val viewModel by lazy { HomeViewModel(app) }
-    private val db get() = viewModel.container.database
+    private val db get() = (app.lazyComponent.value as AppContainer).database
 
     /** Issue 9 (Músicas > Importar): picked files are hashed and copied under filesDir/audio; a copy and a text file are reported. */
     @Test
@@ -170,21 +165,22 @@ class ImportBackupJobsTest {
     /** Issue 10: the CSV report holds the history rows of the UI state, named by their assets. */
     @Test
     fun csvReportHoldsTheHistory() {
-        val subscriber = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
         runBlocking {
             val id = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, "Canção; um", null, null, null, null,
                 "file:///a.wav", null, "audio/wav", 1000L, 10L, "ab", AssetStatus.AVAILABLE, true, 0L, 0L))
             db.historyDao().insert(PlaybackHistoryEntity(0L, id, PlaybackEventType.MUSIC_STARTED, 1000L, null, false, null, 1000L))
             db.historyDao().insert(PlaybackHistoryEntity(0L, null, PlaybackEventType.MUSIC_ERROR, null, null, false, "sem arquivo", 2000L))
         }
-        await { (viewModel.uiState.value as AppUiState).history.size == 2 }
+        open("Configurações")
+        val shown = ViewModelProvider(activity)[HomeViewModel::class.java]
+        await { (shown.uiState.value as AppUiState).history.size == 2 }
         val csv = File(app.cacheDir, "relatorio.csv")
-        assertEquals("Relatório CSV exportado com 2 evento(s)", run(CsvExportTask(viewModel, document(csv), null)))
+        pick(Intent().setData(document(csv)), "Ferramentas", "Exportar relatório CSV")
+        shows("Relatório CSV exportado com 2 evento(s)")
         val lines = csv.readLines()
         assertEquals(3, lines.size)
         assertTrue(lines.any { it.contains("MUSIC_STARTED;\"Canção; um\"") })
         assertTrue(lines.any { it.contains("MUSIC_ERROR") && it.contains("sem arquivo") })
-        subscriber.cancel()
     }
 
     private lateinit var started: ActivityController<MainActivity>
@@ -223,18 +219,6 @@ class ImportBackupJobsTest {
     private fun shows(message: String) = await { screen.screenText().contains(message) }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs a picker's coroutine block in the view model scope and returns the message it emits. */
-    private fun run(block: suspend CoroutineScope.() -> Unit): String {
-        val messages = mutableListOf<String>()
-        val collector = viewModel.viewModelScope.launch { viewModel.mutableEvents.collect { messages += it as String } }
-        shadowOf(Looper.getMainLooper()).idle()
-        messages.clear()
-        viewModel.viewModelScope.launch(block = block)
-        await { messages.isNotEmpty() && viewModel.busy.value == false }
-        collector.cancel()
-        return messages.first()
-    }
 
     private fun await(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
