@@ -1,16 +1,18 @@
-// Issues 9 and 10: each job starts where its picker's result lands, the coroutine block the picker
-// callback launches in the view model scope (PlaylistActionFunction 1, MainActivityCallback 0-2, MultiLambda 8).
+// Issues 9 and 10: each job starts from its control on MainActivity's screen; the picker it launches is
+// answered through Robolectric's ShadowActivity, and the job's message is read from the screen's snackbar.
 package app.playback.ui
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.DocumentsContract
-import androidx.lifecycle.viewModelScope
-import app.music.ImportConfig
+import androidx.lifecycle.ViewModelProvider
 import app.playback.data.AssetStatus
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
@@ -19,10 +21,9 @@ import app.playback.data.PlaybackHistoryEntity
 import app.playback.data.PlaylistType
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
+import br.com.lorrenor.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.ByteBuffer
@@ -44,10 +46,9 @@ import java.util.zip.ZipOutputStream
 @RunWith(RobolectricTestRunner::class)
 class ImportBackupJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val viewModel by lazy { HomeViewModel(app) }
-    private val db get() = viewModel.container.database
+    private val db get() = (app.lazyComponent.value as AppContainer).database
 
-    /** Issue 9: picked files are hashed and copied under filesDir/audio; a copy and a text file are reported. */
+    /** Issue 9 (Músicas > Importar): picked files are hashed and copied under filesDir/audio; a copy and a text file are reported. */
     @Test
     fun importFilesReportsDuplicatesAndUnsupportedFiles() {
         val dir = File(app.cacheDir, "picked").apply { mkdirs() }
@@ -56,19 +57,24 @@ class ImportBackupJobsTest {
         val copy = File(dir, "Copia.wav").apply { writeBytes(a.readBytes()) }
         val text = File(dir, "leia.txt").apply { writeText("não é áudio") }
         val uris = listOf(a, b, copy, text).map { Uri.fromFile(it) }
-        val message = run(ImportFilesTask(viewModel, uris, AudioAssetType.JINGLE, ImportConfig.COPY_TO_APP, null))
-        assertEquals("2 arquivo(s) importado(s) · 1 duplicado(s) · 1 falha(s): formato não suportado", message)
+        val picked = Intent().apply {
+            clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        }
+        open("Músicas")
+        pick(picked, "Importar", "Copiar para o aplicativo")
+        shows("2 arquivo(s) importado(s) · 1 duplicado(s) · 1 falha(s): formato não suportado")
         val assets = runBlocking { db.audioAssetDao().getAll() }
         assertEquals(setOf("Vinheta A", "Vinheta B"), assets.map { it.title }.toSet())
         val imported = assets.first { it.title == "Vinheta A" }
         assertEquals(sha256(a.readBytes()), imported.checksumSha256)
         assertEquals(a.length(), imported.fileSize)
         val stored = File(imported.internalFilePath!!)
-        assertTrue(stored.path.startsWith(File(app.filesDir, "audio/jingle").path))
+        assertTrue(stored.path.startsWith(File(app.filesDir, "audio/music").path))
         assertTrue(stored.readBytes().contentEquals(a.readBytes()))
         // Kept in place: the row points at the picked URI and nothing is copied.
         val kept = wav(File(dir, "Original.wav"), 3)
-        run(ImportFilesTask(viewModel, listOf(Uri.fromFile(kept)), AudioAssetType.MUSIC, ImportConfig.KEEP_ORIGINAL, null))
+        pick(Intent().setData(Uri.fromFile(kept)), "Importar", "Usar arquivo original")
+        shows("1 arquivo(s) importado(s)")
         val original = runBlocking { db.audioAssetDao().getAll() }.first { it.title == "Original" }
         assertEquals(Uri.fromFile(kept).toString(), original.fileUri)
         assertEquals(null, original.internalFilePath)
@@ -85,8 +91,9 @@ class ImportBackupJobsTest {
         File(base, "Musicas/Rock/capa.txt").writeText("x")
         Robolectric.setupContentProvider(TreeProvider::class.java, TreeProvider.AUTHORITY)
         val tree = DocumentsContract.buildTreeDocumentUri(TreeProvider.AUTHORITY, "Musicas")
-        val message = run(ImportReportTask(viewModel, tree, null))
-        assertEquals("Banco musical: 3 importada(s) por ritmo · 0 duplicada(s) · 0 falha(s)", message)
+        open("Músicas")
+        pick(Intent().setData(tree), "Importar", "Importar pasta por ritmos")
+        shows("Banco musical: 3 importada(s) por ritmo · 0 duplicada(s) · 0 falha(s)")
         val playlists = db.playlistDao()
         runBlocking {
             val rock = playlists.findByName(PlaylistType.MUSIC, "Rock")!!
@@ -99,7 +106,7 @@ class ImportBackupJobsTest {
     }
 
     /**
-     * Issue 10: a light export leaves the audio out; a full export's manifest lists every entry with its
+     * Issue 10 (Configurações > Backup e restauração): a light export leaves the audio out; a full export's manifest lists every entry with its
      * size and SHA-256; a tampered copy is refused; restoring it as made under /old/files stages it, and
      * the next start brings back the rows with their paths moved to this root, and the audio.
      */
@@ -112,10 +119,13 @@ class ImportBackupJobsTest {
                 audio.length(), sha256(audio.readBytes()), AssetStatus.AVAILABLE, true, 0L, 0L))
         }
         val light = File(app.cacheDir, "leve.cpbackup")
-        assertTrue(run(BackupExportTask(viewModel, document(light), false, null)).matches(Regex("Backup leve exportado \\(\\d+ KB\\)")))
+        open("Configurações")
+        pick(Intent().setData(document(light)), "Backup e restauração", "Backup leve")
+        shows("Backup leve exportado (")
         assertFalse(entries(light).any { it.startsWith("audio/") })
         val full = File(app.cacheDir, "completo.cpbackup")
-        run(BackupExportTask(viewModel, document(full), true, null))
+        pick(Intent().setData(document(full)), "Backup completo")
+        shows("Backup completo exportado (")
         ZipFile(full).use { zip ->
             val manifest = zip.getInputStream(zip.getEntry("manifest.campos")).reader().readLines()
             assertEquals(listOf("CAMPOS_PLAY_BACKUP_V1", "type=FULL"), manifest.take(2))
@@ -129,17 +139,19 @@ class ImportBackupJobsTest {
         }
         val tampered = File(app.cacheDir, "adulterado.cpbackup")
         rewrite(full, tampered) { name, bytes -> if (name == "audio/music/x.wav") bytes.clone().also { it[100]++ } else bytes }
-        assertEquals("Backup rejeitado: Falha de integridade em audio/music/x.wav", run(BackupRestoreAction(viewModel, Uri.fromFile(tampered), null)))
+        pick(Intent().setData(Uri.fromFile(tampered)), "Restaurar backup")
+        shows("Backup rejeitado: Falha de integridade em audio/music/x.wav")
         assertFalse(File(app.filesDir, "restore_pending").exists())
         val moved = File(app.cacheDir, "antigo.cpbackup")
         val oldRoot = "/old/files".toByteArray().joinToString("") { "%02x".format(it) }
         rewrite(full, moved) { name, bytes ->
             if (name != "manifest.campos") bytes else String(bytes).replace(Regex("sourceRoot=.*"), "sourceRoot=$oldRoot").toByteArray()
         }
-        val message = run(BackupRestoreAction(viewModel, Uri.fromFile(moved), null))
-        assertEquals("Backup full validado. Feche e abra o aplicativo para aplicar a restauração.", message)
+        pick(Intent().setData(Uri.fromFile(moved)), "Restaurar backup")
+        shows("Backup full validado. Feche e abra o aplicativo para aplicar a restauração.")
         assertTrue(File(app.filesDir, "restore_pending/READY").exists())
-        // The next start: the database is closed, the staged files are applied, a new container is built.
+        // The next start: the activity ends, the database is closed, the staged files are applied, a new container is built.
+        close()
         db.close()
         audio.delete()
         app.onCreate()
@@ -153,41 +165,67 @@ class ImportBackupJobsTest {
     /** Issue 10: the CSV report holds the history rows of the UI state, named by their assets. */
     @Test
     fun csvReportHoldsTheHistory() {
-        val subscriber = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
         runBlocking {
             val id = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, "Canção; um", null, null, null, null,
                 "file:///a.wav", null, "audio/wav", 1000L, 10L, "ab", AssetStatus.AVAILABLE, true, 0L, 0L))
             db.historyDao().insert(PlaybackHistoryEntity(0L, id, PlaybackEventType.MUSIC_STARTED, 1000L, null, false, null, 1000L))
             db.historyDao().insert(PlaybackHistoryEntity(0L, null, PlaybackEventType.MUSIC_ERROR, null, null, false, "sem arquivo", 2000L))
         }
-        await { (viewModel.uiState.value as AppUiState).history.size == 2 }
+        open("Configurações")
+        val shown = ViewModelProvider(activity)[HomeViewModel::class.java]
+        await { (shown.uiState.value as AppUiState).history.size == 2 }
         val csv = File(app.cacheDir, "relatorio.csv")
-        assertEquals("Relatório CSV exportado com 2 evento(s)", run(CsvExportTask(viewModel, document(csv), null)))
+        pick(Intent().setData(document(csv)), "Ferramentas", "Exportar relatório CSV")
+        shows("Relatório CSV exportado com 2 evento(s)")
         val lines = csv.readLines()
         assertEquals(3, lines.size)
         assertTrue(lines.any { it.contains("MUSIC_STARTED;\"Canção; um\"") })
         assertTrue(lines.any { it.contains("MUSIC_ERROR") && it.contains("sem arquivo") })
-        subscriber.cancel()
     }
 
-    /** Runs a picker's coroutine block in the view model scope and returns the message it emits. */
-    private fun run(block: suspend CoroutineScope.() -> Unit): String {
-        val messages = mutableListOf<String>()
-        val collector = viewModel.viewModelScope.launch { viewModel.mutableEvents.collect { messages += it as String } }
-        shadowOf(Looper.getMainLooper()).idle()
-        messages.clear()
-        viewModel.viewModelScope.launch(block = block)
-        await { messages.isNotEmpty() && viewModel.busy.value == false }
-        collector.cancel()
-        return messages.first()
+    private lateinit var started: ActivityController<MainActivity>
+    private val activity get() = started.get()
+    private lateinit var screen: w0.k0_2
+
+    /** Launches MainActivity, passes the notification gate and opens [tab]. */
+    private fun open(tab: String) {
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = w0.k0_2.`in`(activity)
+        assertTrue(screen.click("Continuar"))
+        await { screen.click(tab) }
+        idle()
     }
+
+    /** The activity ends with the test (its view model and its screen's composition with it). */
+    @After
+    fun close() {
+        if (!::started.isInitialized || activity.isDestroyed) return
+        idle()
+        started.pause().stop().destroy()
+        idle()
+    }
+
+    /** Taps [labels] in turn and answers the picker the last one launches with [result]. */
+    private fun pick(result: Intent, vararg labels: String) {
+        for (label in labels) {
+            assertTrue(label + "\n" + screen.screenText(), screen.click(label))
+            idle()
+        }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result)
+    }
+
+    /** Waits until the screen shows [message] (the snackbar of the job's event). */
+    private fun shows(message: String) = await { screen.screenText().contains(message) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun await(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
-            if (System.currentTimeMillis() > deadline) fail("timed out")
+            if (System.currentTimeMillis() > deadline) fail("timed out\n" + if (::screen.isInitialized) screen.screenText() else "")
             Thread.sleep(20)
         }
     }
