@@ -26,22 +26,7 @@ public final class SectionHost {
             composer.N();
         } else {
             final Object modifier = W.n_2.a;
-            final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
-            final int columnKeyHash = composer.P;
-            final Object columnLocals = composer.m();
-            final Object columnModifier = W.a_2.c(composer, (W.q_2) modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(v0.j_2.b);
-            } else {
-                composer.f0();
-            }
-            K.b_2.s(composer, v0.j_2.f, columnPolicy);
-            K.b_2.s(composer, v0.j_2.e, columnLocals);
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
-                C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
-            }
-            K.b_2.s(composer, v0.j_2.d, columnModifier);
+            service.ForegroundService.openColumn(composer, modifier);
             H.I1_2.b(onContinue, null, false, null, null, null, null, null, S.j_2.d(-1838620171, new Label("Continuar"), composer), composer, 805306368, 510);
             composer.p(true);
         }

@@ -236,7 +236,7 @@ public final class ForegroundService {
     }
 
     /** Opens a column node filling the width; the caller closes it with p(true). */
-    private static void openColumn(final K.o_2 composer, final Object modifier) {
+    public static void openColumn(final K.o_2 composer, final Object modifier) {
         final W.q_2 base = modifier instanceof W.q_2 ? (W.q_2) modifier : (W.q_2) W.n_2.a;
         final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
         final int columnKeyHash = composer.P;
