@@ -2,12 +2,14 @@ package packs;
 
 import app.demo.seed.MusicPack;
 import app.playback.ui.AppUiState;
+import app.playback.ui.ComposableSingletonsC;
 import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeViewModel;
 import app.playback.ui.PinEntryHandler;
 import app.playback.ui.ScreenContent;
 import app.playback.ui.ScreenContent2;
 import app.playback.ui.UiStateUpdater;
+import app.playback.ui.ViewModelLaunchReference;
 
 import compose.ComposerUpdater;
 
@@ -19,9 +21,21 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** The packs tab: the list of the packs the catalogue offers (PinEntryHandler's list content). */
+    /**
+     * The packs tab: the "Atualizar banco" button, which loads the catalogue through the view
+     * model's loadMusicBank reference (ViewModelLaunchReference variant 2), then the list of the
+     * packs the catalogue offers (PinEntryHandler's list content).
+     */
     public static void MusicPacksScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
         composer.T(-1712590468);
+        composer.S(5004770);
+        Object refresh = composer.H();
+        if (composer.i(viewModel) || refresh == K.k_2.a) {
+            refresh = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "loadMusicBank", "loadMusicBank()Lkotlinx/coroutines/Job;", 8, 2);
+            composer.c0(refresh);
+        }
+        composer.p(false);
+        material.Controls.iconButton(refresh, null, false, null, ComposableSingletonsC.composeBlockN01, composer, 196608, 30);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PinEntryHandler(uiState, viewModel), null, null, null, null, null, false);
         composer.r();
     }

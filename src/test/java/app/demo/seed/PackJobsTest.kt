@@ -1,14 +1,10 @@
 // Issue 11 tests. Each job starts from the screen of MainActivity (the settings tools' demo button,
-// a pack card's install button, its remove button and the dialog's confirm), against the local pack
-// host stand-in (standin.packs.PackServer). No control on the screen creates the catalogue load
-// (ViewModelLaunchReference variants 2 and 3), so it is started through that reference.
+// the packs tab's "Atualizar banco", a pack card's install button, its remove button and the
+// dialog's confirm), against the local pack host stand-in (standin.packs.PackServer).
 package app.demo.seed
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import app.playback.data.AudioAssetType
-import app.playback.ui.HomeViewModel
-import app.playback.ui.ViewModelLaunchReference
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.MainActivity
@@ -87,8 +83,7 @@ class PackJobsTest {
             "sha256":"p1","fileSize":100,"trackCount":2,"sequence":1,"totalInGenre":1,"downloadUrl":"","format":"rcdj-files",
             "tracks":[${tracks.joinToString(",")}]}]}""".toByteArray())
         open("Pacotes")
-        val vm = ViewModelProvider(activity)[HomeViewModel::class.java]
-        ViewModelLaunchReference(0, vm, HomeViewModel::class.java, "loadMusicBank", "loadMusicBank()Lkotlinx/coroutines/Job;", 8, 2).a()
+        assertTrue(screen.click("Atualizar banco"))
         await("the pack's card") { screen.screenText().contains("Rock parte 1") && screen.screenText().contains("Instalar") }
         assertEquals(PackState.AVAILABLE, pack().status)
     }
