@@ -4,15 +4,19 @@ import android.content.Context;
 
 import app.playback.ui.AppUiState;
 import app.playback.ui.ComposableSingletonsA;
+import app.playback.ui.ComposableSingletonsB;
 import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeTab;
 import app.playback.ui.HomeViewModel;
+import app.playback.ui.ItemTextLambda;
 import app.playback.ui.ObserveRequestTask;
+import app.playback.ui.PinEntryHandler;
 import app.playback.ui.PlaylistContent;
 import app.playback.ui.PlaylistScreenLambda;
 import app.playback.ui.ScreenContent;
 import app.playback.ui.ScreenContent2;
 import app.playback.ui.UiStateUpdater;
+import app.playback.ui.ViewModelLaunchReference;
 
 import compose.ComposerUpdater;
 
@@ -93,6 +97,18 @@ public final class MainContent {
 
         final Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 
+        // With kiosk mode on, only the kiosk player shows (SettingsDialog); its exit dialog hands the
+        // typed PIN to PinEntryHandler kind 0, which leaves kiosk mode for the right PIN only.
+        if (uiState.configuration.kioskMode) {
+            app.settings.AppUtilKt.SettingsDialog(uiState, context, new PinEntryHandler(viewModel, uiState, 0), composer, 0);
+            composer.r();
+            return;
+        }
+        // The intro pager shows until its end stores the onboarding flag.
+        if (!uiState.preferences.onboardingCompleted) {
+            onboarding(viewModel, composer);
+        }
+
         composer.S(5004770);
         Object openMenu = composer.H();
         if (openMenu == empty) {
@@ -109,6 +125,39 @@ public final class MainContent {
                 viewModel, (X3.c_2) onSaveBackup, (X3.a_2) onRestoreBackup, (X3.a_2) onExportReport, (K.X_2) selectedTab), composer);
         material.Scaffolds.scaffold(null, topBar, bottomBar, snackbar, content, composer, 0);
         composer.r();
+    }
+
+    /** The intro pager's pages: a title and a text each (ItemTextLambda 0 and 1). */
+    static final java.util.List<kotlin.Pair<String, String>> PAGES = java.util.List.of(
+            new kotlin.Pair<>("Bem-vindo", "Música ambiente para a loja: playlists de músicas com anúncios e vinhetas entre elas."),
+            new kotlin.Pair<>("Programação", "Defina o horário de cada dia da semana e o player toca sozinho."));
+
+    /**
+     * The intro pager: ComposeScreenLambda 1 turns the pages ("Continuar") and on the last one
+     * ("Começar") ends it, as "Pular" does on any page; the end is ViewModelLaunchReference 1, whose
+     * AppInitTask stores the onboarding flag.
+     */
+    static void onboarding(final HomeViewModel viewModel, final K.o_2 composer) {
+        composer.S(-1291364818);
+        Object page = composer.H();
+        if (page == K.k_2.a) {
+            page = K.b_2.o(0);
+            composer.c0(page);
+        }
+        Object finish = composer.H();
+        if (finish == K.k_2.a) {
+            finish = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "completeOnboarding", "completeOnboarding()Lkotlinx/coroutines/Job;", 8, 1);
+            composer.c0(finish);
+        }
+        final X3.a_2 end = (X3.a_2) finish;
+        H.I1_2.a(end, S.j_2.d(-1603950339, new ComposeScreenLambda(end, PAGES, page, 1), composer), null,
+                S.j_2.d(-1034772473, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    H.I1_2.l(end, null, false, null, null, null, ComposableSingletonsB.composeBlockL01, (K.o_2) c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null,
+                S.j_2.d(1129870465, new ItemTextLambda(PAGES, (K.c0_2) page, 0), composer),
+                S.j_2.d(-1474310078, new ItemTextLambda(PAGES, (K.c0_2) page, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+        composer.p(false);
     }
 
     /**

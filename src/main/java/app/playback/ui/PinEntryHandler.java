@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.data.PlaybackConfigurationEntity;
 
-public final class PinEntryHandler implements Function1 {
+public final class PinEntryHandler implements X3.c_2 {
    // 0 handles an entered pin, 1 its result, any other value builds the pack list
    public final int kind;
    public final HomeViewModel viewModel;

@@ -4,12 +4,9 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.license.Authenticated
-import app.playback.data.PlaybackConfigurationEntity
-import app.prefs.PreferenceKeys
 import app.prefs.UiPreferencesStore
 import br.com.lorrenor.MainActivity
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,9 +38,7 @@ class PinKioskOnboardingTest {
      */
     @Test
     fun aPinIsSetFromTheKioskCard() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = w0.k0_2.`in`(activity)
-        assertTrue(screen.click("Continuar")); idle()
+        val screen = start()
         await { screen.click("Configurações") }; idle()
         assertTrue(screen.click("Modo Quiosque")); idle()
         assertFalse(screen.screenText().contains("Ativar modo quiosque"))
@@ -66,34 +61,42 @@ class PinKioskOnboardingTest {
         }
     }
 
-    /** In kiosk mode, a wrong PIN (PinEntryHandler kind 0, checked by TextToSpeechTask) keeps it on; the right one leaves it. */
+    /**
+     * With kioskMode on only the kiosk player shows; its "Sair" asks for the PIN (SettingsDialog), a
+     * wrong PIN (PinEntryHandler kind 0, checked by TextToSpeechTask) keeps the player, the right one
+     * brings the tabs back.
+     */
     @Test
     fun onlyTheRightPinLeavesKioskMode() {
-        val viewModel = HomeViewModel(app)
-        val subscriber = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
-        runBlocking { viewModel.container.fileStore.savePin("2468".toCharArray()) }
-        val current = awaitState(viewModel) { true }.configuration
-        viewModel.saveConfiguration(PlaybackConfigurationEntity.`copy$default`(current, null, null, null, 0, 0f, 0, 0, 0L,
-            false, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, true, -1, 767))
-        val kiosk = awaitState(viewModel) { it.configuration.kioskMode }
-        PinEntryHandler(viewModel, kiosk, 0).invoke("1111")
-        Thread.sleep(300); idle()
-        assertTrue((viewModel.uiState.value as AppUiState).configuration.kioskMode)
-        PinEntryHandler(viewModel, kiosk, 0).invoke("2468")
-        awaitState(viewModel) { !it.configuration.kioskMode }
-        subscriber.cancel()
+        runBlocking { HomeViewModel(app).container.fileStore.savePin("2468".toCharArray()) }
+        val screen = start()
+        await { screen.click("Configurações") }; idle()
+        assertTrue(screen.click("Modo Quiosque")); idle()
+        await { screen.change("Ativar modo quiosque", true) }; idle()
+        assertTrue(screen.click("Salvar configurações"))
+        await { screen.screenText().contains("Sair") }
+        assertFalse(screen.screenText().contains("Configurações"))
+
+        exit(screen, "1111")
+        repeat(100) { idle(); Thread.sleep(20) }
+        assertTrue(screen.screenText().contains("Sair"))
+        exit(screen, "2468")
+        await { screen.screenText().contains("Configurações") }
+        assertFalse(screen.screenText().contains("Sair"))
     }
 
-    /** The intro pager's end (ViewModelLaunchReference 1 -> AppInitTask) stores the onboarding flag, which a new start reads. */
+    /** The intro pager shows until its last page's "Começar" (ViewModelLaunchReference 1 -> AppInitTask) stores the flag; a new start reads it. */
     @Test
     fun onboardingCompletesOnce() {
-        val viewModel = HomeViewModel(app)
-        val store = UiPreferencesStore.getDataStore(app)
-        assertTrue(runBlocking { store.data.first()[PreferenceKeys.onboardingCompletedKey] } != true)
-        viewModel.viewModelScope.launch(block = AppInitTask(viewModel, null))
-        await { runBlocking { store.data.first()[PreferenceKeys.onboardingCompletedKey] } == true }
-        // A later start reads the same file.
-        assertEquals(true, runBlocking { UiPreferencesStore.getDataStore(app).data.first()[PreferenceKeys.onboardingCompletedKey] })
+        var screen = start()
+        await { screen.screenText().contains("Bem-vindo") }
+        assertTrue(screen.click("Continuar")); idle()
+        assertTrue(screen.screenText().contains("Programação"))
+        assertTrue(screen.click("Começar"))
+        await { !screen.screenText().contains("Programação") }
+
+        screen = start()
+        await { screen.screenText().contains("Configurações") && !screen.screenText().contains("Bem-vindo") }
     }
 
     /** MainScreen shows the notification gate (one "Continuar") until notifications are turned on, then the tabs. */
@@ -114,6 +117,20 @@ class PinKioskOnboardingTest {
         val license = awaitState(viewModel) { it.license is Authenticated }.license as Authenticated
         assertEquals(license.session.startedAt, license.session.lastSeenAt)
         subscriber.cancel()
+    }
+
+    /** A started MainActivity's screen past the notification gate. */
+    private fun start(): w0.k0_2 {
+        val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle(); assertTrue(screen.click("Continuar")); idle()
+        return screen
+    }
+
+    /** The kiosk player's exit: "Sair", the PIN in the "Digite o PIN" dialog, "Confirmar". */
+    private fun exit(screen: w0.k0_2, pin: String) {
+        assertTrue(screen.click("Sair")); idle()
+        assertTrue(screen.change("Digite o PIN", pin)); idle()
+        assertTrue(screen.click("Confirmar")); idle()
     }
 
     private fun await(until: () -> Boolean) {
