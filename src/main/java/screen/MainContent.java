@@ -127,9 +127,9 @@ public final class MainContent {
         composer.r();
     }
 
-    /** The intro pager's pages: a title and a text each (ItemTextLambda 0 and 1). */
+    /** The intro pager's pages: a title and a text each (ItemTextLambda 0 and 1); their texts are not in the first commit. */
     static final java.util.List<kotlin.Pair<String, String>> PAGES = java.util.List.of(
-            new kotlin.Pair<>("Bem-vindo", "Música ambiente para a loja: playlists de músicas com anúncios e vinhetas entre elas."),
+            new kotlin.Pair<>("Bem-vindo", "Importe suas músicas e organize-as em playlists."),
             new kotlin.Pair<>("Programação", "Defina o horário de cada dia da semana e o player toca sozinho."));
 
     /**
