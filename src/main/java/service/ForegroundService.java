@@ -6,13 +6,16 @@ import app.playback.ui.AppUiState;
 import app.playback.ui.ComposableSingletonsA;
 import app.playback.ui.ComposeActionHandler;
 import app.playback.ui.ComposeScreenLambda;
+import app.playback.ui.HomeScreenLambda;
 import app.playback.ui.HomeViewModel;
+import app.playback.ui.PlaybackToggleAction3;
 import app.playback.ui.PlaylistActionFunction;
 import app.playback.ui.PlaylistScreenContent;
 import app.playback.ui.PresetListContent;
 import app.playback.ui.ScaffoldContentHost;
 import app.playback.ui.ScreenContent;
 import app.playback.ui.ScreenContent2;
+import app.playback.ui.ThemeTokens;
 import app.playback.ui.UiStateUpdater;
 
 import compose.ComposerUpdater;
@@ -172,8 +175,8 @@ public final class ForegroundService {
     }
 
     /**
-     * The playlists tab: the "new playlist" button and one card per playlist (rename, activate,
-     * delete), with the create, rename and delete dialogs.
+     * The playlists tab: the "new playlist" button, the song chooser and one card per playlist
+     * (rename, activate, delete), with the create, rename and delete dialogs.
      */
     public static void PlaylistsScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
         composer.T(-645180396);
@@ -183,15 +186,31 @@ public final class ForegroundService {
         final K.X_2 renaming = remembered(composer, null);
         final K.X_2 renameText = remembered(composer, "");
         final K.X_2 deleting = remembered(composer, null);
+        final K.X_2 choosing = remembered(composer, Boolean.FALSE);
+        final K.X_2 chosenPlaylist = remembered(composer, null);
+        final K.X_2 query = remembered(composer, "");
+        final Object songs = ComposerUpdater.collectAsState(viewModel.items, composer);
 
         openColumn(composer, null);
         H.I1_2.b(new UiStateUpdater(creating, 4), null, false, null, null, null, null, null, ComposableSingletonsA.composeBlock20, composer, 805306368, 510);
+        // "Escolher música" (PlaybackToggleAction3 0) opens the music playlist's songs in the
+        // chooser card (HomeScreenLambda 0): back to the playlists, search, play one now.
+        H.I1_2.j(new PlaybackToggleAction3(uiState, viewModel, choosing, chosenPlaylist, query, 0), null, false, null, null, null, null,
+                ThemeTokens.styleF, composer, 805306368, 510);
+        composer.S(-1203515000);
+        if ((Boolean) choosing.getValue()) {
+            H.I1_2.c(null, null, null, null, null, S.j_2.d(-1203515001,
+                    new HomeScreenLambda(uiState, viewModel, (runtime.MutableState) chosenPlaylist, (runtime.MutableState) choosing,
+                            (runtime.MutableState) query, (runtime.MutableState) songs), composer), composer, 196608, 31);
+        }
+        composer.p(false);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null,
                 new PresetListContent(new ArrayList(uiState.playlists), uiState, viewModel, renaming, renameText, deleting), null, null, null, null, null, false);
         composer.p(true);
 
         composer.S(-1203512093);
-        if ((Boolean) creating.getValue()) {
+        // Creating clears the flag to null (PlaylistActionRunner 1), which closes the dialog too.
+        if (Boolean.TRUE.equals(creating.getValue())) {
             final UiStateUpdater close = new UiStateUpdater(creating, 0);
             H.I1_2.a(close, S.j_2.d(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
                     S.j_2.d(1110434886, new ScreenContent((runtime.MutableState) creating, 2), composer), null, ComposableSingletonsA.composeBlock27,

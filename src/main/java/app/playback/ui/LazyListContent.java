@@ -19,7 +19,7 @@ import runtime.MutableState;
  * One sink class serving three callbacks, chosen by kind; source and handler are cast to a
  * different type in each branch.
  */
-public final class LazyListContent implements ActionSink {
+public final class LazyListContent implements functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object handler;

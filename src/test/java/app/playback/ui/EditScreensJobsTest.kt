@@ -1,23 +1,30 @@
+// Issue 14 (and issue 5's tabs and dialogs): each edit starts from its control on MainActivity's
+// screen; the database and the screen show the result.
 package app.playback.ui
 
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelProvider
+import app.playback.data.AssetStatus
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
 import app.playback.data.OperatingScheduleEntity
 import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaybackEventType
 import app.playback.data.PlaybackHistoryEntity
+import app.playback.PlaybackState
 import app.playback.data.PlaylistEntity
+import app.playback.data.PlaylistItemEntity
 import app.playback.data.PlaylistType
 import app.playback.data.copy
 import app.settings.parseTimeOfDay
+import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.MainActivity
-import br.com.lorrenor.data.local.LorreNorDatabase
-import kotlinx.coroutines.launch
+import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -27,131 +34,266 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.LocalDate
 
-/** Issue 14: the settings, schedule, playlist, library and history edits reach the database. */
 @RunWith(RobolectricTestRunner::class)
 class EditScreensJobsTest {
-    private val viewModel = HomeViewModel(RuntimeEnvironment.getApplication() as LorreNorApplication)
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
+    private val container get() = app.lazyComponent.value as AppContainer
+    private val db get() = container.database
+    private lateinit var started: ActivityController<MainActivity>
+    private lateinit var screen: w0.k0_2
 
-    /** Settings saved twice: each save stores a copy with every value clamped to its range. */
+    /** MainActivity past the notification gate, on the tab with this label. */
+    private fun open(tab: String) {
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = w0.k0_2.`in`(started.get())
+        idle(); screen.click("Continuar")
+        await("the tabs") { screen.click(tab) }
+        idle()
+    }
+
+    @After
+    fun close() {
+        if (!::started.isInitialized || started.get().isDestroyed) return
+        idle(); started.pause().stop().destroy(); idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(what: String, until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            if (until()) return
+            if (System.currentTimeMillis() > deadline) fail("never: $what\n" + if (::screen.isInitialized) screen.screenText() else "")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(text: String) { assertTrue("no \"$text\"\n" + screen.screenText(), screen.click(text)); idle() }
+    private fun type(label: String, value: Any) { assertTrue("no \"$label\"\n" + screen.screenText(), screen.change(label, value)); idle() }
+    private fun shows(text: String) = await(text) { screen.screenText().contains(text) }
+    private fun field(label: String) = screen.composition.target(label, true)?.takeIf { it.kind == "textfield" }
+
+    private fun name(playlistId: Long) = runBlocking { db.playlistDao().getPlaylist(playlistId) }?.name
+    private fun asset(title: String, file: String = "/m/$title.mp3") = runBlocking {
+        db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, title, "Artista", null, null, null, file, null,
+            "audio/mpeg", 3000L, 10L, "sha-$title", AssetStatus.AVAILABLE, true, 0L, 0L))
+    }
+
+    /** Settings saved twice through the view model: each save stores a copy with every value clamped to its range. */
     @Test
     fun settingsSaveClampsEachValue() {
-        val dao = viewModel.container.configuration.database.configurationDao()
+        val viewModel = HomeViewModel(app)
+        val dao = db.configurationDao()
         val current = runBlocking { dao.getPlaybackConfiguration() } ?: PlaybackConfigurationEntity()
         viewModel.saveConfiguration(
             current.copy(songsBetweenAds = 500, normalMusicVolume = 1.5f, crossfadeDurationMs = 100L,
                 exactTimeIntervalMinutes = 17, advertisementVolume = 0.5f, duckedMusicVolume = 0.8f)
         )
-        val saved = await { runBlocking { dao.getPlaybackConfiguration() }?.takeIf { it.songsBetweenAds == 99 } }
-        assertEquals(1.0f, saved.normalMusicVolume)
-        assertEquals(500L, saved.crossfadeDurationMs)
+        var saved: PlaybackConfigurationEntity? = null
+        await("the clamped save") { saved = runBlocking { dao.getPlaybackConfiguration() }; saved?.songsBetweenAds == 99 }
+        assertEquals(1.0f, saved!!.normalMusicVolume)
+        assertEquals(500L, saved!!.crossfadeDurationMs)
         // Only 15, 20 or 30 minutes; the ducked volume is capped by the given ad volume.
-        assertEquals(15, saved.exactTimeIntervalMinutes)
-        assertEquals(0.5f, saved.duckedMusicVolume)
-        viewModel.saveConfiguration(saved.copy(songsBetweenAds = 3))
-        await { runBlocking { dao.getPlaybackConfiguration() }?.takeIf { it.songsBetweenAds == 3 } }
+        assertEquals(15, saved!!.exactTimeIntervalMinutes)
+        assertEquals(0.5f, saved!!.duckedMusicVolume)
+        viewModel.saveConfiguration(saved!!.copy(songsBetweenAds = 3))
+        await("the second save") { runBlocking { dao.getPlaybackConfiguration() }?.songsBetweenAds == 3 }
     }
 
-    /** From the settings tab: the music volume slider and "Salvar configurações" store the value. */
+    /** Configurações: the music volume slider and "Salvar configurações" store the value. */
     @Test
     fun settingsSaveFromTheScreen() {
-        val dao = viewModel.container.configuration.database.configurationDao()
-        val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        shadowOf(Looper.getMainLooper()).idle()
-        if (screen.click("Continuar")) shadowOf(Looper.getMainLooper()).idle()
-        await { screen.click("Configurações").takeIf { it } }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.change("Volume normal da música", 0.4f))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.click("Salvar configurações"))
-        await { runBlocking { dao.getPlaybackConfiguration() }?.takeIf { it.normalMusicVolume == 0.4f } }
+        open("Configurações")
+        type("Volume normal da música", 0.4f)
+        tap("Salvar configurações")
+        await("the volume") { runBlocking { db.configurationDao().getPlaybackConfiguration() }?.normalMusicVolume == 0.4f }
     }
 
-    /** A weekday's schedule goes through the handler the schedule rows get; a second edit replaces it. */
+    /** Horários de funcionamento: Monday's switch, its "HH:mm" fields and save; a second save replaces the row. */
     @Test
-    fun scheduleSaveReplacesTheWeekdayRow() {
-        val dao = viewModel.container.configuration.database.configurationDao()
-        val monday = runBlocking { dao.operatingScheduleFor(1) } ?: OperatingScheduleEntity(1L, 1, 0, 1439, true)
-        val onScheduleChange = DatabaseQueryHandler(2, viewModel)
-        onScheduleChange.b(OperatingScheduleEntity.copy(monday, 450, 1080, false, 19))
-        await { runBlocking { dao.operatingScheduleFor(1) }?.takeIf { it.startMinuteOfDay == 450 && it.endMinuteOfDay == 1080 } }
-        onScheduleChange.b(OperatingScheduleEntity.copy(monday, 480, 1080, false, 19))
-        await { runBlocking { dao.operatingScheduleFor(1) }?.takeIf { it.startMinuteOfDay == 480 } }
+    fun scheduleSaveFromTheScreenReplacesTheWeekdayRow() {
+        open("Configurações")
+        tap("Horários de funcionamento")
+        type("Segunda", true)
+        await("Monday on") { runBlocking { db.configurationDao().operatingScheduleFor(1) }?.active == true && field("Início") != null }
+        type("Início", "07:30"); type("Fim", "18:00")
+        tap("Salvar horário")
+        await("07:30-18:00") { runBlocking { db.configurationDao().operatingScheduleFor(1) }.let { it?.startMinuteOfDay == 450 && it.endMinuteOfDay == 1080 } }
+        // The row takes the saved day from the screen's state (its fields are made anew then).
+        val state = ViewModelProvider(started.get())[HomeViewModel::class.java].uiState
+        await("the saved day shown") { (state.value as AppUiState).schedules.any { (it as OperatingScheduleEntity).startMinuteOfDay == 450 } }
+        type("Início", "08:00")
+        tap("Salvar horário")
+        await("08:00") { runBlocking { db.configurationDao().operatingScheduleFor(1) }?.startMinuteOfDay == 480 }
+        assertTrue(field("Início")!!.value == "08:00" && field("Fim")!!.value == "18:00")
+        assertEquals(1080, runBlocking { db.configurationDao().operatingScheduleFor(1) }!!.endMinuteOfDay)
     }
 
-    /** Save stays disabled unless both times are HH:MM within a day. */
+    /** A time that is not "HH:mm" within a day keeps the row's save disabled. */
     @Test
-    fun scheduleTimesMustBeTimesOfDay() {
-        assertEquals(450, parseTimeOfDay("07:30"))
-        for (bad in listOf("7", "24:00", "12:60", "1:2:3", "ab:cd", "")) assertNull(bad, parseTimeOfDay(bad))
+    fun scheduleBadTimeKeepsSaveDisabled() {
+        open("Configurações")
+        tap("Horários de funcionamento")
+        type("Segunda", true)
+        await("the fields") { field("Início") != null }
+        type("Início", "24:00")
+        assertFalse(screen.click("Salvar horário"))
+        assertFalse(screen.composition.target("Salvar horário", false).enabled)
+        for (bad in listOf("7", "12:60", "1:2:3", "ab:cd", "")) assertNull(bad, parseTimeOfDay(bad))
+        assertEquals(0, runBlocking { db.configurationDao().operatingScheduleFor(1) }!!.startMinuteOfDay)
     }
 
-    /** Rename from the dialog's task: a blank or taken name leaves the name and tells the operator why. */
+    /** Playlists: "Nova playlist", a name and "Criar" store a music playlist, which the list shows. */
     @Test
-    fun renameRefusalsReachTheOperator() {
-        val dao = (viewModel.container.playlists.primaryState as LorreNorDatabase).playlistDao()
-        val events = mutableListOf<Any?>()
-        val subscriber = viewModel.viewModelScope.launch { viewModel.mutableEvents.collect { events.add(it) } }
-        val pop = runBlocking {
-            dao.insert(PlaylistEntity("Rock", PlaylistType.MUSIC))
-            dao.getPlaylist(dao.insert(PlaylistEntity("Pop", PlaylistType.MUSIC)))!!
-        }
-        viewModel.viewModelScope.launch(block = RenamePlaylistTask(viewModel, pop, "   ", null))
-        await { events.takeIf { it.size == 1 } }
-        viewModel.viewModelScope.launch(block = RenamePlaylistTask(viewModel, pop, "Rock", null))
-        await { events.takeIf { it.size == 2 } }
-        assertEquals(listOf("Informe o nome da playlist", "Já existe uma playlist com esse nome"), events)
-        assertEquals("Pop", runBlocking { dao.getPlaylist(pop.playlistId) }!!.name)
-        viewModel.viewModelScope.launch(block = RenamePlaylistTask(viewModel, pop, "Pop 2", null))
-        await { runBlocking { dao.getPlaylist(pop.playlistId) }?.takeIf { it.name == "Pop 2" } }
-        subscriber.cancel()
+    fun createPlaylistFromTheScreen() {
+        open("Playlists")
+        tap("Nova playlist")
+        type("Nome", "Rock")
+        tap("Criar")
+        await("the new playlist") { runBlocking { db.playlistDao().findByName(PlaylistType.MUSIC, "Rock") } != null }
+        shows("Rock")
     }
 
-    /** Delete from the playlist card's task removes the row. */
+    /** Rename from a playlist's card: the name is trimmed and its spaces collapsed; a second rename works too. */
     @Test
-    fun deletePlaylistRemovesIt() {
-        val dao = (viewModel.container.playlists.primaryState as LorreNorDatabase).playlistDao()
-        val id = runBlocking { dao.insert(PlaylistEntity("Vinhetas", PlaylistType.MUSIC)) }
-        viewModel.viewModelScope.launch(block = PlaylistDeleteTask(viewModel, id, null))
-        await { if (runBlocking { dao.getPlaylist(id) } == null) Unit else null }
+    fun renamePlaylistTwice() {
+        val id = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Pop")) }
+        open("Playlists")
+        tap("Pop")
+        type("Novo nome", "  Pop   Nacional ")
+        tap("Salvar")
+        await("Pop Nacional") { name(id) == "Pop Nacional" }
+        shows("Playlist renomeada")
+        tap("Pop Nacional")
+        type("Novo nome", "Pop 2")
+        tap("Salvar")
+        await("Pop 2") { name(id) == "Pop 2" }
+        shows("Pop 2")
     }
 
-    /** The asset list's edit (updateAsset) stores the editor's values, again on a second edit; delete (deleteAsset) removes the row. */
+    /** A blank name keeps the rename dialog's save disabled; a name another music playlist has is refused with its message. */
     @Test
-    fun assetEditAndDelete() {
-        val dao = viewModel.container.repository.database.audioAssetDao()
+    fun renameRefusesBlankAndTakenNames() {
         val id = runBlocking {
-            dao.insert(AudioAssetEntity(AudioAssetType.MUSIC, "Faixa", null, null, null, "file:///m/faixa.mp3", null, "audio/mpeg", 185000L, 10L, "sum-1", 0))
+            db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Rock"))
+            db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Pop"))
         }
-        val asset = runBlocking { dao.getAll() }.single { it.assetId == id }
-        val onUpdate = ViewModelFunctionRef(1, viewModel, HomeViewModel::class.java, "updateAsset", "", 8, 1)
-        val onDelete = ViewModelFunctionRef(1, viewModel, HomeViewModel::class.java, "deleteAsset", "", 8, 0)
-        onUpdate.b(asset.copy(title = "Faixa 1", artist = "Banda"))
-        val saved = await { runBlocking { dao.getAll() }.singleOrNull { it.assetId == id && it.title == "Faixa 1" } }
-        assertEquals("Banda", saved.artist)
-        assertTrue(saved.updatedAt >= asset.updatedAt)
-        onUpdate.b(saved.copy(title = "Faixa 2"))
-        await { runBlocking { dao.getAll() }.singleOrNull { it.assetId == id && it.title == "Faixa 2" } }
-        onDelete.b(saved)
-        await { if (runBlocking { dao.getAll() }.none { it.assetId == id }) Unit else null }
+        open("Playlists")
+        tap("Pop")
+        type("Novo nome", "   ")
+        assertFalse(screen.click("Salvar"))
+        type("Novo nome", " Rock ")
+        tap("Salvar")
+        shows("Já existe uma playlist com esse nome")
+        assertEquals("Pop", name(id))
     }
 
-    /** Clear from the history dialog empties playback_history. */
+    /** Delete from a playlist's card asks first; its confirmation removes the row. */
     @Test
-    fun clearHistoryEmptiesIt() {
-        val dao = viewModel.container.history.database.historyDao()
-        runBlocking { dao.insert(PlaybackHistoryEntity(0L, null, PlaybackEventType.MUSIC_STARTED, 1L, null, false, null, 1L)) }
-        viewModel.viewModelScope.launch(block = LoadHistoryTask(viewModel, null))
-        await { runBlocking { dao.startedSince(0L) }.takeIf { it.isEmpty() } }
+    fun deletePlaylistAfterConfirmation() {
+        val id = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Vinhetas")) }
+        open("Playlists")
+        tap("Excluir")
+        shows("Excluir playlist?")
+        tap("Excluir")
+        await("the row gone") { name(id) == null }
+        await("the card gone") { !screen.screenText().contains("Vinhetas") }
     }
 
-    private fun <T : Any> await(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            if (System.currentTimeMillis() > deadline) fail("never reached")
-            Thread.sleep(20)
+    /** "Ativar playlist" makes the playlist the configuration's music playlist; its card shows it active. */
+    @Test
+    fun activatePlaylistAsTheMusicPlaylist() {
+        val id = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja")) }
+        open("Playlists")
+        tap("Ativar playlist")
+        await("the music playlist") { runBlocking { db.configurationDao().getPlaybackConfiguration() }?.musicPlaylistId == id }
+        shows("Ativa")
+    }
+
+    /**
+     * With the program running, "Escolher música" lists the music playlist's songs; the search
+     * narrows them by title and "Tocar agora" plays the chosen one at once.
+     */
+    @Test
+    fun chooseSongSearchAndPlayItNow() {
+        val playlistId = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja")) }
+        listOf("Primeira", "Segunda").forEachIndexed { i, title ->
+            val file = File(app.filesDir, "$title.wav")
+            val bytes = 22050 * 2 * 3
+            file.writeBytes(ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(bytes).array())
+            runBlocking { db.playlistDao().insertPlaylistItem(PlaylistItemEntity(i, playlistId, asset(title, file.absolutePath))) }
         }
+        runBlocking {
+            db.configurationDao().savePlaybackConfiguration(PlaybackConfigurationEntity(playlistId, null).copy(shuffleMusic = false))
+            val today = LocalDate.now().dayOfWeek.value
+            db.configurationDao().saveSchedule(OperatingScheduleEntity(today.toLong(), today, 0, 1439, true))
+        }
+        // The program runs, as the start control sends it.
+        launch.ServiceCommands.send(app, PlaybackService.ACTION_START, true)
+        Robolectric.buildService(PlaybackService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val manager = container.getUpdater()
+        await("the program: ${manager.state.value}") { manager.state.value.state == PlaybackState.MUSIC_PLAYING && manager.state.value.trackTitle == "Primeira" }
+
+        open("Playlists")
+        tap("Escolher música")
+        await("the songs") { screen.screenText().contains("Primeira") && screen.screenText().contains("Segunda") }
+        type("Pesquisar", "SEG")
+        await("the search") { !screen.screenText().contains("Primeira") }
+        tap("Tocar agora")
+        shows("Música escolhida: troca imediata iniciada")
+        await("Segunda playing") { manager.state.value.trackTitle == "Segunda" }
+        assertFalse(screen.screenText().contains("Tocar agora"))
+    }
+
+    /** Músicas: an asset's "Editar" and "Salvar" store the new title and artist; a second edit works too. */
+    @Test
+    fun editAssetTwice() {
+        val id = asset("Faixa")
+        open("Músicas")
+        tap("Editar")
+        type("Título", "Faixa 1"); type("Artista", "Banda")
+        tap("Salvar")
+        await("Faixa 1") { runBlocking { db.audioAssetDao().getAll() }.single { it.assetId == id }.let { it.title == "Faixa 1" && it.artist == "Banda" } }
+        shows("Faixa 1")
+        tap("Editar")
+        type("Título", "Faixa 2")
+        tap("Salvar")
+        await("Faixa 2") { runBlocking { db.audioAssetDao().getAll() }.single { it.assetId == id }.title == "Faixa 2" }
+        shows("Faixa 2")
+    }
+
+    /** Músicas: an asset's "Excluir" and the dialog's confirmation remove it. */
+    @Test
+    fun deleteAssetAfterConfirmation() {
+        val id = asset("Faixa")
+        open("Músicas")
+        tap("Excluir")
+        tap("Excluir")
+        await("the row gone") { runBlocking { db.audioAssetDao().getAll() }.none { it.assetId == id } }
+        await("the card gone") { !screen.screenText().contains("Faixa") }
+    }
+
+    /** Ferramentas > "Ver histórico": the dialog lists playback_history; "Limpar histórico" empties it. */
+    @Test
+    fun historyDialogListsAndClears() {
+        runBlocking { db.historyDao().insert(PlaybackHistoryEntity(0L, null, PlaybackEventType.MUSIC_STARTED, 1L, null, false, null, 1L)) }
+        open("Configurações")
+        tap("Ferramentas")
+        tap("Ver histórico (1)")
+        shows("Histórico recente")
+        shows("MUSIC STARTED")
+        tap("Limpar histórico")
+        await("the table empty") { runBlocking { db.historyDao().startedSince(0L) }.isEmpty() }
+        shows("Nenhum evento registrado.")
     }
 }
