@@ -19,8 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 import java.time.LocalDate
 
@@ -37,11 +35,7 @@ class PlaybackJobsTest {
         val playlistId = db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, name))
         titles.forEachIndexed { i, title ->
             val file = File(app.filesDir, "$title.wav")
-            val bytes = 22050 * 2 * 3
-            file.writeBytes(ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
-                .put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
-                .put("data".toByteArray()).putInt(bytes).array())
+            writeSilentWav(file)
             val assetId = db.audioAssetDao().insert(AudioAssetEntity(0L, AudioAssetType.MUSIC, title, "Artista", null, null, null,
                 file.absolutePath, null, "audio/wav", 3000L, file.length(), "sha-$title", AssetStatus.AVAILABLE, true, 0L, 0L))
             db.playlistDao().insertPlaylistItem(PlaylistItemEntity(i, playlistId, assetId))

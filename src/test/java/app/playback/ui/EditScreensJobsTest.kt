@@ -12,6 +12,7 @@ import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaybackEventType
 import app.playback.data.PlaybackHistoryEntity
 import app.playback.PlaybackState
+import app.playback.writeSilentWav
 import app.playback.data.PlaylistEntity
 import app.playback.data.PlaylistItemEntity
 import app.playback.data.PlaylistType
@@ -36,8 +37,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +74,7 @@ class EditScreensJobsTest {
         }
     }
 
-    private fun tap(text: String) { assertTrue("no \"$text\"\n" + screen.screenText(), screen.click(text)); idle() }
+    private fun tap(text: String) { await("\"$text\" to tap") { screen.click(text) }; idle() }
     private fun type(label: String, value: Any) { assertTrue("no \"$label\"\n" + screen.screenText(), screen.change(label, value)); idle() }
     private fun shows(text: String) = await(text) { screen.screenText().contains(text) }
     private fun field(label: String) = screen.composition.target(label, true)?.takeIf { it.kind == "textfield" }
@@ -226,11 +225,7 @@ class EditScreensJobsTest {
         val playlistId = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja")) }
         listOf("Primeira", "Segunda").forEachIndexed { i, title ->
             val file = File(app.filesDir, "$title.wav")
-            val bytes = 22050 * 2 * 3
-            file.writeBytes(ByteBuffer.allocate(44 + bytes).order(ByteOrder.LITTLE_ENDIAN)
-                .put("RIFF".toByteArray()).putInt(36 + bytes).put("WAVEfmt ".toByteArray()).putInt(16)
-                .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
-                .put("data".toByteArray()).putInt(bytes).array())
+            writeSilentWav(file)
             runBlocking { db.playlistDao().insertPlaylistItem(PlaylistItemEntity(i, playlistId, asset(title, file.absolutePath))) }
         }
         runBlocking {
