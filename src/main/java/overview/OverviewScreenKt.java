@@ -11,7 +11,17 @@ import app.playback.ui.CycleAdsDelayTask;
 import app.playback.ui.CycleAdsTask;
 import app.playback.ui.LoadCoverBitmapTask;
 import app.playback.ui.LoadPrimaryBitmapTask;
+import app.playback.ui.PlaybackControlsLambda;
+import app.playback.ui.PlaybackIntentAction;
+import app.playback.ui.PlaybackToggleAction;
+import app.playback.ui.PlaybackToggleAction2;
+import app.playback.ui.PlaylistContent2;
+import app.playback.ui.PlaylistScreenContent;
 import app.playback.ui.ScreenLambda;
+import app.playback.ui.UiStateUpdater;
+import app.playback.PlaybackSnapshot;
+import app.playback.data.PlaylistEntity;
+import app.playback.data.PlaylistType;
 
 import advertising.Sponsor;
 
@@ -20,6 +30,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,8 +44,8 @@ public final class OverviewScreenKt {
     }
 
     /**
-     * The overview: the first-setup card (its steps end in the settings) and the button that
-     * opens the settings tab.
+     * The overview: the first-setup card (its steps end in the settings), the button that opens
+     * the settings tab, the player's controls and the sponsor banners.
      */
     public static void OverviewScreen(final AppUiState uiState, final Context context, final kotlin.jvm.functions.Function0 openSettings, final kotlin.jvm.functions.Function0 onSecondary,
             final K.o_2 composer, final int changed) {
@@ -42,6 +53,7 @@ public final class OverviewScreenKt {
         service.ForegroundService.openColumn(composer, W.n_2.a);
         H.I1_2.c(null, null, null, null, null, ActionKeys.DeleteKey, composer, 196608, 31);
         H.I1_2.l(openSettings, null, false, null, null, null, ActionKeys.OpenSettingsButtonKey, composer, 805306368, 510);
+        PlayerControls(uiState, context, composer);
         SponsorBanner(false, context, composer);
         SponsorBanner(true, context, composer);
         composer.p(true);
@@ -49,6 +61,72 @@ public final class OverviewScreenKt {
         if (scope != null) {
             scope.d = new AppScreenContent(uiState, context, openSettings, onSecondary, changed);
         }
+    }
+
+    /**
+     * The player's controls. Stopped: "Iniciar programação" (PlaybackToggleAction2 0, START) and
+     * "Aleatório Total", which opens the selection of playlists to mix (PlaylistContent2 0) whose
+     * confirm starts the random session (PlaylistScreenContent 0 -> PlaylistActionRunner 0).
+     * Running: the mode label, "Voltar", play/pause and "Próxima" (PlaybackIntentAction 0/1 and
+     * PlaybackToggleAction 0 for the program, 4/5 and 1 for the random session), then "Parar"
+     * (PlaybackToggleAction2 1) or "Parar aleatório" (PlaybackIntentAction 3).
+     */
+    @SuppressWarnings("unchecked")
+    static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
+        composer.S(-1067209437);
+        final PlaybackSnapshot snapshot = uiState.playback;
+        final K.X_2 mixing = remembered(composer, Boolean.FALSE);
+        final K.X_2 selection = remembered(composer, Collections.emptySet());
+        final functions.Action done = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        if (!snapshot.programRunning) {
+            H.I1_2.b(new PlaybackToggleAction2(context, done, 0), null, false, null, null, null, null, null, ActionKeys.StopKey, composer, 805306368, 510);
+            H.I1_2.b(new UiStateUpdater(mixing, 4), null, false, null, null, null, null, null, ActionKeys.HomeKey, composer, 805306368, 510);
+        } else {
+            final boolean random = snapshot.installedOnlyMode;
+            new PlaybackControlsLambda(snapshot, 0).k(composer, 0);
+            H.I1_2.f(new PlaybackIntentAction(context, random ? 4 : 0), null, false, null, null, null, null, ActionKeys.NextKey, composer, 805306368, 510);
+            H.I1_2.i(new PlaybackToggleAction(context, snapshot, random ? 1 : 0), null, false, null,
+                    S.j_2.d(-1067209438, new PlaybackControlsLambda(snapshot, 1), composer), composer, 196608, 30);
+            H.I1_2.f(new PlaybackIntentAction(context, random ? 5 : 1), null, false, null, null, null, null, ActionKeys.PreviousKey, composer, 805306368, 510);
+            if (random) {
+                H.I1_2.j(new PlaybackIntentAction(context, 3), null, false, null, null, null, null, ActionKeys.SearchKey, composer, 805306368, 510);
+            } else {
+                H.I1_2.j(new PlaybackToggleAction2(context, done, 1), null, false, null, null, null, null, ActionKeys.ShuffleToggleKey, composer, 805306368, 510);
+            }
+        }
+        if ((Boolean) mixing.getValue()) {
+            final ArrayList<PlaylistEntity> music = new ArrayList<>();
+            for (Object playlist : uiState.playlists) {
+                if (((PlaylistEntity) playlist).type == PlaylistType.MUSIC) {
+                    music.add((PlaylistEntity) playlist);
+                }
+            }
+            final X3.a_2 clear = new X3.a_2() {
+                @Override
+                public Object a() {
+                    selection.setValue(Collections.emptySet());
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            H.I1_2.a(new UiStateUpdater(mixing, 5), S.j_2.d(-1067209439, new PlaylistScreenContent(context, mixing, clear, selection), composer), null,
+                    null, null, ActionKeys.HomeKey, S.j_2.d(-1067209440, new PlaylistContent2(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
+                    0.0f, null, composer, 1772598, 16276);
+        }
+        composer.p(false);
+    }
+
+    private static K.X_2 remembered(final K.o_2 composer, final Object initial) {
+        Object value = composer.H();
+        if (value == K.k_2.a) {
+            value = ComposerUpdater.mutableStateOf(initial);
+            composer.c0(value);
+        }
+        return (K.X_2) value;
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.playback
 
 import android.app.NotificationManager
-import android.content.Intent
 import android.os.Looper
 import app.playback.data.*
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
+import br.com.lorrenor.MainActivity
 import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,16 +52,35 @@ class PlaybackJobsTest {
         }
     }
 
-    /** What a control does: ServiceCommands / the random-mix dialog start the service with an intent. */
-    private fun send(action: String, extra: LongArray? = null) {
-        if (extra == null) {
-            launch.ServiceCommands.send(app, action, action == PlaybackService.ACTION_START)
-        } else {
-            app.startForegroundService(Intent(app, PlaybackService::class.java).setAction(action).putExtra("total_random_playlist_ids", extra))
-        }
+    /** What a control does: ServiceCommands starts the service with an intent. */
+    private fun send(action: String) {
+        launch.ServiceCommands.send(app, action, action == PlaybackService.ACTION_START)
+        deliver()
+    }
+
+    /** The service receives the intent a control started it with. */
+    private fun deliver() {
         val intent = shadowOf(app).nextStartedService
         service = (service ?: Robolectric.buildService(PlaybackService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
         idle(200)
+    }
+
+    /** MainActivity's home tab, past the notification gate. */
+    private fun home(): w0.k0_2 {
+        val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle(200)
+        screen.click("Continuar")
+        idle(200)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen.click("In\u00edcio")) { assertTrue(System.currentTimeMillis() < deadline); idle(50) }
+        idle(200)
+        return screen
+    }
+
+    /** Taps a home control; with [delivered], the intent it sent reaches the service. */
+    private fun tap(screen: w0.k0_2, text: String, delivered: Boolean = true) {
+        assertTrue("no \"$text\"\n" + screen.screenText(), screen.click(text))
+        if (delivered) deliver() else idle(200)
     }
 
     /**
@@ -170,13 +189,35 @@ class PlaybackJobsTest {
         assertTrue(manager.engine.getPosition() >= saved.currentMusicPositionMs)
     }
 
+    /** The home tab's controls start the program, pause it and stop it. */
+    @Test
+    fun homeControlsStartPauseAndStopTheProgram() {
+        configure(playlist("Loja", "Primeira", "Segunda"))
+        val screen = home()
+        tap(screen, "Iniciar programa\u00e7\u00e3o")
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+        tap(screen, "Play ou pausa")
+        assertEquals(PlaybackState.PAUSED, snapshot.state)
+        tap(screen, "Play ou pausa")
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+        tap(screen, "Parar")
+        assertFalse(snapshot.programRunning)
+        assertTrue(screen.screenText().contains("Iniciar programa\u00e7\u00e3o"))
+    }
+
+    /** "Aleatório Total" on the home tab: the chosen playlists are mixed, and "Parar aleatório" ends it. */
     @Test
     fun aRandomMixPlaysOnlyTheChosenPlaylists() {
         configure(playlist("Loja", "Primeira"))
-        val chosen = playlist("Festa", "Terceira", "Quarta")
-        send(PlaybackService.ACTION_TOTAL_RANDOM, longArrayOf(chosen))
+        playlist("Festa", "Terceira", "Quarta")
+        val screen = home()
+        tap(screen, "Aleat\u00f3rio Total", delivered = false)
+        tap(screen, "Festa", delivered = false)
+        tap(screen, "Iniciar aleat\u00f3rio")
         assertTrue(snapshot.installedOnlyMode)
         assertTrue(snapshot.trackTitle in setOf("Terceira", "Quarta"))
+        tap(screen, "Parar aleat\u00f3rio")
+        assertFalse(snapshot.programRunning)
     }
 
     @Test
