@@ -9,6 +9,7 @@ import app.playback.ui.AdsRotationTask;
 import app.playback.ui.AlarmAdsRefreshTask;
 import app.playback.ui.CycleAdsDelayTask;
 import app.playback.ui.CycleAdsTask;
+import app.playback.ui.DeferredAction;
 import app.playback.ui.LoadCoverBitmapTask;
 import app.playback.ui.LoadPrimaryBitmapTask;
 import app.playback.ui.PlaybackControlsLambda;
@@ -65,7 +66,8 @@ public final class OverviewScreenKt {
 
     /**
      * The player's controls. Stopped: "Iniciar programação" (PlaybackToggleAction2 0, START) and
-     * "Aleatório Total", which opens the selection of playlists to mix (PlaylistContent2 0) whose
+     * "Aleatório Total", which opens the selection of playlists to mix with every music playlist
+     * chosen (DeferredAction 0; PlaylistContent2 0 lists them), whose
      * confirm starts the random session (PlaylistScreenContent 0 -> PlaylistActionRunner 0).
      * Running: the mode label, "Voltar", play/pause and "Próxima" (PlaybackIntentAction 0/1 and
      * PlaybackToggleAction 0 for the program, 4/5 and 1 for the random session), then "Parar"
@@ -83,9 +85,15 @@ public final class OverviewScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        final ArrayList<PlaylistEntity> music = new ArrayList<>();
+        for (Object playlist : uiState.playlists) {
+            if (((PlaylistEntity) playlist).type == PlaylistType.MUSIC) {
+                music.add((PlaylistEntity) playlist);
+            }
+        }
         if (!snapshot.programRunning) {
             H.I1_2.b(new PlaybackToggleAction2(context, done, 0), null, false, null, null, null, null, null, ActionKeys.StopKey, composer, 805306368, 510);
-            H.I1_2.b(new UiStateUpdater(mixing, 4), null, false, null, null, null, null, null, ActionKeys.HomeKey, composer, 805306368, 510);
+            H.I1_2.b(new DeferredAction(music, selection, mixing, 0), null, false, null, null, null, null, null, ActionKeys.HomeKey, composer, 805306368, 510);
         } else {
             final boolean random = snapshot.installedOnlyMode;
             new PlaybackControlsLambda(snapshot, 0).k(composer, 0);
@@ -100,12 +108,6 @@ public final class OverviewScreenKt {
             }
         }
         if ((Boolean) mixing.getValue()) {
-            final ArrayList<PlaylistEntity> music = new ArrayList<>();
-            for (Object playlist : uiState.playlists) {
-                if (((PlaylistEntity) playlist).type == PlaylistType.MUSIC) {
-                    music.add((PlaylistEntity) playlist);
-                }
-            }
             final X3.a_2 clear = new X3.a_2() {
                 @Override
                 public Object a() {

@@ -205,14 +205,17 @@ class PlaybackJobsTest {
         assertTrue(screen.screenText().contains("Iniciar programa\u00e7\u00e3o"))
     }
 
-    /** "Aleatório Total" on the home tab: the chosen playlists are mixed, and "Parar aleatório" ends it. */
+    /**
+     * "Aleatório Total" on the home tab opens the music playlists, all chosen; one unchosen, the mix
+     * plays only the others, and "Parar aleatório" ends it.
+     */
     @Test
     fun aRandomMixPlaysOnlyTheChosenPlaylists() {
         configure(playlist("Loja", "Primeira"))
         playlist("Festa", "Terceira", "Quarta")
         val screen = home()
         tap(screen, "Aleat\u00f3rio Total", delivered = false)
-        tap(screen, "Festa", delivered = false)
+        tap(screen, "Loja", delivered = false)
         tap(screen, "Iniciar aleat\u00f3rio")
         assertTrue(snapshot.installedOnlyMode)
         assertTrue(snapshot.trackTitle in setOf("Terceira", "Quarta"))

@@ -216,6 +216,20 @@ class EditScreensJobsTest {
         shows("Ativa")
     }
 
+    /** "Trocar playlist" lists the music playlists; a row that is not the music playlist becomes it at once, and the chooser closes. */
+    @Test
+    fun switchTheMusicPlaylistNow() {
+        val loja = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Loja")) }
+        val festa = runBlocking { db.playlistDao().insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Festa")) }
+        runBlocking { db.configurationDao().savePlaybackConfiguration(PlaybackConfigurationEntity(loja, null)) }
+        open("Playlists")
+        tap("Trocar playlist")
+        shows("Tocando agora")
+        tap("Trocar imediatamente")
+        await("Festa as the music playlist") { runBlocking { db.configurationDao().getPlaybackConfiguration() }?.musicPlaylistId == festa }
+        await("the chooser closed") { !screen.screenText().contains("Escolha uma playlist") }
+    }
+
     /**
      * With the program running, "Escolher música" lists the music playlist's songs; the search
      * narrows them by title and "Tocar agora" plays the chosen one at once.
