@@ -1,9 +1,9 @@
 package app.playback.ui;
 
 /**
- * The browse list's row button label (PlaylistScreenContent 2) whose body is not in the first
- * commit; its action (LaunchPlaybackAction) plays the chosen song now.
+ * The browse list's row button label (PlaylistScreenContent 2), a TextButton whose action
+ * (LaunchPlaybackAction) plays the chosen song now: the "TOCAR" content (ThemeTokens.styleN).
  */
 public abstract class MediaFileComposables {
-    public static final S.d_2 saveButtonContent = new S.d_2(-2124787917, new ComposeLambdaFactoryB("Tocar agora"), false);
+    public static final S.d_2 saveButtonContent = ThemeTokens.styleN;
 }

@@ -232,7 +232,7 @@ class EditScreensJobsTest {
 
     /**
      * With the program running, "Escolher música" lists the music playlist's songs; the search
-     * narrows them by title and "Tocar agora" plays the chosen one at once.
+     * narrows them by title and "TOCAR" plays the chosen one at once.
      */
     @Test
     fun chooseSongSearchAndPlayItNow() {
@@ -258,10 +258,10 @@ class EditScreensJobsTest {
         await("the songs") { screen.screenText().contains("Primeira") && screen.screenText().contains("Segunda") }
         type("Pesquisar", "SEG")
         await("the search") { !screen.screenText().contains("Primeira") }
-        tap("Tocar agora")
+        tap("TOCAR")
         shows("Música escolhida: troca imediata iniciada")
         await("Segunda playing") { manager.state.value.trackTitle == "Segunda" }
-        assertFalse(screen.screenText().contains("Tocar agora"))
+        assertFalse(screen.screenText().contains("TOCAR"))
     }
 
     /** Músicas: an asset's "Editar" and "Salvar" store the new title and artist; a second edit works too. */
