@@ -67,8 +67,8 @@ public final class OverviewScreenKt {
     /**
      * The player's controls. Stopped: "Iniciar programação" (PlaybackToggleAction2 0, START) and
      * "Aleatório Total", which opens the selection of playlists to mix with every music playlist
-     * chosen (DeferredAction 0; PlaylistContent2 0 lists them), whose
-     * confirm starts the random session (PlaylistScreenContent 0 -> PlaylistActionRunner 0).
+     * chosen (DeferredAction 0; PlaylistContent2 0 lists them), whose confirm starts the random
+     * session (PlaylistScreenContent 0 -> PlaylistActionRunner 0).
      * Running: the mode label, "Voltar", play/pause and "Próxima" (PlaybackIntentAction 0/1 and
      * PlaybackToggleAction 0 for the program, 4/5 and 1 for the random session), then "Parar"
      * (PlaybackToggleAction2 1) or "Parar aleatório" (PlaybackIntentAction 3).
@@ -77,8 +77,8 @@ public final class OverviewScreenKt {
     static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
         composer.S(-1067209437);
         final PlaybackSnapshot snapshot = uiState.playback;
-        final K.X_2 mixing = remembered(composer, Boolean.FALSE);
-        final K.X_2 selection = remembered(composer, Collections.emptySet());
+        final K.X_2 mixing = service.ForegroundService.remembered(composer, Boolean.FALSE);
+        final K.X_2 selection = service.ForegroundService.remembered(composer, Collections.emptySet());
         final functions.Action done = new functions.Action() {
             @Override
             public Object invoke() {
@@ -120,15 +120,6 @@ public final class OverviewScreenKt {
                     0.0f, null, composer, 1772598, 16276);
         }
         composer.p(false);
-    }
-
-    private static K.X_2 remembered(final K.o_2 composer, final Object initial) {
-        Object value = composer.H();
-        if (value == K.k_2.a) {
-            value = ComposerUpdater.mutableStateOf(initial);
-            composer.c0(value);
-        }
-        return (K.X_2) value;
     }
 
     /**

@@ -248,7 +248,7 @@ public final class ForegroundService {
     }
 
     /** A state remembered at this call site, first holding initial. */
-    private static K.X_2 remembered(final K.o_2 composer, final Object initial) {
+    public static K.X_2 remembered(final K.o_2 composer, final Object initial) {
         composer.S(1849434622);
         Object value = composer.H();
         if (value == K.k_2.a) {
