@@ -41,15 +41,8 @@ public final class MainContent {
         composer.T(-1193472206);
         final Object empty = K.k_2.a;
 
-        composer.S(1849434622);
-        Object tabValue = composer.H();
         // The first screen is the overview.
-        if (tabValue == empty) {
-            tabValue = ComposerUpdater.mutableStateOf(HomeTab.HOME);
-            composer.c0(tabValue);
-        }
-        final runtime.MutableState selectedTab = (runtime.MutableState) tabValue;
-        composer.p(false);
+        final runtime.MutableState selectedTab = (runtime.MutableState) service.ForegroundService.remembered(composer, HomeTab.HOME);
 
         composer.S(1849434622);
         Object hostValue = composer.H();
@@ -60,15 +53,8 @@ public final class MainContent {
         final H.A2_2 snackbarHost = (H.A2_2) hostValue;
         composer.p(false);
 
-        composer.S(1849434622);
-        Object menuValue = composer.H();
         // The import menu starts closed.
-        if (menuValue == empty) {
-            menuValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
-            composer.c0(menuValue);
-        }
-        final runtime.MutableState importMenuOpen = (runtime.MutableState) menuValue;
-        composer.p(false);
+        final runtime.MutableState importMenuOpen = (runtime.MutableState) service.ForegroundService.remembered(composer, Boolean.FALSE);
 
         // Every message the view model sends is shown in the snackbar, for as long as this screen
         // is shown.
