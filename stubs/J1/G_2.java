@@ -165,7 +165,6 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
 
     @Override
     public void stop() {
-        positionMs = getCurrentPosition();
         stopClock();
         handler.removeCallbacks(loadItem);
         error = null;
@@ -197,7 +196,6 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     @Override
     public void setPlayWhenReady(boolean play) {
         boolean wasPlaying = isPlaying();
-        positionMs = getCurrentPosition();
         stopClock();
         playWhenReady = play;
         if (shouldRun()) {

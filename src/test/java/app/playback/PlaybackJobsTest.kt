@@ -2,6 +2,7 @@ package app.playback
 
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
 import app.playback.data.*
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
@@ -159,9 +160,12 @@ class PlaybackJobsTest {
     @Test
     fun pauseHoldsThePositionAndResumeGoesOn() {
         configure(playlist("Loja", "Primeira"))
+        val startedAt = SystemClock.uptimeMillis()
         send(PlaybackService.ACTION_START)
+        idle(800)
         send(PlaybackService.ACTION_PAUSE)
         val held = manager.engine.getPosition()
+        assertTrue("paused at $held", held in 800L..SystemClock.uptimeMillis() - startedAt)
         idle(1000)
         assertEquals(PlaybackState.PAUSED, snapshot.state)
         assertEquals(held, manager.engine.getPosition())
