@@ -5,14 +5,12 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
+import app.demo.seed.PlaylistConfigUpdater
 import app.demo.seed.Sha256FileHasher
 import app.pack.PackRepository
 import app.playback.data.AssetStatus
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
-import app.playback.data.PlaylistEntity
-import app.playback.data.PlaylistItemEntity
-import app.playback.data.PlaylistType
 import app.work.model.SupportedExtensions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,8 +23,9 @@ import java.util.UUID
 /**
  * Imports the audio files behind [uris] as assets of [type]. Each file is hashed (SHA-256); a hash
  * already in audio_assets gives a [DuplicateTrack] and no row. With [ImportConfig.COPY_TO_APP] the
- * file is copied under filesDir/audio, otherwise the content URI is kept. A new asset joins the
- * playlist of [category] (music folders by rhythm), else the first playlist of its type.
+ * file is copied under filesDir/audio, otherwise the content URI is kept. A new asset is inserted
+ * through [PlaylistConfigUpdater]: it joins the playlist named [category] (music folders by rhythm),
+ * else the configured playlist of its type.
  * [onProgress] gets (done, total, name) after each file.
  */
 suspend fun PackRepository.importFiles(
@@ -102,13 +101,15 @@ private suspend fun importOne(
         }
         val now = System.currentTimeMillis()
         val title = metadata.title?.takeIf { it.isNotBlank() } ?: name.substringBeforeLast('.')
-        val id = dao.insert(
+        val id = PlaylistConfigUpdater(
+            repository,
             AudioAssetEntity(
                 0L, type, title, metadata.artist, null, null, category, fileUri, internalPath, mimeType,
                 metadata.durationMs, size, checksum, AssetStatus.AVAILABLE, true, now, now
-            )
-        )
-        joinPlaylist(repository, type, category, id)
+            ),
+            type,
+            category
+        ).update()
         return ImportedTrack(name, id)
     } finally {
         staged.delete()
@@ -134,18 +135,6 @@ private fun readMetadata(file: File): Metadata {
     } finally {
         retriever.release()
     }
-}
-
-private suspend fun joinPlaylist(repository: PackRepository, type: AudioAssetType, category: String?, assetId: Long) {
-    val playlistType = PlaylistType.values().firstOrNull { it.name == type.name } ?: return
-    val playlists = repository.database.playlistDao()
-    val playlistId = if (category != null) {
-        playlists.findByName(playlistType, category)?.playlistId
-            ?: playlists.insertPlaylist(PlaylistEntity(category, playlistType))
-    } else {
-        playlists.findFirstPlaylistByType(playlistType)?.playlistId ?: return
-    }
-    playlists.insertPlaylistItem(PlaylistItemEntity(playlists.countPlaylistItems(playlistId), playlistId, assetId))
 }
 
 /**

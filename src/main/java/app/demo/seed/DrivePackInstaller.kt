@@ -249,9 +249,9 @@ fun PackRepository.configure(genre: String) {
 
 /**
  * Moves each verified file into the pack's folder and adds it to the library as a music asset of
- * the genre; a file whose SHA-256 the library already holds is a duplicate and is not added. A
- * ".rcdj" file (StoreFunction kind 17) is a Live DJ archive: it is extracted there (kind 18) and
- * the audio files it holds are added.
+ * the genre, in the genre's playlist ([PlaylistConfigUpdater]); a file whose SHA-256 the library
+ * already holds is a duplicate and is not added. A ".rcdj" file (StoreFunction kind 17) is a Live
+ * DJ archive: it is extracted there (kind 18) and the audio files it holds are added.
  */
 suspend fun PackRepository.importTracks(
     files: List<File>,
@@ -323,7 +323,7 @@ private suspend fun PackRepository.importFile(source: File, target: File, genre:
         AudioAssetType.MUSIC, title, null, null, genre, target.toURI().toString(), target.absolutePath,
         "audio/" + target.extension.lowercase(), 0L, target.length(), checksum, 8 or 16,
     )
-    return ImportedTrack(title, dao.insert(asset))
+    return ImportedTrack(title, PlaylistConfigUpdater(this, asset, AudioAssetType.MUSIC, genre).update())
 }
 
 /** Removes library assets that repeat an earlier asset's SHA-256 (and their files); returns how many. */

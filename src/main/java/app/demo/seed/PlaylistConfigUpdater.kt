@@ -19,7 +19,8 @@ class PlaylistConfigUpdater(
     private val assetType: AudioAssetType,
     private val playlistTitle: String?
 ) {
-    suspend fun update() {
+    /** Returns the inserted asset's id. */
+    suspend fun update(): Long {
         val database = repository.database
         val assetId = database.audioAssetDao().insert(asset)
 
@@ -76,5 +77,6 @@ class PlaylistConfigUpdater(
             PlaylistType.JINGLE -> config.copy(jinglePlaylistId = keepExisting)
         }
         database.configurationDao().savePlaybackConfiguration(updated)
+        return assetId
     }
 }

@@ -4,10 +4,15 @@
 package app.demo.seed
 
 import android.os.Looper
+import app.playback.PlaybackState
 import app.playback.data.AudioAssetType
+import app.playback.data.OperatingScheduleEntity
+import app.playback.data.PlaylistType
+import app.playback.writeSilentWav
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.MainActivity
+import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +29,7 @@ import standin.packs.PackServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.MessageDigest
+import java.time.LocalDate
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -64,18 +70,19 @@ class PackJobsTest {
 
     private fun sha256(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    private fun zip(vararg entries: Pair<String, String>) = ByteArrayOutputStream().also { out ->
-        ZipOutputStream(out).use { z -> entries.forEach { (name, text) -> z.putNextEntry(ZipEntry(name)); z.write(text.toByteArray()); z.closeEntry() } }
+    private fun zip(vararg entries: Pair<String, ByteArray>) = ByteArrayOutputStream().also { out ->
+        ZipOutputStream(out).use { z -> entries.forEach { (name, bytes) -> z.putNextEntry(ZipEntry(name)); z.write(bytes); z.closeEntry() } }
     }.toByteArray()
 
     /**
      * Serves the content endpoint's one "rcdj-files" pack of two tracks, each a Live DJ archive
-     * holding a manifest and one tone ([corruptB]: other bytes for track b than its hash names),
+     * holding a manifest and one silent WAV of its own length ([corruptB]: other bytes for track b than its hash names),
      * loads the catalogue and opens the packs tab, which lists the pack.
      */
     private fun packsTab(corruptB: Boolean = false) {
-        val tracks = listOf("a" to "Tom A", "b" to "Tom B").map { (id, title) ->
-            val bytes = zip("manifest.json" to "{}", "$title.wav" to "RIFF-$title")
+        val tracks = listOf("a" to "Tom A", "b" to "Tom B").mapIndexed { i, (id, title) ->
+            val wav = File(app.cacheDir, "$id.wav").also { writeSilentWav(it, 2 + i) }.readBytes()
+            val bytes = zip("manifest.json" to "{}".toByteArray(), "$title.wav" to wav)
             server.put("/packs/rock1/$id.rcdj", if (corruptB && id == "b") bytes.copyOf().also { it[it.size - 1]++ } else bytes)
             """{"id":"$id","name":"$title","sha256":"${sha256(bytes)}","fileSize":${bytes.size},"downloadUrl":"/packs/rock1/$id.rcdj"}"""
         }
@@ -113,6 +120,19 @@ class PackJobsTest {
         assertEquals(listOf("Tom A", "Tom B"), assets.map { it.title }.sorted())
         assertTrue(assets.all { it.type == AudioAssetType.MUSIC && it.category == "Rock" && File(it.internalFilePath).isFile })
         assertEquals(PackState.INSTALLED, pack().status)
+        // Issue 19: the songs are in the genre's playlist, which becomes the configured one, and the program plays them.
+        val rock = db.playlistDao().findPlaylistByTypeAndName(PlaylistType.MUSIC, "Rock")!!
+        assertEquals(rock.playlistId, db.configurationDao().getPlaybackConfiguration()!!.musicPlaylistId)
+        val today = LocalDate.now().dayOfWeek.value
+        db.configurationDao().saveSchedule(OperatingScheduleEntity(today.toLong(), today, 0, 1439, true))
+        assertTrue(screen.click("In\u00edcio")); idle()
+        assertTrue(screen.click("Iniciar programa\u00e7\u00e3o"))
+        val service = Robolectric.buildService(PlaybackService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val playing = service.get().playbackManager().state
+        await("the program") { playing.value.state == PlaybackState.MUSIC_PLAYING }
+        assertTrue(playing.value.trackTitle in setOf("Tom A", "Tom B"))
+        service.destroy()
+        assertTrue(screen.click("Pacotes")); idle()
 
         assertTrue(screen.click("Remover")); idle()
         assertTrue(screen.screenText().contains("Cancelar"))

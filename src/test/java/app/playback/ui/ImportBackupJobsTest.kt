@@ -18,7 +18,9 @@ import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
 import app.playback.data.PlaybackEventType
 import app.playback.data.PlaybackHistoryEntity
+import app.playback.data.PlaylistEntity
 import app.playback.data.PlaylistType
+import app.playback.data.copy
 import app.startup.AppContainer
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.MainActivity
@@ -48,7 +50,10 @@ class ImportBackupJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
     private val db get() = (app.lazyComponent.value as AppContainer).database
 
-    /** Issue 9 (Músicas > Importar): picked files are hashed and copied under filesDir/audio; a copy and a text file are reported. */
+    /**
+     * Issue 9 (Músicas > Importar): picked files are hashed and copied under filesDir/audio; a copy and a text file are reported.
+     * Issue 19: new songs join the configured music playlist, or a new one that becomes configured.
+     */
     @Test
     fun importFilesReportsDuplicatesAndUnsupportedFiles() {
         val dir = File(app.cacheDir, "picked").apply { mkdirs() }
@@ -71,13 +76,26 @@ class ImportBackupJobsTest {
         val stored = File(imported.internalFilePath!!)
         assertTrue(stored.path.startsWith(File(app.filesDir, "audio/music").path))
         assertTrue(stored.readBytes().contentEquals(a.readBytes()))
-        // Kept in place: the row points at the picked URI and nothing is copied.
+        // With no playlist, a new one holds the songs and becomes the configured music playlist.
+        val playlists = db.playlistDao()
+        val made = runBlocking { playlists.findPlaylistByTypeAndName(PlaylistType.MUSIC, "Músicas da loja") }!!
+        assertEquals(made.playlistId, runBlocking { db.configurationDao().getPlaybackConfiguration() }!!.musicPlaylistId)
+        assertEquals(2, runBlocking { playlists.countPlaylistItems(made.playlistId) })
+        // Kept in place: the row points at the picked URI and nothing is copied; it joins the active playlist.
+        val active = runBlocking {
+            playlists.insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Manhã"))
+            playlists.insertPlaylist(PlaylistEntity(PlaylistType.MUSIC, "Tarde")).also { id ->
+                val config = db.configurationDao().getPlaybackConfiguration()!!
+                db.configurationDao().savePlaybackConfiguration(config.copy(musicPlaylistId = id))
+            }
+        }
         val kept = wav(File(dir, "Original.wav"), 3)
         pick(Intent().setData(Uri.fromFile(kept)), "Importar", "Usar arquivo original")
         shows("1 arquivo(s) importado(s)")
         val original = runBlocking { db.audioAssetDao().getAll() }.first { it.title == "Original" }
         assertEquals(Uri.fromFile(kept).toString(), original.fileUri)
         assertEquals(null, original.internalFilePath)
+        assertEquals(listOf(original.assetId), runBlocking { playlists.getPlaylistItems(active) }.map { it.assetId })
     }
 
     /** Issue 9: a folder tree by rhythm: one playlist per top-level folder, nested files included, text files skipped. */
