@@ -129,8 +129,7 @@ class PackJobsTest {
         assertTrue(screen.click("Iniciar programa\u00e7\u00e3o"))
         val service = Robolectric.buildService(PlaybackService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         val playing = service.get().playbackManager().state
-        await("the program") { playing.value.state == PlaybackState.MUSIC_PLAYING }
-        assertTrue(playing.value.trackTitle in setOf("Tom A", "Tom B"))
+        await("a pack song playing: ${'$'}{playing.value}") { playing.value.state == PlaybackState.MUSIC_PLAYING && playing.value.trackTitle in setOf("Tom A", "Tom B") }
         service.destroy()
         assertTrue(screen.click("Pacotes")); idle()
 
