@@ -11,8 +11,12 @@ class HistoryStore {
 
     lateinit var history: Flow<List<Any?>>
 
-    /** Writes one history row stamped now; only a completed track counts as completed. */
+    /**
+     * Writes one history row stamped now; only a completed track counts as completed. With the
+     * configuration's "Salvar histórico" off, nothing is written.
+     */
     suspend fun record(type: PlaybackEventType, assetId: Long?, errorMessage: String?) {
+        if (database.configurationDao().getPlaybackConfiguration()?.saveHistory == false) return
         val now = System.currentTimeMillis()
         database.historyDao().insert(
             PlaybackHistoryEntity(0L, assetId, type, now, null, type == PlaybackEventType.MUSIC_COMPLETED, errorMessage, now)

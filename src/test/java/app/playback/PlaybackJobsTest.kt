@@ -1,6 +1,8 @@
 package app.playback
 
 import android.app.NotificationManager
+import android.bluetooth.BluetoothDevice
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import app.playback.data.*
@@ -11,6 +13,7 @@ import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +47,9 @@ class PlaybackJobsTest {
         playlistId
     }
 
-    /** The configuration plays the given playlist in order; today's schedule is open all day (or absent). */
-    private fun configure(playlistId: Long, openToday: Boolean = true) = runBlocking {
-        db.configurationDao().savePlaybackConfiguration(PlaybackConfigurationEntity(playlistId, null).copy(shuffleMusic = false))
+    /** The configuration plays the given playlist in order, with [settings]; today's schedule is open all day (or absent). */
+    private fun configure(playlistId: Long, openToday: Boolean = true, settings: (PlaybackConfigurationEntity) -> PlaybackConfigurationEntity = { it }) = runBlocking {
+        db.configurationDao().savePlaybackConfiguration(settings(PlaybackConfigurationEntity(playlistId, null).copy(shuffleMusic = false)))
         if (openToday) {
             val today = LocalDate.now().dayOfWeek.value
             db.configurationDao().saveSchedule(OperatingScheduleEntity(today.toLong(), today, 0, 1439, true))
@@ -108,6 +111,19 @@ class PlaybackJobsTest {
     /** Room's query threads (ArchTaskExecutor's IO pool) and the container's transaction thread. */
     private fun databaseBusy() = Thread.getAllStackTraces().keys.any {
         it.state == Thread.State.RUNNABLE && (it.name.startsWith("arch_disk_io") || it.name.startsWith("pool-"))
+    }
+
+    /** What "Salvar configurações" does with changed switches: the configuration is saved and the player refreshed. */
+    private fun save(settings: (PlaybackConfigurationEntity) -> PlaybackConfigurationEntity) = runBlocking {
+        db.configurationDao().savePlaybackConfiguration(settings(db.configurationDao().getPlaybackConfiguration()!!))
+        manager.refresh()
+    }
+
+    /** The system sends [action] to the app; returns the action of the service start it led to, if any. */
+    private fun broadcast(action: String): String? {
+        app.sendBroadcast(Intent(action))
+        idle(200)
+        return shadowOf(app).peekNextStartedService()?.action
     }
 
     private val manager get() = service!!.get().playbackManager()
@@ -245,12 +261,12 @@ class PlaybackJobsTest {
         File(app.filesDir, "Segunda.wav").delete()
         send(PlaybackService.ACTION_NEXT)
         assertEquals("Terceira", snapshot.trackTitle)
-        // The unreadable track's start, its error and skip, and the next track's start: these rows are
-        // written by concurrent inserts, so only which rows there are is fixed, not their order.
-        val rows = history().takeLast(4)
+        // The program's start, the skip to the unreadable track, its start, error and skip, and the next track's
+        // start: these rows are written by concurrent inserts, so only which rows there are is fixed, not their order.
         assertEquals(
-            listOf(PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_ERROR, PlaybackEventType.MUSIC_SKIPPED, PlaybackEventType.MUSIC_STARTED).sorted(),
-            rows.sorted()
+            listOf(PlaybackEventType.PROGRAM_STARTED, PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_SKIPPED,
+                PlaybackEventType.MUSIC_STARTED, PlaybackEventType.MUSIC_ERROR, PlaybackEventType.MUSIC_SKIPPED, PlaybackEventType.MUSIC_STARTED).sorted(),
+            history().sorted()
         )
     }
 
@@ -261,5 +277,65 @@ class PlaybackJobsTest {
         send(PlaybackService.ACTION_STOP)
         val result = runBlocking { manager.playSong(playlistId, 1L) }
         assertEquals("Inicie a reprodução primeiro", result.exceptionOrNull()?.message)
+    }
+
+    /** Issue 20: with "Salvar histórico" off, the program's events write no history row. */
+    @Test
+    fun historyOffWritesNoRow() {
+        configure(playlist("Loja", "Primeira", "Segunda")) { it.copy(saveHistory = false) }
+        send(PlaybackService.ACTION_START)
+        send(PlaybackService.ACTION_NEXT)
+        assertEquals("Segunda", snapshot.trackTitle)
+        assertEquals(emptyList<PlaybackEventType>(), history())
+    }
+
+    /** Issue 20 (Wireless AutoMix): a speaker's disconnection pauses a playing program only with its switch on. */
+    @Test
+    fun aDisconnectedSpeakerPausesTheProgramWithItsSwitch() {
+        configure(playlist("Loja", "Primeira")) { it.copy(pauseOnBluetoothDisconnect = false) }
+        send(PlaybackService.ACTION_START)
+        broadcast(BluetoothDevice.ACTION_ACL_DISCONNECTED)
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+        save { it.copy(pauseOnBluetoothDisconnect = true) }
+        broadcast(BluetoothDevice.ACTION_ACL_DISCONNECTED)
+        assertEquals(PlaybackState.BLUETOOTH_DISCONNECTED, snapshot.state)
+        assertFalse(manager.engine.isPlaying())
+        assertEquals(PlaybackEventType.BLUETOOTH_DISCONNECTED, history().last())
+    }
+
+    /** Issue 20: a reconnected speaker resumes what its disconnection paused, only with its switch on. */
+    @Test
+    fun aReconnectedSpeakerResumesTheProgramWithItsSwitch() {
+        configure(playlist("Loja", "Primeira")) { it.copy(pauseOnBluetoothDisconnect = true, resumeOnBluetoothReconnect = false) }
+        send(PlaybackService.ACTION_START)
+        broadcast(BluetoothDevice.ACTION_ACL_DISCONNECTED)
+        broadcast(BluetoothDevice.ACTION_ACL_CONNECTED)
+        assertEquals(PlaybackState.BLUETOOTH_DISCONNECTED, snapshot.state)
+        save { it.copy(resumeOnBluetoothReconnect = true) }
+        broadcast(BluetoothDevice.ACTION_ACL_CONNECTED)
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+        assertTrue(manager.engine.isPlaying())
+        assertEquals(PlaybackEventType.BLUETOOTH_CONNECTED, history().last())
+    }
+
+    /** Issue 20: at boot, "Iniciar automaticamente" sends the START of "Iniciar programação", and the program plays. */
+    @Test
+    fun bootStartsTheProgramWithAutoStart() {
+        configure(playlist("Loja", "Primeira")) { it.copy(autoplay = true) }
+        assertEquals(PlaybackService.ACTION_START, broadcast(Intent.ACTION_BOOT_COMPLETED))
+        deliver()
+        assertEquals(PlaybackState.MUSIC_PLAYING, snapshot.state)
+    }
+
+    /** Issue 20: with only "Retomar depois de reiniciar", a boot starts the program only when it had not been stopped. */
+    @Test
+    fun bootResumesOnlyAProgramThatWasNotStopped() {
+        configure(playlist("Loja", "Primeira")) { it.copy(resumeAfterReboot = true) }
+        send(PlaybackService.ACTION_START)
+        send(PlaybackService.ACTION_STOP)
+        assertNull(broadcast(Intent.ACTION_BOOT_COMPLETED))
+        send(PlaybackService.ACTION_START)
+        send(PlaybackService.ACTION_PAUSE)
+        assertEquals(PlaybackService.ACTION_START, broadcast(Intent.ACTION_BOOT_COMPLETED))
     }
 }

@@ -5,7 +5,11 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.bluetooth.BluetoothDevice
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.IBinder
 import app.playback.PlaybackManager
 import app.playback.PlaybackSnapshot
@@ -13,6 +17,7 @@ import app.playback.PlaybackState
 import app.playback.randomPlaylist
 import app.playback.scheduleCheck
 import app.playback.startPlayback
+import app.playback.data.PlaybackEventType
 import app.playback.stopServiceTask
 import app.playback.ui.TaskFactory
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +37,31 @@ class PlaybackService : Service() {
 
     fun playbackManager(): PlaybackManager = manager.value as PlaybackManager
 
+    /**
+     * Wireless AutoMix, while the service runs: a speaker's disconnection pauses a playing program
+     * (pauseOnBluetoothDisconnect), its reconnection resumes what the disconnection paused
+     * (resumeOnBluetoothReconnect); each is recorded in the history.
+     */
+    private val bluetoothReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val m = playbackManager()
+            val event = when (intent.action) {
+                BluetoothDevice.ACTION_ACL_DISCONNECTED -> {
+                    if (!m.config.pauseOnBluetoothDisconnect || !m.state.value.programRunning || !m.engine.isPlaying()) return
+                    m.setProgramStopped(PlaybackState.BLUETOOTH_DISCONNECTED)
+                    PlaybackEventType.BLUETOOTH_DISCONNECTED
+                }
+                BluetoothDevice.ACTION_ACL_CONNECTED -> {
+                    if (!m.config.resumeOnBluetoothReconnect || m.state.value.state != PlaybackState.BLUETOOTH_DISCONNECTED) return
+                    m.resume()
+                    PlaybackEventType.BLUETOOTH_CONNECTED
+                }
+                else -> return
+            }
+            scope.launch { m.userHistoryDao.record(event, null, null) }
+        }
+    }
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -40,6 +70,7 @@ class PlaybackService : Service() {
             NotificationChannel(CHANNEL_ID, "Reprodução", NotificationManager.IMPORTANCE_LOW)
         )
         startForeground(NOTIFICATION_ID, buildNotification(playbackManager().state.value))
+        registerReceiver(bluetoothReceiver, IntentFilter(BluetoothDevice.ACTION_ACL_DISCONNECTED).apply { addAction(BluetoothDevice.ACTION_ACL_CONNECTED) })
         scope.launch { startPlayback() }
     }
 
@@ -62,6 +93,7 @@ class PlaybackService : Service() {
     }
 
     override fun onDestroy() {
+        unregisterReceiver(bluetoothReceiver)
         scope.cancel()
         super.onDestroy()
     }
