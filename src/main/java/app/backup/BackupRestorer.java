@@ -88,9 +88,9 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
             // ZipFile needs a real file with random access, so the content Uri stream is first
             // copied here. The finally block deletes it.
             File tempFile = File.createTempFile("campos-play-restore-", ".cpbackup", ((Application) sharedState.source).getCacheDir());
-            InputStream sourceStream = ((Application) sharedState.source).getContentResolver().openInputStream(this.sourceUri);
-            Intrinsics.checkNotNull(sourceStream);
             try {
+                InputStream sourceStream = ((Application) sharedState.source).getContentResolver().openInputStream(this.sourceUri);
+                Intrinsics.checkNotNull(sourceStream);
                 try {
                     OutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
