@@ -1,4 +1,4 @@
-// Stand-in: drawing.DrawCanvas is Compose's Canvas over an android.graphics.Canvas: flush = save, drawPath(path) = clipPath.
+// Stand-in: drawing.DrawCanvas is Compose's Canvas over an android.graphics.Canvas: flush = save.
 package drawing;
 
 public final class DrawCanvas {
@@ -12,7 +12,7 @@ public final class DrawCanvas {
         canvas.save();
     }
 
-    public void drawPath(graphics.PathState path) {
+    public void clipPath(graphics.PathState path) {
         canvas.clipPath(path.self);
     }
 }

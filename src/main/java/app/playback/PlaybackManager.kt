@@ -346,8 +346,8 @@ class PlaybackManager(
         val next = engine.tracks.getOrNull(engine.findNextIndex())
         val current = _state.value
         val track = currentTrack
-        var remaining = engine.currentDeck.mainPlayer.duration
-        if (remaining < 0) remaining = 0L
+        var trackDuration = engine.currentDeck.mainPlayer.duration
+        if (trackDuration < 0) trackDuration = 0L
         // This is clamped at 0, so an over-count never shows a negative number.
         var adsLeft = freeMusic.threshold - freeMusic.played
         if (adsLeft < 0) adsLeft = 0
@@ -396,8 +396,8 @@ class PlaybackManager(
             artist = track?.artist ?: "",
             nextTitle = next?.title ?: "—",
             progressMs = engine.getPosition(),
-            remainingMs = remaining,
-            durationMs = next?.durationMs ?: 0L,
+            trackDurationMs = trackDuration,
+            nextDurationMs = next?.durationMs ?: 0L,
             masterVolume = engine.masterVolume,
             nextAdIn = adsLeft,
             minutesLeft = minsLeft,

@@ -209,6 +209,20 @@ class PlaybackJobsTest {
         assertTrue(manager.engine.getPosition() >= saved.currentMusicPositionMs)
     }
 
+    /** Issue 26: the kiosk player's bar is the share played of the playing track, not of the next one's length. */
+    @Test
+    fun theKioskPlayerShowsThePlayingTracksProgress() {
+        val playlistId = playlist("Loja", "Primeira", "Segunda")
+        db.openHelper.writableDatabase.execSQL("UPDATE audio_assets SET durationMs = ? WHERE title = ?", arrayOf<Any>(30_000L, "Segunda"))
+        configure(playlistId) { it.copy(kioskMode = true) }
+        send(PlaybackService.ACTION_START)
+        idle(1000)
+        val screen = w0.k0_2.`in`(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle(200); screen.click("Continuar"); idle(500)
+        val bar = Regex("progress value=([0-9.]+)").find(screen.screenText())
+        assertTrue(screen.screenText(), bar != null && bar.groupValues[1].toFloat() in 0.2f..0.95f)
+    }
+
     /** The home tab's controls start the program, pause it and stop it. */
     @Test
     fun homeControlsStartPauseAndStopTheProgram() {

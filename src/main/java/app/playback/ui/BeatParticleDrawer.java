@@ -170,7 +170,7 @@ public final class BeatParticleDrawer implements ActionSink {
                 SupportedExtensions supportedExtensions = (SupportedExtensions) ((Dispatcher) drawContext.owner).delegate;
                 // The mask path is applied through the canvas before any ray is drawn, so it
                 // limits everything drawn up to the restore.
-                supportedExtensions.canvas().drawPath(PathState);
+                supportedExtensions.canvas().clipPath(PathState);
                 int i = 0;
                 for (Iterator it = asList.iterator(); it.hasNext(); ) {
                     Object next = it.next();

@@ -15,6 +15,6 @@ class CycleAdsDelayTask(
     suspend fun run() {
         if (adsState.value.isEmpty()) return
         delay(30000)
-        while (true) { indexState.intValue = (indexState.intValue + 1) % adsState.value.size; if (adsState.value.isEmpty()) return; delay(30000) }
+        while (true) { if (adsState.value.isEmpty()) return; indexState.intValue = (indexState.intValue + 1) % adsState.value.size; delay(30000) }
     }
 }

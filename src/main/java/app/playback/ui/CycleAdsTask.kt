@@ -17,6 +17,6 @@ class CycleAdsTask(
         // With no ads there is nothing to rotate.
         if (adsState.value.isEmpty()) return
         delay(10000)
-        while (true) { indexState.intValue = (indexState.intValue + 1) % adsState.value.size; if (adsState.value.isEmpty()) return; delay(10000) }
+        while (true) { if (adsState.value.isEmpty()) return; indexState.intValue = (indexState.intValue + 1) % adsState.value.size; delay(10000) }
     }
 }

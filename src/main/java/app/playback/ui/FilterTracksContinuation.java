@@ -42,11 +42,11 @@ public final class FilterTracksContinuation extends P3.i_2 implements X3.h_2 {
         PlaybackConfigurationEntity info = this.info;
         List footer = this.footer;
         ArrayList destination = new ArrayList();
-        // The first list keeps every asset that is not music; the second keeps only jingles, so a
-        // jingle lands in both.
+        // The first list keeps every asset that is neither music nor a jingle (the advertisement
+        // playlist's types); the second keeps only jingles.
         for (Object element : allTracks) {
             Object element1 = element;
-            if (((AudioAssetEntity) element1).type != AudioAssetType.MUSIC) {
+            if (((AudioAssetEntity) element1).type != AudioAssetType.MUSIC && ((AudioAssetEntity) element1).type != AudioAssetType.JINGLE) {
                 destination.add(element);
             }
         }

@@ -23,8 +23,8 @@ internal fun saveConfigurationTask(
     val limiterCeilingDb = configuration.advertisementCeilingDbfs.coerceIn(-6.0f, -0.1f)
     val rawMaxVolume = configuration.advertisementVolume
     val maxVolume = rawMaxVolume.coerceIn(0.0f, 1.0f)
-    // O mínimo é limitado pelo máximo informado, antes do ajuste deste.
-    val minVolume = configuration.duckedMusicVolume.coerceIn(0.0f, rawMaxVolume)
+    // O mínimo é limitado pelo máximo já ajustado.
+    val minVolume = configuration.duckedMusicVolume.coerceIn(0.0f, maxVolume)
     val voiceVolume = configuration.jingleVolume.coerceIn(0.0f, 1.0f)
     val fadeInMs = configuration.fadeUpMs.coerceIn(0L, 10000L)
     val fadeOutMs = configuration.fadeDownMs.coerceIn(0L, 10000L)

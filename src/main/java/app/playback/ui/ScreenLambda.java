@@ -94,7 +94,7 @@ public final class ScreenLambda implements X3.f_2 {
                     PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) this.first;
                     V2_2.b(playbackSnapshot.trackTitle, androidx.compose.foundation.layout.c_2.a, white, D1.e_2.A(16), K0.k_2.n, 0L, new R0.k_2(3), D1.e_2.A(18), 2, false, 1, 0, null, composer2, 200112, 3126, 119248);
                     // Share of the track already played; 0 while the duration is unknown.
-                    float progress = playbackSnapshot.remainingMs > 0 ? ((float) playbackSnapshot.progressMs) / ((float) playbackSnapshot.remainingMs) : 0.0f;
+                    float progress = playbackSnapshot.trackDurationMs > 0 ? ((float) playbackSnapshot.progressMs) / ((float) playbackSnapshot.trackDurationMs) : 0.0f;
                     composer2.S(5004770);
                     boolean progressChanged = composer2.d(progress);
                     Object progressSlot = composer2.H();
@@ -107,7 +107,7 @@ public final class ScreenLambda implements X3.f_2 {
                     X3.a_2 progressProvider = (X3.a_2) progressSlot;
                     composer2.p(false);
                     H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((d0.p_2) accentColor.getValue()).a, d0.p_2.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
-                    android.support.v4.media.session.b_2.b("Tempo", android.support.v4.media.session.b_2.h(playbackSnapshot.progressMs) + " / " + android.support.v4.media.session.b_2.h(playbackSnapshot.remainingMs), 0, composer2, 6);
+                    android.support.v4.media.session.b_2.b("Tempo", android.support.v4.media.session.b_2.h(playbackSnapshot.progressMs) + " / " + android.support.v4.media.session.b_2.h(playbackSnapshot.trackDurationMs), 0, composer2, 6);
                     Float currentBpm = playbackSnapshot.currentGain;
                     // The BPM is truncated toward zero, so 127.9 shows as 127; a missing value
                     // shows as a dash.
@@ -115,7 +115,7 @@ public final class ScreenLambda implements X3.f_2 {
                     Float nextBpm = playbackSnapshot.nextGain;
                     android.support.v4.media.session.b_2.b("BPM", currentBpmText + " → " + (nextBpm != null ? String.valueOf((int) nextBpm.floatValue()) : "—"), 0, composer2, 6);
                     android.support.v4.media.session.b_2.b("Próxima", playbackSnapshot.nextTitle, 0, composer2, 6);
-                    android.support.v4.media.session.b_2.b("Duração", android.support.v4.media.session.b_2.h(playbackSnapshot.durationMs), 0, composer2, 6);
+                    android.support.v4.media.session.b_2.b("Duração", android.support.v4.media.session.b_2.h(playbackSnapshot.nextDurationMs), 0, composer2, 6);
                     // Underscores in the transition's enum name become spaces; with no transition
                     // yet the text reads "Analisando".
                     android.support.v4.media.session.b_2.b("Transição", playbackSnapshot.crossfadeTechnique != null ? g4.r_2.q(playbackSnapshot.crossfadeTechnique.name(), '_', ' ') : "Analisando", 0, composer2, 6);

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 /**
  * The mix player's progress bar (ComposeScreenLambda 5): the share of the current track already
- * played, uiState.playback's progressMs of durationMs, clamped to [0, 1] and 0 while the duration is
+ * played, uiState.playback's progressMs of trackDurationMs, clamped to [0, 1] and 0 while the duration is
  * unknown. The kind is the number its caller builds it with (1).
  */
 public final class StorageSynchronizer implements X3.a_2 {
@@ -17,7 +17,7 @@ public final class StorageSynchronizer implements X3.a_2 {
     @Override
     public final Object a() {
         app.playback.PlaybackSnapshot playback = this.uiState.playback;
-        float fraction = playback.durationMs > 0 ? (float) playback.progressMs / playback.durationMs : 0.0f;
+        float fraction = playback.trackDurationMs > 0 ? (float) playback.progressMs / playback.trackDurationMs : 0.0f;
         return D1.e_2.l(fraction, 0.0f, 1.0f);
     }
 }
