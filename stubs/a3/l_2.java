@@ -2,6 +2,7 @@
 package a3;
 
 public class l_2 {
-    public l_2(int kind) {
+    // The operation: its state holder and its future.
+    public l_2(androidx.lifecycle.y_2 state, Object future) {
     }
 }

@@ -197,8 +197,8 @@ fun startTrace(
     action: X3.a_2,
 ): l_2 {
     val operationState = y_2()
-    android.support.v4.media.session.b_2.w(B_2(executor, tracer, label, action, operationState))
-    return l_2(0)
+    val future = android.support.v4.media.session.b_2.w(B_2(executor, tracer, label, action, operationState))
+    return l_2(operationState, future)
 }
 
 /**
