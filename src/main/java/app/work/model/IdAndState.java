@@ -27,8 +27,8 @@ public final class IdAndState {
 
     @Override
     public int hashCode() {
-        // Dereferences id, so hashing an instance whose id was never set throws.
-        return IntHashing.hashInt(this.state) + (this.id.hashCode() * 31);
+        // An id that was never set hashes as 0, as equals allows it.
+        return IntHashing.hashInt(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override

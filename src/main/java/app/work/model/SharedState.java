@@ -323,9 +323,9 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     public int nextNonSpace(int index) {
         do {
             // Steps forward through the boundaries in scratch until the character at the boundary
-            // is not whitespace; -1 means no more boundaries.
+            // is not whitespace; -1 or the end of the text means no more boundaries.
             index = ((TextSearch) this.scratch).following(index);
-            if (index == -1) {
+            if (index == -1 || index == ((CharSequence) this.source).length()) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.source).charAt(index)));
@@ -336,7 +336,8 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     public int previousNonSpace(int index) {
         do {
             index = ((TextSearch) this.scratch).preceding(index);
-            if (index == -1) {
+            // Boundary 0 has no preceding character and is treated as not found.
+            if (index == -1 || index == 0) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.source).charAt(index - 1)));
