@@ -152,8 +152,8 @@ public final class AppContainer {
             final var previousRoot = properties.getProperty(SOURCE_ROOT_KEY);
             final var currentRoot = application.getFilesDir().getAbsolutePath();
 
-            // Atualiza os caminhos quando a raiz salva difere da pasta atual do app.
-            if (!Objects.equals(previousRoot, currentRoot)) {
+            // Atualiza os caminhos quando há raiz salva e ela difere da pasta atual do app.
+            if (previousRoot != null && !Objects.equals(previousRoot, currentRoot)) {
                 // REPLACE swaps every occurrence of the old root, so a root of /data/old becomes
                 // /data/new in both internalFilePath and fileUri. The update runs on the writable
                 // database right after build, before any store reads rows.
