@@ -70,8 +70,8 @@ class DrivePackInstaller(
             if (output.exists()) output.delete()
             val connection = openConnection(track.url)
             try {
-                // Retoma o download parcial quando o servidor aceita Range.
-                if (partial.length() > 0) connection.setRequestProperty("Range", "bytes=${partial.length()}-")
+                // Retoma o download parcial incompleto quando o servidor aceita Range.
+                if (partial.length() in 1 until track.size) connection.setRequestProperty("Range", "bytes=${partial.length()}-")
                 val response = connection.responseCode
                 if (response !in listOf(HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_PARTIAL)) throw buildHttpError(connection)
                 // Appending is allowed only when the server answered 206 and a partial file

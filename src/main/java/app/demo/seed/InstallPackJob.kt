@@ -48,8 +48,8 @@ internal class InstallPackJob(
             var copied = 0L
             var lastProgressUpdateAt = 0L
             val output = partial.outputStream().buffered()
-            connection.inputStream.buffered().use { input ->
-                output.use {
+            output.use {
+                connection.inputStream.buffered().use { input ->
                     val buffer = ByteArray(256 * 1024)
                     while (true) {
                         val read = input.read(buffer)

@@ -69,8 +69,9 @@ class PlaylistConfigUpdater(
         )
 
         // An already configured playlist stays configured even when the asset went to a different
-        // playlist by title; only an unset slot takes this playlist.
-        val keepExisting = existingPlaylistId ?: playlistId
+        // playlist by title; only an unset slot, or one whose playlist is gone or of another type,
+        // takes this playlist.
+        val keepExisting = existingPlaylistId?.takeIf { database.playlistDao().findPlaylistById(it)?.type == targetType } ?: playlistId
         val updated = when (targetType) {
             PlaylistType.MUSIC -> config.copy(musicPlaylistId = keepExisting)
             PlaylistType.ADVERTISEMENT -> config.copy(advertisementPlaylistId = keepExisting)

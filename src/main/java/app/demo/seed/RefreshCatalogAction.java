@@ -55,8 +55,10 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 packs.put(musicPack.id, musicPack);
             }
             LinkedHashMap remotePacks = new LinkedHashMap();
-            // Failures while reading either source are swallowed, so one endpoint being down still
-            // lets the other populate the list.
+            // A failure while reading one source is swallowed, so one endpoint being down still
+            // lets the other populate the list; when both fail, the refresh fails and the list stays.
+            Throwable catalogFailure = null;
+            Throwable contentFailure = null;
             HttpURLConnection catalogConnection = DrivePackInstaller.openConnection2("/downloads/drive-rcdj-catalog.json");
             try {
                 JSONArray packArray = DrivePackInstaller.readJsonResponse(repo, catalogConnection).getJSONArray("packs");
@@ -65,7 +67,8 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                     JSONObject packObject = packArray.getJSONObject(index);
                     remotePacks.put(packObject.getString("id"), packObject);
                 }
-            } catch (Throwable ignored) {
+            } catch (Throwable failure) {
+                catalogFailure = failure;
             }
             catalogConnection.disconnect();
             HttpURLConnection contentConnection = DrivePackInstaller.openConnection2("/api/content-packs");
@@ -80,9 +83,13 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                         remotePacks.put(packObject.getString("id"), packObject);
                     }
                 }
-            } catch (Throwable ignored) {
+            } catch (Throwable failure) {
+                contentFailure = failure;
             }
             contentConnection.disconnect();
+            if (catalogFailure != null && contentFailure != null) {
+                throw contentFailure;
+            }
             kotlinx.coroutines.flow.MutableStateFlow targetState = repo.packsState;
             Collection values = remotePacks.values();
 
@@ -155,7 +162,8 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 if (packState == null) {
                     packState = importStamp ? PackState.INSTALLED : PackState.AVAILABLE;
                 }
-                float progress = current != null ? current.progress : importStamp ? 1.0f : 0.0f;
+                // The earlier progress is kept only with the in-flight state it belongs to.
+                float progress = current != null && packState == current.status ? current.progress : importStamp ? 1.0f : 0.0f;
                 String previousMessage;
                 String message;
                 // A non-blank earlier message takes priority over the update notice.

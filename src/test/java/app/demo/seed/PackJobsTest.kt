@@ -115,6 +115,10 @@ class PackJobsTest {
     @Test
     fun catalogueThenInstallThenRemovePack() = runBlocking {
         packsTab()
+        // Issue 30: with both catalogue sources failing, the refresh reports it and the listed pack stays.
+        server.remove("/api/content-packs")
+        tap("Atualizar banco", "Servidor respondeu 404")
+        assertEquals(PackState.AVAILABLE, pack().status)
         tap("Instalar", "Pacote instalado: 2 m\u00fasica(s) nova(s)")
         val assets = db.audioAssetDao().getAll()
         assertEquals(listOf("Tom A", "Tom B"), assets.map { it.title }.sorted())

@@ -96,6 +96,11 @@ class ImportBackupJobsTest {
         assertEquals(Uri.fromFile(kept).toString(), original.fileUri)
         assertEquals(null, original.internalFilePath)
         assertEquals(listOf(original.assetId), runBlocking { playlists.getPlaylistItems(active) }.map { it.assetId })
+        // Issue 30: with the configured playlist deleted, the playlist the next import joins becomes the configured one.
+        runBlocking { playlists.delete(active) }
+        pick(Intent().setData(Uri.fromFile(wav(File(dir, "Depois.wav"), 4))), "Importar", "Usar arquivo original")
+        val first = runBlocking { playlists.findFirstPlaylistByType(PlaylistType.MUSIC) }!!
+        await { runBlocking { db.configurationDao().getPlaybackConfiguration() }!!.musicPlaylistId == first.playlistId }
     }
 
     /** Issue 9: a folder tree by rhythm: one playlist per top-level folder, nested files included, text files skipped. */
