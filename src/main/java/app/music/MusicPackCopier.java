@@ -49,9 +49,13 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
         tempDir.mkdirs();
         try {
             for (File file : this.source) {
-                // Files are flattened by name, so two sources with the same file name collide
-                // inside tempDir.
-                U3.l_2.T(file, new File(tempDir, file.getName()));
+                // Files are flattened by name; a later source with a file name already staged goes
+                // into a numbered folder instead of overwriting it.
+                File target = new File(tempDir, file.getName());
+                for (int folder = 1; target.exists(); folder++) {
+                    target = new File(tempDir, folder + "/" + file.getName());
+                }
+                U3.l_2.T(file, target);
             }
             File renamed = new File(packsDir, safeName);
             if (renamed.exists()) {
