@@ -43,13 +43,16 @@ class PlaylistConfigUpdater(
             PlaylistType.JINGLE -> config.jinglePlaylistId
         }
 
+        // The configured playlist, while it exists and has the target type.
+        val configured = existingPlaylistId?.let { database.playlistDao().findPlaylistById(it) }?.takeIf { it.type == targetType }
+
         // An explicit title selects the playlist by name; otherwise the configured one is reused if its type matches
         val playlist: PlaylistEntity? = if (playlistTitle != null) {
             database.playlistDao().findPlaylistByTypeAndName(targetType, title)
         } else {
             // A configured id whose playlist is missing or has another type falls back to the
             // first playlist of the target type.
-            existingPlaylistId?.let { database.playlistDao().findPlaylistById(it) }?.takeIf { it.type == targetType }
+            configured
                 ?: database.playlistDao().findFirstPlaylistByType(targetType)
         }
 
@@ -71,7 +74,7 @@ class PlaylistConfigUpdater(
         // An already configured playlist stays configured even when the asset went to a different
         // playlist by title; only an unset slot, or one whose playlist is gone or of another type,
         // takes this playlist.
-        val keepExisting = existingPlaylistId?.takeIf { database.playlistDao().findPlaylistById(it)?.type == targetType } ?: playlistId
+        val keepExisting = configured?.playlistId ?: playlistId
         val updated = when (targetType) {
             PlaylistType.MUSIC -> config.copy(musicPlaylistId = keepExisting)
             PlaylistType.ADVERTISEMENT -> config.copy(advertisementPlaylistId = keepExisting)
