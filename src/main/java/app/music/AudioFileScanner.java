@@ -12,6 +12,8 @@ import java.util.List;
 
 import sorting.DocumentOrder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
     public final SupportedExtensions manager;
     public final Uri treeUri;
@@ -62,7 +64,7 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
             }
             if (model.isFile() && SupportedExtensions.isSupportedFile(manager, model)) {
                 Uri mediaUri = model.getUri();
-                Y3.j_2.d(mediaUri, "getUri(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaUri, "getUri(...)");
                 sources.add(new CategorizedAudioSource(mediaUri, category));
             }
         }
@@ -75,13 +77,13 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
      */
     public static final void scanDirectory(SupportedExtensions manager, ArrayList<CategorizedAudioSource> sources, DocumentFile parent, String category) {
         DocumentFile[] files = parent.listFiles();
-        Y3.j_2.d(files, "listFiles(...)");
+        Intrinsics.checkNotNullExpressionValue(files, "listFiles(...)");
         for (DocumentFile file : (List<DocumentFile>) K3.m_2.k0(files, new DocumentOrder(8))) {
             if (file.isDirectory()) {
                 scanDirectory(manager, sources, file, category);
             } else if (file.isFile() && SupportedExtensions.isSupportedFile(manager, file)) {
                 Uri uri = file.getUri();
-                Y3.j_2.d(uri, "getUri(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
                 sources.add(new CategorizedAudioSource(uri, category));
             }
         }

@@ -2,6 +2,8 @@ package app.music;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategorizedAudioSource {
     public final Uri uri;
     public final String category;
@@ -30,10 +32,10 @@ public final class CategorizedAudioSource {
             return false;
         }
         CategorizedAudioSource categorizedAudioSource = (CategorizedAudioSource) other;
-        if (!Y3.j_2.a(this.uri, categorizedAudioSource.uri)) {
+        if (!Intrinsics.areEqual(this.uri, categorizedAudioSource.uri)) {
             return false;
         }
-        if (!Y3.j_2.a(this.category, categorizedAudioSource.category)) {
+        if (!Intrinsics.areEqual(this.category, categorizedAudioSource.category)) {
             return false;
         }
         return true;

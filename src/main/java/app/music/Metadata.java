@@ -1,5 +1,7 @@
 package app.music;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Metadata {
     public final String title;
     public final String artist;
@@ -33,10 +35,10 @@ public final class Metadata {
             return false;
         }
         Metadata metadata = (Metadata) other;
-        if (!Y3.j_2.a(this.title, metadata.title)) {
+        if (!Intrinsics.areEqual(this.title, metadata.title)) {
             return false;
         }
-        if (!Y3.j_2.a(this.artist, metadata.artist)) {
+        if (!Intrinsics.areEqual(this.artist, metadata.artist)) {
             return false;
         }
         if (this.durationMs != metadata.durationMs) {

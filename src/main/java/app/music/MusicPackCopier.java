@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
     public final String packName;
     public final SupportedExtensions manager;
@@ -35,11 +37,11 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
     public final Object o(Object result) {
         n0.c_2.R(result);
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
-        Y3.j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String input = this.packName;
-        Y3.j_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String safeName = pattern.matcher(input).replaceAll("_");
-        Y3.j_2.d(safeName, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
         SupportedExtensions manager = this.manager;
         File packsDir = new File(((Application) manager.application).getFilesDir(), "audio/music_packs");
         packsDir.mkdirs();

@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
     public final String packName;
     public final SupportedExtensions manager;
@@ -43,11 +45,11 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
             // Any character outside letters, digits, '_' and '-' becomes '_', so the pack name
             // cannot hold path separators or "..".
             Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
-            Y3.j_2.d(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String input = this.packName;
-            Y3.j_2.e(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             String safeName = pattern.matcher(input).replaceAll("_");
-            Y3.j_2.d(safeName, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             SupportedExtensions manager = this.manager;
             File packsDir = new File(((Application) manager.application).getFilesDir(), "audio/music_packs");
             packsDir.mkdirs();
@@ -67,7 +69,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
                         // tempDir fail the prefix check and abort the import.
                         File target = new File(tempDir, entry.getName()).getCanonicalFile();
                         String targetPath = target.getPath();
-                        Y3.j_2.d(targetPath, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(targetPath, "getPath(...)");
                         if (!g4.r_2.s(targetPath, tempDirCanonical, false)) {
                             throw new IllegalArgumentException("Pacote contém caminho inseguro");
                         }

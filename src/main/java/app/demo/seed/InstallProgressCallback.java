@@ -1,5 +1,7 @@
 package app.demo.seed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress callback used during installation. The kind value picks whether target is a MusicPack
  * or a plain pack id string.
@@ -22,7 +24,7 @@ public final class InstallProgressCallback implements X3.g_2 {
                 int step = ((Number) index).intValue();
                 int steps = ((Number) total).intValue();
                 float fraction = ((Number) filesDownloaded).floatValue();
-                Y3.j_2.e((String) totalFiles, "message");
+                Intrinsics.checkNotNullParameter((String) totalFiles, "message");
                 // Overall progress is (step - 1 + fraction) / steps: step 2 of 4 at half done
                 // gives 0.375. The divisor is floored at 1 so that zero steps do not divide by
                 // zero.

@@ -4,6 +4,8 @@ import C1.b_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one catalog pack together with its install status. A change in progress or
  * message produces a new instance rather than a mutation.
@@ -27,7 +29,7 @@ public final class MusicPack {
      * downloadUrl, format, tracks and status, so those must be non-null for hashing to work.
      */
     public MusicPack(String id, String genre, String name, int version, String sha256, long fileSize, int trackCount, int sequence, int totalInGenre, String downloadUrl, String format, List<TrackInfo> tracks, PackState status, float progress, String message) {
-        Y3.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.id = id;
         this.genre = genre;
         this.name = name;
@@ -61,7 +63,7 @@ public final class MusicPack {
         String otherId = musicPack.id;
         // Equality covers every field, including progress and message, so two snapshots of the
         // same pack at different progress are not equal.
-        return Y3.j_2.a(this.id, otherId) && Y3.j_2.a(this.genre, musicPack.genre) && Y3.j_2.a(this.name, musicPack.name) && this.version == musicPack.version && Y3.j_2.a(this.sha256, musicPack.sha256) && this.fileSize == musicPack.fileSize && this.trackCount == musicPack.trackCount && this.sequence == musicPack.sequence && this.totalInGenre == musicPack.totalInGenre && Y3.j_2.a(this.downloadUrl, musicPack.downloadUrl) && Y3.j_2.a(this.format, musicPack.format) && Y3.j_2.a(this.tracks, musicPack.tracks) && this.status == musicPack.status && Float.compare(this.progress, musicPack.progress) == 0 && Y3.j_2.a(this.message, musicPack.message);
+        return Intrinsics.areEqual(this.id, otherId) && Intrinsics.areEqual(this.genre, musicPack.genre) && Intrinsics.areEqual(this.name, musicPack.name) && this.version == musicPack.version && Intrinsics.areEqual(this.sha256, musicPack.sha256) && this.fileSize == musicPack.fileSize && this.trackCount == musicPack.trackCount && this.sequence == musicPack.sequence && this.totalInGenre == musicPack.totalInGenre && Intrinsics.areEqual(this.downloadUrl, musicPack.downloadUrl) && Intrinsics.areEqual(this.format, musicPack.format) && Intrinsics.areEqual(this.tracks, musicPack.tracks) && this.status == musicPack.status && Float.compare(this.progress, musicPack.progress) == 0 && Intrinsics.areEqual(this.message, musicPack.message);
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rebuilds the pack list from two remote sources and merges it with the current state and the
  * stored install hashes.
@@ -79,7 +81,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                     JSONObject packObject = packArray.getJSONObject(index);
                     // Only packs in "rcdj-files" format are taken from the content endpoint. They
                     // replace catalog entries that have the same id.
-                    if (Y3.j_2.a(packObject.optString("format"), "rcdj-files")) {
+                    if (Intrinsics.areEqual(packObject.optString("format"), "rcdj-files")) {
                         remotePacks.put(packObject.getString("id"), packObject);
                     }
                 }
@@ -103,7 +105,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 // means the pack was never installed.
                 String installedSha = sharedPreferences.getString(id, null);
                 String rawGenre = remote.getString("genre");
-                Y3.j_2.d(rawGenre, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(rawGenre, "getString(...)");
                 boolean driveAuto = g4.r_2.s(g4.j_2.R(rawGenre).toString(), "Músicas para mixar", true);
                 JSONArray trackArray = remote.optJSONArray("tracks");
                 List tracks;
@@ -137,18 +139,18 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 // hash has since changed.
                 boolean hasUpdate = (installedSha != null) && !installedSha.equals(sha256);
                 String genre = remote.getString("genre");
-                Y3.j_2.d(genre, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(genre, "getString(...)");
                 String name = remote.getString("name");
-                Y3.j_2.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 int version = remote.getInt("version");
                 long fileSize = remote.getLong("fileSize");
                 int trackCount = remote.getInt("trackCount");
                 int sequence = remote.getInt("sequence");
                 int totalInGenre = remote.getInt("totalInGenre");
                 String downloadUrl = remote.getString("downloadUrl");
-                Y3.j_2.d(downloadUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(downloadUrl, "getString(...)");
                 String format = remote.optString("format", "zip");
-                Y3.j_2.d(format, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "optString(...)");
                 // A pack that is still downloading or installing keeps its state
                 PackState packState = null;
                 if (current != null) {

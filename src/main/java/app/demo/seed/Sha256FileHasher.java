@@ -7,6 +7,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes the SHA-256 of a file as a lowercase-free-form hex string produced by the shown joiner,
  * for comparison with the catalog hashes.
@@ -57,7 +59,7 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
             }
             bufferedInputStream.close();
             byte[] digest = instance.digest();
-            Y3.j_2.d(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             return K3.m_2.j0(digest, "", new StoreFunction(14), 30);
         } catch (Throwable th) {
             // Checked I/O or digest exceptions propagate unchanged to the caller.

@@ -7,6 +7,8 @@ import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title helpers shared by asset matching and ranking; every pattern below is applied to the raw
  * title text.
@@ -27,13 +29,13 @@ public abstract class TitleUtils {
      * patterns, which list accented spellings themselves.
      */
     public static String normalizeTitle(String title) {
-        Y3.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // The extension is removed first so that the trailing-tag patterns anchored with $ can
         // still reach the end of the title.
         Pattern extensionPattern = Pattern.compile("\\.(?:mp3|wav|m4a|aac|ogg|oga|flac)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        Y3.j_2.d(extensionPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(extensionPattern, "compile(...)");
         String withoutExtension = extensionPattern.matcher(title).replaceAll("");
-        Y3.j_2.d(withoutExtension, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutExtension, "replaceAll(...)");
         String normalized = g4.r_2.q(withoutExtension, '_', ' ');
         String withoutTrackNumber = TRACK_NUMBER_PATTERN.replace(normalized, "");
         // This drops everything from a "feat" or "ft" marker to the end of the string, so any text
@@ -45,26 +47,26 @@ public abstract class TitleUtils {
         String withoutBrackets = BRACKET_PATTERN.replace(withoutDashSuffix, (kotlin.jvm.functions.Function1) new StoreFunction(13));
         String withoutTrailingMix = TRAILING_MIX_PATTERN.replace(withoutBrackets, " ");
         String decomposed = Normalizer.normalize(withoutTrailingMix, Normalizer.Form.NFD);
-        Y3.j_2.d(decomposed, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         Pattern marksPattern = Pattern.compile("\\p{M}+");
-        Y3.j_2.d(marksPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(marksPattern, "compile(...)");
         String withoutMarks = marksPattern.matcher(decomposed).replaceAll("");
-        Y3.j_2.d(withoutMarks, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutMarks, "replaceAll(...)");
         Locale locale = Locale.ROOT;
-        Y3.j_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = withoutMarks.toLowerCase(locale);
-        Y3.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Pattern nonAlphanumericPattern = Pattern.compile("[^a-z0-9]+");
-        Y3.j_2.d(nonAlphanumericPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(nonAlphanumericPattern, "compile(...)");
         // Everything outside a-z and 0-9 becomes a space, so an all-symbol or non-Latin title
         // collapses to an empty key.
         String alphanumeric = nonAlphanumericPattern.matcher(lowerCase).replaceAll(" ");
-        Y3.j_2.d(alphanumeric, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(alphanumeric, "replaceAll(...)");
         String trimmed = g4.j_2.R(alphanumeric).toString();
         Pattern whitespacePattern = Pattern.compile("\\s+");
-        Y3.j_2.d(whitespacePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
         String collapsed = whitespacePattern.matcher(trimmed).replaceAll(" ");
-        Y3.j_2.d(collapsed, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return collapsed;
     }
 
@@ -74,12 +76,12 @@ public abstract class TitleUtils {
      * createdAt subtracts up to 999999.
      */
     public static long rankScore(AudioAssetEntity asset) {
-        Y3.j_2.e(asset, "asset");
+        Intrinsics.checkNotNullParameter(asset, "asset");
         String title = asset.title;
 
         // Live
         Pattern livePattern = Pattern.compile("\\b(ao vivo|live)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        Y3.j_2.d(livePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(livePattern, "compile(...)");
         long liveBonus = 0L;
         long remixPenalty = 0L;
         // The remix check runs only when the title is not live, so a title is never charged both
@@ -91,7 +93,7 @@ public abstract class TitleUtils {
             Pattern remixPattern = Pattern.compile(
                     "\\b(ac[uú]stic|acoustic|remix|remaster|edit|version|vers[aã]o)\\b",
                     Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-            Y3.j_2.d(remixPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(remixPattern, "compile(...)");
             if (remixPattern.matcher(title).find()) {
                 remixPenalty = 2000000000L;
             }
