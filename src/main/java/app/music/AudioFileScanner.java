@@ -12,6 +12,8 @@ import java.util.List;
 
 import sorting.DocumentOrder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
@@ -31,12 +33,12 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((AudioFileScanner) m((kotlin.coroutines.Continuation) p2, p1)).o(J3.o_2.a);
+        return ((AudioFileScanner) m((kotlin.coroutines.Continuation) p2, p1)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         SupportedExtensions manager = this.manager;
         Application application = (Application) manager.application;
         Uri uri = this.treeUri;

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
@@ -30,12 +32,12 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((MusicPackCopier) m((kotlin.coroutines.Continuation) p2, p1)).o(J3.o_2.a);
+        return ((MusicPackCopier) m((kotlin.coroutines.Continuation) p2, p1)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.R(result);
+        ResultKt.throwOnFailure(result);
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String input = this.packName;

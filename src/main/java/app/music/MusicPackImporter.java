@@ -14,6 +14,9 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
@@ -35,13 +38,13 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((MusicPackImporter) m((kotlin.coroutines.Continuation) p2, p1)).o(J3.o_2.a);
+        return ((MusicPackImporter) m((kotlin.coroutines.Continuation) p2, p1)).o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         try {
-            n0.c_2.R(result);
+            ResultKt.throwOnFailure(result);
             // Any character outside letters, digits, '_' and '-' becomes '_', so the pack name
             // cannot hold path separators or "..".
             Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
@@ -84,7 +87,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
                             try {
                                 j3.f_2.m(zipInputStream, outputStream);
                             } catch (Throwable th) {
-                                n0.c_2.o(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
@@ -92,7 +95,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
                         zipInputStream.closeEntry();
                     }
                 } catch (Throwable th) {
-                    n0.c_2.o(zipInputStream, th);
+                    CloseableKt.closeFinally(zipInputStream, th);
                     throw th;
                 }
                 zipInputStream.close();

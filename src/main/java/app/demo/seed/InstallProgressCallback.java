@@ -1,5 +1,6 @@
 package app.demo.seed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,9 +41,9 @@ public final class InstallProgressCallback implements X3.g_2 {
 
                 float progress = ((step - 1) + fraction) / (steps >= 1 ? steps : 1);
                 repository.updateProgress((String) target, PackState.INSTALLING, progress, "Instalando " + step + '/' + steps + " · " + message);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

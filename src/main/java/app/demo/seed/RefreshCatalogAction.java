@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +31,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshCatalogAction) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(J3.o_2.a);
+        return ((RefreshCatalogAction) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
     @Override
     public final Object o(Object obj) {
         Object returnValue;
-        n0.c_2.R(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             DrivePackInstaller repo = this.repository;
@@ -200,11 +202,11 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             // therefore disappears from the state.
             targetState.setValue(packList);
 
-            returnValue = J3.o_2.a;
+            returnValue = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure, including JSON errors on a single pack, is returned as a failure result
             // rather than thrown.
-            returnValue = n0.c_2.q(th);
+            returnValue = ResultKt.createFailure(th);
         }
         return J3.k_2.boxImpl(returnValue);
     }

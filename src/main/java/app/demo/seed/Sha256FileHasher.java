@@ -7,6 +7,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +28,7 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
     public final Object k(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         Sha256FileHasher sha256FileHasher = (Sha256FileHasher) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        return sha256FileHasher.o(J3.o_2.a);
+        return sha256FileHasher.o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
     @Override
     public final Object o(Object obj) {
         try {
-            n0.c_2.R(obj);
+            ResultKt.throwOnFailure(obj);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             FileInputStream fileInputStream = new FileInputStream(file);
             BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
@@ -54,7 +57,7 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
             } catch (Throwable th) {
                 // The stream is closed while keeping the original exception, then that exception
                 // is rethrown.
-                n0.c_2.o(bufferedInputStream, th);
+                CloseableKt.closeFinally(bufferedInputStream, th);
                 throw th;
             }
             bufferedInputStream.close();
