@@ -14,7 +14,9 @@ import sorting.DocumentOrder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
     public final SupportedExtensions manager;
@@ -52,15 +54,15 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
         String rootCategory = rootName != null ? SupportedExtensions.toCategory(manager, rootName) : null;
         String str = rootCategory == null ? "" : rootCategory;
         // A blank category falls back to "Outros", so every source gets a non-empty category.
-        String category = g4.j_2.F(str) ? "Outros" : str;
+        String category = StringsKt.isBlank(str) ? "Outros" : str;
         // Files loose in the root take the root's category, while each top-level subfolder takes
         // its own name's category.
-        for (DocumentFile model : (List<DocumentFile>) K3.m_2.k0(root.listFiles(), new DocumentOrder(7))) {
+        for (DocumentFile model : (List<DocumentFile>) ArraysKt.sortedWith(root.listFiles(), new DocumentOrder(7))) {
             if (model.isDirectory()) {
                 String name = model.getDisplayName();
                 String folderCategory = name != null ? SupportedExtensions.toCategory(manager, name) : null;
                 folderCategory = folderCategory == null ? "" : folderCategory;
-                folderCategory = g4.j_2.F(folderCategory) ? "Outros" : folderCategory;
+                folderCategory = StringsKt.isBlank(folderCategory) ? "Outros" : folderCategory;
                 scanDirectory(manager, sources, model, folderCategory);
                 continue;
             }
@@ -80,7 +82,7 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
     public static final void scanDirectory(SupportedExtensions manager, ArrayList<CategorizedAudioSource> sources, DocumentFile parent, String category) {
         DocumentFile[] files = parent.listFiles();
         Intrinsics.checkNotNullExpressionValue(files, "listFiles(...)");
-        for (DocumentFile file : (List<DocumentFile>) K3.m_2.k0(files, new DocumentOrder(8))) {
+        for (DocumentFile file : (List<DocumentFile>) ArraysKt.sortedWith(files, new DocumentOrder(8))) {
             if (file.isDirectory()) {
                 scanDirectory(manager, sources, file, category);
             } else if (file.isFile() && SupportedExtensions.isSupportedFile(manager, file)) {

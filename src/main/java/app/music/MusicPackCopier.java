@@ -11,6 +11,8 @@ import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
@@ -59,21 +61,21 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
                 for (int folder = 1; target.exists(); folder++) {
                     target = new File(tempDir, folder + "/" + file.getName());
                 }
-                U3.l_2.T(file, target);
+                FilesKt.copyTo(file, target, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
             }
             File renamed = new File(packsDir, safeName);
             if (renamed.exists()) {
-                U3.l_2.U(renamed);
+                FilesKt.deleteRecursively(renamed);
             }
             if (!tempDir.renameTo(renamed)) {
                 U3.l_2.S(tempDir, renamed);
-                U3.l_2.U(tempDir);
+                FilesKt.deleteRecursively(tempDir);
             }
             return SupportedExtensions.registerPack(manager, renamed);
         } catch (Exception e) {
             // A failed copy removes the staging directory; the earlier pack was not yet deleted at
             // that point.
-            U3.l_2.U(tempDir);
+            FilesKt.deleteRecursively(tempDir);
             throw e;
         }
     }

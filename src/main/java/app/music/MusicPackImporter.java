@@ -16,8 +16,12 @@ import java.util.zip.ZipInputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
     public final String packName;
@@ -64,7 +68,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
             // tempDir's name from passing the prefix check.
             String tempDirCanonical = tempDir.getCanonicalPath() + File.separator;
             try {
-                ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(this.zipFile), 8192));
+                ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new FileInputStream(this.zipFile), ConstantsKt.DEFAULT_BUFFER_SIZE));
                 try {
                     ZipEntry entry;
                     while ((entry = zipInputStream.getNextEntry()) != null) {
@@ -73,7 +77,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
                         File target = new File(tempDir, entry.getName()).getCanonicalFile();
                         String targetPath = target.getPath();
                         Intrinsics.checkNotNullExpressionValue(targetPath, "getPath(...)");
-                        if (!g4.r_2.s(targetPath, tempDirCanonical, false)) {
+                        if (!StringsKt.startsWith(targetPath, tempDirCanonical, false)) {
                             throw new IllegalArgumentException("Pacote contém caminho inseguro");
                         }
                         if (entry.isDirectory()) {
@@ -83,9 +87,9 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
                             if (parent != null) {
                                 parent.mkdirs();
                             }
-                            BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(target), 8192);
+                            BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(target), ConstantsKt.DEFAULT_BUFFER_SIZE);
                             try {
-                                j3.f_2.m(zipInputStream, outputStream);
+                                ByteStreamsKt.copyTo(zipInputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable th) {
                                 CloseableKt.closeFinally(outputStream, th);
                                 throw th;
@@ -102,19 +106,19 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
                 File renamed = new File(packsDir, safeName);
                 // An existing pack of the same name is deleted before the new one takes its place.
                 if (renamed.exists()) {
-                    U3.l_2.U(renamed);
+                    FilesKt.deleteRecursively(renamed);
                 }
                 // When rename fails, the files are copied and the temporary directory is deleted
                 // instead.
                 if (!tempDir.renameTo(renamed)) {
                     U3.l_2.S(tempDir, renamed);
-                    U3.l_2.U(tempDir);
+                    FilesKt.deleteRecursively(tempDir);
                 }
                 return SupportedExtensions.registerPack(manager, renamed);
             } catch (Exception e) {
                 // On any failure the partial temporary directory is removed before the exception
                 // is rethrown.
-                U3.l_2.U(tempDir);
+                FilesKt.deleteRecursively(tempDir);
                 throw e;
             }
         } catch (Throwable thrown) {

@@ -14,7 +14,12 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rebuilds the pack list from two remote sources and merges it with the current state and the
@@ -53,7 +58,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             Iterable<MusicPack> iterable = (Iterable) packsState.getValue();
 
             // The map is pre-sized from the current pack count, with a minimum capacity of 16.
-            int capacity = K3.B_2.V(K3.q_2.W(iterable));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             LinkedHashMap packs = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (MusicPack musicPack : iterable) {
                 packs.put(musicPack.id, musicPack);
@@ -97,7 +102,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             kotlinx.coroutines.flow.MutableStateFlow targetState = repo.packsState;
             Collection values = remotePacks.values();
 
-            ArrayList packList = new ArrayList(K3.q_2.W(values));
+            ArrayList packList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
 
             for (JSONObject remote : (Iterable<JSONObject>) values) {
                 String id = remote.getString("id");
@@ -108,14 +113,14 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 String installedSha = sharedPreferences.getString(id, null);
                 String rawGenre = remote.getString("genre");
                 Intrinsics.checkNotNullExpressionValue(rawGenre, "getString(...)");
-                boolean driveAuto = g4.r_2.s(g4.j_2.R(rawGenre).toString(), "Músicas para mixar", true);
+                boolean driveAuto = StringsKt.startsWith(StringsKt.trim(rawGenre).toString(), "Músicas para mixar", true);
                 JSONArray trackArray = remote.optJSONArray("tracks");
                 List tracks;
                 if (trackArray == null) {
-                    tracks = K3.x_2.h;
+                    tracks = CollectionsKt.emptyList();
                 } else {
-                    kotlin.ranges.IntRange range = D1.e_2.R(0, trackArray.length());
-                    ArrayList trackList = new ArrayList(K3.q_2.W(range));
+                    kotlin.ranges.IntRange range = RangesKt.until(0, trackArray.length());
+                    ArrayList trackList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (iterator.hasNext()) {
                         JSONObject track = trackArray.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
@@ -159,7 +164,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                     packState = current.status;
                     // Only an in-flight download or install keeps the previous state. Every other
                     // state is recomputed from the stored hash.
-                    if (!K3.m_2.m0(new PackState[]{PackState.DOWNLOADING, PackState.INSTALLING}).contains(packState)) {
+                    if (!ArraysKt.toSet(new PackState[]{PackState.DOWNLOADING, PackState.INSTALLING}).contains(packState)) {
                         packState = null;
                     }
                 }
@@ -171,7 +176,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 String previousMessage;
                 String message;
                 // A non-blank earlier message takes priority over the update notice.
-                if (current != null && (previousMessage = current.message) != null && !g4.j_2.F(previousMessage)) {
+                if (current != null && (previousMessage = current.message) != null && !StringsKt.isBlank(previousMessage)) {
                     message = previousMessage;
                 } else if (hasUpdate) {
                     message = "Atualização disponível para esta playlist";

@@ -9,7 +9,9 @@ import java.security.MessageDigest;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +44,7 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
             ResultKt.throwOnFailure(obj);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             FileInputStream fileInputStream = new FileInputStream(file);
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, 8192);
+            BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
             try {
                 // The file is read in 256 KiB chunks and only the bytes actually read are hashed,
                 // so the final partial chunk is counted correctly.
@@ -63,7 +65,7 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
             bufferedInputStream.close();
             byte[] digest = instance.digest();
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return K3.m_2.j0(digest, "", new StoreFunction(14), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new StoreFunction(14));
         } catch (Throwable th) {
             // Checked I/O or digest exceptions propagate unchanged to the caller.
             throw sneakyThrow(th);

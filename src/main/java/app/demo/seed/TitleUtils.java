@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Title helpers shared by asset matching and ranking; every pattern below is applied to the raw
@@ -36,7 +37,7 @@ public abstract class TitleUtils {
         Intrinsics.checkNotNullExpressionValue(extensionPattern, "compile(...)");
         String withoutExtension = extensionPattern.matcher(title).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(withoutExtension, "replaceAll(...)");
-        String normalized = g4.r_2.q(withoutExtension, '_', ' ');
+        String normalized = StringsKt.replace(withoutExtension, '_', ' ', false);
         String withoutTrackNumber = TRACK_NUMBER_PATTERN.replace(normalized, "");
         // This drops everything from a "feat" or "ft" marker to the end of the string, so any text
         // after a featured artist is lost as well.
@@ -62,7 +63,7 @@ public abstract class TitleUtils {
         // collapses to an empty key.
         String alphanumeric = nonAlphanumericPattern.matcher(lowerCase).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(alphanumeric, "replaceAll(...)");
-        String trimmed = g4.j_2.R(alphanumeric).toString();
+        String trimmed = StringsKt.trim(alphanumeric).toString();
         Pattern whitespacePattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
         String collapsed = whitespacePattern.matcher(trimmed).replaceAll(" ");
@@ -103,7 +104,7 @@ public abstract class TitleUtils {
         long localBonus = 0L;
         String internalFilePath = asset.internalFilePath;
         // A non-null internal path counts as local even when it is empty.
-        if (internalFilePath != null || !g4.j_2.F(asset.fileUri)) {
+        if (internalFilePath != null || !StringsKt.isBlank(asset.fileUri)) {
             localBonus = 1000000000L;
         }
 
