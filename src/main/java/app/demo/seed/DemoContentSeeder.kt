@@ -1,7 +1,7 @@
 package app.demo.seed
 
-import a3.O
 import android.content.Context
+import androidx.room.withTransaction
 import app.playback.data.AudioAssetType
 import app.playback.data.PlaybackConfigurationEntity
 import app.playback.data.PlaylistEntity
@@ -50,7 +50,7 @@ class DemoContentSeeder(private val state: SharedState) {
 
         // Asset ids are only known after insert, so assets are inserted inside this block right
         // before the items that reference them.
-        database.O {
+        database.withTransaction {
             val musicPlaylist = database.playlistDao().insertPlaylist(
                 PlaylistEntity(name = "Demonstração musical", type = PlaylistType.MUSIC)
             )
