@@ -302,7 +302,7 @@ suspend fun PackRepository.importZip(
     }
     return extracted.mapIndexed { index, file ->
         val result = importFile(file, file, genre)
-        onProgress.f(index + 1, extracted.size, 1f, result.name)
+        onProgress(index + 1, extracted.size, 1f, result.name)
         result
     }
 }
