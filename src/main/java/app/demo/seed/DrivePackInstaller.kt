@@ -194,18 +194,13 @@ class DrivePackInstaller(
         return IOException(message.ifBlank { "Servidor respondeu ${connection.responseCode}" })
     }
 
-    fun openConnection(urlString: String): HttpURLConnection = openConnection2(urlString)
-
     companion object {
         @JvmStatic
-        fun openConnection2(urlString: String): HttpURLConnection {
+        fun openConnection(urlString: String): HttpURLConnection {
         // Caminhos relativos são resolvidos contra o servidor padrão.
         val url = if (urlString.startsWith("http")) urlString else "${BASE_URL.trimEnd('/')}/${urlString.trimStart('/')}"
         return (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "GET"; connectTimeout = CONNECT_TIMEOUT_MS; readTimeout = READ_TIMEOUT_MS; setRequestProperty("Accept", "application/json, application/zip"); setRequestProperty("User-Agent", "PackPlayer-Android/4.6.11") }
         }
-
-        @JvmStatic
-        fun readJsonResponse(installer: DrivePackInstaller, connection: HttpURLConnection): JSONObject = installer.readJsonResponse(connection)
 
         // The pack host; the system property "packs.baseUrl", read at each request, points it elsewhere.
         private val BASE_URL: String get() = System.getProperty("packs.baseUrl", "https://packs.example")

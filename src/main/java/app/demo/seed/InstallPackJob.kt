@@ -41,7 +41,7 @@ internal class InstallPackJob(
         if (zip.exists()) zip.delete()
 
         manager.updateProgress(packId, PackState.DOWNLOADING, 0f, "Baixando")
-        val connection = manager.openConnection(pack.downloadUrl)
+        val connection = DrivePackInstaller.openConnection(pack.downloadUrl)
         try {
             if (connection.responseCode !in listOf(HTTP_OK, HTTP_PARTIAL)) throw manager.buildHttpError(connection)
             val total = pack.fileSize

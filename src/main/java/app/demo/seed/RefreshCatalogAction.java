@@ -68,9 +68,9 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             // lets the other populate the list; when both fail, the refresh fails and the list stays.
             Throwable catalogFailure = null;
             Throwable contentFailure = null;
-            HttpURLConnection catalogConnection = DrivePackInstaller.openConnection2("/downloads/drive-rcdj-catalog.json");
+            HttpURLConnection catalogConnection = DrivePackInstaller.openConnection("/downloads/drive-rcdj-catalog.json");
             try {
-                JSONArray packArray = DrivePackInstaller.readJsonResponse(repo, catalogConnection).getJSONArray("packs");
+                JSONArray packArray = repo.readJsonResponse(catalogConnection).getJSONArray("packs");
                 int length = packArray.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject packObject = packArray.getJSONObject(index);
@@ -80,9 +80,9 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 catalogFailure = failure;
             }
             catalogConnection.disconnect();
-            HttpURLConnection contentConnection = DrivePackInstaller.openConnection2("/api/content-packs");
+            HttpURLConnection contentConnection = DrivePackInstaller.openConnection("/api/content-packs");
             try {
-                JSONArray packArray = DrivePackInstaller.readJsonResponse(repo, contentConnection).getJSONArray("packs");
+                JSONArray packArray = repo.readJsonResponse(contentConnection).getJSONArray("packs");
                 int length = packArray.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject packObject = packArray.getJSONObject(index);
