@@ -35,7 +35,7 @@ import java.util.zip.ZipInputStream
 class DrivePackInstaller(
     val application: Application,
     container: AppContainer,
-    val driveService: PackRepository,
+    val library: PackRepository,
 ) {
     @JvmField val prefs = application.getSharedPreferences("campos_play_music_packs", Context.MODE_PRIVATE)
     @JvmField val packsState = MutableStateFlow<List<MusicPack>>(emptyList())
@@ -107,14 +107,14 @@ class DrivePackInstaller(
             files += output
         }
         updateProgress(pack.id, PackState.INSTALLING, 1f, "Configurando ${pack.genre}")
-        driveService.configure(pack.genre)
-        val importResult = driveService.importTracks(files, pack.id, pack.genre) { done, total, title ->
+        library.configure(pack.genre)
+        val importResult = library.importTracks(files, pack.id, pack.genre) { done, total, title ->
             updateProgress(pack.id, PackState.INSTALLING, done.toFloat() / total, "Instalando $done/$total: $title")
         }
         val imported = importResult.count { it is ImportedTrack }
         val duplicates = importResult.count { it is DuplicateTrack }
         updateProgress(pack.id, PackState.INSTALLING, 1f, "Verificando todas as músicas instaladas")
-        val deduplicated = driveService.removeDuplicates()
+        val deduplicated = library.removeDuplicates()
         // The check runs after removeDuplicates, so the library is deduplicated even when the
         // installation fails; in that case the cache folder and the preferences stay untouched.
         if (imported == 0 && duplicates == 0) throw IOException("Nenhuma música do Drive foi instalada")
@@ -210,7 +210,7 @@ class DrivePackInstaller(
 
 }
 
-// The pack operations the installer jobs call on the audio library (their driveService).
+// The pack operations the installer jobs call on the audio library (DrivePackInstaller.library).
 
 private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "wav", "ogg", "flac", "opus")
 

@@ -85,7 +85,7 @@ internal class InstallPackJob(
         if (!partial.renameTo(zip)) error("Não foi possível preparar o pacote")
 
         manager.updateProgress(packId, PackState.INSTALLING, 1f, "Configurando ${pack.genre}")
-        val repository = manager.driveService
+        val repository = manager.library
         repository.configure(pack.genre)
         val result = repository.importZip(
             zipFile = zip,

@@ -13,7 +13,7 @@ internal class RemovePackJob(
     private suspend fun remove(): Int {
         val pack = manager.packsState.value.find { it.id == packId } ?: error("Pacote não encontrado")
         manager.updateProgress(packId, PackState.INSTALLING, 0f, "Removendo pacote…")
-        val removed = manager.driveService.deleteTracks(pack.id)
+        val removed = manager.library.deleteTracks(pack.id)
         val cacheDir = manager.application.cacheDir
         // All cached files for the pack are removed, including a zip or partial download left by
         // an install that did not finish.
