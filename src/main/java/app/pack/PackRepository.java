@@ -18,16 +18,16 @@ public final class PackRepository {
     public final SupportedExtensions extensions;
 
     /** Music assets only, oldest first (the home state's music list). */
-    public final Flow packs;
+    public final Flow musicAssets;
 
     /** Every asset, newest first (the home state takes advertisements and jingles from it). */
-    public final Flow selectedPack;
+    public final Flow allAssets;
 
     public PackRepository(LorreNorDatabase database, SupportedExtensions extensions) {
         this.database = database;
         this.extensions = extensions;
         String[] tables = {"audio_assets"};
-        packs = android.support.v4.media.session.b_2.p(database, tables, new DatabaseQueryHandler((PlaybackDao_Impl) database.audioAssetDao()));
-        selectedPack = android.support.v4.media.session.b_2.p(database, tables, new StoreFunction(22));
+        musicAssets = android.support.v4.media.session.b_2.p(database, tables, new DatabaseQueryHandler((PlaybackDao_Impl) database.audioAssetDao()));
+        allAssets = android.support.v4.media.session.b_2.p(database, tables, new StoreFunction(22));
     }
 }

@@ -57,14 +57,14 @@ public final class HomeViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordTimestampTask(this, null), 3);
 
         PackRepository repository = container.repository;
-        Flow packs = (Flow) repository.packs;
+        Flow packs = (Flow) repository.musicAssets;
         Flow playlistItems = (Flow) container.playlists.secondaryState;
         ConfigurationStore configuration = container.configuration;
         Flow entries = (Flow) configuration.configuration;
         FilterTracksContinuation filterTracks = new FilterTracksContinuation(null);
         // Each change in any of these five sources re-runs FilterTracksContinuation with their
         // latest values.
-        Flow[] firstFlows = {packs, (Flow) repository.selectedPack, playlistItems, entries, (Flow) configuration.schedules};
+        Flow[] firstFlows = {packs, (Flow) repository.allAssets, playlistItems, entries, (Flow) configuration.schedules};
         CombinedFlow firstCombined = new CombinedFlow(firstFlows, filterTracks);
 
         Flow preferenceValues = (Flow) container.preferences.values;
