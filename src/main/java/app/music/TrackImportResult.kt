@@ -12,7 +12,7 @@ data class ImportedTrack(override val name: String, val assetId: Long) : TrackIm
 data class DuplicateTrack(override val name: String) : TrackImportResult()
 
 /** The file was read from the pack but is not an audio file the library plays, so it was not added. */
-data class ValidTrack(override val name: String) : TrackImportResult()
+data class SkippedTrack(override val name: String) : TrackImportResult()
 
 /** The file could not be imported; [message] is the reason shown to the user. */
 data class FailedTrack(override val name: String, val message: String) : TrackImportResult()

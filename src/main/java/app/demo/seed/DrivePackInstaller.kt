@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import app.music.TrackImportResult
-import app.music.ValidTrack
+import app.music.SkippedTrack
 import app.playback.data.AudioAssetEntity
 import app.playback.data.AudioAssetType
 import app.playback.ui.StoreFunction
@@ -304,7 +304,7 @@ suspend fun PackRepository.importZip(
 
 private suspend fun PackRepository.importFile(source: File, target: File, genre: String): TrackImportResult {
     val title = source.nameWithoutExtension
-    if (source.extension.lowercase() !in AUDIO_EXTENSIONS) return ValidTrack(title)
+    if (source.extension.lowercase() !in AUDIO_EXTENSIONS) return SkippedTrack(title)
     val checksum = sha256Hex(source)
     val dao = database.audioAssetDao()
     if (dao.findByChecksum(checksum) != null) {

@@ -2,7 +2,7 @@ package app.demo.seed
 
 import app.music.DuplicateTrack
 import app.music.ImportedTrack
-import app.music.ValidTrack
+import app.music.SkippedTrack
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection.HTTP_OK
@@ -95,7 +95,7 @@ internal class InstallPackJob(
         )
         val imported = result.count { it is ImportedTrack }
         val skipped = result.count { it is DuplicateTrack }
-        val tracks = result.filterIsInstance<ValidTrack>()
+        val tracks = result.filterIsInstance<SkippedTrack>()
         manager.updateProgress(packId, PackState.INSTALLING, 1f, "Verificando todas as músicas instaladas")
         val duplicatesRemoved = repository.removeDuplicates()
         zip.delete()
