@@ -61,7 +61,7 @@ public final class ComposeActionHandler implements X3.e_2 {
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                packs.ResultKt.MusicPackItem((MusicPack) this.$value, (X3.c_2) this.$onSave, (X3.c_2) this.$value$1, composer3, K.b_2.u(1));
+                packs.MusicPacksKt.MusicPackItem((MusicPack) this.$value, (X3.c_2) this.$onSave, (X3.c_2) this.$value$1, composer3, K.b_2.u(1));
                 return J3.o_2.a;
             case 3:
                 K.o_2 composer4 = (K.o_2) obj;

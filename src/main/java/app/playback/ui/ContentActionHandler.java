@@ -33,7 +33,7 @@ public final class ContentActionHandler implements X3.e_2 {
                 ((Integer) obj2).getClass();
                 AppUiState appUiState2 = this.$viewState;
                 HomeViewModel homeViewModel2 = this.$viewModel;
-                packs.ResultKt.MusicPacksScreen(appUiState2, homeViewModel2, composer2, K.b_2.u(1));
+                packs.MusicPacksKt.MusicPacksScreen(appUiState2, homeViewModel2, composer2, K.b_2.u(1));
                 return J3.o_2.a;
         }
     }

@@ -4,7 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import app.demo.seed.MusicPack;
 
-import packs.ResultKt;
+import packs.MusicPacksKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class PackListLambda extends Y3.k_2 implements X3.g_2 {
                     }
                     X3.c_2 onRemove = (X3.c_2) removeSlot;
                     composer.p(false);
-                    ResultKt.MusicPackItem(musicPack, onInstall, onRemove, composer, 0);
+                    MusicPacksKt.MusicPackItem(musicPack, onInstall, onRemove, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

@@ -133,7 +133,7 @@ public final class PlaylistContent implements X3.f_2 {
                     break;
                 case 2:
                     composer.S(822877972);
-                    packs.ResultKt.MusicPacksScreen(uiState, viewModel, composer, 0);
+                    packs.MusicPacksKt.MusicPacksScreen(uiState, viewModel, composer, 0);
                     composer.p(false);
                     break;
                 case 3:

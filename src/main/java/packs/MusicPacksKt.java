@@ -17,8 +17,8 @@ import compose.ComposerUpdater;
  * The music packs tab: one card per downloadable pack, with its install button and, once
  * installed, its remove button behind a confirmation.
  */
-public final class ResultKt {
-    private ResultKt() {
+public final class MusicPacksKt {
+    private MusicPacksKt() {
     }
 
     /**
