@@ -10,7 +10,7 @@ public final class SeedSetFactory {
     private SeedSetFactory() {
     }
 
-    public static seed.SeedSet create(AudioAssetEntity asset) {
+    public static seed.StemSet create(AudioAssetEntity asset) {
         return null;
     }
 }

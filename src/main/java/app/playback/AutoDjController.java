@@ -10,8 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.data.AudioAssetEntity;
 import app.work.model.SharedState;
-import seed.SeedSet;
-import seed.SeedUris;
+import seed.StemSet;
+import seed.StemUris;
 import stems.SeedSetFactory;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class AutoDjController {
     public final SharedState effectChain;
     public final J1.G_2 mainPlayer;
     public ArrayList stemPlayers;
-    public SeedSet trackData;
+    public StemSet trackData;
     public Integer currentTrackIndex;
     public float volume;
     public float gain;
@@ -145,14 +145,14 @@ public final class AutoDjController {
     public final boolean prepareStems(DjTransitionPlan plan) {
         Object exception;
         try {
-            SeedSet seedSet = this.trackData;
+            StemSet seedSet = this.trackData;
             if (seedSet == null) {
                 return false;
             }
             // The seed set must supply exactly four URIs; the stem index below also picks the URI
             // at the same position.
             Uri[] uris = new Uri[4];
-            SeedUris seeds = seedSet.uris;
+            StemUris seeds = seedSet.uris;
             uris[0] = seeds.first;
             uris[1] = seeds.second;
             uris[2] = seeds.third;

@@ -3,10 +3,10 @@ package seed;
 /**
  * A track's stem set (AutoDjController.prepareStems plays its four stems during a transition).
  */
-public final class SeedSet {
-    public final SeedUris uris;
+public final class StemSet {
+    public final StemUris uris;
 
-    public SeedSet(SeedUris uris) {
+    public StemSet(StemUris uris) {
         this.uris = uris;
     }
 }
