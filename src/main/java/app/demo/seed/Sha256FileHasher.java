@@ -15,8 +15,8 @@ import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Computes the SHA-256 of a file as a lowercase-free-form hex string produced by the shown joiner,
- * for comparison with the catalog hashes.
+ * Computes the SHA-256 of a file as a lowercase hex string, two digits a byte, for comparison with
+ * the catalog hashes.
  */
 public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
     public final File file;
