@@ -42,7 +42,7 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
     public final Object o(Object result) {
         ResultKt.throwOnFailure(result);
         SupportedExtensions manager = this.manager;
-        Application application = (Application) manager.application;
+        Application application = manager.application;
         Uri uri = this.treeUri;
         String treeDocumentId = DocumentsContract.getTreeDocumentId(uri);
         // A tree URI that is also a document URI points at a subfolder, and scanning starts there;

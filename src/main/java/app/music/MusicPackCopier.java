@@ -1,7 +1,5 @@
 package app.music;
 
-import android.app.Application;
-
 import app.work.model.SupportedExtensions;
 
 import java.io.File;
@@ -47,7 +45,7 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
         String safeName = pattern.matcher(input).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
         SupportedExtensions manager = this.manager;
-        File packsDir = new File(((Application) manager.application).getFilesDir(), "audio/music_packs");
+        File packsDir = new File(manager.application.getFilesDir(), "audio/music_packs");
         packsDir.mkdirs();
         // Files are staged in a unique hidden directory so the pack only appears under its final
         // name once all copies finish.

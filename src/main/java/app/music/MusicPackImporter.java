@@ -1,7 +1,5 @@
 package app.music;
 
-import android.app.Application;
-
 import app.work.model.SupportedExtensions;
 
 import java.io.BufferedInputStream;
@@ -58,7 +56,7 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
             String safeName = pattern.matcher(input).replaceAll("_");
             Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             SupportedExtensions manager = this.manager;
-            File packsDir = new File(((Application) manager.application).getFilesDir(), "audio/music_packs");
+            File packsDir = new File(manager.application.getFilesDir(), "audio/music_packs");
             packsDir.mkdirs();
             // The random UUID lets concurrent imports of one name unpack into separate hidden
             // directories.

@@ -113,7 +113,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                 String installedSha = sharedPreferences.getString(id, null);
                 String rawGenre = remote.getString("genre");
                 Intrinsics.checkNotNullExpressionValue(rawGenre, "getString(...)");
-                boolean driveAuto = StringsKt.startsWith(StringsKt.trim(rawGenre).toString(), "Músicas para mixar", true);
+                boolean forMixing = StringsKt.startsWith(StringsKt.trim(rawGenre).toString(), "Músicas para mixar", true);
                 JSONArray trackArray = remote.optJSONArray("tracks");
                 List tracks;
                 if (trackArray == null) {
@@ -134,12 +134,12 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                     }
                     tracks = trackList;
                 }
-                boolean importStamp = false;
+                boolean installed = false;
                 if (installedSha != null && installedSha.equals(sha256)) {
                     // A "Músicas para mixar" pack counts as installed only after its imported
                     // counter is positive; any other pack only needs a matching hash.
-                    if (!driveAuto || sharedPreferences.getInt(id + ".imported", 0) > 0) {
-                        importStamp = true;
+                    if (!forMixing || sharedPreferences.getInt(id + ".imported", 0) > 0) {
+                        installed = true;
                     }
                 }
                 // An update is flagged only for a pack that was installed before and whose remote
@@ -169,10 +169,10 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
                     }
                 }
                 if (packState == null) {
-                    packState = importStamp ? PackState.INSTALLED : PackState.AVAILABLE;
+                    packState = installed ? PackState.INSTALLED : PackState.AVAILABLE;
                 }
                 // The earlier progress is kept only with the in-flight state it belongs to.
-                float progress = current != null && packState == current.status ? current.progress : importStamp ? 1.0f : 0.0f;
+                float progress = current != null && packState == current.status ? current.progress : installed ? 1.0f : 0.0f;
                 String previousMessage;
                 String message;
                 // A non-blank earlier message takes priority over the update notice.
