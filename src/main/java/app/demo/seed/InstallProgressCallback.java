@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstallProgressCallback implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final DrivePackInstaller repository;
+    public final DrivePackInstaller installer;
     public final Object target;
 
-    public InstallProgressCallback(DrivePackInstaller repository, Object target, int kind) {
+    public InstallProgressCallback(DrivePackInstaller installer, Object target, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.installer = installer;
         this.target = target;
     }
 
@@ -31,7 +31,7 @@ public final class InstallProgressCallback implements Function4<Object, Object, 
                 // gives 0.375. The divisor is floored at 1 so that zero steps do not divide by
                 // zero.
                 float progress = ((step - 1) + fraction) / (steps >= 1 ? steps : 1);
-                repository.updateProgress(((MusicPack) target).id, PackState.INSTALLING, progress, "Instalando " + step + '/' + steps + " · " + ((String) messageValue));
+                installer.updateProgress(((MusicPack) target).id, PackState.INSTALLING, progress, "Instalando " + step + '/' + steps + " · " + ((String) messageValue));
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class InstallProgressCallback implements Function4<Object, Object, 
                 String message = (String) messageValue;
 
                 float progress = ((step - 1) + fraction) / (steps >= 1 ? steps : 1);
-                repository.updateProgress((String) target, PackState.INSTALLING, progress, "Instalando " + step + '/' + steps + " · " + message);
+                installer.updateProgress((String) target, PackState.INSTALLING, progress, "Instalando " + step + '/' + steps + " · " + message);
                 return Unit.INSTANCE;
             }
         }

@@ -26,12 +26,12 @@ import kotlin.text.StringsKt;
  * stored install hashes.
  */
 public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
-    public final DrivePackInstaller repository;
+    public final DrivePackInstaller installer;
     public Object scope;
 
-    public RefreshCatalogAction(DrivePackInstaller repository, kotlin.coroutines.Continuation continuation) {
+    public RefreshCatalogAction(DrivePackInstaller installer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.installer = installer;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
-        RefreshCatalogAction catalog = new RefreshCatalogAction(repository, continuation);
+        RefreshCatalogAction catalog = new RefreshCatalogAction(installer, continuation);
         catalog.scope = obj;
         return catalog;
     }
@@ -52,9 +52,9 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
         ResultKt.throwOnFailure(obj);
 
         try {
-            DrivePackInstaller repo = this.repository;
-            kotlinx.coroutines.flow.MutableStateFlow packsState = repo.packsState;
-            SharedPreferences sharedPreferences = repo.prefs;
+            DrivePackInstaller packInstaller = this.installer;
+            kotlinx.coroutines.flow.MutableStateFlow packsState = packInstaller.packsState;
+            SharedPreferences sharedPreferences = packInstaller.prefs;
             Iterable<MusicPack> iterable = (Iterable) packsState.getValue();
 
             // The map is pre-sized from the current pack count, with a minimum capacity of 16.
@@ -70,7 +70,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             Throwable contentFailure = null;
             HttpURLConnection catalogConnection = DrivePackInstaller.openConnection("/downloads/drive-rcdj-catalog.json");
             try {
-                JSONArray packArray = repo.readJsonResponse(catalogConnection).getJSONArray("packs");
+                JSONArray packArray = packInstaller.readJsonResponse(catalogConnection).getJSONArray("packs");
                 int length = packArray.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject packObject = packArray.getJSONObject(index);
@@ -82,7 +82,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             catalogConnection.disconnect();
             HttpURLConnection contentConnection = DrivePackInstaller.openConnection("/api/content-packs");
             try {
-                JSONArray packArray = repo.readJsonResponse(contentConnection).getJSONArray("packs");
+                JSONArray packArray = packInstaller.readJsonResponse(contentConnection).getJSONArray("packs");
                 int length = packArray.length();
                 for (int index = 0; index < length; index++) {
                     JSONObject packObject = packArray.getJSONObject(index);
@@ -99,7 +99,7 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
             if (catalogFailure != null && contentFailure != null) {
                 throw contentFailure;
             }
-            kotlinx.coroutines.flow.MutableStateFlow targetState = repo.packsState;
+            kotlinx.coroutines.flow.MutableStateFlow targetState = packInstaller.packsState;
             Collection values = remotePacks.values();
 
             ArrayList packList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
