@@ -15,10 +15,12 @@ import sorting.DocumentOrder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
+public final class AudioFileScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupportedExtensions manager;
     public final Uri treeUri;
 
@@ -29,17 +31,17 @@ public final class AudioFileScanner extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AudioFileScanner(this.manager, this.treeUri, completion);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((AudioFileScanner) m((kotlin.coroutines.Continuation) p2, p1)).o(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((AudioFileScanner) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SupportedExtensions manager = this.manager;
         Application application = manager.application;

@@ -9,11 +9,13 @@ import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
+public final class MusicPackCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String packName;
     public final SupportedExtensions manager;
     public final List<? extends File> source;
@@ -26,17 +28,17 @@ public final class MusicPackCopier extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MusicPackCopier(this.packName, this.manager, this.source, completion);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((MusicPackCopier) m((kotlin.coroutines.Continuation) p2, p1)).o(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((MusicPackCopier) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");

@@ -14,14 +14,16 @@ import java.util.zip.ZipInputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
+public final class MusicPackImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String packName;
     public final SupportedExtensions manager;
     public final File zipFile;
@@ -34,17 +36,17 @@ public final class MusicPackImporter extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MusicPackImporter(this.packName, this.manager, this.zipFile, completion);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((MusicPackImporter) m((kotlin.coroutines.Continuation) p2, p1)).o(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((MusicPackImporter) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             // Any character outside letters, digits, '_' and '-' becomes '_', so the pack name

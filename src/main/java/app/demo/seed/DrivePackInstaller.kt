@@ -143,7 +143,7 @@ class DrivePackInstaller(
     /** Reloads the catalogue from the pack host ([RefreshCatalogAction]) into [packs]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadMusicBank(): Result<Unit> = withContext(Dispatchers.IO) {
-        RefreshCatalogAction(this@DrivePackInstaller, null).o(Unit) as Result<Unit>
+        RefreshCatalogAction(this@DrivePackInstaller, null).invokeSuspend(Unit) as Result<Unit>
     }
 
     /** Downloads, verifies and imports the pack; the result is how many songs were added. */
@@ -219,7 +219,7 @@ fun MusicPack.copy(state: PackState = status, progress: Float = this.progress, m
     MusicPack(id, genre, name, version, sha256, fileSize, trackCount, sequence, totalInGenre, downloadUrl, format, tracks, state, progress, message)
 
 /** Runs the hashing block in place and returns the lowercase hex digest. */
-fun Sha256FileHasher.hash(): String = o(Unit) as String
+fun Sha256FileHasher.hash(): String = invokeSuspend(Unit) as String
 
 private fun PackRepository.packDir(packId: String) =
     File(extensions.application.filesDir, "audio/music_packs/" + packId.replace(Regex("[^a-zA-Z0-9_-]"), "_"))

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -25,7 +27,7 @@ import kotlin.text.StringsKt;
  * Rebuilds the pack list from two remote sources and merges it with the current state and the
  * stored install hashes.
  */
-public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
+public final class RefreshCatalogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrivePackInstaller installer;
     public Object scope;
 
@@ -35,19 +37,19 @@ public final class RefreshCatalogAction extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((RefreshCatalogAction) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCatalogAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshCatalogAction catalog = new RefreshCatalogAction(installer, continuation);
         catalog.scope = obj;
         return catalog;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object returnValue;
         ResultKt.throwOnFailure(obj);
 

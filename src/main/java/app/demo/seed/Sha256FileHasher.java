@@ -10,15 +10,17 @@ import java.security.MessageDigest;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the SHA-256 of a file as a lowercase hex string, two digits a byte, for comparison with
  * the catalog hashes.
  */
-public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
+public final class Sha256FileHasher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public Sha256FileHasher(File file, kotlin.coroutines.Continuation continuation) {
@@ -27,19 +29,19 @@ public final class Sha256FileHasher extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        Sha256FileHasher sha256FileHasher = (Sha256FileHasher) m((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        return sha256FileHasher.o(Unit.INSTANCE);
+        Sha256FileHasher sha256FileHasher = (Sha256FileHasher) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
+        return sha256FileHasher.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new Sha256FileHasher(file, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
