@@ -224,19 +224,6 @@ fun Sha256FileHasher.hash(): String = invokeSuspend(Unit) as String
 private fun PackRepository.packDir(packId: String) =
     File(extensions.application.filesDir, "audio/music_packs/" + packId.replace(Regex("[^a-zA-Z0-9_-]"), "_"))
 
-private fun sha256Hex(file: File): String {
-    val digest = MessageDigest.getInstance("SHA-256")
-    file.inputStream().buffered().use { input ->
-        val buffer = ByteArray(256 * 1024)
-        while (true) {
-            val read = input.read(buffer)
-            if (read < 0) break
-            digest.update(buffer, 0, read)
-        }
-    }
-    return digest.digest().joinToString("") { "%02x".format(it) }
-}
-
 /** Prepares the pack's folder in the library for the genre about to be installed. */
 fun PackRepository.configure(genre: String) {
     File(extensions.application.filesDir, "audio/music_packs").mkdirs()
@@ -305,7 +292,7 @@ suspend fun PackRepository.importZip(
 private suspend fun PackRepository.importFile(source: File, target: File, genre: String): TrackImportResult {
     val title = source.nameWithoutExtension
     if (source.extension.lowercase() !in AUDIO_EXTENSIONS) return SkippedTrack(title)
-    val checksum = sha256Hex(source)
+    val checksum = Sha256FileHasher(source, null).hash()
     val dao = database.audioAssetDao()
     if (dao.findByChecksum(checksum) != null) {
         if (source != target) source.delete() else target.delete()
