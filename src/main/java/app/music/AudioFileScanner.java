@@ -54,22 +54,22 @@ public final class AudioFileScanner extends SuspendLambda implements Function2<O
         ArrayList sources = new ArrayList();
         String rootName = root.getDisplayName();
         String rootCategory = rootName != null ? SupportedExtensions.toCategory(manager, rootName) : null;
-        String str = rootCategory == null ? "" : rootCategory;
+        String rootCategoryText = rootCategory == null ? "" : rootCategory;
         // A blank category falls back to "Outros", so every source gets a non-empty category.
-        String category = StringsKt.isBlank(str) ? "Outros" : str;
+        String category = StringsKt.isBlank(rootCategoryText) ? "Outros" : rootCategoryText;
         // Files loose in the root take the root's category, while each top-level subfolder takes
         // its own name's category.
-        for (DocumentFile model : (List<DocumentFile>) ArraysKt.sortedWith(root.listFiles(), new DocumentOrder(7))) {
-            if (model.isDirectory()) {
-                String name = model.getDisplayName();
+        for (DocumentFile child : (List<DocumentFile>) ArraysKt.sortedWith(root.listFiles(), new DocumentOrder(7))) {
+            if (child.isDirectory()) {
+                String name = child.getDisplayName();
                 String folderCategory = name != null ? SupportedExtensions.toCategory(manager, name) : null;
                 folderCategory = folderCategory == null ? "" : folderCategory;
                 folderCategory = StringsKt.isBlank(folderCategory) ? "Outros" : folderCategory;
-                scanDirectory(manager, sources, model, folderCategory);
+                scanDirectory(manager, sources, child, folderCategory);
                 continue;
             }
-            if (model.isFile() && SupportedExtensions.isSupportedFile(manager, model)) {
-                Uri mediaUri = model.getUri();
+            if (child.isFile() && SupportedExtensions.isSupportedFile(manager, child)) {
+                Uri mediaUri = child.getUri();
                 Intrinsics.checkNotNullExpressionValue(mediaUri, "getUri(...)");
                 sources.add(new CategorizedAudioSource(mediaUri, category));
             }
