@@ -101,7 +101,6 @@ public final class RefreshCatalogAction extends SuspendLambda implements Functio
             if (catalogFailure != null && contentFailure != null) {
                 throw contentFailure;
             }
-            kotlinx.coroutines.flow.MutableStateFlow targetState = packInstaller.packsState;
             Collection values = remotePacks.values();
 
             ArrayList packList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
@@ -204,10 +203,9 @@ public final class RefreshCatalogAction extends SuspendLambda implements Functio
                 packList.add(musicPack);
             }
 
-            targetState.getClass();
             // The whole list is replaced at once. A pack missing from both remote sources
             // therefore disappears from the state.
-            targetState.setValue(packList);
+            packsState.setValue(packList);
 
             returnValue = Unit.INSTANCE;
         } catch (Throwable th) {
