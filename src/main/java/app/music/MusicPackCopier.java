@@ -41,11 +41,9 @@ public final class MusicPackCopier extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
-        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String input = this.packName;
         Intrinsics.checkNotNullParameter(input, "input");
         String safeName = pattern.matcher(input).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
         SupportedExtensions manager = this.manager;
         File packsDir = new File(manager.application.getFilesDir(), "audio/music_packs");
         packsDir.mkdirs();

@@ -52,11 +52,9 @@ public final class MusicPackImporter extends SuspendLambda implements Function2<
             // Any character outside letters, digits, '_' and '-' becomes '_', so the pack name
             // cannot hold path separators or "..".
             Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
-            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String input = this.packName;
             Intrinsics.checkNotNullParameter(input, "input");
             String safeName = pattern.matcher(input).replaceAll("_");
-            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             SupportedExtensions manager = this.manager;
             File packsDir = new File(manager.application.getFilesDir(), "audio/music_packs");
             packsDir.mkdirs();
@@ -76,7 +74,6 @@ public final class MusicPackImporter extends SuspendLambda implements Function2<
                         // tempDir fail the prefix check and abort the import.
                         File target = new File(tempDir, entry.getName()).getCanonicalFile();
                         String targetPath = target.getPath();
-                        Intrinsics.checkNotNullExpressionValue(targetPath, "getPath(...)");
                         if (!StringsKt.startsWith(targetPath, tempDirCanonical, false)) {
                             throw new IllegalArgumentException("Pacote contém caminho inseguro");
                         }

@@ -113,7 +113,6 @@ public final class RefreshCatalogAction extends SuspendLambda implements Functio
                 // means the pack was never installed.
                 String installedSha = sharedPreferences.getString(id, null);
                 String rawGenre = remote.getString("genre");
-                Intrinsics.checkNotNullExpressionValue(rawGenre, "getString(...)");
                 boolean forMixing = StringsKt.startsWith(StringsKt.trim(rawGenre).toString(), "Músicas para mixar", true);
                 JSONArray trackArray = remote.optJSONArray("tracks");
                 List tracks;
@@ -147,18 +146,14 @@ public final class RefreshCatalogAction extends SuspendLambda implements Functio
                 // hash has since changed.
                 boolean hasUpdate = (installedSha != null) && !installedSha.equals(sha256);
                 String genre = remote.getString("genre");
-                Intrinsics.checkNotNullExpressionValue(genre, "getString(...)");
                 String name = remote.getString("name");
-                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 int version = remote.getInt("version");
                 long fileSize = remote.getLong("fileSize");
                 int trackCount = remote.getInt("trackCount");
                 int sequence = remote.getInt("sequence");
                 int totalInGenre = remote.getInt("totalInGenre");
                 String downloadUrl = remote.getString("downloadUrl");
-                Intrinsics.checkNotNullExpressionValue(downloadUrl, "getString(...)");
                 String format = remote.optString("format", "zip");
-                Intrinsics.checkNotNullExpressionValue(format, "optString(...)");
                 // A pack that is still downloading or installing keeps its state
                 PackState packState = null;
                 if (current != null) {

@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes the SHA-256 of a file as a lowercase hex string, two digits a byte, for comparison with
@@ -66,7 +65,6 @@ public final class Sha256FileHasher extends SuspendLambda implements Function2<O
             }
             bufferedInputStream.close();
             byte[] digest = instance.digest();
-            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             return ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new StoreFunction(14));
         } catch (Throwable th) {
             // Checked I/O or digest exceptions propagate unchanged to the caller.

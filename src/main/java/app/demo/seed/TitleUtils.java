@@ -34,9 +34,7 @@ public abstract class TitleUtils {
         // The extension is removed first so that the trailing-tag patterns anchored with $ can
         // still reach the end of the title.
         Pattern extensionPattern = Pattern.compile("\\.(?:mp3|wav|m4a|aac|ogg|oga|flac)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        Intrinsics.checkNotNullExpressionValue(extensionPattern, "compile(...)");
         String withoutExtension = extensionPattern.matcher(title).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(withoutExtension, "replaceAll(...)");
         String normalized = StringsKt.replace(withoutExtension, '_', ' ', false);
         String withoutTrackNumber = TRACK_NUMBER_PATTERN.replace(normalized, "");
         // This drops everything from a "feat" or "ft" marker to the end of the string, so any text
@@ -48,26 +46,17 @@ public abstract class TitleUtils {
         String withoutBrackets = BRACKET_PATTERN.replace(withoutDashSuffix, (kotlin.jvm.functions.Function1) new StoreFunction(13));
         String withoutTrailingMix = TRAILING_MIX_PATTERN.replace(withoutBrackets, " ");
         String decomposed = Normalizer.normalize(withoutTrailingMix, Normalizer.Form.NFD);
-        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         Pattern marksPattern = Pattern.compile("\\p{M}+");
-        Intrinsics.checkNotNullExpressionValue(marksPattern, "compile(...)");
         String withoutMarks = marksPattern.matcher(decomposed).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(withoutMarks, "replaceAll(...)");
         Locale locale = Locale.ROOT;
-        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = withoutMarks.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Pattern nonAlphanumericPattern = Pattern.compile("[^a-z0-9]+");
-        Intrinsics.checkNotNullExpressionValue(nonAlphanumericPattern, "compile(...)");
         // Everything outside a-z and 0-9 becomes a space, so an all-symbol or non-Latin title
         // collapses to an empty key.
         String alphanumeric = nonAlphanumericPattern.matcher(lowerCase).replaceAll(" ");
-        Intrinsics.checkNotNullExpressionValue(alphanumeric, "replaceAll(...)");
         String trimmed = StringsKt.trim(alphanumeric).toString();
         Pattern whitespacePattern = Pattern.compile("\\s+");
-        Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(...)");
         String collapsed = whitespacePattern.matcher(trimmed).replaceAll(" ");
-        Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         return collapsed;
     }
 
@@ -82,7 +71,6 @@ public abstract class TitleUtils {
 
         // Live
         Pattern livePattern = Pattern.compile("\\b(ao vivo|live)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        Intrinsics.checkNotNullExpressionValue(livePattern, "compile(...)");
         long liveBonus = 0L;
         long remixPenalty = 0L;
         // The remix check runs only when the title is not live, so a title is never charged both
@@ -94,7 +82,6 @@ public abstract class TitleUtils {
             Pattern remixPattern = Pattern.compile(
                     "\\b(ac[uú]stic|acoustic|remix|remaster|edit|version|vers[aã]o)\\b",
                     Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-            Intrinsics.checkNotNullExpressionValue(remixPattern, "compile(...)");
             if (remixPattern.matcher(title).find()) {
                 remixPenalty = 2000000000L;
             }
