@@ -13,6 +13,8 @@ import app.playback.ui.ViewModelLaunchReference;
 
 import compose.ComposerUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The music packs tab: one card per downloadable pack, with its install button and, once
  * installed, its remove button behind a confirmation.
@@ -41,7 +43,7 @@ public final class MusicPacksKt {
     }
 
     /** One pack as a card; removing asks first. */
-    public static void MusicPackItem(final MusicPack pack, final X3.c_2 onInstall, final X3.c_2 onRemove, final K.o_2 composer, final int changed) {
+    public static void MusicPackItem(final MusicPack pack, final Function1<Object, Object> onInstall, final Function1<Object, Object> onRemove, final K.o_2 composer, final int changed) {
         composer.T(1364281525);
         composer.S(1849434622);
         Object confirmValue = composer.H();
