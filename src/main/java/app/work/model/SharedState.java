@@ -13,7 +13,7 @@ import common.ByteReader;
 import common.TextSearch;
 import common.TrackSink;
 
-import navigation.TextNavigator;
+import navigation.SegmentFinder;
 
 import recycler.LinearHelper;
 import recycler.RectBounds;
@@ -77,7 +77,7 @@ import java.util.Map;
  * One class serving several roles: the meaning of source and scratch depends on which constructor
  * built it, and each method casts them to the types it expects.
  */
-public final class SharedState implements PacketHandler, TextNavigator, WindowTransform {
+public final class SharedState implements PacketHandler, SegmentFinder, WindowTransform {
     public Object source;
     public Object scratch;
 
@@ -127,16 +127,16 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     // Writes a 16-bit mono PCM sine tone at 22050 Hz and describes it with its SHA-256 hash.
-    public static final AudioAssetEntity generateWavFile(SharedState sharedState, File file, String str, AudioAssetType audioAssetType, int i, double d) {
+    public static final AudioAssetEntity generateWavFile(SharedState sharedState, File directory, String title, AudioAssetType type, int durationMs, double frequencyHz) {
         try {
-            String fileName = Strings.replace(str, " ", "_").concat(".wav");
-            File wavFile = new File(file, fileName);
+            String fileName = Strings.replace(title, " ", "_").concat(".wav");
+            File wavFile = new File(directory, fileName);
             AudioAssetType music = AudioAssetType.MUSIC;
             // Music is written quieter than other asset types.
-            double amplitude = audioAssetType == music ? 0.12d : 0.35d;
+            double amplitude = type == music ? 0.12d : 0.35d;
             // Milliseconds to samples at 22050 Hz: 1000 ms gives 22050 samples, 44100 data bytes.
             // Large durations overflow the int product.
-            int sampleCount = (i * 22050) / 1000;
+            int sampleCount = (durationMs * 22050) / 1000;
             int dataSize = sampleCount * 2;
             RandomAccessFile randomAccessFile = new RandomAccessFile(wavFile, "rw");
             try {
@@ -165,9 +165,9 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
                     if (envelope < 0.0d) {
                         envelope = 0.0d;
                     }
-                    // d is the tone frequency in Hz; 2π·d·n/22050 is the phase of sample n, scaled
+                    // 2π·frequencyHz·n/22050 is the phase of sample n, scaled
                     // to the 16-bit range.
-                    writeShortLE(randomAccessFile, (int) (Math.sin(6.283185307179586d * d * position / 22050) * 32767 * amplitude * envelope));
+                    writeShortLE(randomAccessFile, (int) (Math.sin(6.283185307179586d * frequencyHz * position / 22050) * 32767 * amplitude * envelope));
                 }
             } catch (Throwable th) {
                 try {
@@ -183,7 +183,7 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
             byte[] bytes;
             try {
                 long length = wavFile.length();
-                if (length > 2147483647L) {
+                if (length > Integer.MAX_VALUE) {
                     throw new OutOfMemoryError("File " + wavFile + " is too big (" + length + " bytes) to fit in memory.");
                 }
                 int size = (int) length;
@@ -230,12 +230,12 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
             byte[] digest = messageDigest.digest(bytes);
             String hash = ArrayHelpers.joinToString(digest, "", new StoreFunction(12), 30);
             // Artist is set only for music and album only for other types.
-            String artist = audioAssetType == music ? "\u00c1udio artificial Nova Sound" : null;
-            String album = audioAssetType != music ? "Demonstra\u00e7\u00e3o" : null;
+            String artist = type == music ? "\u00c1udio artificial Nova Sound" : null;
+            String album = type != music ? "Demonstra\u00e7\u00e3o" : null;
             String uri = Uri.fromFile(wavFile).toString();
             String absolutePath = wavFile.getAbsolutePath();
             long fileLength = wavFile.length();
-            return new AudioAssetEntity(audioAssetType, str, artist, album, null, uri, absolutePath, "audio/wav", i, fileLength, hash, 122977);
+            return new AudioAssetEntity(type, title, artist, album, null, uri, absolutePath, "audio/wav", durationMs, fileLength, hash, 122977);
         } catch (Throwable th) {
             // Any failure, checked or not, propagates unchanged to the caller.
             throw sneakyThrow(th);
@@ -243,17 +243,17 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     // Rejects absolute paths, ".." segments and entries that resolve outside the restore directory.
-    public static final File resolveBackupEntry(SharedState sharedState, File file, String str) throws IOException {
+    public static final File resolveBackupEntry(SharedState sharedState, File restoreDir, String entryPath) throws IOException {
         sharedState.getClass();
         // Leading-slash and ".." checks run before resolution; the canonical prefix check below
         // also catches symlinks that escape.
-        if ((str.length() > 0 && Chars.equals(str.charAt(0), '/', false)) || Substrings.contains(str, "..", false)) {
+        if ((entryPath.length() > 0 && Chars.equals(entryPath.charAt(0), '/', false)) || Substrings.contains(entryPath, "..", false)) {
             throw new IllegalArgumentException("Caminho inválido no backup");
         }
-        File canonicalFile = new File(file, str).getCanonicalFile();
+        File canonicalFile = new File(restoreDir, entryPath).getCanonicalFile();
         // The trailing separator stops a sibling such as "restore2" from passing as inside
         // "restore".
-        if (!Strings.startsWith(canonicalFile.getPath(), file.getCanonicalPath() + File.separator, false)) {
+        if (!Strings.startsWith(canonicalFile.getPath(), restoreDir.getCanonicalPath() + File.separator, false)) {
             throw new IllegalArgumentException("Caminho fora da restauração");
         }
         return canonicalFile;
@@ -262,25 +262,25 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     /**
      * Writes the low byte first, as WAV requires: 0x12345678 becomes 78 56 34 12.
      */
-    public static void writeIntLE(RandomAccessFile randomAccessFile, int i) throws IOException {
-        randomAccessFile.write(i & 255);
-        randomAccessFile.write((i >> 8) & 255);
-        randomAccessFile.write((i >> 16) & 255);
-        randomAccessFile.write((i >> 24) & 255);
+    public static void writeIntLE(RandomAccessFile randomAccessFile, int value) throws IOException {
+        randomAccessFile.write(value & 255);
+        randomAccessFile.write((value >> 8) & 255);
+        randomAccessFile.write((value >> 16) & 255);
+        randomAccessFile.write((value >> 24) & 255);
     }
 
     /**
      * Only the low 16 bits are written, so negative samples come out as two's complement.
      */
-    public static void writeShortLE(RandomAccessFile randomAccessFile, int i) throws IOException {
-        randomAccessFile.write(i & 255);
-        randomAccessFile.write((i >> 8) & 255);
+    public static void writeShortLE(RandomAccessFile randomAccessFile, int value) throws IOException {
+        randomAccessFile.write(value & 255);
+        randomAccessFile.write((value >> 8) & 255);
     }
 
     @Override
-    public void calculateMatrixToWindow(View view, float[] fArr) {
-        FloatMatrix.reset(fArr);
-        transformMatrixToWindow(view, fArr);
+    public void calculateMatrixToWindow(View view, float[] matrix) {
+        FloatMatrix.reset(matrix);
+        transformMatrixToWindow(view, matrix);
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     @Override
-    public int nextNonSpace(int index) {
+    public int nextStartBoundary(int index) {
         do {
             // Steps forward through the boundaries in scratch until the character at the boundary
             // is not whitespace; -1 or the end of the text means no more boundaries.
@@ -333,7 +333,7 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     @Override
-    public int previousNonSpace(int index) {
+    public int previousEndBoundary(int index) {
         do {
             index = ((TextSearch) this.scratch).preceding(index);
             // Boundary 0 has no preceding character and is treated as not found.
@@ -345,7 +345,7 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     @Override
-    public int nextNonSpaceBounded(int index) {
+    public int previousStartBoundary(int index) {
         while (true) {
             index = ((TextSearch) this.scratch).preceding(index);
             if (index == -1) {
@@ -365,7 +365,7 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     @Override
-    public int previousNonSpaceBounded(int index) {
+    public int nextEndBoundary(int index) {
         do {
             index = ((TextSearch) this.scratch).following(index);
             // Boundary 0 has no preceding character and is treated as not found.
@@ -378,36 +378,36 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
 
     public void applyEqualizerSettings(EqualizerSettings equalizer) {
         Intrinsics.checkNotNullParameter(equalizer, "value");
-        final boolean z = equalizer.enabled;
+        final boolean enabled = equalizer.enabled;
         // Settings are stored even when no Equalizer is attached.
         this.scratch = equalizer;
-        final Equalizer equalizer2 = (Equalizer) this.source;
-        if (equalizer2 != null) {
+        final Equalizer device = (Equalizer) this.source;
+        if (device != null) {
             try {
-                equalizer2.setEnabled(z);
-                if (z) {
-                    final short[] bandLevelRange = equalizer2.getBandLevelRange();
-                    short numberOfBands = equalizer2.getNumberOfBands();
+                device.setEnabled(enabled);
+                if (enabled) {
+                    final short[] bandLevelRange = device.getBandLevelRange();
+                    short numberOfBands = device.getNumberOfBands();
                     for (int band = 0; band < numberOfBands; band++) {
-                        short s = (short) band;
+                        short bandIndex = (short) band;
                         // Center frequency is in milliHertz; dividing by 1000 gives Hz for the
                         // band split at 250 and 4000.
-                        int centerFreq = equalizer2.getCenterFreq(s) / 1000;
+                        int centerFreq = device.getCenterFreq(bandIndex) / 1000;
                         int ordinal = (centerFreq < 250 ? FrequencyBand.BASS : centerFreq < 4000 ? FrequencyBand.MID : FrequencyBand.TREBLE).ordinal();
-                        float f;
+                        float gainDb;
                         if (ordinal == 0) {
-                            f = equalizer.bassDb;
+                            gainDb = equalizer.bassDb;
                         } else if (ordinal == 1) {
-                            f = equalizer.midDb;
+                            gainDb = equalizer.midDb;
                         } else {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMismatchException();
                             }
-                            f = equalizer.trebleDb;
+                            gainDb = equalizer.trebleDb;
                         }
                         // dB are converted to millibels: 3.5 dB becomes 350, clamped to the
                         // device's band range.
-                        equalizer2.setBandLevel(s, (short) MathUtil.clamp(Rounding.roundToInt(f * 100), bandLevelRange[0], bandLevelRange[1]));
+                        device.setBandLevel(bandIndex, (short) MathUtil.clamp(Rounding.roundToInt(gainDb * 100), bandLevelRange[0], bandLevelRange[1]));
                     }
                 }
             } catch (Throwable th) {
@@ -428,22 +428,22 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
         if (bundle == null) {
             return null;
         }
-        Bundle bundle2 = bundle.containsKey(key) ? MathUtil.readBundle(key, bundle) : null;
+        Bundle restored = bundle.containsKey(key) ? MathUtil.readBundle(key, bundle) : null;
         // Each key can be consumed only once; the restored bundle is dropped when it empties.
         bundle.remove(key);
         if (bundle.isEmpty()) {
             savedStateRegistry.restoredState = null;
         }
-        return bundle2;
+        return restored;
     }
 
     public boolean containsGeneration(WorkGenerationalId workGenerationalId) {
-        boolean zContainsKey;
+        boolean contains;
         // All WorkStore reads go through the scratch lock.
         synchronized (this.scratch) {
-            zContainsKey = ((WorkStore) this.source).records.containsKey(workGenerationalId);
+            contains = ((WorkStore) this.source).records.containsKey(workGenerationalId);
         }
-        return zContainsKey;
+        return contains;
     }
 
     public View findChildWithinRange(int startIndex, int endIndex, int viewSnapPreference, int containerSnapPreference) {
@@ -451,13 +451,13 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
         int startPadding = linearHelper.getStartPadding();
         int endPadding = linearHelper.getEndPadding();
         // Walks from start toward end, exclusive, stepping up or down.
-        int i = endIndex > startIndex ? 1 : -1;
+        int step = endIndex > startIndex ? 1 : -1;
         View child = null;
         while (startIndex != endIndex) {
             int orientation = linearHelper.orientation;
-            View child2 = orientation == 0 ? linearHelper.layoutManager.getChildAt(startIndex) : linearHelper.layoutManager.getChildAt(startIndex);
-            int decoratedStart = linearHelper.getDecoratedStart(child2);
-            int decoratedEnd = linearHelper.getDecoratedEnd(child2);
+            View candidate = orientation == 0 ? linearHelper.layoutManager.getChildAt(startIndex) : linearHelper.layoutManager.getChildAt(startIndex);
+            int decoratedStart = linearHelper.getDecoratedStart(candidate);
+            int decoratedEnd = linearHelper.getDecoratedEnd(candidate);
             RectBounds rectBounds = (RectBounds) this.scratch;
             rectBounds.parentStart = startPadding;
             rectBounds.parentEnd = endPadding;
@@ -468,16 +468,16 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
                 // A child matching the view preference wins at once; otherwise the last child
                 // matching the container preference is returned.
                 if (rectBounds.matches()) {
-                    return child2;
+                    return candidate;
                 }
             }
             if (containerSnapPreference != 0) {
                 rectBounds.boundsMode = containerSnapPreference;
                 if (rectBounds.matches()) {
-                    child = child2;
+                    child = candidate;
                 }
             }
-            startIndex += i;
+            startIndex += step;
         }
         return child;
     }
@@ -495,10 +495,10 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
                     break;
                 }
                 Map.Entry entry = (Map.Entry) it.next();
-                String str = (String) entry.getKey();
-                SavedStateProvider savedStateProvider2 = (SavedStateProvider) entry.getValue();
-                if (Intrinsics.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
-                    savedStateProvider = savedStateProvider2;
+                String key = (String) entry.getKey();
+                SavedStateProvider entryProvider = (SavedStateProvider) entry.getValue();
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                    savedStateProvider = entryProvider;
                 }
             } while (savedStateProvider == null);
         }
@@ -534,12 +534,12 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     public WorkInfoRecord findWorkSpecById(WorkGenerationalId id) {
-        WorkInfoRecord workInfoRecordFindById;
+        WorkInfoRecord record;
         Intrinsics.checkNotNullParameter(id, "id");
         synchronized (this.scratch) {
-            workInfoRecordFindById = ((WorkStore) this.source).findById(id);
+            record = ((WorkStore) this.source).findById(id);
         }
-        return workInfoRecordFindById;
+        return record;
     }
 
     public List getAllWorkSpecs(String workSpecId) {
@@ -573,50 +573,50 @@ public final class SharedState implements PacketHandler, TextNavigator, WindowTr
     }
 
     public WorkInfoRecord getWorkSpecByGeneration(WorkGenerationalId id) {
-        WorkInfoRecord workInfoRecordFindByGeneration;
+        WorkInfoRecord record;
         synchronized (this.scratch) {
-            workInfoRecordFindByGeneration = ((WorkStore) this.source).findByGeneration(id);
+            record = ((WorkStore) this.source).findByGeneration(id);
         }
-        return workInfoRecordFindByGeneration;
+        return record;
     }
 
-    public void transformMatrixToWindow(View view, float[] fArr) {
+    public void transformMatrixToWindow(View view, float[] matrix) {
         ViewParent parent = view.getParent();
-        float[] fArr2 = (float[]) this.source;
+        float[] scratchMatrix = (float[]) this.source;
         if (parent instanceof View) {
             // Recurses first so the parent transforms are applied before this view's scroll and
             // offset.
-            transformMatrixToWindow((View) parent, fArr);
-            float f = -(float) view.getScrollX();
-            float f2 = -(float) view.getScrollY();
-            FloatMatrix.reset(fArr2);
-            FloatMatrix.translate(fArr2, f, f2);
-            MatrixMath.multiply(fArr, fArr2);
-            float fLeft = view.getLeft();
-            float fTop = view.getTop();
-            FloatMatrix.reset(fArr2);
-            FloatMatrix.translate(fArr2, fLeft, fTop);
-            MatrixMath.multiply(fArr, fArr2);
+            transformMatrixToWindow((View) parent, matrix);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            FloatMatrix.reset(scratchMatrix);
+            FloatMatrix.translate(scratchMatrix, scrollX, scrollY);
+            MatrixMath.multiply(matrix, scratchMatrix);
+            float left = view.getLeft();
+            float top = view.getTop();
+            FloatMatrix.reset(scratchMatrix);
+            FloatMatrix.translate(scratchMatrix, left, top);
+            MatrixMath.multiply(matrix, scratchMatrix);
         } else {
             // At the root, the window position replaces the left and top offset.
             int[] location = (int[]) this.scratch;
             view.getLocationInWindow(location);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            FloatMatrix.reset(fArr2);
-            FloatMatrix.translate(fArr2, scrollX, scrollY);
-            MatrixMath.multiply(fArr, fArr2);
-            float fLeft2 = location[0];
-            float fTop2 = location[1];
-            FloatMatrix.reset(fArr2);
-            FloatMatrix.translate(fArr2, fLeft2, fTop2);
-            MatrixMath.multiply(fArr, fArr2);
+            FloatMatrix.reset(scratchMatrix);
+            FloatMatrix.translate(scratchMatrix, scrollX, scrollY);
+            MatrixMath.multiply(matrix, scratchMatrix);
+            float left = location[0];
+            float top = location[1];
+            FloatMatrix.reset(scratchMatrix);
+            FloatMatrix.translate(scratchMatrix, left, top);
+            MatrixMath.multiply(matrix, scratchMatrix);
         }
         Matrix viewMatrix = view.getMatrix();
         // Applies the view's own transform last, and skips it when it is the identity.
         if (!viewMatrix.isIdentity()) {
-            MatrixConverter.setFrom(viewMatrix, fArr2);
-            MatrixMath.multiply(fArr, fArr2);
+            MatrixConverter.setFrom(viewMatrix, scratchMatrix);
+            MatrixMath.multiply(matrix, scratchMatrix);
         }
     }
 
