@@ -11,9 +11,9 @@ public final class NamedValue {
 
     public final String value;
 
-    public NamedValue(String name2, String value2) {
-        Intrinsics.checkNotNullParameter(name2, "name");
-        this.name = name2;
-        this.value = value2;
+    public NamedValue(String name, String value) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+        this.value = value;
     }
 }

@@ -11,9 +11,9 @@ public final class Preference {
 
     public final Long value;
 
-    public Preference(String key2, Long value2) {
-        this.key = key2;
-        this.value = value2;
+    public Preference(String key, Long value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class SystemIdInfo {
 
     public final int systemId;
 
-    public SystemIdInfo(int generation2, int systemId2, String workSpecId2) {
-        Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
-        this.workSpecId = workSpecId2;
-        this.generation = generation2;
-        this.systemId = systemId2;
+    public SystemIdInfo(int generation, int systemId, String workSpecId) {
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+        this.systemId = systemId;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class WorkDependency {
 
     public final String prerequisiteId;
 
-    public WorkDependency(String workSpecId2, String prerequisiteId2) {
-        Intrinsics.checkNotNullParameter(prerequisiteId2, "prerequisiteId");
-        this.workSpecId = workSpecId2;
-        this.prerequisiteId = prerequisiteId2;
+    public WorkDependency(String workSpecId, String prerequisiteId) {
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+        this.workSpecId = workSpecId;
+        this.prerequisiteId = prerequisiteId;
     }
 }

@@ -13,10 +13,10 @@ public final class WorkGenerationalId {
 
     public final int generation;
 
-    public WorkGenerationalId(String workSpecId2, int generation2) {
-        Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
-        this.workSpecId = workSpecId2;
-        this.generation = generation2;
+    public WorkGenerationalId(String workSpecId, int generation) {
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override
