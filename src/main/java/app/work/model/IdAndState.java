@@ -2,7 +2,7 @@ package app.work.model;
 
 import formatting.SelectionUtils;
 import hashing.IntHashing;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable id and state pair; fields are set after construction, so id may be null until assigned.

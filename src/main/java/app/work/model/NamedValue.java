@@ -1,6 +1,6 @@
 package app.work.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and optional value pair; only the name is null-checked.

@@ -1,6 +1,6 @@
 package app.work.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key with an optional Long value; equality and hash cover both fields.

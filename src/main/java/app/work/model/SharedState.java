@@ -30,7 +30,7 @@ import strings.Chars;
 import strings.Strings;
 import strings.Substrings;
 import math.Rounding;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.GrowableByteArray;
 
 import upstream.DataSpec;

@@ -1,7 +1,7 @@
 package app.work.model;
 
 import formatting.SelectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A system id assigned to one generation of a work spec; two instances are equal only when id,

@@ -1,6 +1,6 @@
 package app.work.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a work spec to a prerequisite; only the prerequisite id is null-checked, so workSpecId may

@@ -1,7 +1,7 @@
 package app.work.model;
 
 import formatting.SelectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one generation of a work spec; the same spec id with another generation is a
