@@ -51,7 +51,7 @@ public abstract class VolumeCurveCalc {
                                 linkedHashSet.add(new a3.c_2(triggeredForDescendants, uri));
                             }
                         } catch (Throwable th) {
-                            n0.c_2.o(objectInputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(objectInputStream, th);
                             throw th;
                         }
                         objectInputStream.close();
@@ -59,7 +59,7 @@ public abstract class VolumeCurveCalc {
                         e.printStackTrace();
                     }
                 } catch (Throwable th2) {
-                    n0.c_2.o(byteArrayInputStream, th2);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayInputStream, th2);
                     throw th2;
                 }
                 byteArrayInputStream.close();
@@ -74,7 +74,7 @@ public abstract class VolumeCurveCalc {
      * Keeps the source string in field j next to its bytes.
      */
     public static r4.b_2 encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(g4.b_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         r4.b_2 byteString = new r4.b_2(bytes);
         byteString.j = text;
         return byteString;
@@ -115,7 +115,7 @@ public abstract class VolumeCurveCalc {
                                 list.add(Integer.valueOf(transport));
                             }
                         }
-                        transportTypes = K3.o_2.x0(list);
+                        transportTypes = kotlin.collections.CollectionsKt.toIntArray(list);
                     }
                     int[] capabilities;
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -132,7 +132,7 @@ public abstract class VolumeCurveCalc {
                                 list.add(Integer.valueOf(capability));
                             }
                         }
-                        capabilities = K3.o_2.x0(list);
+                        capabilities = kotlin.collections.CollectionsKt.toIntArray(list);
                     }
                     objectOutputStream.writeInt(transportTypes.length);
                     for (int transport : transportTypes) {
@@ -143,12 +143,12 @@ public abstract class VolumeCurveCalc {
                         objectOutputStream.writeInt(capability);
                     }
                 } catch (Throwable th) {
-                    n0.c_2.o(objectOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(objectOutputStream, th);
                     throw th;
                 }
                 objectOutputStream.close();
             } catch (Throwable th2) {
-                n0.c_2.o(byteArrayOutputStream, th2);
+                kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th2);
                 throw th2;
             }
             byteArrayOutputStream.close();
@@ -345,12 +345,12 @@ public abstract class VolumeCurveCalc {
                         objectOutputStream.writeBoolean(trigger.b);
                     }
                 } catch (Throwable th) {
-                    n0.c_2.o(objectOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(objectOutputStream, th);
                     throw th;
                 }
                 objectOutputStream.close();
             } catch (Throwable th2) {
-                n0.c_2.o(byteArrayOutputStream, th2);
+                kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th2);
                 throw th2;
             }
             byteArrayOutputStream.close();
@@ -361,7 +361,7 @@ public abstract class VolumeCurveCalc {
     }
 
     /**
-     * Only ordinals 0 to 5 map, each to itself. Any other ordinal throws B0.e_2.
+     * Only ordinals 0 to 5 map, each to itself. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final int stateToCode(int state) {
         C1.b_2.w("state", state);
@@ -372,7 +372,7 @@ public abstract class VolumeCurveCalc {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return 5;
                         }
@@ -418,12 +418,12 @@ public abstract class VolumeCurveCalc {
                         // lists without any error.
                         request = g4.a_2.g(capabilities, transports);
                     } catch (Throwable th) {
-                        n0.c_2.o(objectInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(objectInputStream, th);
                         throw th;
                     }
                     objectInputStream.close();
                 } catch (Throwable th2) {
-                    n0.c_2.o(byteArrayInputStream, th2);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayInputStream, th2);
                     throw th2;
                 }
                 byteArrayInputStream.close();
@@ -440,8 +440,8 @@ public abstract class VolumeCurveCalc {
      * follow the enum's declaration order, so reordering CurveType constants changes which formula
      * each constant gets.
      */
-    public static float applyCurve(CurveType curveType, float f) {
-        float clamped = D1.e_2.l(f, 0.0f, 1.0f);
+    public static float applyCurve(CurveType curveType, float position) {
+        float clamped = kotlin.ranges.RangesKt.coerceIn(position, 0.0f, 1.0f);
         switch (curveType.ordinal()) {
             case 0:
                 return clamped;
@@ -454,16 +454,16 @@ public abstract class VolumeCurveCalc {
                 return 1.0f - (inverse * inverse);
             case 3:
                 // sin(x·π/2): 0 at 0, about 0.707 at 0.5, 1 at 1.
-                return (float) Math.sin((clamped * 3.1415927f) / 2.0f);
+                return (float) Math.sin((clamped * (float) Math.PI) / 2.0f);
             case 4:
                 // cos(x·π/2): 1 at 0, about 0.707 at 0.5, 0 at 1. Its square plus the square of
                 // the sine case is always 1.
-                return (float) Math.cos((clamped * 3.1415927f) / 2.0f);
+                return (float) Math.cos((clamped * (float) Math.PI) / 2.0f);
             case 5:
                 // 3x² - 2x³: 0.25 gives 0.15625 and 0.5 gives 0.5, with zero slope at both ends.
                 return (clamped * clamped) * (3.0f - (clamped * 2.0f));
             default:
-                throw new B0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -471,16 +471,16 @@ public abstract class VolumeCurveCalc {
      * Progress is clamped to [0, 1]. The default gains are equal-power: outGain² + inGain² = 1. At
      * 0.5 both are about 0.707, or 0.636 after the 0.9 scale every branch applies.
      */
-    public static TechniqueFrame computePanGains(CrossfadeTechnique crossfadeTechnique, float f) {
-        float progress = D1.e_2.l(f, 0.0f, 1.0f);
-        float clamped = D1.e_2.l(progress, 0.0f, 1.0f);
+    public static TechniqueFrame computePanGains(CrossfadeTechnique crossfadeTechnique, float rawProgress) {
+        float progress = kotlin.ranges.RangesKt.coerceIn(rawProgress, 0.0f, 1.0f);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f);
         float outGain = (float) Math.sqrt(1.0f - clamped);
         float inGain = (float) Math.sqrt(clamped);
         // A null technique gives mode -1 and falls through to the plain equal-power frame.
         int mode = crossfadeTechnique == null ? -1 : TransitionStepMap.SWITCH_MAP[crossfadeTechnique.ordinal()];
         if (mode == 1) {
             // outgoing side stays at full level until 0.58, then fades out linearly
-            float holdGain = progress < 0.58f ? 1.0f : D1.e_2.l(1.0f - ((progress - 0.58f) / 0.42f), 0.0f, 1.0f);
+            float holdGain = progress < 0.58f ? 1.0f : kotlin.ranges.RangesKt.coerceIn(1.0f - ((progress - 0.58f) / 0.42f), 0.0f, 1.0f);
             // Example: at progress 0.79, holdGain is 1 - 0.21/0.42 = 0.5, and at 1.0 it is 0. The
             // last two arguments grow linearly to -4 and 2 at full progress.
             return new TechniqueFrame(holdGain * 0.9f, inGain * 0.9f, -4.0f * progress, progress * 2.0f);
@@ -492,10 +492,10 @@ public abstract class VolumeCurveCalc {
         if (mode != 3) {
             return new TechniqueFrame(outGain * 0.9f, inGain * 0.9f);
         }
-        float position = D1.e_2.l(progress, 0.0f, 1.0f);
+        float position = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f);
         float fadeOut = applyCurve(CurveType.EQUAL_POWER_OUT, position) * 0.9f;
         float fadeIn = applyCurve(CurveType.EQUAL_POWER_IN, position) * 0.9f;
-        applyCurve(CurveType.S_CURVE, D1.e_2.l((position - 0.42f) / 0.16f, 0.0f, 1.0f));
+        applyCurve(CurveType.S_CURVE, kotlin.ranges.RangesKt.coerceIn((position - 0.42f) / 0.16f, 0.0f, 1.0f));
         return new TechniqueFrame(fadeOut, fadeIn);
     }
 
