@@ -21,15 +21,15 @@ import recycler.SegmentStore;
 
 import buffers.ChunkBuffer;
 
-import exceptions.NoWhenBranchMismatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.MathUtil;
 import collections.ArrayHelpers;
-import results.ResultHelper;
-import strings.Chars;
+import kotlin.io.CloseableKt;
+import kotlin.text.CharsKt;
 import strings.Strings;
-import strings.Substrings;
-import math.Rounding;
+import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.GrowableByteArray;
 
@@ -173,7 +173,7 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
                 try {
                     throw th;
                 } finally {
-                    ResultHelper.closeFinally(randomAccessFile, th);
+                    CloseableKt.closeFinally(randomAccessFile, th);
                 }
             }
             randomAccessFile.close();
@@ -223,7 +223,7 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
                 try {
                     throw th;
                 } finally {
-                    ResultHelper.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
             inputStream.close();
@@ -247,7 +247,7 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
         sharedState.getClass();
         // Leading-slash and ".." checks run before resolution; the canonical prefix check below
         // also catches symlinks that escape.
-        if ((entryPath.length() > 0 && Chars.equals(entryPath.charAt(0), '/', false)) || Substrings.contains(entryPath, "..", false)) {
+        if ((entryPath.length() > 0 && CharsKt.equals(entryPath.charAt(0), '/', false)) || StringsKt.contains(entryPath, "..", false)) {
             throw new IllegalArgumentException("Caminho inválido no backup");
         }
         File canonicalFile = new File(restoreDir, entryPath).getCanonicalFile();
@@ -401,19 +401,19 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
                             gainDb = equalizer.midDb;
                         } else {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchMismatchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             gainDb = equalizer.trebleDb;
                         }
                         // dB are converted to millibels: 3.5 dB becomes 350, clamped to the
                         // device's band range.
-                        device.setBandLevel(bandIndex, (short) MathUtil.clamp(Rounding.roundToInt(gainDb * 100), bandLevelRange[0], bandLevelRange[1]));
+                        device.setBandLevel(bandIndex, (short) kotlin.ranges.RangesKt.coerceIn(MathKt.roundToInt(gainDb * 100), bandLevelRange[0], bandLevelRange[1]));
                     }
                 }
             } catch (Throwable th) {
-                // Equalizer failures are reported, not thrown, so a device error never stops the
+                // Equalizer failures are caught, not thrown, so a device error never stops the
                 // caller.
-                ResultHelper.reportFailure(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
