@@ -12,7 +12,7 @@ import H.c3_2
 import H.d3_2
 import H.n2_2
 import K.E0_2
-import standin.compose.AnyState as X_2
+import standin.compose.AnyState
 import K.o_2
 import K3.m_2
 import R1.c_2
@@ -120,8 +120,8 @@ fun packDragOffset(state: Z.b_2): Long {
  */
 val searchIcon: f_2
     get() {
-        val i1 = searchIconCache
-        if (i1 != null) return i1
+        val cached = searchIconCache
+        if (cached != null) return cached
         val builder = e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = K_2(p_2.b)
         val path = c_2(2)
@@ -488,13 +488,13 @@ fun SettingsDialog(state: SettingsUiState, context: Context, onExit: X3.c_2, com
             showDialogRemembered = K.b_2.o(false)
             composer.c0(showDialogRemembered)
         }
-        val showDialog = showDialogRemembered as X_2
+        val showDialog = showDialogRemembered as AnyState
         var pendingRemembered = C1.b_2.j(composer, false, 1849434622)
         if (pendingRemembered == empty) {
             pendingRemembered = K.b_2.o("")
             composer.c0(pendingRemembered)
         }
-        val pending = pendingRemembered as X_2
+        val pending = pendingRemembered as AnyState
         composer.p(false)
         N2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,
             S.j_2.d(396701747, ExitScreenContent(5, showDialog, state, context), composer), composer, 12582918, 126)
@@ -536,14 +536,14 @@ fun NumericInputField(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, chang
             pinRemembered = K.b_2.o("")
             composer.c0(pinRemembered)
         }
-        val pin = pinRemembered as X_2
+        val pin = pinRemembered as AnyState
         var isValid = false
         var confirmationRemembered = C1.b_2.j(composer, false, 1849434622)
         if (confirmationRemembered == empty) {
             confirmationRemembered = K.b_2.o("")
             composer.c0(confirmationRemembered)
         }
-        val confirmation = confirmationRemembered as X_2
+        val confirmation = confirmationRemembered as AnyState
         composer.p(false)
         // Valid when at least four characters, all digits, and both entries match
         if ((pin.value as String).length >= 4) {
@@ -581,7 +581,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
             startRemembered = K.b_2.o("%02d:%02d".format(startMinutes / 60, startMinutes % 60))
             composer.c0(startRemembered)
         }
-        val startText = startRemembered as X_2
+        val startText = startRemembered as AnyState
         composer.p(false)
         composer.S(5004770)
         val endKeyChanged = dayChanged == 4
@@ -591,7 +591,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
             endRemembered = K.b_2.o("%02d:%02d".format(endMinutes / 60, endMinutes % 60))
             composer.c0(endRemembered)
         }
-        val endText = endRemembered as X_2
+        val endText = endRemembered as AnyState
         composer.p(false)
         val modifier = n_2.a
         val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -791,25 +791,25 @@ fun SettingsScreen(
             settingsRemembered = K.b_2.o(savedSettings)
             composer.c0(settingsRemembered)
         }
-        val editedSettings = settingsRemembered as X_2
+        val editedSettings = settingsRemembered as AnyState
         var toolResultsRemembered = C1.b_2.j(composer, false, 1849434622)
         if (toolResultsRemembered == empty) {
             toolResultsRemembered = K.b_2.o(null)
             composer.c0(toolResultsRemembered)
         }
-        val toolResults = toolResultsRemembered as X_2
+        val toolResults = toolResultsRemembered as AnyState
         var pinDialogRemembered = C1.b_2.j(composer, false, 1849434622)
         if (pinDialogRemembered == empty) {
             pinDialogRemembered = K.b_2.o(false)
             composer.c0(pinDialogRemembered)
         }
-        val showPinDialog = pinDialogRemembered as X_2
+        val showPinDialog = pinDialogRemembered as AnyState
         var exportDialogRemembered = C1.b_2.j(composer, false, 1849434622)
         if (exportDialogRemembered == empty) {
             exportDialogRemembered = K.b_2.o(false)
             composer.c0(exportDialogRemembered)
         }
-        val showExportDialog = exportDialogRemembered as X_2
+        val showExportDialog = exportDialogRemembered as AnyState
         composer.p(false)
         composer.S(5004770)
         val contextChanged = composer.g(context)
@@ -835,19 +835,19 @@ fun SettingsScreen(
             updateResultRemembered = K.b_2.o(null)
             composer.c0(updateResultRemembered)
         }
-        val updateResult = updateResultRemembered as X_2
+        val updateResult = updateResultRemembered as AnyState
         var versionRemembered = C1.b_2.j(composer, false, 1849434622)
         if (versionRemembered == empty) {
             versionRemembered = K.b_2.o("Versão instalada: 4.6.11")
             composer.c0(versionRemembered)
         }
-        val versionText = versionRemembered as X_2
+        val versionText = versionRemembered as AnyState
         var checkingRemembered = C1.b_2.j(composer, false, 1849434622)
         if (checkingRemembered == empty) {
             checkingRemembered = K.b_2.o(false)
             composer.c0(checkingRemembered)
         }
-        val isCheckingUpdate = checkingRemembered as X_2
+        val isCheckingUpdate = checkingRemembered as AnyState
         composer.p(false)
         val modifier = n_2.a
         val scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.b, h1.Z_2.g(composer), true)
@@ -1222,7 +1222,7 @@ fun SettingsItem(
         composer.p(false)
         // The expanded state is keyed by title alone, so two items with the same title share the
         // key.
-        val expandedState = E_2.I(saveKeys, null, initialValue, composer, 0, 6) as X_2
+        val expandedState = E_2.I(saveKeys, null, initialValue, composer, 0, 6) as AnyState
         I1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
             S.j_2.d(-1494152252, ExpandableCardContent(expandedState, content, icon, title), composer), composer,
             196614, 30)
@@ -1358,8 +1358,8 @@ fun computeSelectionOffset(state: E.O_2, previousAnchor: E.o_2, previousFocus: E
         val crossed = E.l_2.CROSSED
         // Crossed means the start lies after the end. Equal positions count as collapsed, not
         // crossed.
-        val l1 = if (rawStart < rawEnd) E.l_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else E.l_2.COLLAPSED
-        val useForwards = if (focus xor (l1 == crossed)) anchor1 >= previousOffset else anchor1 <= previousOffset
+        val crossing = if (rawStart < rawEnd) E.l_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else E.l_2.COLLAPSED
+        val useForwards = if (focus xor (crossing == crossed)) anchor1 >= previousOffset else anchor1 <= previousOffset
         if (useForwards) {
             return previousAnchor.b(anchor1)
         }
@@ -1542,8 +1542,8 @@ fun androidTypefaceStyle(fontWeight: K0.k_2, fontStyle: Int): Int {
 
 val checkCircleIcon: f_2
     get() {
-        val i1 = checkCircleIconCache
-        if (i1 != null) return i1
+        val cached = checkCircleIconCache
+        if (cached != null) return cached
         val builder = e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = K_2(p_2.b)
         val path = C1.b_2.i(12.0f, 2.0f)
