@@ -83,10 +83,10 @@ public final class MainContent {
 
         final Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 
-        // With kiosk mode on, only the kiosk player shows (SettingsDialog); its exit dialog hands the
+        // With kiosk mode on, only the kiosk player shows (KioskPlayerScreen); its exit dialog hands the
         // typed PIN to PinEntryHandler kind 0, which leaves kiosk mode for the right PIN only.
         if (uiState.configuration.kioskMode) {
-            app.settings.AppUtilKt.SettingsDialog(uiState, context, new PinEntryHandler(viewModel, uiState, 0), composer, 0);
+            app.settings.AppUtilKt.KioskPlayerScreen(uiState, context, new PinEntryHandler(viewModel, uiState, 0), composer, 0);
             composer.r();
             return;
         }

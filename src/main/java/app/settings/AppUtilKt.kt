@@ -474,7 +474,7 @@ fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDism
 /**
  * Both remembered states start empty or false and live only as long as this composition.
  */
-fun SettingsDialog(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: o_2, changed: Int) {
+fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: o_2, changed: Int) {
     composer.T(86946328)
     if (((changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(context)) 32 else 16) or
             (if (composer.i(onExit)) 256 else 128)) and 0x93) == 146 && composer.x()
@@ -524,7 +524,7 @@ fun packFloatPair(x: Float, y: Float): Long =
  * pin and confirmation are remembered separately, so closing and reopening the dialog resets both
  * only if this call leaves composition.
  */
-fun NumericInputField(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed: Int) {
+fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed: Int) {
     composer.T(1043796682)
     if (((changed or (if (composer.i(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.x()) {
         composer.N()
@@ -1161,7 +1161,7 @@ fun SettingsScreen(
             }
             val onPinConfirmed = pinConfirmedRemembered as X3.c_2
             composer.p(false)
-            NumericInputField(onDismissPin, onPinConfirmed, composer, 6)
+            PinSetupDialog(onDismissPin, onPinConfirmed, composer, 6)
         }
         composer.p(false)
         if (showExportDialog.value as Boolean) {

@@ -71,7 +71,7 @@ public final class ComposeActionHandler implements X3.e_2 {
             case 4:
                 K.o_2 composer5 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtilKt.SettingsDialog((AppUiState) this.$value, (Context) this.$value$1, (X3.c_2) this.$onSave, composer5, K.b_2.u(1));
+                AppUtilKt.KioskPlayerScreen((AppUiState) this.$value, (Context) this.$value$1, (X3.c_2) this.$onSave, composer5, K.b_2.u(1));
                 return J3.o_2.a;
             default:
                 AudioAssetType audioAssetType = (AudioAssetType) obj;

@@ -12,7 +12,7 @@ public final class ComposeLambdaFactoryB implements X3.Function3, X3.Function2 {
     public static final ComposeLambdaFactoryB lambdaS = new ComposeLambdaFactoryB("Backup completo");
     /** Restoring a backup. */
     public static final ComposeLambdaFactoryB lambdaW = new ComposeLambdaFactoryB("Restaurar backup");
-    /** Kiosk section while no PIN is saved: opens the PIN setup (NumericInputField). */
+    /** Kiosk section while no PIN is saved: opens the PIN setup (PinSetupDialog). */
     public static final ComposeLambdaFactoryB lambdaQ = new ComposeLambdaFactoryB("Configurar PIN");
     /** Kiosk section once a PIN is saved: opens the same dialog to change it. */
     public static final ComposeLambdaFactoryB lambdaN = new ComposeLambdaFactoryB("Alterar PIN");

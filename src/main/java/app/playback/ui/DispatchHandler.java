@@ -25,7 +25,7 @@ public final class DispatchHandler implements X3.e_2 {
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Flag value 7 is passed here where the other variants pass 1.
-                AppUtilKt.NumericInputField((X3.a_2) this.$value, (X3.c_2) this.$action, composer2, K.b_2.u(7));
+                AppUtilKt.PinSetupDialog((X3.a_2) this.$value, (X3.c_2) this.$action, composer2, K.b_2.u(7));
                 return J3.o_2.a;
             default:
                 K.o_2 composer3 = (K.o_2) obj;

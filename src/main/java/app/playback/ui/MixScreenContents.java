@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 /**
- * The mix player's (SettingsDialog's, ComposeScreenLambda 5 and 6) composable blocks whose bodies
+ * The mix player's (KioskPlayerScreen's, ComposeScreenLambda 5 and 6) composable blocks whose bodies
  * are not in the first commit; its previous and next icons are ThemeTokens.styleC and styleD.
  */
 public abstract class MixScreenContents {

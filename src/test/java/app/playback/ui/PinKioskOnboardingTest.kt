@@ -62,7 +62,7 @@ class PinKioskOnboardingTest {
     }
 
     /**
-     * With kioskMode on only the kiosk player shows; its "Sair" asks for the PIN (SettingsDialog), a
+     * With kioskMode on only the kiosk player shows; its "Sair" asks for the PIN (KioskPlayerScreen), a
      * wrong PIN (PinEntryHandler kind 0, checked by TextToSpeechTask) keeps the player, the right one
      * brings the tabs back.
      */
