@@ -2,9 +2,6 @@ package app.work.convert;
 
 import H.r2_2;
 
-import K.p0_2;
-
-import android.graphics.Bitmap;
 import android.net.NetworkRequest;
 import android.net.Uri;
 import android.os.Build;
@@ -18,9 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.ListIterator;
 import java.util.Set;
-
 
 import o.i0_2;
 
