@@ -454,8 +454,7 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
         int step = endIndex > startIndex ? 1 : -1;
         View child = null;
         while (startIndex != endIndex) {
-            int orientation = linearHelper.orientation;
-            View candidate = orientation == 0 ? linearHelper.layoutManager.getChildAt(startIndex) : linearHelper.layoutManager.getChildAt(startIndex);
+            View candidate = linearHelper.layoutManager.getChildAt(startIndex);
             int decoratedStart = linearHelper.getDecoratedStart(candidate);
             int decoratedEnd = linearHelper.getDecoratedEnd(candidate);
             RectBounds rectBounds = (RectBounds) this.scratch;
