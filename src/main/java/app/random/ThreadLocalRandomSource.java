@@ -16,7 +16,6 @@ public final class ThreadLocalRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         // The first get on a thread creates that thread's Random through initialValue with kind 0.
-        Object obj = this.threadLocal.get();
-        return (Random) obj;
+        return (Random) this.threadLocal.get();
     }
 }
