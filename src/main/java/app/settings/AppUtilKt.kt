@@ -14,7 +14,6 @@ import H.n2_2
 import K.E0_2
 import standin.compose.AnyState
 import K.o_2
-import K3.m_2
 import R1.c_2
 import W.n_2
 import X.d_2
@@ -74,7 +73,6 @@ import java.io.Reader
 import java.io.Serializable
 import java.io.StringWriter
 import java.util.concurrent.Executor
-import o.i0_2
 import t.O_2
 import t.k_2
 import t.s_2
@@ -224,11 +222,11 @@ fun lerpPackedOffset(fraction: Float, left: Long, right: Long): Long {
  * Converts "HH:MM" into minutes since midnight. For example, "07:30" gives 450.
  */
 fun parseTimeOfDay(time: String): Int? {
-    val parts = g4.j_2.M(time, charArrayOf(':'), 6)
+    val parts = time.split(':')
     // Anything other than exactly one colon returns null, as in "7" or "1:2:3".
     if (parts.size != 2) return null
-    val hour = g4.r_2.t(parts[0] as String)?.toInt() ?: return null
-    val minute = g4.r_2.t(parts[1] as String)?.toInt() ?: return null
+    val hour = parts[0].toIntOrNull() ?: return null
+    val minute = parts[1].toIntOrNull() ?: return null
     // Out-of-range parts return null instead of wrapping. For example, "24:00" and "12:60" are
     // both rejected.
     return if (hour in 0..23 && minute in 0..59) hour * 60 + minute else null
@@ -637,8 +635,8 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         val dayIndex = day.weekday
         // Index 0 is empty, so dayOfWeek 1 to 7 maps to a name. Any other index shows "Dia "
         // followed by the number.
-        val dayNames = m_2.V(arrayOf("", "Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo"))
-        V2_2.b((if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else i0_2.a("Dia ", dayIndex)) as String,
+        val dayNames = arrayOf("", "Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo").asList()
+        V2_2.b(if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else "Dia $dayIndex",
             t.Q_2.a(rowScope, modifier), 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
             131036)
         composer.S(-1633490746)
@@ -1321,7 +1319,7 @@ fun L0.u_2.toExtractedText(): ExtractedText {
     output.selectionStart = G0.K_2.e(selection)
     output.selectionEnd = G0.K_2.d(selection)
     // Flag 1 marks single-line text. It is set only when the text contains no newline.
-    output.flags = if (!g4.j_2.x(a.b, '\n')) 1 else 0
+    output.flags = if (!a.b.contains('\n')) 1 else 0
     return output
 }
 
@@ -1470,7 +1468,7 @@ val currentThreadId: Long
  * Room.inMemoryDatabaseBuilder instead.
  */
 fun buildRoomDatabase(context: Context, klass: Class<*>, name: String): A_2 {
-    if (g4.j_2.F(name)) {
+    if (name.isBlank()) {
         throw IllegalArgumentException("Cannot build a database with null or empty name." +
                 " If you are trying to create an in memory database, use Room" +
                 ".inMemoryDatabaseBuilder")
