@@ -8,7 +8,7 @@ public final class PlaybackCompletion {
     private PlaybackCompletion() {
     }
 
-    public static void complete(X3.a_2 onDone, K.X_2 shown) {
+    public static void complete(kotlin.jvm.functions.Function0<?> onDone, K.X_2 shown) {
         shown.setValue(Boolean.FALSE);
         onDone.invoke();
     }
