@@ -17,8 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import o.i0_2;
-
 import app.audio.CrossfadeTechnique;
 import app.audio.CurveType;
 import app.playback.TechniqueFrame;
@@ -211,7 +209,7 @@ public abstract class VolumeCurveCalc {
         if (type == 512) {
             return 9;
         }
-        throw new IllegalArgumentException(i0_2.a("type needs to be >= FIRST and <= LAST, type=", type));
+        throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
     }
 
     /**
@@ -224,7 +222,7 @@ public abstract class VolumeCurveCalc {
         if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(C1.b_2.l(value, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
     }
 
     /**
@@ -250,7 +248,7 @@ public abstract class VolumeCurveCalc {
         if (Build.VERSION.SDK_INT >= 30 && value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(C1.b_2.l(value, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
     }
 
     /**
@@ -263,7 +261,7 @@ public abstract class VolumeCurveCalc {
         if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(C1.b_2.l(value, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
     }
 
     /**
@@ -288,7 +286,7 @@ public abstract class VolumeCurveCalc {
         if (value == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(C1.b_2.l(value, "Could not convert ", " to State"));
+        throw new IllegalArgumentException("Could not convert " + value + " to State");
     }
 
     /**
