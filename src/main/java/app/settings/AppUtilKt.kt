@@ -384,7 +384,7 @@ fun F1.u_2.skipRefPicBlock() {
 }
 
 fun String.toAndroidContentType(): d_2 =
-    d_2(D1.e_2.K(this))
+    d_2(setOf(this))
 
 /**
  * Rows are skipped when the changed bits (mask 0x93) show nothing new and the composer allows
@@ -1332,43 +1332,43 @@ fun computeSelectionOffset(state: E.O_2, previousAnchor: E.o_2, previousFocus: E
     val focus = state.b
     val rawEnd = previousAnchor.c
     val rawStart = previousAnchor.b
-    val anchor1 = if (focus) rawStart else rawEnd
-    val result = j3.f_2.A(E.t_2(previousAnchor, anchor1))
-    val anchor2 = if (focus) rawEnd else rawStart
-    val anchorResolver = j3.f_2.A(E.s_2(previousAnchor, anchor1, anchor2, state, result))
+    val newOffset = if (focus) rawStart else rawEnd
+    val currentLine = lazy(LazyThreadSafetyMode.NONE, E.t_2(previousAnchor, newOffset))
+    val otherOffset = if (focus) rawEnd else rawStart
+    val anchorResolver = lazy(LazyThreadSafetyMode.NONE, E.s_2(previousAnchor, newOffset, otherOffset, state, currentLine))
 
     // A previous focus with c other than 1 skips all reuse checks.
-    if (1L != previousFocus.c) return (anchorResolver as Lazy<*>).value as E.p_2
+    if (1L != previousFocus.c) return anchorResolver.value as E.p_2
     val previousOffset = previousAnchor.d
-    if (anchor1 == previousOffset) return previousFocus
+    if (newOffset == previousOffset) return previousFocus
 
     val textLayoutResult = previousAnchor.e as I_2
     val previousLine = textLayoutResult.b.d(previousOffset)
-    if (((result as Lazy<*>).value as Number).toInt() != previousLine) {
-        return (anchorResolver as Lazy<*>).value as E.p_2
+    if ((currentLine.value as Number).toInt() != previousLine) {
+        return anchorResolver.value as E.p_2
     }
 
     val offset = previousFocus.b
     val lineStart = textLayoutResult.i(offset)
 
     if (previousOffset != -1) {
-        if (anchor1 == previousOffset) return previousAnchor.b(anchor1)
+        if (newOffset == previousOffset) return previousAnchor.b(newOffset)
         val crossed = E.l_2.CROSSED
         // Crossed means the start lies after the end. Equal positions count as collapsed, not
         // crossed.
         val crossing = if (rawStart < rawEnd) E.l_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else E.l_2.COLLAPSED
-        val useForwards = if (focus xor (crossing == crossed)) anchor1 >= previousOffset else anchor1 <= previousOffset
+        val useForwards = if (focus xor (crossing == crossed)) newOffset >= previousOffset else newOffset <= previousOffset
         if (useForwards) {
-            return previousAnchor.b(anchor1)
+            return previousAnchor.b(newOffset)
         }
     }
 
     // lineStart packs the two ends of the line. An offset at neither end is treated as an interior
     // point, so the new anchor is taken as it is.
     if (offset != (lineStart shr 32).toInt() && offset != (lineStart and 0xFFFFFFFFL).toInt()) {
-        return previousAnchor.b(anchor1)
+        return previousAnchor.b(newOffset)
     }
-    return (anchorResolver as Lazy<*>).value as E.p_2
+    return anchorResolver.value as E.p_2
 }
 
 /**
