@@ -26,7 +26,7 @@ public final class AudioAnalyzer {
     private static final float FRAME_MS = 20.0f;
 
     public final Context context;
-    public final Object resultStore;
+    public final ResultStore resultStore;
 
     public AudioAnalyzer(Context context) {
         this.context = context;
