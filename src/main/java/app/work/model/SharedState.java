@@ -25,13 +25,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 import helpers.MathUtil;
 import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.CharsKt;
-import strings.Strings;
 import kotlin.text.StringsKt;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.GrowableByteArray;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 import upstream.DataSpec;
 
@@ -129,7 +131,7 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
     // Writes a 16-bit mono PCM sine tone at 22050 Hz and describes it with its SHA-256 hash.
     public static final AudioAssetEntity generateWavFile(SharedState sharedState, File directory, String title, AudioAssetType type, int durationMs, double frequencyHz) {
         try {
-            String fileName = Strings.replace(title, " ", "_").concat(".wav");
+            String fileName = StringsKt.replace(title, " ", "_", false).concat(".wav");
             File wavFile = new File(directory, fileName);
             AudioAssetType music = AudioAssetType.MUSIC;
             // Music is written quieter than other asset types.
@@ -209,14 +211,14 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
                     if (read != -1) {
                         GrowableByteArray extra = new GrowableByteArray(8193);
                         extra.write(read);
-                        StreamUtils.copyTo(inputStream, extra);
+                        ByteStreamsKt.copyTo(inputStream, extra, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         int newSize = extra.size() + size;
                         if (newSize < 0) {
                             throw new OutOfMemoryError("File " + wavFile + " is too big to fit in memory.");
                         }
                         byte[] buffer = extra.buffer();
                         bytes = Arrays.copyOf(bytes, newSize);
-                        ArrayHelpers.copyInto(size, 0, extra.size(), buffer, bytes);
+                        ArraysKt.copyInto(buffer, bytes, size, 0, extra.size());
                     }
                 }
             } catch (Throwable th) {
@@ -253,7 +255,7 @@ public final class SharedState implements PacketHandler, SegmentFinder, WindowTr
         File canonicalFile = new File(restoreDir, entryPath).getCanonicalFile();
         // The trailing separator stops a sibling such as "restore2" from passing as inside
         // "restore".
-        if (!Strings.startsWith(canonicalFile.getPath(), restoreDir.getCanonicalPath() + File.separator, false)) {
+        if (!StringsKt.startsWith(canonicalFile.getPath(), restoreDir.getCanonicalPath() + File.separator, false)) {
             throw new IllegalArgumentException("Caminho fora da restauração");
         }
         return canonicalFile;
