@@ -1,7 +1,6 @@
 package app.work.model;
 
 import formatting.SelectionUtils;
-import hashing.IntHashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +27,7 @@ public final class IdAndState {
     @Override
     public int hashCode() {
         // An id that was never set hashes as 0, as equals allows it.
-        return IntHashing.hashInt(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
+        return Integer.hashCode(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.work.model;
 
-import formatting.SelectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,13 +43,13 @@ public final class SystemIdInfo {
     public int hashCode() {
         // Folds workSpecId, generation and systemId in the same order that equals compares them,
         // so equal instances hash alike.
-        return Integer.hashCode(this.systemId) + SelectionUtils.combineHash(this.generation, this.workSpecId.hashCode() * 31, 31);
+        return Integer.hashCode(this.systemId) + ((this.workSpecId.hashCode() * 31 + Integer.hashCode(this.generation)) * 31);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId=");
-        return SelectionUtils.appendClosing(sb, this.systemId, ')');
+        return sb.append(this.systemId).append(')').toString();
     }
 }

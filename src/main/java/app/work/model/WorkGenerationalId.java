@@ -1,6 +1,5 @@
 package app.work.model;
 
-import formatting.SelectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +44,6 @@ public final class WorkGenerationalId {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("WorkGenerationalId(workSpecId=").append(this.workSpecId).append(", generation=");
-        return SelectionUtils.appendClosing(sb, this.generation, ')');
+        return sb.append(this.generation).append(')').toString();
     }
 }
