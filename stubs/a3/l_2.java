@@ -1,4 +1,4 @@
-// Stand-in: a3.l_2 is WorkManager's Tracer/Operation as AppUtilKt.startTrace names it (dead: only AppUtilKt's unused library copy names it; compile-only, never reached).
+// Stand-in: a3.l_2 is WorkManager's Tracer/Operation as AppUtilKt.launchOperation names it (dead: only AppUtilKt's unused library copy names it; compile-only, never reached).
 package a3;
 
 public class l_2 {

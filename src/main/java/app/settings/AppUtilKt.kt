@@ -188,14 +188,14 @@ fun hashLong(value: Long): Int = value.xor(value ushr 32).toInt()
 fun isNormalDouble(value: Double): Boolean =
     Math.getExponent(value) <= 1023
 
-fun startTrace(
+fun launchOperation(
     tracer: l_2,
     label: String,
     executor: Executor,
-    action: X3.a_2,
+    block: X3.a_2,
 ): l_2 {
     val operationState = y_2()
-    val future = android.support.v4.media.session.b_2.w(B_2(executor, tracer, label, action, operationState))
+    val future = android.support.v4.media.session.b_2.w(B_2(executor, tracer, label, block, operationState))
     return l_2(operationState, future)
 }
 
@@ -1516,7 +1516,7 @@ fun getAvcDecoderSupportLevel(requiresSecureDecoder: Boolean): Int {
  * Walks from this view up through its parents. The walk stops at the first parent that is not a
  * View, and returns the first tag of type R2.f_2.
  */
-fun View.findTaggedAncestor(): R2.f_2? {
+fun View.findViewTreeSavedStateRegistryOwner(): R2.f_2? {
     var currentView: View? = this
     while (currentView != null) {
         val tag = currentView.getTag(2131230882)
