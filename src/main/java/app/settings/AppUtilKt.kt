@@ -12,9 +12,8 @@ import H.c3_2
 import H.d3_2
 import H.n2_2
 import K.E0_2
-import standin.compose.AnyState as X_2
+import standin.compose.AnyState
 import K.o_2
-import K3.m_2
 import R1.c_2
 import W.n_2
 import X.d_2
@@ -74,7 +73,6 @@ import java.io.Reader
 import java.io.Serializable
 import java.io.StringWriter
 import java.util.concurrent.Executor
-import o.i0_2
 import t.O_2
 import t.k_2
 import t.s_2
@@ -120,8 +118,8 @@ fun packDragOffset(state: Z.b_2): Long {
  */
 val searchIcon: f_2
     get() {
-        val i1 = searchIconCache
-        if (i1 != null) return i1
+        val cached = searchIconCache
+        if (cached != null) return cached
         val builder = e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = K_2(p_2.b)
         val path = c_2(2)
@@ -190,14 +188,14 @@ fun hashLong(value: Long): Int = value.xor(value ushr 32).toInt()
 fun isNormalDouble(value: Double): Boolean =
     Math.getExponent(value) <= 1023
 
-fun startTrace(
+fun launchOperation(
     tracer: l_2,
     label: String,
     executor: Executor,
-    action: X3.a_2,
+    block: X3.a_2,
 ): l_2 {
     val operationState = y_2()
-    val future = android.support.v4.media.session.b_2.w(B_2(executor, tracer, label, action, operationState))
+    val future = android.support.v4.media.session.b_2.w(B_2(executor, tracer, label, block, operationState))
     return l_2(operationState, future)
 }
 
@@ -224,11 +222,11 @@ fun lerpPackedOffset(fraction: Float, left: Long, right: Long): Long {
  * Converts "HH:MM" into minutes since midnight. For example, "07:30" gives 450.
  */
 fun parseTimeOfDay(time: String): Int? {
-    val parts = g4.j_2.M(time, charArrayOf(':'), 6)
+    val parts = time.split(':')
     // Anything other than exactly one colon returns null, as in "7" or "1:2:3".
     if (parts.size != 2) return null
-    val hour = g4.r_2.t(parts[0] as String)?.toInt() ?: return null
-    val minute = g4.r_2.t(parts[1] as String)?.toInt() ?: return null
+    val hour = parts[0].toIntOrNull() ?: return null
+    val minute = parts[1].toIntOrNull() ?: return null
     // Out-of-range parts return null instead of wrapping. For example, "24:00" and "12:60" are
     // both rejected.
     return if (hour in 0..23 && minute in 0..59) hour * 60 + minute else null
@@ -386,7 +384,7 @@ fun F1.u_2.skipRefPicBlock() {
 }
 
 fun String.toAndroidContentType(): d_2 =
-    d_2(D1.e_2.K(this))
+    d_2(setOf(this))
 
 /**
  * Rows are skipped when the changed bits (mask 0x93) show nothing new and the composer allows
@@ -474,7 +472,7 @@ fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDism
 /**
  * Both remembered states start empty or false and live only as long as this composition.
  */
-fun SettingsDialog(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: o_2, changed: Int) {
+fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: o_2, changed: Int) {
     composer.T(86946328)
     if (((changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(context)) 32 else 16) or
             (if (composer.i(onExit)) 256 else 128)) and 0x93) == 146 && composer.x()
@@ -488,13 +486,13 @@ fun SettingsDialog(state: SettingsUiState, context: Context, onExit: X3.c_2, com
             showDialogRemembered = K.b_2.o(false)
             composer.c0(showDialogRemembered)
         }
-        val showDialog = showDialogRemembered as X_2
+        val showDialog = showDialogRemembered as AnyState
         var pendingRemembered = C1.b_2.j(composer, false, 1849434622)
         if (pendingRemembered == empty) {
             pendingRemembered = K.b_2.o("")
             composer.c0(pendingRemembered)
         }
-        val pending = pendingRemembered as X_2
+        val pending = pendingRemembered as AnyState
         composer.p(false)
         N2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,
             S.j_2.d(396701747, ExitScreenContent(5, showDialog, state, context), composer), composer, 12582918, 126)
@@ -524,7 +522,7 @@ fun packFloatPair(x: Float, y: Float): Long =
  * pin and confirmation are remembered separately, so closing and reopening the dialog resets both
  * only if this call leaves composition.
  */
-fun NumericInputField(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed: Int) {
+fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed: Int) {
     composer.T(1043796682)
     if (((changed or (if (composer.i(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.x()) {
         composer.N()
@@ -536,14 +534,14 @@ fun NumericInputField(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, chang
             pinRemembered = K.b_2.o("")
             composer.c0(pinRemembered)
         }
-        val pin = pinRemembered as X_2
+        val pin = pinRemembered as AnyState
         var isValid = false
         var confirmationRemembered = C1.b_2.j(composer, false, 1849434622)
         if (confirmationRemembered == empty) {
             confirmationRemembered = K.b_2.o("")
             composer.c0(confirmationRemembered)
         }
-        val confirmation = confirmationRemembered as X_2
+        val confirmation = confirmationRemembered as AnyState
         composer.p(false)
         // Valid when at least four characters, all digits, and both entries match
         if ((pin.value as String).length >= 4) {
@@ -581,7 +579,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
             startRemembered = K.b_2.o("%02d:%02d".format(startMinutes / 60, startMinutes % 60))
             composer.c0(startRemembered)
         }
-        val startText = startRemembered as X_2
+        val startText = startRemembered as AnyState
         composer.p(false)
         composer.S(5004770)
         val endKeyChanged = dayChanged == 4
@@ -591,7 +589,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
             endRemembered = K.b_2.o("%02d:%02d".format(endMinutes / 60, endMinutes % 60))
             composer.c0(endRemembered)
         }
-        val endText = endRemembered as X_2
+        val endText = endRemembered as AnyState
         composer.p(false)
         val modifier = n_2.a
         val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -637,8 +635,8 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         val dayIndex = day.weekday
         // Index 0 is empty, so dayOfWeek 1 to 7 maps to a name. Any other index shows "Dia "
         // followed by the number.
-        val dayNames = m_2.V(arrayOf("", "Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo"))
-        V2_2.b((if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else i0_2.a("Dia ", dayIndex)) as String,
+        val dayNames = arrayOf("", "Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo").asList()
+        V2_2.b(if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else "Dia $dayIndex",
             t.Q_2.a(rowScope, modifier), 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
             131036)
         composer.S(-1633490746)
@@ -791,25 +789,25 @@ fun SettingsScreen(
             settingsRemembered = K.b_2.o(savedSettings)
             composer.c0(settingsRemembered)
         }
-        val editedSettings = settingsRemembered as X_2
+        val editedSettings = settingsRemembered as AnyState
         var toolResultsRemembered = C1.b_2.j(composer, false, 1849434622)
         if (toolResultsRemembered == empty) {
             toolResultsRemembered = K.b_2.o(null)
             composer.c0(toolResultsRemembered)
         }
-        val toolResults = toolResultsRemembered as X_2
+        val toolResults = toolResultsRemembered as AnyState
         var pinDialogRemembered = C1.b_2.j(composer, false, 1849434622)
         if (pinDialogRemembered == empty) {
             pinDialogRemembered = K.b_2.o(false)
             composer.c0(pinDialogRemembered)
         }
-        val showPinDialog = pinDialogRemembered as X_2
+        val showPinDialog = pinDialogRemembered as AnyState
         var exportDialogRemembered = C1.b_2.j(composer, false, 1849434622)
         if (exportDialogRemembered == empty) {
             exportDialogRemembered = K.b_2.o(false)
             composer.c0(exportDialogRemembered)
         }
-        val showExportDialog = exportDialogRemembered as X_2
+        val showExportDialog = exportDialogRemembered as AnyState
         composer.p(false)
         composer.S(5004770)
         val contextChanged = composer.g(context)
@@ -835,19 +833,19 @@ fun SettingsScreen(
             updateResultRemembered = K.b_2.o(null)
             composer.c0(updateResultRemembered)
         }
-        val updateResult = updateResultRemembered as X_2
+        val updateResult = updateResultRemembered as AnyState
         var versionRemembered = C1.b_2.j(composer, false, 1849434622)
         if (versionRemembered == empty) {
             versionRemembered = K.b_2.o("Versão instalada: 4.6.11")
             composer.c0(versionRemembered)
         }
-        val versionText = versionRemembered as X_2
+        val versionText = versionRemembered as AnyState
         var checkingRemembered = C1.b_2.j(composer, false, 1849434622)
         if (checkingRemembered == empty) {
             checkingRemembered = K.b_2.o(false)
             composer.c0(checkingRemembered)
         }
-        val isCheckingUpdate = checkingRemembered as X_2
+        val isCheckingUpdate = checkingRemembered as AnyState
         composer.p(false)
         val modifier = n_2.a
         val scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.b, h1.Z_2.g(composer), true)
@@ -1161,7 +1159,7 @@ fun SettingsScreen(
             }
             val onPinConfirmed = pinConfirmedRemembered as X3.c_2
             composer.p(false)
-            NumericInputField(onDismissPin, onPinConfirmed, composer, 6)
+            PinSetupDialog(onDismissPin, onPinConfirmed, composer, 6)
         }
         composer.p(false)
         if (showExportDialog.value as Boolean) {
@@ -1222,7 +1220,7 @@ fun SettingsItem(
         composer.p(false)
         // The expanded state is keyed by title alone, so two items with the same title share the
         // key.
-        val expandedState = E_2.I(saveKeys, null, initialValue, composer, 0, 6) as X_2
+        val expandedState = E_2.I(saveKeys, null, initialValue, composer, 0, 6) as AnyState
         I1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
             S.j_2.d(-1494152252, ExpandableCardContent(expandedState, content, icon, title), composer), composer,
             196614, 30)
@@ -1321,7 +1319,7 @@ fun L0.u_2.toExtractedText(): ExtractedText {
     output.selectionStart = G0.K_2.e(selection)
     output.selectionEnd = G0.K_2.d(selection)
     // Flag 1 marks single-line text. It is set only when the text contains no newline.
-    output.flags = if (!g4.j_2.x(a.b, '\n')) 1 else 0
+    output.flags = if (!a.b.contains('\n')) 1 else 0
     return output
 }
 
@@ -1334,43 +1332,43 @@ fun computeSelectionOffset(state: E.O_2, previousAnchor: E.o_2, previousFocus: E
     val focus = state.b
     val rawEnd = previousAnchor.c
     val rawStart = previousAnchor.b
-    val anchor1 = if (focus) rawStart else rawEnd
-    val result = j3.f_2.A(E.t_2(previousAnchor, anchor1))
-    val anchor2 = if (focus) rawEnd else rawStart
-    val anchorResolver = j3.f_2.A(E.s_2(previousAnchor, anchor1, anchor2, state, result))
+    val newOffset = if (focus) rawStart else rawEnd
+    val currentLine = lazy(LazyThreadSafetyMode.NONE, E.t_2(previousAnchor, newOffset))
+    val otherOffset = if (focus) rawEnd else rawStart
+    val anchorResolver = lazy(LazyThreadSafetyMode.NONE, E.s_2(previousAnchor, newOffset, otherOffset, state, currentLine))
 
     // A previous focus with c other than 1 skips all reuse checks.
-    if (1L != previousFocus.c) return (anchorResolver as Lazy<*>).value as E.p_2
+    if (1L != previousFocus.c) return anchorResolver.value as E.p_2
     val previousOffset = previousAnchor.d
-    if (anchor1 == previousOffset) return previousFocus
+    if (newOffset == previousOffset) return previousFocus
 
     val textLayoutResult = previousAnchor.e as I_2
     val previousLine = textLayoutResult.b.d(previousOffset)
-    if (((result as Lazy<*>).value as Number).toInt() != previousLine) {
-        return (anchorResolver as Lazy<*>).value as E.p_2
+    if ((currentLine.value as Number).toInt() != previousLine) {
+        return anchorResolver.value as E.p_2
     }
 
     val offset = previousFocus.b
     val lineStart = textLayoutResult.i(offset)
 
     if (previousOffset != -1) {
-        if (anchor1 == previousOffset) return previousAnchor.b(anchor1)
+        if (newOffset == previousOffset) return previousAnchor.b(newOffset)
         val crossed = E.l_2.CROSSED
         // Crossed means the start lies after the end. Equal positions count as collapsed, not
         // crossed.
-        val l1 = if (rawStart < rawEnd) E.l_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else E.l_2.COLLAPSED
-        val useForwards = if (focus xor (l1 == crossed)) anchor1 >= previousOffset else anchor1 <= previousOffset
+        val crossing = if (rawStart < rawEnd) E.l_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else E.l_2.COLLAPSED
+        val useForwards = if (focus xor (crossing == crossed)) newOffset >= previousOffset else newOffset <= previousOffset
         if (useForwards) {
-            return previousAnchor.b(anchor1)
+            return previousAnchor.b(newOffset)
         }
     }
 
     // lineStart packs the two ends of the line. An offset at neither end is treated as an interior
     // point, so the new anchor is taken as it is.
     if (offset != (lineStart shr 32).toInt() && offset != (lineStart and 0xFFFFFFFFL).toInt()) {
-        return previousAnchor.b(anchor1)
+        return previousAnchor.b(newOffset)
     }
-    return (anchorResolver as Lazy<*>).value as E.p_2
+    return anchorResolver.value as E.p_2
 }
 
 /**
@@ -1470,7 +1468,7 @@ val currentThreadId: Long
  * Room.inMemoryDatabaseBuilder instead.
  */
 fun buildRoomDatabase(context: Context, klass: Class<*>, name: String): A_2 {
-    if (g4.j_2.F(name)) {
+    if (name.isBlank()) {
         throw IllegalArgumentException("Cannot build a database with null or empty name." +
                 " If you are trying to create an in memory database, use Room" +
                 ".inMemoryDatabaseBuilder")
@@ -1518,7 +1516,7 @@ fun getAvcDecoderSupportLevel(requiresSecureDecoder: Boolean): Int {
  * Walks from this view up through its parents. The walk stops at the first parent that is not a
  * View, and returns the first tag of type R2.f_2.
  */
-fun View.findTaggedAncestor(): R2.f_2? {
+fun View.findViewTreeSavedStateRegistryOwner(): R2.f_2? {
     var currentView: View? = this
     while (currentView != null) {
         val tag = currentView.getTag(2131230882)
@@ -1542,8 +1540,8 @@ fun androidTypefaceStyle(fontWeight: K0.k_2, fontStyle: Int): Int {
 
 val checkCircleIcon: f_2
     get() {
-        val i1 = checkCircleIconCache
-        if (i1 != null) return i1
+        val cached = checkCircleIconCache
+        if (cached != null) return cached
         val builder = e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = K_2(p_2.b)
         val path = C1.b_2.i(12.0f, 2.0f)

@@ -1,8 +1,7 @@
 package app.work.model;
 
 import formatting.SelectionUtils;
-import hashing.IntHashing;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable id and state pair; fields are set after construction, so id may be null until assigned.
@@ -28,7 +27,7 @@ public final class IdAndState {
     @Override
     public int hashCode() {
         // An id that was never set hashes as 0, as equals allows it.
-        return IntHashing.hashInt(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
+        return Integer.hashCode(this.state) + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.work.model;
 
-import formatting.SelectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A system id assigned to one generation of a work spec; two instances are equal only when id,
@@ -15,11 +14,11 @@ public final class SystemIdInfo {
 
     public final int systemId;
 
-    public SystemIdInfo(int generation2, int systemId2, String workSpecId2) {
-        Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
-        this.workSpecId = workSpecId2;
-        this.generation = generation2;
-        this.systemId = systemId2;
+    public SystemIdInfo(int generation, int systemId, String workSpecId) {
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+        this.systemId = systemId;
     }
 
     @Override
@@ -44,13 +43,13 @@ public final class SystemIdInfo {
     public int hashCode() {
         // Folds workSpecId, generation and systemId in the same order that equals compares them,
         // so equal instances hash alike.
-        return Integer.hashCode(this.systemId) + SelectionUtils.combineHash(this.generation, this.workSpecId.hashCode() * 31, 31);
+        return Integer.hashCode(this.systemId) + ((this.workSpecId.hashCode() * 31 + Integer.hashCode(this.generation)) * 31);
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId=");
-        return SelectionUtils.appendClosing(sb, this.systemId, ')');
+        return sb.append(this.systemId).append(')').toString();
     }
 }

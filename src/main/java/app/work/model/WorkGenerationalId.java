@@ -1,7 +1,6 @@
 package app.work.model;
 
-import formatting.SelectionUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one generation of a work spec; the same spec id with another generation is a
@@ -13,10 +12,10 @@ public final class WorkGenerationalId {
 
     public final int generation;
 
-    public WorkGenerationalId(String workSpecId2, int generation2) {
-        Intrinsics.checkNotNullParameter(workSpecId2, "workSpecId");
-        this.workSpecId = workSpecId2;
-        this.generation = generation2;
+    public WorkGenerationalId(String workSpecId, int generation) {
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override
@@ -45,6 +44,6 @@ public final class WorkGenerationalId {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("WorkGenerationalId(workSpecId=").append(this.workSpecId).append(", generation=");
-        return SelectionUtils.appendClosing(sb, this.generation, ')');
+        return sb.append(this.generation).append(')').toString();
     }
 }
