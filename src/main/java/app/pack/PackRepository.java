@@ -1,6 +1,6 @@
 package app.pack;
 
-import app.playback.data.PlaybackDao_Impl;
+import app.playback.data.AudioAssetDao_Impl;
 import app.playback.ui.DatabaseQueryHandler;
 import app.playback.ui.StoreFunction;
 import app.work.model.SupportedExtensions;
@@ -27,7 +27,7 @@ public final class PackRepository {
         this.database = database;
         this.extensions = extensions;
         String[] tables = {"audio_assets"};
-        packs = android.support.v4.media.session.b_2.p(database, tables, new DatabaseQueryHandler((PlaybackDao_Impl) database.audioAssetDao()));
+        packs = android.support.v4.media.session.b_2.p(database, tables, new DatabaseQueryHandler((AudioAssetDao_Impl) database.audioAssetDao()));
         selectedPack = android.support.v4.media.session.b_2.p(database, tables, new StoreFunction(22));
     }
 }

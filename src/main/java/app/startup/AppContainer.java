@@ -15,8 +15,8 @@ import app.work.model.SupportedExtensions;
 
 import app.playback.data.PlaybackConfigurationDao;
 import data.DatabaseCallback;
-import app.playback.data.SharedStatementDao;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.PlaybackHistoryDao_Impl;
+import app.playback.data.PlaylistDao_Impl;
 
 import dispatch.Dispatcher;
 
@@ -97,7 +97,7 @@ public final class AppContainer {
         // Cada store observa as tabelas das quais depende.
         final var playlistStore = new app.work.model.AppContainer();
         playlistStore.primaryState = database;
-        final var playlistDao = (PlaylistDao2) database.playlistDao();
+        final var playlistDao = (PlaylistDao_Impl) database.playlistDao();
         final String[] playlistTables = {"playlists"};
         final var playlistQuery = new StoreFunction(27, playlistDao);
         playlistStore.secondaryState = android.support.v4.media.session.b_2.p(playlistDao.database, playlistTables, playlistQuery);
@@ -119,7 +119,7 @@ public final class AppContainer {
 
         final var historyStore = new HistoryStore();
         historyStore.database = database;
-        final var historyDao = (SharedStatementDao) database.historyDao();
+        final var historyDao = (PlaybackHistoryDao_Impl) database.historyDao();
         final String[] historyTables = {"playback_history"};
         final var historyQuery = new StoreFunction(25, historyDao);
         historyStore.history = android.support.v4.media.session.b_2.p(historyDao.database, historyTables, historyQuery);

@@ -1,7 +1,7 @@
 package app.playback.data
 
 /**
- * Room DAO for audio_assets, implemented by PlaybackDao_Impl.
+ * Room DAO for audio_assets, implemented by AudioAssetDao_Impl.
  */
 interface AudioAssetDao {
     /** Music assets only, oldest first. */

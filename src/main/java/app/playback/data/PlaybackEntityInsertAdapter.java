@@ -49,8 +49,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 Checks.checkNotNullParameter(entity, "entity");
                 // Binding 0 here lets the nullif in the query request a generated id.
                 statement.bindLong(1, entity.assetId);
-                // Read but not used; the cast still fails if owner is not a PlaybackDao_Impl.
-                ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
+                // Read but not used; the cast still fails if owner is not a AudioAssetDao_Impl.
+                ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).__preparedStmtOfClearAll;
                 AudioAssetType type = entity.type;
                 Checks.checkNotNullParameter(type, "value");
                 // Enums are stored by name, so renaming a constant breaks rows already saved under
@@ -188,7 +188,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                     statement.bindLong(2, audioAssetId);
                 }
                 // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
-                ClockSource clockSource = ((SharedStatementDao) this.owner).converter;
+                ClockSource clockSource = ((PlaybackHistoryDao_Impl) this.owner).converter;
                 PlaybackEventType eventType = history.eventType;
                 Checks.checkNotNullParameter(eventType, "value");
                 statement.bindText(3, eventType.name());
@@ -222,7 +222,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(1, playlist.playlistId);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
+                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

@@ -41,8 +41,8 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 // Kept in a local because it is bound twice, as column 1 and as the WHERE key.
                 long assetId = entity.assetId;
                 statement.bindLong(1, assetId);
-                // Read but not used; the cast fails if owner is not a PlaybackDao_Impl.
-                ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
+                // Read but not used; the cast fails if owner is not a AudioAssetDao_Impl.
+                ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).__preparedStmtOfClearAll;
                 AudioAssetType type = entity.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(2, type.name());
@@ -99,7 +99,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 statement.bindLong(1, id);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
+                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

@@ -1,7 +1,7 @@
 package app.playback.data
 
 /**
- * Room DAO for playlists and playlist_items, implemented by PlaylistDao2.
+ * Room DAO for playlists and playlist_items, implemented by PlaylistDao_Impl.
  */
 interface PlaylistDao {
     suspend fun insertPlaylist(playlist: PlaylistEntity): Long

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistLoader implements ActionSink {
   public final int kind;
   public final long playlistId;
-  public final PlaylistDao2 dao;
+  public final PlaylistDao_Impl dao;
 
-  public PlaylistLoader(final long playlistId, final PlaylistDao2 dao, final int i) {
+  public PlaylistLoader(final long playlistId, final PlaylistDao_Impl dao, final int i) {
     this.kind = i;
     this.playlistId = playlistId;
     this.dao = dao;

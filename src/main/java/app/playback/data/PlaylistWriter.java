@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 inserts the playlist and returns its new row id; any other value removes it and returns
- * Unit.
+ * kind 0 inserts the playlist and returns its new row id; any other value updates its row and
+ * returns Unit.
  */
 public final class PlaylistWriter implements ActionSink {
   public final int kind;
-  public final PlaylistDao2 dao;
+  public final PlaylistDao_Impl dao;
   public final PlaylistEntity playlist;
 
   public PlaylistWriter(
-      final PlaylistDao2 dao, final PlaylistEntity playlist, final int i) {
+      final PlaylistDao_Impl dao, final PlaylistEntity playlist, final int i) {
     this.kind = i;
     this.dao = dao;
     this.playlist = playlist;

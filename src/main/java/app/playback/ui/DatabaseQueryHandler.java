@@ -13,8 +13,8 @@ import app.playback.data.OperatingScheduleEntity;
 import app.playback.data.PlayOrderMode;
 import app.playback.data.PlaybackConfigurationDao;
 import app.playback.data.PlaybackConfigurationEntity;
-import app.playback.data.PlaybackDao_Impl;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.AudioAssetDao_Impl;
+import app.playback.data.PlaylistDao_Impl;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
 import app.playback.control.ClockSource;
@@ -44,13 +44,13 @@ public final class DatabaseQueryHandler implements X3.c_2 {
     /**
      * Kind 11 reads every music asset through the given DAO.
      */
-    public DatabaseQueryHandler(PlaybackDao_Impl playbackDao) {
+    public DatabaseQueryHandler(AudioAssetDao_Impl playbackDao) {
         this.kind = 11;
         this.target = playbackDao;
     }
 
     // Only the playlist type is kept; it is bound into the query.
-    public DatabaseQueryHandler(PlaylistDao2 playlistDao, PlaylistType playlistType) {
+    public DatabaseQueryHandler(PlaylistDao_Impl playlistDao, PlaylistType playlistType) {
         this.kind = 13;
         this.target = playlistType;
     }
@@ -146,7 +146,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 }
                 return Boolean.FALSE;
             case 11:
-                PlaybackDao_Impl playbackDao = (PlaybackDao_Impl) this.target;
+                AudioAssetDao_Impl playbackDao = (AudioAssetDao_Impl) this.target;
                 T2.a_2 connection = (T2.a_2) obj;
                 Y3.j_2.e(connection, "_connection");
                 // Ordering by createdAt then id gives a stable order even when timestamps tie.

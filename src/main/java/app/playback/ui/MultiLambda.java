@@ -10,12 +10,12 @@ import app.playback.data.AssetStatus;
 import app.playback.data.OperatingScheduleEntity;
 import app.playback.data.PlaybackConfigurationDao;
 import app.playback.data.PlaybackConfigurationEntity;
-import app.playback.data.PlaybackDao_Impl;
+import app.playback.data.AudioAssetDao_Impl;
 import app.playback.data.PlaybackHistoryEntity;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.PlaylistDao_Impl;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistItemEntity;
-import app.playback.data.SharedStatementDao;
+import app.playback.data.PlaybackHistoryDao_Impl;
 import app.playback.AutoDjEngine;
 
 import br.com.lorrenor.MainActivity;
@@ -154,7 +154,7 @@ public final class MultiLambda implements X3.c_2 {
                 return J3.o_2.a;
             case 11: {
                 String checksum = (String) this.first;
-                PlaybackDao_Impl dao = (PlaybackDao_Impl) this.second;
+                AudioAssetDao_Impl dao = (AudioAssetDao_Impl) this.second;
                 T2.a_2 connection2 = (T2.a_2) obj;
                 Y3.j_2.e(connection2, "_connection");
                 String sql = "SELECT * FROM audio_assets WHERE checksumSha256 = ? LIMIT 1";
@@ -199,7 +199,7 @@ public final class MultiLambda implements X3.c_2 {
                 }
             }
             case 12: {
-                PlaybackDao_Impl dao = (PlaybackDao_Impl) this.first;
+                AudioAssetDao_Impl dao = (AudioAssetDao_Impl) this.first;
                 AudioAssetType assetType = (AudioAssetType) this.second;
                 T2.a_2 connection3 = (T2.a_2) obj;
                 Y3.j_2.e(connection3, "_connection");
@@ -261,11 +261,11 @@ public final class MultiLambda implements X3.c_2 {
             case 15:
                 T2.a_2 connection6 = (T2.a_2) obj;
                 Y3.j_2.e(connection6, "_connection");
-                return ((SharedStatementDao) this.first).insertAdapter.F(connection6, (PlaybackHistoryEntity) this.second);
+                return ((PlaybackHistoryDao_Impl) this.first).insertAdapter.F(connection6, (PlaybackHistoryEntity) this.second);
             case 16:
                 T2.a_2 connection7 = (T2.a_2) obj;
                 Y3.j_2.e(connection7, "_connection");
-                return ((PlaylistDao2) this.first).playlistItemInserter.F(connection7, (PlaylistItemEntity) this.second);
+                return ((PlaylistDao_Impl) this.first).playlistItemInserter.F(connection7, (PlaylistItemEntity) this.second);
             default:
                 int index = ((Integer) obj).intValue();
                 AutoDjEngine autoDjEngine = (AutoDjEngine) this.first;

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.music.ImportConfig;
 import app.playback.data.AudioAssetType;
 import app.playback.data.PlayOrderMode;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.PlaylistDao_Impl;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
 import br.com.lorrenor.MainActivity;
@@ -57,7 +57,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 }
                 return J3.o_2.a;
             default:
-                PlaylistDao2 playlistDao2 = (PlaylistDao2) this.$list;
+                PlaylistDao_Impl playlistDao2 = (PlaylistDao_Impl) this.$list;
                 PlaylistType playlistType = (PlaylistType) this.$type$delegate;
                 String str = (String) this.$mode$delegate;
                 T2.a_2 connection = (T2.a_2) obj;

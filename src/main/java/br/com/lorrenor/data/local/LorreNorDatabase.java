@@ -3,7 +3,7 @@ package br.com.lorrenor.data.local;
 import androidx.room.RoomDatabase;
 
 import app.playback.data.ConfigurationDao;
-import app.playback.data.DaoMarker;
+import app.playback.data.PlaybackHistoryDao;
 import app.playback.data.ApplicationStateStore;
 import app.playback.data.AudioAssetDao;
 import app.playback.data.AdTriggerMigration;
@@ -37,6 +37,6 @@ public abstract class LorreNorDatabase extends RoomDatabase {
     public abstract ApplicationStateStore applicationStateDao();
     public abstract AudioAssetDao audioAssetDao();
     public abstract ConfigurationDao configurationDao();
-    public abstract DaoMarker historyDao();
+    public abstract PlaybackHistoryDao historyDao();
     public abstract PlaylistDao playlistDao();
 }

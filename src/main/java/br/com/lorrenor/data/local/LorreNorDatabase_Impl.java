@@ -20,16 +20,16 @@ import java.util.Map;
 import java.util.Set;
 
 import app.playback.data.PlaybackConfigurationDao;
-import app.playback.data.DaoMarker;
-import app.playback.data.SharedStatementDao;
+import app.playback.data.PlaybackHistoryDao;
+import app.playback.data.PlaybackHistoryDao_Impl;
 import app.playback.data.PlaylistDao;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.PlaylistDao_Impl;
 import app.playback.data.ApplicationStateStore;
 import app.playback.data.ApplicationStateDao;
 import app.playback.data.AudioAssetDao;
-import app.playback.data.PlaybackDao_Impl;
+import app.playback.data.AudioAssetDao_Impl;
 import app.playback.data.CampaignDao;
-import app.playback.data.EmptyPlaybackDao;
+import app.playback.data.CampaignDao_Impl;
 import app.playback.data.DaoProvider;
 import persistence.PlayerDatabaseOpenDelegate;
 import app.playback.data.ConfigurationDao;
@@ -72,33 +72,33 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
         return new ApplicationStateDao(__db);
     }
 
-    private static final PlaybackDao_Impl _audioAssetDao$lambda$0(LorreNorDatabase_Impl __db) {
-        return new PlaybackDao_Impl(__db);
+    private static final AudioAssetDao_Impl _audioAssetDao$lambda$0(LorreNorDatabase_Impl __db) {
+        return new AudioAssetDao_Impl(__db);
     }
 
-    private static final EmptyPlaybackDao _campaignDao$lambda$3(LorreNorDatabase_Impl __db) {
+    private static final CampaignDao_Impl _campaignDao$lambda$3(LorreNorDatabase_Impl __db) {
         // The campaign DAO ignores the database and holds no state.
-        return new EmptyPlaybackDao();
+        return new CampaignDao_Impl();
     }
 
     private static final PlaybackConfigurationDao _configurationDao$lambda$2(LorreNorDatabase_Impl __db) {
         return new PlaybackConfigurationDao(__db);
     }
 
-    private static final SharedStatementDao _historyDao$lambda$4(LorreNorDatabase_Impl __db) {
-        return new SharedStatementDao(__db);
+    private static final PlaybackHistoryDao_Impl _historyDao$lambda$4(LorreNorDatabase_Impl __db) {
+        return new PlaybackHistoryDao_Impl(__db);
     }
 
-    private static final PlaylistDao2 _playlistDao$lambda$1(LorreNorDatabase_Impl __db) {
-        return new PlaylistDao2(__db);
+    private static final PlaylistDao_Impl _playlistDao$lambda$1(LorreNorDatabase_Impl __db) {
+        return new PlaylistDao_Impl(__db);
     }
 
     // Entry points through which DaoProvider builds each DAO lazily.
-    public static PlaylistDao2 createPlaylistDao(LorreNorDatabase_Impl impl) {
+    public static PlaylistDao_Impl createPlaylistDao(LorreNorDatabase_Impl impl) {
         return _playlistDao$lambda$1(impl);
     }
 
-    public static SharedStatementDao createHistoryDao(LorreNorDatabase_Impl impl) {
+    public static PlaybackHistoryDao_Impl createHistoryDao(LorreNorDatabase_Impl impl) {
         return _historyDao$lambda$4(impl);
     }
 
@@ -106,7 +106,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
         return _configurationDao$lambda$2(impl);
     }
 
-    public static PlaybackDao_Impl createAudioAssetDao(LorreNorDatabase_Impl impl) {
+    public static AudioAssetDao_Impl createAudioAssetDao(LorreNorDatabase_Impl impl) {
         return _audioAssetDao$lambda$0(impl);
     }
 
@@ -114,7 +114,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
         return _applicationStateDao$lambda$5(impl);
     }
 
-    public static EmptyPlaybackDao createCampaignDao(LorreNorDatabase_Impl impl) {
+    public static CampaignDao_Impl createCampaignDao(LorreNorDatabase_Impl impl) {
         return _campaignDao$lambda$3(impl);
     }
 
@@ -177,16 +177,16 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
         map.put(v_2.a(PlaylistDao.class), converters);
         map.put(v_2.a(ConfigurationDao.class), converters);
         map.put(v_2.a(CampaignDao.class), converters);
-        map.put(v_2.a(DaoMarker.class), converters);
+        map.put(v_2.a(PlaybackHistoryDao.class), converters);
         map.put(v_2.a(ApplicationStateStore.class), converters);
 
         return map;
     }
 
     @Override
-    public DaoMarker historyDao() {
+    public PlaybackHistoryDao historyDao() {
         Lazy e_2Var = this._historyDao;
-        return (DaoMarker) e_2Var.getValue();
+        return (PlaybackHistoryDao) e_2Var.getValue();
     }
 
     @Override

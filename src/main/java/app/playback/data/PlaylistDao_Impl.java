@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the database and the adapters the playlist writers and loaders use; built once per
  * database.
  */
-public final class PlaylistDao2 implements PlaylistDao {
+public final class PlaylistDao_Impl implements PlaylistDao {
 
   public final LorreNorDatabase_Impl database;
 
@@ -24,7 +24,7 @@ public final class PlaylistDao2 implements PlaylistDao {
   public final InsertAdapter playlistItemInserter;
   public final PlaybackEntityUpdateAdapter playlistRemover;
 
-  public PlaylistDao2(final LorreNorDatabase_Impl __db) {
+  public PlaylistDao_Impl(final LorreNorDatabase_Impl __db) {
     Intrinsics.checkNotNullParameter(__db, "__db");
     this.statementPool = new ClockSource(12);
     this.database = __db;

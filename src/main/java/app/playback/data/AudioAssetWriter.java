@@ -6,16 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 inserts the asset and returns its id; any other value hands it to the asset repository
- * and returns Unit.
+ * kind 0 inserts the asset and returns its id; any other value updates its row and returns Unit.
  */
-public final class StateWriter implements ActionSink {
+public final class AudioAssetWriter implements ActionSink {
   public final int kind;
-  public final PlaybackDao_Impl stateDao;
+  public final AudioAssetDao_Impl stateDao;
   public final AudioAssetEntity payload;
 
-  public StateWriter(
-      final PlaybackDao_Impl playbackDao_Impl, final AudioAssetEntity audioAssetEntity, final int i) {
+  public AudioAssetWriter(
+      final AudioAssetDao_Impl playbackDao_Impl, final AudioAssetEntity audioAssetEntity, final int i) {
     this.kind = i;
     this.stateDao = playbackDao_Impl;
     this.payload = audioAssetEntity;

@@ -1,9 +1,9 @@
 package app.playback.data
 
 /**
- * Room DAO for playback_history, implemented by SharedStatementDao.
+ * Room DAO for playback_history, implemented by PlaybackHistoryDao_Impl.
  */
-interface DaoMarker {
+interface PlaybackHistoryDao {
     suspend fun insert(entry: PlaybackHistoryEntity): Long
 
     /** Events created at or after the given time. */

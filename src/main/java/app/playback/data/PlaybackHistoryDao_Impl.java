@@ -14,14 +14,14 @@ import transactions.TransactionRunner;
 import app.playback.control.ClockSource;
 
 /**
- * Holds the database, a converter and an insert adapter; it exposes no operations of its own.
+ * History DAO over the supplied database: inserts, reads and clears playback_history rows.
  */
-public final class SharedStatementDao implements DaoMarker {
+public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
     public final LorreNorDatabase_Impl database;
     public final ClockSource converter;
     public final PlaybackEntityInsertAdapter insertAdapter;
 
-    public SharedStatementDao(LorreNorDatabase_Impl lorreNorDatabase) {
+    public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl lorreNorDatabase) {
         // Rejects a null database before storing it or handing this to the adapter.
         Checks.notNull(lorreNorDatabase, "__db");
         this.converter = new ClockSource(12);

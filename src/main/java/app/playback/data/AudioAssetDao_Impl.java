@@ -19,13 +19,13 @@ import units.UnitValue;
  * Asset DAO over the supplied database; adapters are created with index 0 so they target
  * audio_assets.
  */
-public final class PlaybackDao_Impl implements AudioAssetDao {
+public final class AudioAssetDao_Impl implements AudioAssetDao {
     public final PlaybackEntityInsertAdapter insertAdapter;
     public final LorreNorDatabase_Impl __db;
     public final PlaybackEntityUpdateAdapter updateAdapter;
     public final ClockSource __preparedStmtOfClearAll;
 
-    public PlaybackDao_Impl(LorreNorDatabase_Impl lorreNorDatabase_Impl) {
+    public AudioAssetDao_Impl(LorreNorDatabase_Impl lorreNorDatabase_Impl) {
         Checks.checkNotNullParameter(lorreNorDatabase_Impl, "__db");
         // Built once per DAO and read by the adapters through their owner reference.
         this.__preparedStmtOfClearAll = new ClockSource(12);
@@ -66,11 +66,11 @@ public final class PlaybackDao_Impl implements AudioAssetDao {
     }
 
     public final Object insert(AudioAssetEntity asset, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new StateWriter(this, asset, 0), this.__db, false, true);
+        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 0), this.__db, false, true);
     }
 
     public final Object update(AudioAssetEntity asset, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new StateWriter(this, asset, 1), this.__db, false, true);
+        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 1), this.__db, false, true);
     }
 
     // Room's upsert over the two adapters: insert, and update the row when the id already exists.

@@ -1,0 +1,7 @@
+package app.playback.data;
+
+/**
+ * The campaign_rules DAO; it has no queries.
+ */
+public final class CampaignDao_Impl implements CampaignDao {
+}
