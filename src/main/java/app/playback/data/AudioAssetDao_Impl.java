@@ -21,15 +21,15 @@ import units.UnitValue;
  */
 public final class AudioAssetDao_Impl implements AudioAssetDao {
     public final PlaybackEntityInsertAdapter insertAdapter;
-    public final LorreNorDatabase_Impl __db;
+    public final LorreNorDatabase_Impl database;
     public final PlaybackEntityUpdateAdapter updateAdapter;
-    public final ClockSource __preparedStmtOfClearAll;
+    public final ClockSource converters;
 
-    public AudioAssetDao_Impl(LorreNorDatabase_Impl lorreNorDatabase_Impl) {
-        Checks.checkNotNullParameter(lorreNorDatabase_Impl, "__db");
+    public AudioAssetDao_Impl(LorreNorDatabase_Impl database) {
+        Checks.checkNotNullParameter(database, "__db");
         // Built once per DAO and read by the adapters through their owner reference.
-        this.__preparedStmtOfClearAll = new ClockSource(12);
-        this.__db = lorreNorDatabase_Impl;
+        this.converters = new ClockSource(12);
+        this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(0, this);
         this.updateAdapter = new PlaybackEntityUpdateAdapter(0, this);
     }
@@ -37,11 +37,11 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
     public final Object query(Continuation completionContinuation) {
         // The first flag is true here and false in deleteById, and the second flag the reverse;
         // they differ between the read and the delete.
-        return DaoSupport.runSuspending(completionContinuation, new DatabaseQueryHandler(this), this.__db, true, false);
+        return DaoSupport.runSuspending(completionContinuation, new DatabaseQueryHandler(this), this.database, true, false);
     }
 
     public final Object deleteById(long id, Continuation completionContinuation) {
-        Object result = DaoSupport.runSuspending(completionContinuation, new DeleteAudioAssetBlock(1, id), this.__db, false, true);
+        Object result = DaoSupport.runSuspending(completionContinuation, new DeleteAudioAssetBlock(1, id), this.database, false, true);
         // Passes the suspension marker through unchanged; otherwise the delete has finished and
         // Unit is returned.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
@@ -50,27 +50,27 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
     // The DAO methods below run the query and write bodies that exist elsewhere in the app.
 
     public final Object getAll(Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new StoreFunction(22), this.__db, true, false);
+        return DaoSupport.runSuspending(continuation, new StoreFunction(22), this.database, true, false);
     }
 
     public final Object count(Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new StoreFunction(21), this.__db, true, false);
+        return DaoSupport.runSuspending(continuation, new StoreFunction(21), this.database, true, false);
     }
 
     public final Object findByChecksum(String checksum, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new MultiLambda(11, checksum, this), this.__db, true, false);
+        return DaoSupport.runSuspending(continuation, new MultiLambda(11, checksum, this), this.database, true, false);
     }
 
     public final Object getByType(AudioAssetType type, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new MultiLambda(12, this, type), this.__db, true, false);
+        return DaoSupport.runSuspending(continuation, new MultiLambda(12, this, type), this.database, true, false);
     }
 
     public final Object insert(AudioAssetEntity asset, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 0), this.__db, false, true);
+        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 0), this.database, false, true);
     }
 
     public final Object update(AudioAssetEntity asset, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 1), this.__db, false, true);
+        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 1), this.database, false, true);
     }
 
     // Room's upsert over the two adapters: insert, and update the row when the id already exists.
@@ -80,6 +80,6 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
             upsertAdapter.upsert((SQLiteConnection) connection, asset);
             return kotlin.Unit.INSTANCE;
         };
-        return DaoSupport.runSuspending(continuation, block, this.__db, false, true);
+        return DaoSupport.runSuspending(continuation, block, this.database, false, true);
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AudioAssetWriter implements ActionSink {
   public final int kind;
-  public final AudioAssetDao_Impl stateDao;
-  public final AudioAssetEntity payload;
+  public final AudioAssetDao_Impl dao;
+  public final AudioAssetEntity asset;
 
   public AudioAssetWriter(
-      final AudioAssetDao_Impl playbackDao_Impl, final AudioAssetEntity audioAssetEntity, final int i) {
+      final AudioAssetDao_Impl dao, final AudioAssetEntity asset, final int i) {
     this.kind = i;
-    this.stateDao = playbackDao_Impl;
-    this.payload = audioAssetEntity;
+    this.dao = dao;
+    this.asset = asset;
   }
 
   @Override
@@ -27,11 +27,11 @@ public final class AudioAssetWriter implements ActionSink {
       case 0:
         {
           Intrinsics.checkNotNullParameter(conn, "_connection");
-          return stateDao.insertAdapter.insertAndReturnId(conn, payload);
+          return dao.insertAdapter.insertAndReturnId(conn, asset);
         }
       default:
         Intrinsics.checkNotNullParameter(conn, "_connection");
-        stateDao.updateAdapter.handle(conn, payload);
+        dao.updateAdapter.handle(conn, asset);
         return Unit.INSTANCE;
     }
   }

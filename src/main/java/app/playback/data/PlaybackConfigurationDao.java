@@ -14,18 +14,18 @@ import transactions.TransactionRunner;
  * Writes playback configurations through the database's suspending transaction runner.
  */
 public final class PlaybackConfigurationDao implements ConfigurationDao {
-    public final ClockSource converter;
+    public final ClockSource converters;
     public final LorreNorDatabase_Impl database;
     public final PlaybackEntityInsertAdapter insertAdapter;
-    public final InsertAdapter deleteAdapter;
+    public final InsertAdapter scheduleInserter;
 
     public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
         // Fails fast on a null database, before any adapter is built with a reference to this DAO.
         Checks.notNull(database, "__db");
-        this.converter = new ClockSource(12);
+        this.converters = new ClockSource(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(1, this);
-        this.deleteAdapter = new InsertAdapter(1);
+        this.scheduleInserter = new InsertAdapter(1);
     }
 
     public final Object savePlaybackConfiguration(PlaybackConfigurationEntity playbackConfigurationEntity, Continuation continuation) {

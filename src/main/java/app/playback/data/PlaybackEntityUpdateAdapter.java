@@ -42,7 +42,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 long assetId = entity.assetId;
                 statement.bindLong(1, assetId);
                 // Read but not used; the cast fails if owner is not a AudioAssetDao_Impl.
-                ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).__preparedStmtOfClearAll;
+                ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).converters;
                 AudioAssetType type = entity.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(2, type.name());
@@ -99,7 +99,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 statement.bindLong(1, id);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).statementPool;
+                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).converters;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

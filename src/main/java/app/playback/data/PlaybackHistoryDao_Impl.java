@@ -18,13 +18,13 @@ import app.playback.control.ClockSource;
  */
 public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
     public final LorreNorDatabase_Impl database;
-    public final ClockSource converter;
+    public final ClockSource converters;
     public final PlaybackEntityInsertAdapter insertAdapter;
 
     public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl lorreNorDatabase) {
         // Rejects a null database before storing it or handing this to the adapter.
         Checks.notNull(lorreNorDatabase, "__db");
-        this.converter = new ClockSource(12);
+        this.converters = new ClockSource(12);
         this.database = lorreNorDatabase;
         this.insertAdapter = new PlaybackEntityInsertAdapter(2, this);
     }

@@ -19,18 +19,18 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   public final LorreNorDatabase_Impl database;
 
-  public final ClockSource statementPool;
+  public final ClockSource converters;
   public final PlaybackEntityInsertAdapter playlistInserter;
   public final InsertAdapter playlistItemInserter;
-  public final PlaybackEntityUpdateAdapter playlistRemover;
+  public final PlaybackEntityUpdateAdapter playlistUpdater;
 
   public PlaylistDao_Impl(final LorreNorDatabase_Impl __db) {
     Intrinsics.checkNotNullParameter(__db, "__db");
-    this.statementPool = new ClockSource(12);
+    this.converters = new ClockSource(12);
     this.database = __db;
     this.playlistInserter = new PlaybackEntityInsertAdapter(3, this);
     this.playlistItemInserter = new InsertAdapter(2);
-    this.playlistRemover = new PlaybackEntityUpdateAdapter(1, this);
+    this.playlistUpdater = new PlaybackEntityUpdateAdapter(1, this);
   }
 
   /**

@@ -32,7 +32,7 @@ public final class PlaylistWriter implements ActionSink {
         }
       default:
         Intrinsics.checkNotNullParameter(conn, "_connection");
-        dao.playlistRemover.handle(conn, playlist);
+        dao.playlistUpdater.handle(conn, playlist);
         return Unit.INSTANCE;
     }
   }

@@ -183,7 +183,7 @@ public final class MultiLambda implements X3.c_2 {
                     AudioAssetEntity audioAssetEntity = null;
                     // LIMIT 1 means at most one row; with no match this returns null.
                     if (statement.G()) {
-                        app.playback.control.ClockSource converters = dao.__preparedStmtOfClearAll;
+                        app.playback.control.ClockSource converters = dao.converters;
                         // Nullable columns are checked with y() before reading, and the others are
                         // read directly. valueOf throws if a stored type or status name is not a
                         // current enum constant. A stored active value that is nonzero maps to
@@ -208,7 +208,7 @@ public final class MultiLambda implements X3.c_2 {
                 String sql = "SELECT * FROM audio_assets WHERE type = ? ORDER BY title COLLATE NOCASE";
                 T2.c_2 statement2 = connection3.Y(sql);
                 try {
-                    app.playback.control.ClockSource converters = dao.__preparedStmtOfClearAll;
+                    app.playback.control.ClockSource converters = dao.converters;
                     // The type is bound by its enum name, matching the valueOf used when reading
                     // rows back.
                     statement2.j(assetType.name(), 1);
@@ -256,7 +256,7 @@ public final class MultiLambda implements X3.c_2 {
             case 14:
                 T2.a_2 connection5 = (T2.a_2) obj;
                 Y3.j_2.e(connection5, "_connection");
-                ((PlaybackConfigurationDao) this.first).deleteAdapter.E(connection5, (OperatingScheduleEntity) this.second);
+                ((PlaybackConfigurationDao) this.first).scheduleInserter.E(connection5, (OperatingScheduleEntity) this.second);
                 return J3.o_2.a;
             case 15:
                 T2.a_2 connection6 = (T2.a_2) obj;
