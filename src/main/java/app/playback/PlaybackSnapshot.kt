@@ -1,6 +1,6 @@
 package app.playback
 
-import app.playback.data.ScheduleKind
+import app.playback.data.AdTriggerMode
 
 /**
  * What the player shows: written by PlaybackManager (pushState, each start/stop), read by the
@@ -18,7 +18,7 @@ data class PlaybackSnapshot(
     @JvmField val masterVolume: Float = 1.0f,
     @JvmField val nextAdIn: Int = 0,
     @JvmField val minutesLeft: Long = 0L,
-    @JvmField val adMode: ScheduleKind? = null,
+    @JvmField val adMode: AdTriggerMode? = null,
     @JvmField val fading: Boolean = false,
     @JvmField val currentGain: Float? = null,
     @JvmField val nextGain: Float? = null,
@@ -46,7 +46,7 @@ data class PlaybackSnapshot(
         fun copy(
             s: PlaybackSnapshot, state: PlaybackState?, trackTitle: String?, artist: String?, nextTitle: String?,
             programRunning: Boolean, progressMs: Long, trackDurationMs: Long, nextDurationMs: Long, masterVolume: Float,
-            nextAdIn: Int, minutesLeft: Long, adMode: ScheduleKind?, fading: Boolean, currentGain: Float?,
+            nextAdIn: Int, minutesLeft: Long, adMode: AdTriggerMode?, fading: Boolean, currentGain: Float?,
             nextGain: Float?, ducking: Boolean, crossfadeSeconds: Int, engineState: mixing.PlaybackState?,
             installedOnlyMode: Boolean, message: String?, analysisProgress: Boolean, crossfadeTechnique: Enum<*>?,
             advertisementTitle: String?, targetBpm: Int, deckDucking: Boolean, beatAligned: Boolean,

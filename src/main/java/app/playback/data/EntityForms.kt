@@ -45,7 +45,7 @@ fun PlaybackConfigurationEntity.copy(
     songsBetweenJingles: Int = this.songsBetweenJingles,
     jingleVolume: Float = this.jingleVolume,
     shuffleJingles: Boolean = this.shuffleJingles,
-    adTriggerMode: ScheduleKind = this.adTriggerMode,
+    adTriggerMode: AdTriggerMode = this.adTriggerMode,
     songsBetweenAds: Int = this.songsBetweenAds,
     musicMinutesBetweenAds: Int = this.musicMinutesBetweenAds,
     crossfadeEnabled: Boolean = this.crossfadeEnabled,

@@ -9,7 +9,7 @@ import selection.HashCombiner;
  */
 public final class PlaybackConfigurationEntity {
     public final boolean active;
-    public final ScheduleKind adTriggerMode;
+    public final AdTriggerMode adTriggerMode;
     public final Long advertisementPlaylistId;
     public final float advertisementTargetDbfs;
     public final float advertisementVolume;
@@ -51,7 +51,7 @@ public final class PlaybackConfigurationEntity {
     public final boolean showNotifications;
     public final boolean saveHistory;
 
-    public PlaybackConfigurationEntity(long id, Long musicPlaylistId, Long advertisementPlaylistId, Long jinglePlaylistId, boolean jinglesEnabled, int songsBetweenJingles, float jingleVolume, boolean shuffleJingles, ScheduleKind adTriggerMode, int songsBetweenAds, int musicMinutesBetweenAds, boolean crossfadeEnabled, long crossfadeDurationMs, boolean equalizerEnabled, float equalizerBassDb, float equalizerMidDb, float equalizerTrebleDb, boolean vocalReductionEnabled, float vocalReductionStrength, boolean normalizeAdvertisementVolume, float advertisementTargetDbfs, float advertisementCeilingDbfs, float normalMusicVolume, float duckedMusicVolume, float advertisementVolume, long fadeDownMs, long fadeUpMs, long advertisementDelayMs, boolean shuffleMusic, boolean shuffleAdvertisements, boolean autoplay, boolean resumeAfterReboot, boolean pauseOnBluetoothDisconnect, boolean resumeOnBluetoothReconnect, boolean showNotifications, boolean saveHistory, boolean manualAdResetsCounter, boolean normalizeVolumeExperimental, boolean exactTimeEnabled, int exactTimeIntervalMinutes, boolean kioskMode, boolean active) {
+    public PlaybackConfigurationEntity(long id, Long musicPlaylistId, Long advertisementPlaylistId, Long jinglePlaylistId, boolean jinglesEnabled, int songsBetweenJingles, float jingleVolume, boolean shuffleJingles, AdTriggerMode adTriggerMode, int songsBetweenAds, int musicMinutesBetweenAds, boolean crossfadeEnabled, long crossfadeDurationMs, boolean equalizerEnabled, float equalizerBassDb, float equalizerMidDb, float equalizerTrebleDb, boolean vocalReductionEnabled, float vocalReductionStrength, boolean normalizeAdvertisementVolume, float advertisementTargetDbfs, float advertisementCeilingDbfs, float normalMusicVolume, float duckedMusicVolume, float advertisementVolume, long fadeDownMs, long fadeUpMs, long advertisementDelayMs, boolean shuffleMusic, boolean shuffleAdvertisements, boolean autoplay, boolean resumeAfterReboot, boolean pauseOnBluetoothDisconnect, boolean resumeOnBluetoothReconnect, boolean showNotifications, boolean saveHistory, boolean manualAdResetsCounter, boolean normalizeVolumeExperimental, boolean exactTimeEnabled, int exactTimeIntervalMinutes, boolean kioskMode, boolean active) {
         // Rejects a null trigger mode before any field is assigned, so an object with a null mode
         // is never built.
         Checks.notNull(adTriggerMode, "adTriggerMode");
@@ -105,7 +105,7 @@ public final class PlaybackConfigurationEntity {
         // Examples: 2 songs between ads and jingles, 5000 ms crossfade, a -16 dBFS ad target with
         // a -1 dBFS ceiling, music ducked to 0.05, 1500 ms fades, 3000 ms ad delay and a 15-minute
         // exact-time interval. Active is true.
-        this(1L, (defaultsMask & 2) != 0 ? null : musicPlaylistId, (defaultsMask & 4) != 0 ? null : advertisementPlaylistId, null, true, 2, 1.0f, false, ScheduleKind.SONGS, 2, 1, true,
+        this(1L, (defaultsMask & 2) != 0 ? null : musicPlaylistId, (defaultsMask & 4) != 0 ? null : advertisementPlaylistId, null, true, 2, 1.0f, false, AdTriggerMode.SONGS, 2, 1, true,
                 5000L, false, 0.0f, 0.0f, 0.0f, false, 1.0f, true, -16.0f, -1.0f, 1.0f, 0.05f, 1.0f, 1500L, 1500L,
                 3000L, false, false, false, false, true, false, true, true, false, false, false, 15, false, true);
     }
@@ -190,7 +190,7 @@ public final class PlaybackConfigurationEntity {
         // crossfadeEnabled, vocalReductionEnabled, normalizeAdvertisementVolume,
         // shuffleAdvertisements, showNotifications, manualAdResetsCounter, exactTimeEnabled and
         // active.
-        ScheduleKind adTriggerModeValue = entity.adTriggerMode;
+        AdTriggerMode adTriggerModeValue = entity.adTriggerMode;
         int songsBetweenAdsValue = (mask & 0x200) != 0 ? entity.songsBetweenAds : songsBetweenAds;
         int musicMinutesBetweenAdsValue = (mask & 0x400) != 0 ? entity.musicMinutesBetweenAds : musicMinutesBetweenAds;
         boolean crossfadeEnabledValue = entity.crossfadeEnabled;

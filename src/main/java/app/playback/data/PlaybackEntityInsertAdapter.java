@@ -134,7 +134,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // Read but not used; the cast ties this case to an owner of type
                 // PlaybackConfigurationDao_Impl.
                 ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converters;
-                ScheduleKind adTriggerMode = config.adTriggerMode;
+                AdTriggerMode adTriggerMode = config.adTriggerMode;
                 Checks.checkNotNullParameter(adTriggerMode, "value");
                 statement.bindText(9, adTriggerMode.name());
                 statement.bindLong(10, config.songsBetweenAds);

@@ -15,7 +15,7 @@ import app.playback.data.PlaybackEventType;
 import app.playback.data.PlaybackHistoryEntity;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
-import app.playback.data.ScheduleKind;
+import app.playback.data.AdTriggerMode;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -532,9 +532,9 @@ public final class StoreFunction implements X3.c_2 {
                         boolean shuffleJingles = ((int) stmt.getLong(shuffleJinglesIndex)) != 0;
                         String adTriggerModeValue = stmt.getText(adTriggerModeIndex);
                         Intrinsics.checkNotNullParameter(adTriggerModeValue, "value");
-                        // adTriggerMode is stored as the name of a ScheduleKind constant; an
+                        // adTriggerMode is stored as the name of a AdTriggerMode constant; an
                         // unknown name makes valueOf throw.
-                        ScheduleKind adTriggerMode = ScheduleKind.valueOf(adTriggerModeValue);
+                        AdTriggerMode adTriggerMode = AdTriggerMode.valueOf(adTriggerModeValue);
                         int songsBetweenAds = (int) stmt.getLong(songsBetweenAdsIndex);
                         int musicMinutesBetweenAds = (int) stmt.getLong(musicMinutesBetweenAdsIndex);
                         boolean crossfadeEnabled = ((int) stmt.getLong(crossfadeEnabledIndex)) != 0;

@@ -53,7 +53,7 @@ class DataLayerTest {
         runBlocking {
             val config = db.configurationDao().getPlaybackConfiguration()!!
             assertEquals(7, config.songsBetweenAds)
-            assertEquals(ScheduleKind.SONGS, config.adTriggerMode)
+            assertEquals(AdTriggerMode.SONGS, config.adTriggerMode)
             assertEquals(5000L, config.crossfadeDurationMs)
             assertNull(config.jinglePlaylistId)
             val state = db.applicationStateDao().getState()!!
