@@ -1,24 +1,24 @@
 package app.playback.data;
 
-import database.WritableDatabase;
-import migrations.SchemaMigration;
-import runtime.Checks;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the ad trigger columns; the version pair passed in decides when this runs.
  */
-public final class AdTriggerMigration extends SchemaMigration {
-    public AdTriggerMigration(int i, int i2) {
-        super(i, i2);
+public final class AdTriggerMigration extends Migration {
+    public AdTriggerMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate(WritableDatabase supportSQLiteDatabase) {
-        Checks.checkNotNullParameter(supportSQLiteDatabase, "db");
+    public final void migrate(SupportSQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
         // Existing rows get SONGS, so older installs keep counting by songs.
-        supportSQLiteDatabase.execute("ALTER TABLE playback_configuration ADD COLUMN adTriggerMode TEXT NOT NULL DEFAULT 'SONGS'");
-        supportSQLiteDatabase.execute("ALTER TABLE playback_configuration ADD COLUMN musicMinutesBetweenAds INTEGER NOT NULL DEFAULT 1");
+        db.execSQL("ALTER TABLE playback_configuration ADD COLUMN adTriggerMode TEXT NOT NULL DEFAULT 'SONGS'");
+        db.execSQL("ALTER TABLE playback_configuration ADD COLUMN musicMinutesBetweenAds INTEGER NOT NULL DEFAULT 1");
         // Touches application_state as well, so both tables change in this one step.
-        supportSQLiteDatabase.execute("ALTER TABLE application_state ADD COLUMN freeMusicElapsedMs INTEGER NOT NULL DEFAULT 0");
+        db.execSQL("ALTER TABLE application_state ADD COLUMN freeMusicElapsedMs INTEGER NOT NULL DEFAULT 0");
     }
 }

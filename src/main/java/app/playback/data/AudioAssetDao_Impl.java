@@ -4,16 +4,15 @@ import blocks.DeleteAudioAssetBlock;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import app.playback.control.ClockSource;
 import kotlin.coroutines.Continuation;
-import dbaccess.DaoSupport;
+import transactions.TransactionRunner;
 import app.playback.ui.DatabaseQueryHandler;
 import app.playback.ui.MultiLambda;
 import app.playback.ui.StoreFunction;
 import androidx.room.EntityUpsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
-import suspension.SuspendState;
-import units.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Asset DAO over the supplied database; adapters are created with index 0 so they target
@@ -26,7 +25,7 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
     public final ClockSource converters;
 
     public AudioAssetDao_Impl(LorreNorDatabase_Impl database) {
-        Checks.checkNotNullParameter(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         // Built once per DAO and read by the adapters through their owner reference.
         this.converters = new ClockSource(12);
         this.database = database;
@@ -37,40 +36,40 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
     public final Object query(Continuation completionContinuation) {
         // The first flag is true here and false in deleteById, and the second flag the reverse;
         // they differ between the read and the delete.
-        return DaoSupport.runSuspending(completionContinuation, new DatabaseQueryHandler(this), this.database, true, false);
+        return TransactionRunner.performSuspending(completionContinuation, new DatabaseQueryHandler(this), this.database, true, false);
     }
 
     public final Object deleteById(long id, Continuation completionContinuation) {
-        Object result = DaoSupport.runSuspending(completionContinuation, new DeleteAudioAssetBlock(1, id), this.database, false, true);
+        Object result = TransactionRunner.performSuspending(completionContinuation, new DeleteAudioAssetBlock(1, id), this.database, false, true);
         // Passes the suspension marker through unchanged; otherwise the delete has finished and
         // Unit is returned.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     // The DAO methods below run the query and write bodies that exist elsewhere in the app.
 
     public final Object getAll(Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new StoreFunction(22), this.database, true, false);
+        return TransactionRunner.performSuspending(continuation, new StoreFunction(22), this.database, true, false);
     }
 
     public final Object count(Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new StoreFunction(21), this.database, true, false);
+        return TransactionRunner.performSuspending(continuation, new StoreFunction(21), this.database, true, false);
     }
 
     public final Object findByChecksum(String checksum, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new MultiLambda(11, checksum, this), this.database, true, false);
+        return TransactionRunner.performSuspending(continuation, new MultiLambda(11, checksum, this), this.database, true, false);
     }
 
     public final Object getByType(AudioAssetType type, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new MultiLambda(12, this, type), this.database, true, false);
+        return TransactionRunner.performSuspending(continuation, new MultiLambda(12, this, type), this.database, true, false);
     }
 
     public final Object insert(AudioAssetEntity asset, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 0), this.database, false, true);
+        return TransactionRunner.performSuspending(continuation, new AudioAssetWriter(this, asset, 0), this.database, false, true);
     }
 
     public final Object update(AudioAssetEntity asset, Continuation continuation) {
-        return DaoSupport.runSuspending(continuation, new AudioAssetWriter(this, asset, 1), this.database, false, true);
+        return TransactionRunner.performSuspending(continuation, new AudioAssetWriter(this, asset, 1), this.database, false, true);
     }
 
     // Room's upsert over the two adapters: insert, and update the row when the id already exists.
@@ -80,6 +79,6 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
             upsertAdapter.upsert((SQLiteConnection) connection, asset);
             return kotlin.Unit.INSTANCE;
         };
-        return DaoSupport.runSuspending(continuation, block, this.database, false, true);
+        return TransactionRunner.performSuspending(continuation, block, this.database, false, true);
     }
 }

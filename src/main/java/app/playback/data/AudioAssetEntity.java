@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import selection.HashHelper;
 
 /**
@@ -28,12 +28,12 @@ public final class AudioAssetEntity {
     public AudioAssetEntity(long assetId, AudioAssetType type, String title, String artist, String advertiser, String campaignName, String category, String fileUri, String internalFilePath, String mimeType, long durationMs, long fileSize, String checksumSha256, AssetStatus status, boolean active, long createdAt, long updatedAt) {
         // Null checks run before any field is set, so a missing required value fails construction
         // outright.
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(fileUri, "fileUri");
-        Checks.checkNotNullParameter(mimeType, "mimeType");
-        Checks.checkNotNullParameter(checksumSha256, "checksumSha256");
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(checksumSha256, "checksumSha256");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.assetId = assetId;
         this.type = type;
         this.title = title;
@@ -85,12 +85,12 @@ public final class AudioAssetEntity {
         long newUpdatedAt = (mask & 65536) != 0 ? entity.updatedAt : updatedAt;
         // Throws NullPointerException if entity is null, before the new object is built.
         entity.getClass();
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(newTitle, "title");
-        Checks.checkNotNullParameter(fileUri, "fileUri");
-        Checks.checkNotNullParameter(mimeType, "mimeType");
-        Checks.checkNotNullParameter(checksumSha256, "checksumSha256");
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(fileUri, "fileUri");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(checksumSha256, "checksumSha256");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new AudioAssetEntity(assetId, type, newTitle, newArtist, newAdvertiser, campaignName, category, fileUri, internalFilePath, mimeType, durationMs, fileSize, checksumSha256, status, newActive, createdAt, newUpdatedAt);
     }
 
@@ -103,7 +103,7 @@ public final class AudioAssetEntity {
             return false;
         }
         AudioAssetEntity audioAssetEntity = (AudioAssetEntity) obj;
-        return this.assetId == audioAssetEntity.assetId && this.type == audioAssetEntity.type && Checks.areEqual(this.title, audioAssetEntity.title) && Checks.areEqual(this.artist, audioAssetEntity.artist) && Checks.areEqual(this.advertiser, audioAssetEntity.advertiser) && Checks.areEqual(this.campaignName, audioAssetEntity.campaignName) && Checks.areEqual(this.category, audioAssetEntity.category) && Checks.areEqual(this.fileUri, audioAssetEntity.fileUri) && Checks.areEqual(this.internalFilePath, audioAssetEntity.internalFilePath) && Checks.areEqual(this.mimeType, audioAssetEntity.mimeType) && this.durationMs == audioAssetEntity.durationMs && this.fileSize == audioAssetEntity.fileSize && Checks.areEqual(this.checksumSha256, audioAssetEntity.checksumSha256) && this.status == audioAssetEntity.status && this.active == audioAssetEntity.active && this.createdAt == audioAssetEntity.createdAt && this.updatedAt == audioAssetEntity.updatedAt;
+        return this.assetId == audioAssetEntity.assetId && this.type == audioAssetEntity.type && Intrinsics.areEqual(this.title, audioAssetEntity.title) && Intrinsics.areEqual(this.artist, audioAssetEntity.artist) && Intrinsics.areEqual(this.advertiser, audioAssetEntity.advertiser) && Intrinsics.areEqual(this.campaignName, audioAssetEntity.campaignName) && Intrinsics.areEqual(this.category, audioAssetEntity.category) && Intrinsics.areEqual(this.fileUri, audioAssetEntity.fileUri) && Intrinsics.areEqual(this.internalFilePath, audioAssetEntity.internalFilePath) && Intrinsics.areEqual(this.mimeType, audioAssetEntity.mimeType) && this.durationMs == audioAssetEntity.durationMs && this.fileSize == audioAssetEntity.fileSize && Intrinsics.areEqual(this.checksumSha256, audioAssetEntity.checksumSha256) && this.status == audioAssetEntity.status && this.active == audioAssetEntity.active && this.createdAt == audioAssetEntity.createdAt && this.updatedAt == audioAssetEntity.updatedAt;
     }
 
     @Override

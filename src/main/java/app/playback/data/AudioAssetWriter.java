@@ -1,14 +1,14 @@
 package app.playback.data;
 
 import androidx.sqlite.SQLiteConnection;
-import app.util.ActionSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 inserts the asset and returns its id; any other value updates its row and returns Unit.
  */
-public final class AudioAssetWriter implements ActionSink {
+public final class AudioAssetWriter implements Function1<Object, Object> {
   public final int kind;
   public final AudioAssetDao_Impl dao;
   public final AudioAssetEntity asset;
@@ -21,7 +21,7 @@ public final class AudioAssetWriter implements ActionSink {
   }
 
   @Override
-  public final Object execute(final Object _connection) {
+  public final Object invoke(final Object _connection) {
     final SQLiteConnection conn = (SQLiteConnection) _connection;
     switch (kind) {
       case 0:

@@ -1,23 +1,23 @@
 package app.playback.data;
 
-import database.WritableDatabase;
-import migrations.SchemaMigration;
-import runtime.Checks;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the exact-time settings to playback_configuration.
  */
-public final class ExactTimeMigration extends SchemaMigration {
-    public ExactTimeMigration(int i, int i2) {
-        super(i, i2);
+public final class ExactTimeMigration extends Migration {
+    public ExactTimeMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate(WritableDatabase supportSQLiteDatabase) {
-        Checks.checkNotNullParameter(supportSQLiteDatabase, "db");
+    public final void migrate(SupportSQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
         // Off by default, so existing installs see no change until it is enabled.
-        supportSQLiteDatabase.execute("ALTER TABLE playback_configuration ADD COLUMN exactTimeEnabled INTEGER NOT NULL DEFAULT 0");
+        db.execSQL("ALTER TABLE playback_configuration ADD COLUMN exactTimeEnabled INTEGER NOT NULL DEFAULT 0");
         // Interval defaults to 15 minutes.
-        supportSQLiteDatabase.execute("ALTER TABLE playback_configuration ADD COLUMN exactTimeIntervalMinutes INTEGER NOT NULL DEFAULT 15");
+        db.execSQL("ALTER TABLE playback_configuration ADD COLUMN exactTimeIntervalMinutes INTEGER NOT NULL DEFAULT 15");
     }
 }

@@ -1,8 +1,8 @@
 package app.playback.data;
 
 import androidx.room.util.DBUtil;
-import database.WritableDatabase;
-import migrations.SchemaMigration;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import persistence.PlayerDatabaseOpenDelegate;
 
 /**
@@ -10,13 +10,13 @@ import persistence.PlayerDatabaseOpenDelegate;
  * carries its DEFAULT. The step creates each table and index of schema 7 that a version-6 file
  * lacks, with the open delegate's own IF NOT EXISTS statements, so existing rows stay.
  */
-public final class Migration6To7 extends SchemaMigration {
+public final class Migration6To7 extends Migration {
     public Migration6To7(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
     @Override
-    public final void migrate(WritableDatabase db) {
-        new PlayerDatabaseOpenDelegate(null).a(T2.a_2.of(DBUtil.toSQLiteConnection(db.database)));
+    public final void migrate(SupportSQLiteDatabase db) {
+        new PlayerDatabaseOpenDelegate(null).a(T2.a_2.of(DBUtil.toSQLiteConnection(db)));
     }
 }

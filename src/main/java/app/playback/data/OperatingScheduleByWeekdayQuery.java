@@ -1,13 +1,13 @@
 package app.playback.data;
 
-import checks.Checks;
-import functions.Transform;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
-import util.CursorColumns;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /** Reads the first operating schedule stored for one weekday, or null when there is none. */
-public final class OperatingScheduleByWeekdayQuery implements Transform {
+public final class OperatingScheduleByWeekdayQuery implements Function1<Object, Object> {
     /**
      * Weekday value bound into the query; it is not range-checked here.
      */
@@ -18,24 +18,24 @@ public final class OperatingScheduleByWeekdayQuery implements Transform {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         // The field is copied to a local before the connection is cast and checked.
         int weekdayValue = this.weekday;
-        DbConnection connection = (DbConnection) obj;
-        Checks.notNull(connection, "_connection");
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // LIMIT 1 means that when several rows share a weekday, only the first row SQLite returns
         // is read.
-        DbStatement statement = connection.prepare("SELECT * FROM operating_schedules WHERE weekday = ? LIMIT 1");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM operating_schedules WHERE weekday = ? LIMIT 1");
         try {
             long weekdayArgument = weekdayValue;
             statement.bindLong(1, weekdayArgument);
             // Column indexes are looked up by name, so the query does not depend on column order
             // in the table.
-            int idColumn = CursorColumns.columnIndex(statement, "id");
-            int weekdayColumn = CursorColumns.columnIndex(statement, "weekday");
-            int startColumn = CursorColumns.columnIndex(statement, "startMinuteOfDay");
-            int endColumn = CursorColumns.columnIndex(statement, "endMinuteOfDay");
-            int activeColumn = CursorColumns.columnIndex(statement, "active");
+            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int weekdayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "weekday");
+            int startColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "startMinuteOfDay");
+            int endColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "endMinuteOfDay");
+            int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
             OperatingScheduleEntity entity = null;
             // With no row, step() is false and the method returns null instead of throwing.
             if (statement.step()) {

@@ -1,13 +1,12 @@
 package app.playback.data;
 
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.playback.control.ClockSource;
-import core.UnitValue;
 import app.playback.ui.DatabaseQueryHandler;
 import app.playback.ui.MultiLambda;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import transactions.TransactionRunner;
 
 /**
@@ -21,7 +20,7 @@ public final class PlaybackConfigurationDao implements ConfigurationDao {
 
     public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
         // Fails fast on a null database, before any adapter is built with a reference to this DAO.
-        Checks.notNull(database, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.converters = new ClockSource(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(1, this);
@@ -34,7 +33,7 @@ public final class PlaybackConfigurationDao implements ConfigurationDao {
         Object result = TransactionRunner.performSuspending(continuation, new MultiLambda(13, this, playbackConfigurationEntity), this.database, false, true);
         // The suspend marker is passed through unchanged so the caller suspends; otherwise
         // completion is reported as Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     // The DAO methods below run the query and write bodies that exist elsewhere in the app.

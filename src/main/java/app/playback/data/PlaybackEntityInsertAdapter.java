@@ -2,7 +2,7 @@ package app.playback.data;
 
 import app.playback.control.ClockSource;
 import insertion.InsertAdapter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 
 /**
@@ -45,14 +45,14 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
         switch (this.index) {
             case 0: {
                 AudioAssetEntity entity = (AudioAssetEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Binding 0 here lets the nullif in the query request a generated id.
                 statement.bindLong(1, entity.assetId);
                 // Read but not used; the cast still fails if owner is not a AudioAssetDao_Impl.
                 ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).converters;
                 AudioAssetType type = entity.type;
-                Checks.checkNotNullParameter(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 // Enums are stored by name, so renaming a constant breaks rows already saved under
                 // the old name.
                 statement.bindText(2, type.name());
@@ -93,7 +93,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(12, entity.fileSize);
                 statement.bindText(13, entity.checksumSha256);
                 AssetStatus status = entity.status;
-                Checks.checkNotNullParameter(status, "value");
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.bindText(14, status.name());
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(15, (long) (entity.active ? 1 : 0));
@@ -103,8 +103,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
             }
             case 1: {
                 PlaybackConfigurationEntity config = (PlaybackConfigurationEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(config, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(config, "entity");
                 // The id is bound as is; with OR REPLACE an existing row with this id is replaced
                 // wholesale.
                 statement.bindLong(1, config.id);
@@ -135,7 +135,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // PlaybackConfigurationDao_Impl.
                 ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converters;
                 AdTriggerMode adTriggerMode = config.adTriggerMode;
-                Checks.checkNotNullParameter(adTriggerMode, "value");
+                Intrinsics.checkNotNullParameter(adTriggerMode, "value");
                 statement.bindText(9, adTriggerMode.name());
                 statement.bindLong(10, config.songsBetweenAds);
                 statement.bindLong(11, config.musicMinutesBetweenAds);
@@ -176,8 +176,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
             }
             case 2: {
                 PlaybackHistoryEntity history = (PlaybackHistoryEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(history, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(history, "entity");
                 // An id of 0 becomes NULL in the query, so a new history row gets a generated id.
                 statement.bindLong(1, history.id);
                 // audioAssetId is nullable, so a history row can exist without an asset.
@@ -190,7 +190,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
                 ClockSource clockSource = ((PlaybackHistoryDao_Impl) this.owner).converters;
                 PlaybackEventType eventType = history.eventType;
-                Checks.checkNotNullParameter(eventType, "value");
+                Intrinsics.checkNotNullParameter(eventType, "value");
                 statement.bindText(3, eventType.name());
                 Long startedAt = history.startedAt;
                 if (startedAt == null) {
@@ -216,18 +216,18 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
             }
             default: {
                 PlaylistEntity playlist = (PlaylistEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(playlist, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(playlist, "entity");
                 // An id of 0 lets SQLite generate the playlist id.
                 statement.bindLong(1, playlist.playlistId);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
                 ClockSource clockSource = ((PlaylistDao_Impl) this.owner).converters;
                 PlaylistType type = playlist.type;
-                Checks.checkNotNullParameter(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());
                 PlayOrderMode playbackMode = playlist.playbackMode;
-                Checks.checkNotNullParameter(playbackMode, "value");
+                Intrinsics.checkNotNullParameter(playbackMode, "value");
                 statement.bindText(4, playbackMode.name());
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));
                 statement.bindLong(6, playlist.createdAt);

@@ -1,15 +1,15 @@
 package app.playback.data;
 
 import app.playback.control.ClockSource;
-import dbaccess.DaoSupport;
-import runtime.Checks;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 
 /**
  * Builds update statements for audio_assets (index 0) or playlists (any other index); owner is the
  * DAO that created it.
  */
-public final class PlaybackEntityUpdateAdapter extends DaoSupport {
+public final class PlaybackEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     public final int index;
     public final Object owner;
 
@@ -37,14 +37,14 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
         switch (this.index) {
             case 0: {
                 AudioAssetEntity entity = (AudioAssetEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 // Kept in a local because it is bound twice, as column 1 and as the WHERE key.
                 long assetId = entity.assetId;
                 statement.bindLong(1, assetId);
                 // Read but not used; the cast fails if owner is not a AudioAssetDao_Impl.
                 ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).converters;
                 AudioAssetType type = entity.type;
-                Checks.checkNotNullParameter(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(2, type.name());
                 statement.bindText(3, entity.title);
                 String artist = entity.artist;
@@ -83,7 +83,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 statement.bindLong(12, entity.fileSize);
                 statement.bindText(13, entity.checksumSha256);
                 AssetStatus status = entity.status;
-                Checks.checkNotNullParameter(status, "value");
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.bindText(14, status.name());
                 statement.bindLong(15, (long) (entity.active ? 1 : 0));
                 statement.bindLong(16, entity.createdAt);
@@ -94,17 +94,17 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
             }
             default: {
                 PlaylistEntity playlist = (PlaylistEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 long id = playlist.playlistId;
                 statement.bindLong(1, id);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
                 ClockSource clockSource = ((PlaylistDao_Impl) this.owner).converters;
                 PlaylistType type = playlist.type;
-                Checks.checkNotNullParameter(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());
                 PlayOrderMode playbackMode = playlist.playbackMode;
-                Checks.checkNotNullParameter(playbackMode, "value");
+                Intrinsics.checkNotNullParameter(playbackMode, "value");
                 statement.bindText(4, playbackMode.name());
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));
                 statement.bindLong(6, playlist.createdAt);

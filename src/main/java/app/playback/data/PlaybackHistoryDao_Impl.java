@@ -1,7 +1,7 @@
 package app.playback.data;
 
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -23,7 +23,7 @@ public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
 
     public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl lorreNorDatabase) {
         // Rejects a null database before storing it or handing this to the adapter.
-        Checks.notNull(lorreNorDatabase, "__db");
+        Intrinsics.checkNotNullParameter(lorreNorDatabase, "__db");
         this.converters = new ClockSource(12);
         this.database = lorreNorDatabase;
         this.insertAdapter = new PlaybackEntityInsertAdapter(2, this);

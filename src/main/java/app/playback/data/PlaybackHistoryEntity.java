@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import selection.HashCombiner;
 
 /**
@@ -19,7 +19,7 @@ public final class PlaybackHistoryEntity {
 
     public PlaybackHistoryEntity(long id, Long audioAssetId, PlaybackEventType eventType, Long startedAt, Long finishedAt, boolean completed, String errorMessage, long createdAt) {
         // eventType is the only field that must be non-null.
-        Checks.notNull(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.id = id;
         this.audioAssetId = audioAssetId;
         this.eventType = eventType;
@@ -40,7 +40,7 @@ public final class PlaybackHistoryEntity {
         }
         PlaybackHistoryEntity playbackHistoryEntity = (PlaybackHistoryEntity) obj;
         // The nullable fields use null-aware equality, so two nulls compare as equal.
-        return this.id == playbackHistoryEntity.id && Checks.equal(this.audioAssetId, playbackHistoryEntity.audioAssetId) && this.eventType == playbackHistoryEntity.eventType && Checks.equal(this.startedAt, playbackHistoryEntity.startedAt) && Checks.equal(this.finishedAt, playbackHistoryEntity.finishedAt) && this.completed == playbackHistoryEntity.completed && Checks.equal(this.errorMessage, playbackHistoryEntity.errorMessage) && this.createdAt == playbackHistoryEntity.createdAt;
+        return this.id == playbackHistoryEntity.id && Intrinsics.areEqual(this.audioAssetId, playbackHistoryEntity.audioAssetId) && this.eventType == playbackHistoryEntity.eventType && Intrinsics.areEqual(this.startedAt, playbackHistoryEntity.startedAt) && Intrinsics.areEqual(this.finishedAt, playbackHistoryEntity.finishedAt) && this.completed == playbackHistoryEntity.completed && Intrinsics.areEqual(this.errorMessage, playbackHistoryEntity.errorMessage) && this.createdAt == playbackHistoryEntity.createdAt;
     }
 
     @Override

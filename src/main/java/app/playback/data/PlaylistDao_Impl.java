@@ -10,6 +10,7 @@ import app.playback.ui.MultiLambda;
 import app.playback.ui.PlaylistActionFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import transactions.TransactionRunner;
 
 /**
  * Holds the database and the adapters the playlist writers and loaders use; built once per
@@ -39,7 +40,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
    */
   public final Object insertPlaylist(
       final PlaylistEntity playlist, final kotlin.coroutines.Continuation continuation) {
-    return n0.c_2.M(
+    return TransactionRunner.performSuspending(
         continuation,
         new PlaylistWriter(this, playlist, 0),
         this.database,
@@ -54,11 +55,11 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   public final Object insertPlaylistItem(final PlaylistItemEntity item, final Continuation continuation) {
-    return n0.c_2.M(continuation, new MultiLambda(16, this, item), this.database, false, true);
+    return TransactionRunner.performSuspending(continuation, new MultiLambda(16, this, item), this.database, false, true);
   }
 
   public final Object getPlaylist(final long playlistId, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistLoader(playlistId, this, 0), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new PlaylistLoader(playlistId, this, 0), this.database, true, false);
   }
 
   public final Object findPlaylistById(final long playlistId, final Continuation continuation) {
@@ -66,15 +67,15 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   public final Object getPlaylistItems(final long playlistId, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistLoader(playlistId, this, 1), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new PlaylistLoader(playlistId, this, 1), this.database, true, false);
   }
 
   public final Object findFirstPlaylistByType(final PlaylistType type, final Continuation continuation) {
-    return n0.c_2.M(continuation, new DatabaseQueryHandler(this, type), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new DatabaseQueryHandler(this, type), this.database, true, false);
   }
 
   public final Object findByName(final PlaylistType type, final String name, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistActionFunction(this, type, name, 2), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new PlaylistActionFunction(this, type, name, 2), this.database, true, false);
   }
 
   public final Object findPlaylistByTypeAndName(final PlaylistType type, final String name, final Continuation continuation) {
@@ -82,7 +83,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   public final Object update(final PlaylistEntity playlist, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistWriter(this, playlist, 1), this.database, false, true);
+    return TransactionRunner.performSuspending(continuation, new PlaylistWriter(this, playlist, 1), this.database, false, true);
   }
 
   public final Object countPlaylistItems(final long playlistId, final Continuation continuation) {
@@ -95,7 +96,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         stmt.close();
       }
     };
-    return n0.c_2.M(continuation, block, this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, block, this.database, true, false);
   }
 
   // The playlist's items go with it through the foreign key's ON DELETE CASCADE.
@@ -110,6 +111,6 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         stmt.close();
       }
     };
-    return n0.c_2.M(continuation, block, this.database, false, true);
+    return TransactionRunner.performSuspending(continuation, block, this.database, false, true);
   }
 }

@@ -2,18 +2,18 @@ package app.playback.data;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.db.CursorColumns;
+import androidx.room.util.SQLiteStatementUtil;
 import app.playback.control.ClockSource;
-import app.util.ActionSink;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two reads chosen by kind: 0 loads a single playlist by id, any other value loads its
  * playable items.
  */
-public final class PlaylistLoader implements ActionSink {
+public final class PlaylistLoader implements Function1<Object, Object> {
   public final int kind;
   public final long playlistId;
   public final PlaylistDao_Impl dao;
@@ -25,7 +25,7 @@ public final class PlaylistLoader implements ActionSink {
   }
 
   @Override
-  public final Object execute(final Object _connection) {
+  public final Object invoke(final Object _connection) {
     final SQLiteConnection conn = (SQLiteConnection) _connection;
     // Each branch prepares, reads and closes its own statement inside one try, so a failure in
     // column lookup still closes it.
@@ -40,16 +40,16 @@ public final class PlaylistLoader implements ActionSink {
             _stmt.bindLong(_argIndex, this.playlistId);
             // Column positions are resolved by name once before stepping; a renamed column throws
             // here rather than reading the wrong field.
-            final int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfName = CursorColumns.getColumnIndexOrThrow(_stmt, "name");
-            final int _columnIndexOfType = CursorColumns.getColumnIndexOrThrow(_stmt, "type");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
             final int _columnIndexOfPlaybackMode =
-                CursorColumns.getColumnIndexOrThrow(_stmt, "playbackMode");
-            final int _columnIndexOfActive = CursorColumns.getColumnIndexOrThrow(_stmt, "active");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playbackMode");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
             final int _columnIndexOfCreatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt, "createdAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
             final int _columnIndexOfUpdatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt, "updatedAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
             final PlaylistEntity _result;
             // At most one row is read; no match returns null instead of throwing.
             if (_stmt.step()) {
@@ -114,48 +114,48 @@ public final class PlaylistLoader implements ActionSink {
             _argIndex = 1;
             _stmt_1.bindLong(_argIndex, this.playlistId);
             final int _columnIndexOfItemId =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "itemId");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "itemId");
             final int _columnIndexOfPlaylistId =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "playlistId");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "playlistId");
             final int _columnIndexOfPosition =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "position");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "position");
             final int _columnIndexOfPriority =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "priority");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "priority");
             final int _columnIndexOfItemActive =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "itemActive");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "itemActive");
             // "id" here resolves to the asset id, because the item id was renamed to itemId in the
             // query.
-            final int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt_1, "id");
-            final int _columnIndexOfType = CursorColumns.getColumnIndexOrThrow(_stmt_1, "type");
-            final int _columnIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_stmt_1, "title");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "id");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "type");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "title");
             final int _columnIndexOfArtist =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "artist");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "artist");
             final int _columnIndexOfAdvertiser =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "advertiser");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "advertiser");
             final int _columnIndexOfCampaignName =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "campaignName");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "campaignName");
             final int _columnIndexOfCategory =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "category");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "category");
             final int _columnIndexOfFileUri =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "fileUri");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "fileUri");
             final int _columnIndexOfInternalFilePath =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "internalFilePath");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "internalFilePath");
             final int _columnIndexOfMimeType =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "mimeType");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "mimeType");
             final int _columnIndexOfDurationMs =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "durationMs");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "durationMs");
             final int _columnIndexOfFileSize =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "fileSize");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "fileSize");
             final int _columnIndexOfChecksumSha256 =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "checksumSha256");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "checksumSha256");
             final int _columnIndexOfStatus =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "status");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "status");
             final int _columnIndexOfActive =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "active");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "active");
             final int _columnIndexOfCreatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "createdAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "createdAt");
             final int _columnIndexOfUpdatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "updatedAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "updatedAt");
             final List<PlaylistAssetRow> _result_1 = new ArrayList<>();
             // An empty playlist, or one with no active items, returns an empty list, never null.
             while (_stmt_1.step()) {

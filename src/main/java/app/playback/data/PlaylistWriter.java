@@ -1,15 +1,15 @@
 package app.playback.data;
 
 import androidx.sqlite.SQLiteConnection;
-import app.util.ActionSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 inserts the playlist and returns its new row id; any other value updates its row and
  * returns Unit.
  */
-public final class PlaylistWriter implements ActionSink {
+public final class PlaylistWriter implements Function1<Object, Object> {
   public final int kind;
   public final PlaylistDao_Impl dao;
   public final PlaylistEntity playlist;
@@ -22,7 +22,7 @@ public final class PlaylistWriter implements ActionSink {
   }
 
   @Override
-  public final Object execute(final Object _connection) {
+  public final Object invoke(final Object _connection) {
     final SQLiteConnection conn = (SQLiteConnection) _connection;
     switch (kind) {
       case 0:
