@@ -26,7 +26,7 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
 
     public AudioAssetDao_Impl(LorreNorDatabase_Impl database) {
         Intrinsics.checkNotNullParameter(database, "__db");
-        // Built once per DAO and read by the adapters through their owner reference.
+        // The type converters Room gives each DAO.
         this.converters = new ClockSource(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(0, this);

@@ -1,6 +1,5 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
 import insertion.InsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
@@ -49,8 +48,6 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Binding 0 here lets the nullif in the query request a generated id.
                 statement.bindLong(1, entity.assetId);
-                // Read but not used; the cast still fails if owner is not a AudioAssetDao_Impl.
-                ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).converters;
                 AudioAssetType type = entity.type;
                 Intrinsics.checkNotNullParameter(type, "value");
                 // Enums are stored by name, so renaming a constant breaks rows already saved under
@@ -131,9 +128,6 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // Floating values go through bindDouble.
                 statement.bindDouble(7, config.jingleVolume);
                 statement.bindLong(8, (long) (config.shuffleJingles ? 1 : 0));
-                // Read but not used; the cast ties this case to an owner of type
-                // PlaybackConfigurationDao_Impl.
-                ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converters;
                 AdTriggerMode adTriggerMode = config.adTriggerMode;
                 Intrinsics.checkNotNullParameter(adTriggerMode, "value");
                 statement.bindText(9, adTriggerMode.name());
@@ -187,8 +181,6 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.bindLong(2, audioAssetId);
                 }
-                // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
-                ClockSource clockSource = ((PlaybackHistoryDao_Impl) this.owner).converters;
                 PlaybackEventType eventType = history.eventType;
                 Intrinsics.checkNotNullParameter(eventType, "value");
                 statement.bindText(3, eventType.name());
@@ -221,8 +213,6 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // An id of 0 lets SQLite generate the playlist id.
                 statement.bindLong(1, playlist.playlistId);
                 statement.bindText(2, playlist.name);
-                // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).converters;
                 PlaylistType type = playlist.type;
                 Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

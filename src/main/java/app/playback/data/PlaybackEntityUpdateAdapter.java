@@ -1,6 +1,5 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
@@ -41,8 +40,6 @@ public final class PlaybackEntityUpdateAdapter extends EntityDeleteOrUpdateAdapt
                 // Kept in a local because it is bound twice, as column 1 and as the WHERE key.
                 long assetId = entity.assetId;
                 statement.bindLong(1, assetId);
-                // Read but not used; the cast fails if owner is not a AudioAssetDao_Impl.
-                ClockSource clockSource = ((AudioAssetDao_Impl) this.owner).converters;
                 AudioAssetType type = entity.type;
                 Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(2, type.name());
@@ -98,8 +95,6 @@ public final class PlaybackEntityUpdateAdapter extends EntityDeleteOrUpdateAdapt
                 long id = playlist.playlistId;
                 statement.bindLong(1, id);
                 statement.bindText(2, playlist.name);
-                // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao_Impl) this.owner).converters;
                 PlaylistType type = playlist.type;
                 Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

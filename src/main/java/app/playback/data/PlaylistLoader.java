@@ -3,7 +3,6 @@ package app.playback.data;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
-import app.playback.control.ClockSource;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,6 @@ public final class PlaylistLoader implements Function1<Object, Object> {
               _tmpName = _stmt.getText(_columnIndexOfName);
               final PlaylistType _tmpType;
               final String _tmp = _stmt.getText(_columnIndexOfType);
-              final ClockSource converters = this.dao.converters;
               Intrinsics.checkNotNullParameter(_tmp, "value");
               // valueOf throws on any stored text that is not a constant name of the enum, so
               // renaming an enum constant breaks existing rows.
@@ -179,7 +177,6 @@ public final class PlaylistLoader implements Function1<Object, Object> {
               _tmpAssetId = _stmt_1.getLong(_columnIndexOfId);
               final AudioAssetType _tmpAssetType;
               final String _tmp_4 = _stmt_1.getText(_columnIndexOfType);
-              final ClockSource converters = this.dao.converters;
               Intrinsics.checkNotNullParameter(_tmp_4, "value");
               _tmpAssetType = AudioAssetType.valueOf(_tmp_4);
               final String _tmpTitle;
