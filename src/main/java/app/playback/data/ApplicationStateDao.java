@@ -22,8 +22,6 @@ public final class ApplicationStateDao implements ApplicationStateStore {
     this.stateInserter = new InsertAdapter(0);
   }
 
-  // The DAO methods below run the query and write bodies that exist elsewhere in the app.
-
   public final Object getState(final Continuation continuation) {
     return TransactionRunner.performSuspending(continuation, new StoreFunction(20), this.database, true, false);
   }

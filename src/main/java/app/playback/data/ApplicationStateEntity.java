@@ -34,8 +34,8 @@ public final class ApplicationStateEntity {
   public final long lastUpdatedAt;
 
   /**
-   * Bit 512 of i, the tenth flag, means lastUpdatedAt was not given and the current time is used;
-   * e.g. i = 512 ignores the passed value.
+   * Bit 512 of defaults, the tenth flag, means lastUpdatedAt was not given and the current time is
+   * used; e.g. defaults = 512 ignores the passed value.
    */
   public ApplicationStateEntity(
       final Long currentMusicId,
@@ -47,7 +47,7 @@ public final class ApplicationStateEntity {
       final float currentVolume,
       final String playbackState,
       final long lastUpdatedAt,
-      final int i) {
+      final int defaults) {
     this(
         1L,
         currentMusicId,
@@ -58,7 +58,7 @@ public final class ApplicationStateEntity {
         freeMusicElapsedMs,
         currentVolume,
         playbackState,
-        (i & 512) != 0 ? System.currentTimeMillis() : lastUpdatedAt);
+        (defaults & 512) != 0 ? System.currentTimeMillis() : lastUpdatedAt);
   }
 
   public ApplicationStateEntity(
@@ -141,36 +141,26 @@ public final class ApplicationStateEntity {
 
   @Override
   public final String toString() {
-    final long j = this.rowId;
-    final Long l = this.currentMusicId;
-    final long j2 = this.currentMusicPositionMs;
-    final int i = this.currentMusicPlaylistPosition;
-    final int i2 = this.currentAdvertisementPosition;
-    final int i3 = this.freeSongsPlayed;
-    final long j3 = this.freeMusicElapsedMs;
-    final float f = this.currentVolume;
-    final String str = this.playbackState;
-    final long j4 = this.lastUpdatedAt;
     final StringBuilder sb = new StringBuilder("ApplicationStateEntity(id=");
-    sb.append(j);
+    sb.append(this.rowId);
     sb.append(", currentMusicId=");
-    sb.append(l);
+    sb.append(this.currentMusicId);
     sb.append(", currentMusicPositionMs=");
-    sb.append(j2);
+    sb.append(this.currentMusicPositionMs);
     sb.append(", currentMusicPlaylistPosition=");
-    sb.append(i);
+    sb.append(this.currentMusicPlaylistPosition);
     sb.append(", currentAdvertisementPosition=");
-    sb.append(i2);
+    sb.append(this.currentAdvertisementPosition);
     sb.append(", freeSongsPlayed=");
-    sb.append(i3);
+    sb.append(this.freeSongsPlayed);
     sb.append(", freeMusicElapsedMs=");
-    sb.append(j3);
+    sb.append(this.freeMusicElapsedMs);
     sb.append(", currentVolume=");
-    sb.append(f);
+    sb.append(this.currentVolume);
     sb.append(", playbackState=");
-    sb.append(str);
+    sb.append(this.playbackState);
     sb.append(", lastUpdatedAt=");
-    sb.append(j4);
+    sb.append(this.lastUpdatedAt);
     sb.append(")");
     return sb.toString();
   }

@@ -46,8 +46,6 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
-    // The DAO methods below run the query and write bodies that exist elsewhere in the app.
-
     public final Object getAll(Continuation continuation) {
         return TransactionRunner.performSuspending(continuation, new StoreFunction(22), this.database, true, false);
     }

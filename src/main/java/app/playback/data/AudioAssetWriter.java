@@ -14,8 +14,8 @@ public final class AudioAssetWriter implements Function1<Object, Object> {
   public final AudioAssetEntity asset;
 
   public AudioAssetWriter(
-      final AudioAssetDao_Impl dao, final AudioAssetEntity asset, final int i) {
-    this.kind = i;
+      final AudioAssetDao_Impl dao, final AudioAssetEntity asset, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.asset = asset;
   }

@@ -12,9 +12,9 @@ public final class InsertAdapter extends MathUtil {
 
   public final int kind;
 
-  public InsertAdapter(final int i) {
+  public InsertAdapter(final int kind) {
     super();
-    this.kind = i;
+    this.kind = kind;
   }
 
   @Override

@@ -19,16 +19,13 @@ public final class OperatingScheduleByWeekdayQuery implements Function1<Object, 
 
     @Override
     public final Object invoke(Object obj) {
-        // The field is copied to a local before the connection is cast and checked.
-        int weekdayValue = this.weekday;
         SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // LIMIT 1 means that when several rows share a weekday, only the first row SQLite returns
         // is read.
         SQLiteStatement statement = connection.prepare("SELECT * FROM operating_schedules WHERE weekday = ? LIMIT 1");
         try {
-            long weekdayArgument = weekdayValue;
-            statement.bindLong(1, weekdayArgument);
+            statement.bindLong(1, this.weekday);
             // Column indexes are looked up by name, so the query does not depend on column order
             // in the table.
             int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");

@@ -36,8 +36,6 @@ public final class PlaybackConfigurationDao implements ConfigurationDao {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
-    // The DAO methods below run the query and write bodies that exist elsewhere in the app.
-
     public final Object getPlaybackConfiguration(Continuation continuation) {
         return TransactionRunner.performSuspending(continuation, new DatabaseQueryHandler(12, this), this.database, true, false);
     }

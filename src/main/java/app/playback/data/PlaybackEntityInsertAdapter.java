@@ -12,10 +12,10 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
     public final int index;
     public final Object owner;
 
-    public PlaybackEntityInsertAdapter(int i, Object obj) {
+    public PlaybackEntityInsertAdapter(int index, Object owner) {
         super();
-        this.index = i;
-        this.owner = obj;
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class PlaybackEntityUpdateAdapter extends EntityDeleteOrUpdateAdapt
     public final int index;
     public final Object owner;
 
-    public PlaybackEntityUpdateAdapter(int i, Object obj) {
+    public PlaybackEntityUpdateAdapter(int index, Object owner) {
         super();
-        this.index = i;
-        this.owner = obj;
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

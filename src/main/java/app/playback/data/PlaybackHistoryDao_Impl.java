@@ -29,8 +29,6 @@ public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
         this.insertAdapter = new PlaybackEntityInsertAdapter(2, this);
     }
 
-    // The DAO methods below run the query and write bodies that exist elsewhere in the app.
-
     public final Object insert(PlaybackHistoryEntity entry, Continuation continuation) {
         return TransactionRunner.performSuspending(continuation, new MultiLambda(15, this, entry), this.database, false, true);
     }

@@ -39,7 +39,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
    * given.
    */
   public final Object insertPlaylist(
-      final PlaylistEntity playlist, final kotlin.coroutines.Continuation continuation) {
+      final PlaylistEntity playlist, final Continuation continuation) {
     return TransactionRunner.performSuspending(
         continuation,
         new PlaylistWriter(this, playlist, 0),
@@ -47,8 +47,6 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         false,
         true);
   }
-
-  // The DAO methods below run the query and write bodies that exist elsewhere in the app.
 
   public final Object insert(final PlaylistEntity playlist, final Continuation continuation) {
     return insertPlaylist(playlist, continuation);

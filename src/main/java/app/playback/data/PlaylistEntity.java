@@ -87,27 +87,20 @@ public final class PlaylistEntity {
 
   @Override
   public final String toString() {
-    final long j = this.playlistId;
-    final String str = this.name;
-    final PlaylistType playlistType = this.type;
-    final PlayOrderMode playOrderMode = this.playbackMode;
-    final boolean z = this.active;
-    final long j2 = this.createdAt;
-    final long j3 = this.updatedAt;
     final StringBuilder sb = new StringBuilder("PlaylistEntity(id=");
-    sb.append(j);
+    sb.append(this.playlistId);
     sb.append(", name=");
-    sb.append(str);
+    sb.append(this.name);
     sb.append(", type=");
-    sb.append(playlistType);
+    sb.append(this.type);
     sb.append(", playbackMode=");
-    sb.append(playOrderMode);
+    sb.append(this.playbackMode);
     sb.append(", active=");
-    sb.append(z);
+    sb.append(this.active);
     sb.append(", createdAt=");
-    sb.append(j2);
+    sb.append(this.createdAt);
     sb.append(", updatedAt=");
-    sb.append(j3);
+    sb.append(this.updatedAt);
     sb.append(")");
     return sb.toString();
   }

@@ -25,7 +25,6 @@ public final class PlaylistItemEntity {
       return false;
     }
     PlaylistItemEntity other = (PlaylistItemEntity) obj;
-    other.getClass();
     return this.playlistId == other.playlistId && this.audioAssetId == other.audioAssetId && this.position == other.position;
   }
 
@@ -42,16 +41,13 @@ public final class PlaylistItemEntity {
 
   @Override
   public final String toString() {
-    long j = this.playlistId;
-    long j2 = this.audioAssetId;
-    int i = this.position;
     // Prints the fixed id, priority and active values the insert binds.
     StringBuilder sb = new StringBuilder("PlaylistItemEntity(id=0, playlistId=");
-    sb.append(j);
+    sb.append(this.playlistId);
     sb.append(", audioAssetId=");
-    sb.append(j2);
+    sb.append(this.audioAssetId);
     sb.append(", position=");
-    sb.append(i);
+    sb.append(this.position);
     sb.append(", priority=0, active=true)");
     return sb.toString();
   }

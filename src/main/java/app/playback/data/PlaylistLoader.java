@@ -17,8 +17,8 @@ public final class PlaylistLoader implements Function1<Object, Object> {
   public final long playlistId;
   public final PlaylistDao_Impl dao;
 
-  public PlaylistLoader(final long playlistId, final PlaylistDao_Impl dao, final int i) {
-    this.kind = i;
+  public PlaylistLoader(final long playlistId, final PlaylistDao_Impl dao, final int kind) {
+    this.kind = kind;
     this.playlistId = playlistId;
     this.dao = dao;
   }

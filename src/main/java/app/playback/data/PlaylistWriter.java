@@ -15,8 +15,8 @@ public final class PlaylistWriter implements Function1<Object, Object> {
   public final PlaylistEntity playlist;
 
   public PlaylistWriter(
-      final PlaylistDao_Impl dao, final PlaylistEntity playlist, final int i) {
-    this.kind = i;
+      final PlaylistDao_Impl dao, final PlaylistEntity playlist, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.playlist = playlist;
   }
