@@ -35,8 +35,7 @@ public final class PlaylistLoader implements Function1<Object, Object> {
           final String _sql = "SELECT * FROM playlists WHERE id = ?";
           final SQLiteStatement _stmt = conn.prepare(_sql);
           try {
-            final int _argIndex = 1;
-            _stmt.bindLong(_argIndex, this.playlistId);
+            _stmt.bindLong(1, this.playlistId);
             // Column positions are resolved by name once before stepping; a renamed column throws
             // here rather than reading the wrong field.
             final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -52,29 +51,20 @@ public final class PlaylistLoader implements Function1<Object, Object> {
             final PlaylistEntity _result;
             // At most one row is read; no match returns null instead of throwing.
             if (_stmt.step()) {
-              final long _tmpId;
-              _tmpId = _stmt.getLong(_columnIndexOfId);
-              final String _tmpName;
-              _tmpName = _stmt.getText(_columnIndexOfName);
-              final PlaylistType _tmpType;
+              final long _tmpId = _stmt.getLong(_columnIndexOfId);
+              final String _tmpName = _stmt.getText(_columnIndexOfName);
               final String _tmp = _stmt.getText(_columnIndexOfType);
               Intrinsics.checkNotNullParameter(_tmp, "value");
               // valueOf throws on any stored text that is not a constant name of the enum, so
               // renaming an enum constant breaks existing rows.
-              _tmpType = PlaylistType.valueOf(_tmp);
-              final PlayOrderMode _tmpPlaybackMode;
+              final PlaylistType _tmpType = PlaylistType.valueOf(_tmp);
               final String _tmp_1 = _stmt.getText(_columnIndexOfPlaybackMode);
               Intrinsics.checkNotNullParameter(_tmp_1, "value");
-              _tmpPlaybackMode = PlayOrderMode.valueOf(_tmp_1);
-              final boolean _tmpActive;
-              final int _tmp_2;
+              final PlayOrderMode _tmpPlaybackMode = PlayOrderMode.valueOf(_tmp_1);
               // Booleans are stored as integers; any nonzero value reads as true.
-              _tmp_2 = (int) _stmt.getLong(_columnIndexOfActive);
-              _tmpActive = _tmp_2 != 0;
-              final long _tmpCreatedAt;
-              _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
-              final long _tmpUpdatedAt;
-              _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
+              final boolean _tmpActive = (int) _stmt.getLong(_columnIndexOfActive) != 0;
+              final long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+              final long _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
               _result =
                   new PlaylistEntity(
                       _tmpId,
@@ -100,8 +90,6 @@ public final class PlaylistLoader implements Function1<Object, Object> {
       default:
         try {
           Intrinsics.checkNotNullParameter(conn, "_connection");
-          int _argIndex = 1;
-          long _tmpPlaylistId;
           // Only items and assets both flagged active are returned, ordered by position; inactive
           // rows never reach the player. The join aliases pi.id to itemId so it does not clash
           // with the asset's id from a.*.
@@ -109,8 +97,7 @@ public final class PlaylistLoader implements Function1<Object, Object> {
               "\n        SELECT pi.id AS itemId, pi.playlistId, pi.position, pi.priority,\n               pi.active AS itemActive, a.*\n        FROM playlist_items pi\n        JOIN audio_assets a ON a.id = pi.audioAssetId\n        WHERE pi.playlistId = ? AND pi.active = 1 AND a.active = 1\n        ORDER BY pi.position\n    ";
           final SQLiteStatement _stmt_1 = conn.prepare(_sql_1);
           try {
-            _argIndex = 1;
-            _stmt_1.bindLong(_argIndex, this.playlistId);
+            _stmt_1.bindLong(1, this.playlistId);
             final int _columnIndexOfItemId =
                 SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "itemId");
             final int _columnIndexOfPlaylistId =
@@ -158,29 +145,18 @@ public final class PlaylistLoader implements Function1<Object, Object> {
             // An empty playlist, or one with no active items, returns an empty list, never null.
             while (_stmt_1.step()) {
               final PlaylistAssetRow _item;
-              final long _tmpItemId;
-              _tmpItemId = _stmt_1.getLong(_columnIndexOfItemId);
-              _tmpPlaylistId = _stmt_1.getLong(_columnIndexOfPlaylistId);
-              final int _tmpPosition;
+              final long _tmpItemId = _stmt_1.getLong(_columnIndexOfItemId);
+              final long _tmpPlaylistId = _stmt_1.getLong(_columnIndexOfPlaylistId);
               // Position and priority are narrowed from long to int; values outside the int range
               // would wrap.
-              final int _tmp_1 = (int) _stmt_1.getLong(_columnIndexOfPosition);
-              _tmpPosition = _tmp_1;
-              final int _tmpPriority;
-              final int _tmp_2 = (int) _stmt_1.getLong(_columnIndexOfPriority);
-              _tmpPriority = _tmp_2;
-              final boolean _tmpItemActive;
-              final int _tmp_3;
-              _tmp_3 = (int) _stmt_1.getLong(_columnIndexOfItemActive);
-              _tmpItemActive = _tmp_3 != 0;
-              final long _tmpAssetId;
-              _tmpAssetId = _stmt_1.getLong(_columnIndexOfId);
-              final AudioAssetType _tmpAssetType;
+              final int _tmpPosition = (int) _stmt_1.getLong(_columnIndexOfPosition);
+              final int _tmpPriority = (int) _stmt_1.getLong(_columnIndexOfPriority);
+              final boolean _tmpItemActive = (int) _stmt_1.getLong(_columnIndexOfItemActive) != 0;
+              final long _tmpAssetId = _stmt_1.getLong(_columnIndexOfId);
               final String _tmp_4 = _stmt_1.getText(_columnIndexOfType);
               Intrinsics.checkNotNullParameter(_tmp_4, "value");
-              _tmpAssetType = AudioAssetType.valueOf(_tmp_4);
-              final String _tmpTitle;
-              _tmpTitle = _stmt_1.getText(_columnIndexOfTitle);
+              final AudioAssetType _tmpAssetType = AudioAssetType.valueOf(_tmp_4);
+              final String _tmpTitle = _stmt_1.getText(_columnIndexOfTitle);
               final String _tmpArtist;
               // Nullable columns are checked with isNull first so SQL NULL stays null instead of
               // being read as text.
@@ -207,36 +183,25 @@ public final class PlaylistLoader implements Function1<Object, Object> {
               } else {
                 _tmpCategory = _stmt_1.getText(_columnIndexOfCategory);
               }
-              final String _tmpFileUri;
-              _tmpFileUri = _stmt_1.getText(_columnIndexOfFileUri);
+              final String _tmpFileUri = _stmt_1.getText(_columnIndexOfFileUri);
               final String _tmpInternalFilePath;
               if (_stmt_1.isNull(_columnIndexOfInternalFilePath)) {
                 _tmpInternalFilePath = null;
               } else {
                 _tmpInternalFilePath = _stmt_1.getText(_columnIndexOfInternalFilePath);
               }
-              final String _tmpMimeType;
-              _tmpMimeType = _stmt_1.getText(_columnIndexOfMimeType);
-              final long _tmpDurationMs;
-              _tmpDurationMs = _stmt_1.getLong(_columnIndexOfDurationMs);
-              final long _tmpFileSize;
-              _tmpFileSize = _stmt_1.getLong(_columnIndexOfFileSize);
-              final String _tmpChecksumSha256;
-              _tmpChecksumSha256 = _stmt_1.getText(_columnIndexOfChecksumSha256);
-              final AssetStatus _tmpStatus;
+              final String _tmpMimeType = _stmt_1.getText(_columnIndexOfMimeType);
+              final long _tmpDurationMs = _stmt_1.getLong(_columnIndexOfDurationMs);
+              final long _tmpFileSize = _stmt_1.getLong(_columnIndexOfFileSize);
+              final String _tmpChecksumSha256 = _stmt_1.getText(_columnIndexOfChecksumSha256);
               final String _tmp_5 = _stmt_1.getText(_columnIndexOfStatus);
               Intrinsics.checkNotNullParameter(_tmp_5, "value");
               // Same valueOf rule as the type: unknown status text throws for the whole query, not
               // just this row.
-              _tmpStatus = AssetStatus.valueOf(_tmp_5);
-              final boolean _tmpActive;
-              final int _tmp_6;
-              _tmp_6 = (int) _stmt_1.getLong(_columnIndexOfActive);
-              _tmpActive = _tmp_6 != 0;
-              final long _tmpCreatedAt;
-              _tmpCreatedAt = _stmt_1.getLong(_columnIndexOfCreatedAt);
-              final long _tmpUpdatedAt;
-              _tmpUpdatedAt = _stmt_1.getLong(_columnIndexOfUpdatedAt);
+              final AssetStatus _tmpStatus = AssetStatus.valueOf(_tmp_5);
+              final boolean _tmpActive = (int) _stmt_1.getLong(_columnIndexOfActive) != 0;
+              final long _tmpCreatedAt = _stmt_1.getLong(_columnIndexOfCreatedAt);
+              final long _tmpUpdatedAt = _stmt_1.getLong(_columnIndexOfUpdatedAt);
               _item =
                   new PlaylistAssetRow(
                       _tmpItemId,
