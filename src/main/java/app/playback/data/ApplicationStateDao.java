@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 import transactions.TransactionRunner;
 
 /**
- * Writes the single application-state row through the kind-0 adapter.
+ * Reads and writes the single application_state row; writes go through the InsertAdapter of
+ * kind 0.
  */
 public final class ApplicationStateDao implements ApplicationStateStore {
 

@@ -5,7 +5,7 @@ package app.playback.data
  */
 interface AudioAssetDao {
     /** Music assets only, oldest first. */
-    suspend fun query(): List<AudioAssetEntity>
+    suspend fun getMusicAssets(): List<AudioAssetEntity>
 
     /** Every asset, newest first. */
     suspend fun getAll(): List<AudioAssetEntity>

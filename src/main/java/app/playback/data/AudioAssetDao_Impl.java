@@ -33,14 +33,13 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
         this.updateAdapter = new PlaybackEntityUpdateAdapter(0, this);
     }
 
-    public final Object query(Continuation completionContinuation) {
-        // The first flag is true here and false in deleteById, and the second flag the reverse;
-        // they differ between the read and the delete.
-        return TransactionRunner.performSuspending(completionContinuation, new DatabaseQueryHandler(this), this.database, true, false);
+    public final Object getMusicAssets(Continuation continuation) {
+        // Reads run read-only outside a transaction; the writes below run inside one.
+        return TransactionRunner.performSuspending(continuation, new DatabaseQueryHandler(this), this.database, true, false);
     }
 
-    public final Object deleteById(long id, Continuation completionContinuation) {
-        Object result = TransactionRunner.performSuspending(completionContinuation, new DeleteAudioAssetBlock(1, id), this.database, false, true);
+    public final Object deleteById(long id, Continuation continuation) {
+        Object result = TransactionRunner.performSuspending(continuation, new DeleteAudioAssetBlock(1, id), this.database, false, true);
         // Passes the suspension marker through unchanged; otherwise the delete has finished and
         // Unit is returned.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
