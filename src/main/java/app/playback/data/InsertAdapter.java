@@ -1,14 +1,14 @@
 package app.playback.data;
 
 import androidx.sqlite.SQLiteStatement;
-import app.util.MathUtil;
+import androidx.room.EntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter per table, chosen by kind: 0 application state, 1 operating schedules, anything else
  * playlist items.
  */
-public final class InsertAdapter extends MathUtil {
+public final class InsertAdapter extends EntityInsertAdapter<Object> {
 
   public final int kind;
 

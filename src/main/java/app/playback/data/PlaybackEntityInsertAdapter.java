@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import insertion.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
  * Builds the insert statements for four entity tables; index picks the table and owner is the DAO
  * that created it, cast per table in bind.
  */
-public final class PlaybackEntityInsertAdapter extends InsertAdapter {
+public final class PlaybackEntityInsertAdapter extends EntityInsertAdapter<Object> {
     public final int index;
     public final Object owner;
 

@@ -150,7 +150,7 @@ public final class MultiLambda implements X3.c_2 {
             case 10:
                 T2.a_2 connection = (T2.a_2) obj;
                 Y3.j_2.e(connection, "_connection");
-                ((ApplicationStateDao) this.first).stateInserter.E(connection, (ApplicationStateEntity) this.second);
+                ((ApplicationStateDao) this.first).stateInserter.insert(connection, (ApplicationStateEntity) this.second);
                 return J3.o_2.a;
             case 11: {
                 String checksum = (String) this.first;
@@ -251,21 +251,21 @@ public final class MultiLambda implements X3.c_2 {
             case 13:
                 T2.a_2 connection4 = (T2.a_2) obj;
                 Y3.j_2.e(connection4, "_connection");
-                ((PlaybackConfigurationDao) this.first).insertAdapter.E(connection4, (PlaybackConfigurationEntity) this.second);
+                ((PlaybackConfigurationDao) this.first).insertAdapter.insert(connection4, (PlaybackConfigurationEntity) this.second);
                 return J3.o_2.a;
             case 14:
                 T2.a_2 connection5 = (T2.a_2) obj;
                 Y3.j_2.e(connection5, "_connection");
-                ((PlaybackConfigurationDao) this.first).scheduleInserter.E(connection5, (OperatingScheduleEntity) this.second);
+                ((PlaybackConfigurationDao) this.first).scheduleInserter.insert(connection5, (OperatingScheduleEntity) this.second);
                 return J3.o_2.a;
             case 15:
                 T2.a_2 connection6 = (T2.a_2) obj;
                 Y3.j_2.e(connection6, "_connection");
-                return ((PlaybackHistoryDao_Impl) this.first).insertAdapter.F(connection6, (PlaybackHistoryEntity) this.second);
+                return ((PlaybackHistoryDao_Impl) this.first).insertAdapter.insertAndReturnId(connection6, (PlaybackHistoryEntity) this.second);
             case 16:
                 T2.a_2 connection7 = (T2.a_2) obj;
                 Y3.j_2.e(connection7, "_connection");
-                return ((PlaylistDao_Impl) this.first).playlistItemInserter.F(connection7, (PlaylistItemEntity) this.second);
+                return ((PlaylistDao_Impl) this.first).playlistItemInserter.insertAndReturnId(connection7, (PlaylistItemEntity) this.second);
             default:
                 int index = ((Integer) obj).intValue();
                 AutoDjEngine autoDjEngine = (AutoDjEngine) this.first;
