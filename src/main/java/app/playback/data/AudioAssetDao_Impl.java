@@ -29,8 +29,8 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
         // The type converters Room gives each DAO.
         this.converters = new ClockSource(12);
         this.database = database;
-        this.insertAdapter = new PlaybackEntityInsertAdapter(0, this);
-        this.updateAdapter = new PlaybackEntityUpdateAdapter(0, this);
+        this.insertAdapter = new PlaybackEntityInsertAdapter(0);
+        this.updateAdapter = new PlaybackEntityUpdateAdapter(0);
     }
 
     public final Object getMusicAssets(Continuation continuation) {

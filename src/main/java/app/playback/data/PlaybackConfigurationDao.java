@@ -19,11 +19,11 @@ public final class PlaybackConfigurationDao implements ConfigurationDao {
     public final InsertAdapter scheduleInserter;
 
     public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
-        // Fails fast on a null database, before any adapter is built with a reference to this DAO.
+        // Fails fast on a null database, before any adapter is built.
         Intrinsics.checkNotNullParameter(database, "__db");
         this.converters = new ClockSource(12);
         this.database = database;
-        this.insertAdapter = new PlaybackEntityInsertAdapter(1, this);
+        this.insertAdapter = new PlaybackEntityInsertAdapter(1);
         this.scheduleInserter = new InsertAdapter(1);
     }
 

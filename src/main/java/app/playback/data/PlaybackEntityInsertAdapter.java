@@ -5,17 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Builds the insert statements for four entity tables; index picks the table and owner is the DAO
- * that created it, cast per table in bind.
+ * Builds the insert statements for four entity tables; index picks the table.
  */
 public final class PlaybackEntityInsertAdapter extends EntityInsertAdapter<Object> {
     public final int index;
-    public final Object owner;
 
-    public PlaybackEntityInsertAdapter(int index, Object owner) {
+    public PlaybackEntityInsertAdapter(int index) {
         super();
         this.index = index;
-        this.owner = owner;
     }
 
     @Override

@@ -5,17 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Builds update statements for audio_assets (index 0) or playlists (any other index); owner is the
- * DAO that created it.
+ * Builds update statements for audio_assets (index 0) or playlists (any other index).
  */
 public final class PlaybackEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter<Object> {
     public final int index;
-    public final Object owner;
 
-    public PlaybackEntityUpdateAdapter(int index, Object owner) {
+    public PlaybackEntityUpdateAdapter(int index) {
         super();
         this.index = index;
-        this.owner = owner;
     }
 
     @Override

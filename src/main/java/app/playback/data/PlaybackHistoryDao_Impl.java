@@ -22,11 +22,11 @@ public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
     public final PlaybackEntityInsertAdapter insertAdapter;
 
     public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl lorreNorDatabase) {
-        // Rejects a null database before storing it or handing this to the adapter.
+        // Rejects a null database before storing it or building the adapter.
         Intrinsics.checkNotNullParameter(lorreNorDatabase, "__db");
         this.converters = new ClockSource(12);
         this.database = lorreNorDatabase;
-        this.insertAdapter = new PlaybackEntityInsertAdapter(2, this);
+        this.insertAdapter = new PlaybackEntityInsertAdapter(2);
     }
 
     public final Object insert(PlaybackHistoryEntity entry, Continuation continuation) {

@@ -29,9 +29,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     Intrinsics.checkNotNullParameter(__db, "__db");
     this.converters = new ClockSource(12);
     this.database = __db;
-    this.playlistInserter = new PlaybackEntityInsertAdapter(3, this);
+    this.playlistInserter = new PlaybackEntityInsertAdapter(3);
     this.playlistItemInserter = new InsertAdapter(2);
-    this.playlistUpdater = new PlaybackEntityUpdateAdapter(1, this);
+    this.playlistUpdater = new PlaybackEntityUpdateAdapter(1);
   }
 
   /**
