@@ -21,11 +21,11 @@ public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
     public final ClockSource converters;
     public final PlaybackEntityInsertAdapter insertAdapter;
 
-    public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl lorreNorDatabase) {
+    public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl database) {
         // Rejects a null database before storing it or building the adapter.
-        Intrinsics.checkNotNullParameter(lorreNorDatabase, "__db");
+        Intrinsics.checkNotNullParameter(database, "__db");
         this.converters = new ClockSource(12);
-        this.database = lorreNorDatabase;
+        this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(2);
     }
 
