@@ -1,6 +1,6 @@
-// Shim: X3.c_2 is kotlin.jvm.functions.Function1; b(p1) is invoke(p1). It extends the other names of that type (X3.Function1,
-// app.util.ActionSink and functions.Transform extend it in turn), so its objects can be cast to each; an implementer defines
-// either method and each default hands on to the other.
+// Shim: X3.c_2 is kotlin.jvm.functions.Function1; b(p1) is invoke(p1). It extends the other names of that type (X3.Function1
+// extends it in turn), so its objects can be cast to each; an implementer defines either method and each default hands on
+// to the other.
 package X3;
 
 public interface c_2 extends functions.Function1 {
