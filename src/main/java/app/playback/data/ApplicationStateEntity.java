@@ -112,8 +112,8 @@ public final class ApplicationStateEntity {
    */
   @Override
   public final int hashCode() {
-    final int iHashCode = Long.hashCode(this.rowId) * 31;
-    final Long l = this.currentMusicId;
+    final int idHash = Long.hashCode(this.rowId) * 31;
+    final Long currentMusicId = this.currentMusicId;
     return Long.hashCode(this.lastUpdatedAt)
         + PlayerState.hashString(
             PlayerState.hashFloat(
@@ -126,7 +126,7 @@ public final class ApplicationStateEntity {
                             PlayerState.hashInt(
                                 this.currentMusicPlaylistPosition,
                                 PlayerState.hashLong(
-                                    (iHashCode + (l == null ? 0 : l.hashCode())) * 31,
+                                    (idHash + (currentMusicId == null ? 0 : currentMusicId.hashCode())) * 31,
                                     31,
                                     this.currentMusicPositionMs),
                                 31),

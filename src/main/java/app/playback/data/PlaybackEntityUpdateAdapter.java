@@ -17,8 +17,7 @@ public final class PlaybackEntityUpdateAdapter extends EntityDeleteOrUpdateAdapt
 
     @Override
     public final String createQuery() {
-        int i = this.index;
-        if (i == 0) {
+        if (this.index == 0) {
             // Every column is rewritten, including id; the trailing WHERE matches the same id, so
             // the row keeps its key.
             return "UPDATE OR ABORT `audio_assets` SET `id` = ?,`type` = ?,`title` = ?,`artist` = ?,`advertiser` = ?,`campaignName` = ?,`category` = ?,`fileUri` = ?,`internalFilePath` = ?,`mimeType` = ?,`durationMs` = ?,`fileSize` = ?,`checksumSha256` = ?,`status` = ?,`active` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
