@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 import transactions.TransactionRunner;
 
 /**
- * Writes the single application-state row through the kind-0 adapter.
+ * Reads and writes the single application_state row; writes go through the InsertAdapter of
+ * kind 0.
  */
 public final class ApplicationStateDao implements ApplicationStateStore {
 
@@ -21,8 +22,6 @@ public final class ApplicationStateDao implements ApplicationStateStore {
     this.database = __db;
     this.stateInserter = new InsertAdapter(0);
   }
-
-  // The DAO methods below run the query and write bodies that exist elsewhere in the app.
 
   public final Object getState(final Continuation continuation) {
     return TransactionRunner.performSuspending(continuation, new StoreFunction(20), this.database, true, false);

@@ -1,11 +1,11 @@
 package app.playback.data
 
 /**
- * Room DAO for audio_assets, implemented by PlaybackDao_Impl.
+ * Room DAO for audio_assets, implemented by AudioAssetDao_Impl.
  */
 interface AudioAssetDao {
     /** Music assets only, oldest first. */
-    suspend fun query(): List<AudioAssetEntity>
+    suspend fun getMusicAssets(): List<AudioAssetEntity>
 
     /** Every asset, newest first. */
     suspend fun getAll(): List<AudioAssetEntity>

@@ -1,22 +1,18 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
-import insertion.InsertAdapter;
-import runtime.Checks;
+import androidx.room.EntityInsertAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Builds the insert statements for four entity tables; index picks the table and owner is the DAO
- * that created it, cast per table in bind.
+ * Builds the insert statements for four entity tables; index picks the table.
  */
-public final class PlaybackEntityInsertAdapter extends InsertAdapter {
+public final class PlaybackEntityInsertAdapter extends EntityInsertAdapter<Object> {
     public final int index;
-    public final Object owner;
 
-    public PlaybackEntityInsertAdapter(int i, Object obj) {
+    public PlaybackEntityInsertAdapter(int index) {
         super();
-        this.index = i;
-        this.owner = obj;
+        this.index = index;
     }
 
     @Override
@@ -45,14 +41,12 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
         switch (this.index) {
             case 0: {
                 AudioAssetEntity entity = (AudioAssetEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Binding 0 here lets the nullif in the query request a generated id.
                 statement.bindLong(1, entity.assetId);
-                // Read but not used; the cast still fails if owner is not a PlaybackDao_Impl.
-                ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
                 AudioAssetType type = entity.type;
-                Checks.checkNotNullParameter(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 // Enums are stored by name, so renaming a constant breaks rows already saved under
                 // the old name.
                 statement.bindText(2, type.name());
@@ -93,7 +87,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(12, entity.fileSize);
                 statement.bindText(13, entity.checksumSha256);
                 AssetStatus status = entity.status;
-                Checks.checkNotNullParameter(status, "value");
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.bindText(14, status.name());
                 // Booleans are stored as 1 or 0.
                 statement.bindLong(15, (long) (entity.active ? 1 : 0));
@@ -103,8 +97,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
             }
             case 1: {
                 PlaybackConfigurationEntity config = (PlaybackConfigurationEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(config, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(config, "entity");
                 // The id is bound as is; with OR REPLACE an existing row with this id is replaced
                 // wholesale.
                 statement.bindLong(1, config.id);
@@ -131,11 +125,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // Floating values go through bindDouble.
                 statement.bindDouble(7, config.jingleVolume);
                 statement.bindLong(8, (long) (config.shuffleJingles ? 1 : 0));
-                // Read but not used; the cast ties this case to an owner of type
-                // PlaybackConfigurationDao_Impl.
-                ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converter;
-                ScheduleKind adTriggerMode = config.adTriggerMode;
-                Checks.checkNotNullParameter(adTriggerMode, "value");
+                AdTriggerMode adTriggerMode = config.adTriggerMode;
+                Intrinsics.checkNotNullParameter(adTriggerMode, "value");
                 statement.bindText(9, adTriggerMode.name());
                 statement.bindLong(10, config.songsBetweenAds);
                 statement.bindLong(11, config.musicMinutesBetweenAds);
@@ -176,8 +167,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
             }
             case 2: {
                 PlaybackHistoryEntity history = (PlaybackHistoryEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(history, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(history, "entity");
                 // An id of 0 becomes NULL in the query, so a new history row gets a generated id.
                 statement.bindLong(1, history.id);
                 // audioAssetId is nullable, so a history row can exist without an asset.
@@ -187,10 +178,8 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 } else {
                     statement.bindLong(2, audioAssetId);
                 }
-                // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
-                ClockSource clockSource = ((SharedStatementDao) this.owner).converter;
                 PlaybackEventType eventType = history.eventType;
-                Checks.checkNotNullParameter(eventType, "value");
+                Intrinsics.checkNotNullParameter(eventType, "value");
                 statement.bindText(3, eventType.name());
                 Long startedAt = history.startedAt;
                 if (startedAt == null) {
@@ -216,18 +205,16 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
             }
             default: {
                 PlaylistEntity playlist = (PlaylistEntity) obj;
-                Checks.checkNotNullParameter(statement, "statement");
-                Checks.checkNotNullParameter(playlist, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(playlist, "entity");
                 // An id of 0 lets SQLite generate the playlist id.
                 statement.bindLong(1, playlist.playlistId);
                 statement.bindText(2, playlist.name);
-                // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
-                Checks.checkNotNullParameter(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());
                 PlayOrderMode playbackMode = playlist.playbackMode;
-                Checks.checkNotNullParameter(playbackMode, "value");
+                Intrinsics.checkNotNullParameter(playbackMode, "value");
                 statement.bindText(4, playbackMode.name());
                 statement.bindLong(5, (long) (playlist.active ? 1 : 0));
                 statement.bindLong(6, playlist.createdAt);

@@ -2,30 +2,29 @@ package app.playback.data;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.db.CursorColumns;
-import app.playback.control.ClockSource;
-import app.util.ActionSink;
+import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two reads chosen by kind: 0 loads a single playlist by id, any other value loads its
  * playable items.
  */
-public final class PlaylistLoader implements ActionSink {
+public final class PlaylistLoader implements Function1<Object, Object> {
   public final int kind;
   public final long playlistId;
-  public final PlaylistDao2 dao;
+  public final PlaylistDao_Impl dao;
 
-  public PlaylistLoader(final long playlistId, final PlaylistDao2 dao, final int i) {
-    this.kind = i;
+  public PlaylistLoader(final long playlistId, final PlaylistDao_Impl dao, final int kind) {
+    this.kind = kind;
     this.playlistId = playlistId;
     this.dao = dao;
   }
 
   @Override
-  public final Object execute(final Object _connection) {
+  public final Object invoke(final Object _connection) {
     final SQLiteConnection conn = (SQLiteConnection) _connection;
     // Each branch prepares, reads and closes its own statement inside one try, so a failure in
     // column lookup still closes it.
@@ -36,47 +35,36 @@ public final class PlaylistLoader implements ActionSink {
           final String _sql = "SELECT * FROM playlists WHERE id = ?";
           final SQLiteStatement _stmt = conn.prepare(_sql);
           try {
-            final int _argIndex = 1;
-            _stmt.bindLong(_argIndex, this.playlistId);
+            _stmt.bindLong(1, this.playlistId);
             // Column positions are resolved by name once before stepping; a renamed column throws
             // here rather than reading the wrong field.
-            final int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt, "id");
-            final int _columnIndexOfName = CursorColumns.getColumnIndexOrThrow(_stmt, "name");
-            final int _columnIndexOfType = CursorColumns.getColumnIndexOrThrow(_stmt, "type");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
             final int _columnIndexOfPlaybackMode =
-                CursorColumns.getColumnIndexOrThrow(_stmt, "playbackMode");
-            final int _columnIndexOfActive = CursorColumns.getColumnIndexOrThrow(_stmt, "active");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playbackMode");
+            final int _columnIndexOfActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "active");
             final int _columnIndexOfCreatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt, "createdAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
             final int _columnIndexOfUpdatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt, "updatedAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
             final PlaylistEntity _result;
             // At most one row is read; no match returns null instead of throwing.
             if (_stmt.step()) {
-              final long _tmpId;
-              _tmpId = _stmt.getLong(_columnIndexOfId);
-              final String _tmpName;
-              _tmpName = _stmt.getText(_columnIndexOfName);
-              final PlaylistType _tmpType;
+              final long _tmpId = _stmt.getLong(_columnIndexOfId);
+              final String _tmpName = _stmt.getText(_columnIndexOfName);
               final String _tmp = _stmt.getText(_columnIndexOfType);
-              final ClockSource converters = this.dao.statementPool;
               Intrinsics.checkNotNullParameter(_tmp, "value");
               // valueOf throws on any stored text that is not a constant name of the enum, so
               // renaming an enum constant breaks existing rows.
-              _tmpType = PlaylistType.valueOf(_tmp);
-              final PlayOrderMode _tmpPlaybackMode;
+              final PlaylistType _tmpType = PlaylistType.valueOf(_tmp);
               final String _tmp_1 = _stmt.getText(_columnIndexOfPlaybackMode);
               Intrinsics.checkNotNullParameter(_tmp_1, "value");
-              _tmpPlaybackMode = PlayOrderMode.valueOf(_tmp_1);
-              final boolean _tmpActive;
-              final int _tmp_2;
+              final PlayOrderMode _tmpPlaybackMode = PlayOrderMode.valueOf(_tmp_1);
               // Booleans are stored as integers; any nonzero value reads as true.
-              _tmp_2 = (int) _stmt.getLong(_columnIndexOfActive);
-              _tmpActive = _tmp_2 != 0;
-              final long _tmpCreatedAt;
-              _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
-              final long _tmpUpdatedAt;
-              _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
+              final boolean _tmpActive = (int) _stmt.getLong(_columnIndexOfActive) != 0;
+              final long _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+              final long _tmpUpdatedAt = _stmt.getLong(_columnIndexOfUpdatedAt);
               _result =
                   new PlaylistEntity(
                       _tmpId,
@@ -102,8 +90,6 @@ public final class PlaylistLoader implements ActionSink {
       default:
         try {
           Intrinsics.checkNotNullParameter(conn, "_connection");
-          int _argIndex = 1;
-          long _tmpPlaylistId;
           // Only items and assets both flagged active are returned, ordered by position; inactive
           // rows never reach the player. The join aliases pi.id to itemId so it does not clash
           // with the asset's id from a.*.
@@ -111,79 +97,66 @@ public final class PlaylistLoader implements ActionSink {
               "\n        SELECT pi.id AS itemId, pi.playlistId, pi.position, pi.priority,\n               pi.active AS itemActive, a.*\n        FROM playlist_items pi\n        JOIN audio_assets a ON a.id = pi.audioAssetId\n        WHERE pi.playlistId = ? AND pi.active = 1 AND a.active = 1\n        ORDER BY pi.position\n    ";
           final SQLiteStatement _stmt_1 = conn.prepare(_sql_1);
           try {
-            _argIndex = 1;
-            _stmt_1.bindLong(_argIndex, this.playlistId);
+            _stmt_1.bindLong(1, this.playlistId);
             final int _columnIndexOfItemId =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "itemId");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "itemId");
             final int _columnIndexOfPlaylistId =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "playlistId");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "playlistId");
             final int _columnIndexOfPosition =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "position");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "position");
             final int _columnIndexOfPriority =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "priority");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "priority");
             final int _columnIndexOfItemActive =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "itemActive");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "itemActive");
             // "id" here resolves to the asset id, because the item id was renamed to itemId in the
             // query.
-            final int _columnIndexOfId = CursorColumns.getColumnIndexOrThrow(_stmt_1, "id");
-            final int _columnIndexOfType = CursorColumns.getColumnIndexOrThrow(_stmt_1, "type");
-            final int _columnIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_stmt_1, "title");
+            final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "id");
+            final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "type");
+            final int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "title");
             final int _columnIndexOfArtist =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "artist");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "artist");
             final int _columnIndexOfAdvertiser =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "advertiser");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "advertiser");
             final int _columnIndexOfCampaignName =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "campaignName");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "campaignName");
             final int _columnIndexOfCategory =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "category");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "category");
             final int _columnIndexOfFileUri =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "fileUri");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "fileUri");
             final int _columnIndexOfInternalFilePath =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "internalFilePath");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "internalFilePath");
             final int _columnIndexOfMimeType =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "mimeType");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "mimeType");
             final int _columnIndexOfDurationMs =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "durationMs");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "durationMs");
             final int _columnIndexOfFileSize =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "fileSize");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "fileSize");
             final int _columnIndexOfChecksumSha256 =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "checksumSha256");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "checksumSha256");
             final int _columnIndexOfStatus =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "status");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "status");
             final int _columnIndexOfActive =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "active");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "active");
             final int _columnIndexOfCreatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "createdAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "createdAt");
             final int _columnIndexOfUpdatedAt =
-                CursorColumns.getColumnIndexOrThrow(_stmt_1, "updatedAt");
+                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt_1, "updatedAt");
             final List<PlaylistAssetRow> _result_1 = new ArrayList<>();
             // An empty playlist, or one with no active items, returns an empty list, never null.
             while (_stmt_1.step()) {
               final PlaylistAssetRow _item;
-              final long _tmpItemId;
-              _tmpItemId = _stmt_1.getLong(_columnIndexOfItemId);
-              _tmpPlaylistId = _stmt_1.getLong(_columnIndexOfPlaylistId);
-              final int _tmpPosition;
+              final long _tmpItemId = _stmt_1.getLong(_columnIndexOfItemId);
+              final long _tmpPlaylistId = _stmt_1.getLong(_columnIndexOfPlaylistId);
               // Position and priority are narrowed from long to int; values outside the int range
               // would wrap.
-              final int _tmp_1 = (int) _stmt_1.getLong(_columnIndexOfPosition);
-              _tmpPosition = _tmp_1;
-              final int _tmpPriority;
-              final int _tmp_2 = (int) _stmt_1.getLong(_columnIndexOfPriority);
-              _tmpPriority = _tmp_2;
-              final boolean _tmpItemActive;
-              final int _tmp_3;
-              _tmp_3 = (int) _stmt_1.getLong(_columnIndexOfItemActive);
-              _tmpItemActive = _tmp_3 != 0;
-              final long _tmpAssetId;
-              _tmpAssetId = _stmt_1.getLong(_columnIndexOfId);
-              final AudioAssetType _tmpAssetType;
+              final int _tmpPosition = (int) _stmt_1.getLong(_columnIndexOfPosition);
+              final int _tmpPriority = (int) _stmt_1.getLong(_columnIndexOfPriority);
+              final boolean _tmpItemActive = (int) _stmt_1.getLong(_columnIndexOfItemActive) != 0;
+              final long _tmpAssetId = _stmt_1.getLong(_columnIndexOfId);
               final String _tmp_4 = _stmt_1.getText(_columnIndexOfType);
-              final ClockSource converters = this.dao.statementPool;
               Intrinsics.checkNotNullParameter(_tmp_4, "value");
-              _tmpAssetType = AudioAssetType.valueOf(_tmp_4);
-              final String _tmpTitle;
-              _tmpTitle = _stmt_1.getText(_columnIndexOfTitle);
+              final AudioAssetType _tmpAssetType = AudioAssetType.valueOf(_tmp_4);
+              final String _tmpTitle = _stmt_1.getText(_columnIndexOfTitle);
               final String _tmpArtist;
               // Nullable columns are checked with isNull first so SQL NULL stays null instead of
               // being read as text.
@@ -210,36 +183,25 @@ public final class PlaylistLoader implements ActionSink {
               } else {
                 _tmpCategory = _stmt_1.getText(_columnIndexOfCategory);
               }
-              final String _tmpFileUri;
-              _tmpFileUri = _stmt_1.getText(_columnIndexOfFileUri);
+              final String _tmpFileUri = _stmt_1.getText(_columnIndexOfFileUri);
               final String _tmpInternalFilePath;
               if (_stmt_1.isNull(_columnIndexOfInternalFilePath)) {
                 _tmpInternalFilePath = null;
               } else {
                 _tmpInternalFilePath = _stmt_1.getText(_columnIndexOfInternalFilePath);
               }
-              final String _tmpMimeType;
-              _tmpMimeType = _stmt_1.getText(_columnIndexOfMimeType);
-              final long _tmpDurationMs;
-              _tmpDurationMs = _stmt_1.getLong(_columnIndexOfDurationMs);
-              final long _tmpFileSize;
-              _tmpFileSize = _stmt_1.getLong(_columnIndexOfFileSize);
-              final String _tmpChecksumSha256;
-              _tmpChecksumSha256 = _stmt_1.getText(_columnIndexOfChecksumSha256);
-              final AssetStatus _tmpStatus;
+              final String _tmpMimeType = _stmt_1.getText(_columnIndexOfMimeType);
+              final long _tmpDurationMs = _stmt_1.getLong(_columnIndexOfDurationMs);
+              final long _tmpFileSize = _stmt_1.getLong(_columnIndexOfFileSize);
+              final String _tmpChecksumSha256 = _stmt_1.getText(_columnIndexOfChecksumSha256);
               final String _tmp_5 = _stmt_1.getText(_columnIndexOfStatus);
               Intrinsics.checkNotNullParameter(_tmp_5, "value");
               // Same valueOf rule as the type: unknown status text throws for the whole query, not
               // just this row.
-              _tmpStatus = AssetStatus.valueOf(_tmp_5);
-              final boolean _tmpActive;
-              final int _tmp_6;
-              _tmp_6 = (int) _stmt_1.getLong(_columnIndexOfActive);
-              _tmpActive = _tmp_6 != 0;
-              final long _tmpCreatedAt;
-              _tmpCreatedAt = _stmt_1.getLong(_columnIndexOfCreatedAt);
-              final long _tmpUpdatedAt;
-              _tmpUpdatedAt = _stmt_1.getLong(_columnIndexOfUpdatedAt);
+              final AssetStatus _tmpStatus = AssetStatus.valueOf(_tmp_5);
+              final boolean _tmpActive = (int) _stmt_1.getLong(_columnIndexOfActive) != 0;
+              final long _tmpCreatedAt = _stmt_1.getLong(_columnIndexOfCreatedAt);
+              final long _tmpUpdatedAt = _stmt_1.getLong(_columnIndexOfUpdatedAt);
               _item =
                   new PlaylistAssetRow(
                       _tmpItemId,

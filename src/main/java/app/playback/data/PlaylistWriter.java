@@ -1,28 +1,28 @@
 package app.playback.data;
 
 import androidx.sqlite.SQLiteConnection;
-import app.util.ActionSink;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 inserts the playlist and returns its new row id; any other value removes it and returns
- * Unit.
+ * kind 0 inserts the playlist and returns its new row id; any other value updates its row and
+ * returns Unit.
  */
-public final class PlaylistWriter implements ActionSink {
+public final class PlaylistWriter implements Function1<Object, Object> {
   public final int kind;
-  public final PlaylistDao2 dao;
+  public final PlaylistDao_Impl dao;
   public final PlaylistEntity playlist;
 
   public PlaylistWriter(
-      final PlaylistDao2 dao, final PlaylistEntity playlist, final int i) {
-    this.kind = i;
+      final PlaylistDao_Impl dao, final PlaylistEntity playlist, final int kind) {
+    this.kind = kind;
     this.dao = dao;
     this.playlist = playlist;
   }
 
   @Override
-  public final Object execute(final Object _connection) {
+  public final Object invoke(final Object _connection) {
     final SQLiteConnection conn = (SQLiteConnection) _connection;
     switch (kind) {
       case 0:
@@ -32,7 +32,7 @@ public final class PlaylistWriter implements ActionSink {
         }
       default:
         Intrinsics.checkNotNullParameter(conn, "_connection");
-        dao.playlistRemover.handle(conn, playlist);
+        dao.playlistUpdater.handle(conn, playlist);
         return Unit.INSTANCE;
     }
   }

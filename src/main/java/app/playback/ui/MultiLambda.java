@@ -10,12 +10,12 @@ import app.playback.data.AssetStatus;
 import app.playback.data.OperatingScheduleEntity;
 import app.playback.data.PlaybackConfigurationDao;
 import app.playback.data.PlaybackConfigurationEntity;
-import app.playback.data.PlaybackDao_Impl;
+import app.playback.data.AudioAssetDao_Impl;
 import app.playback.data.PlaybackHistoryEntity;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.PlaylistDao_Impl;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistItemEntity;
-import app.playback.data.SharedStatementDao;
+import app.playback.data.PlaybackHistoryDao_Impl;
 import app.playback.AutoDjEngine;
 
 import br.com.lorrenor.MainActivity;
@@ -150,11 +150,11 @@ public final class MultiLambda implements X3.c_2 {
             case 10:
                 T2.a_2 connection = (T2.a_2) obj;
                 Y3.j_2.e(connection, "_connection");
-                ((ApplicationStateDao) this.first).stateInserter.E(connection, (ApplicationStateEntity) this.second);
+                ((ApplicationStateDao) this.first).stateInserter.insert(connection, (ApplicationStateEntity) this.second);
                 return J3.o_2.a;
             case 11: {
                 String checksum = (String) this.first;
-                PlaybackDao_Impl dao = (PlaybackDao_Impl) this.second;
+                AudioAssetDao_Impl dao = (AudioAssetDao_Impl) this.second;
                 T2.a_2 connection2 = (T2.a_2) obj;
                 Y3.j_2.e(connection2, "_connection");
                 String sql = "SELECT * FROM audio_assets WHERE checksumSha256 = ? LIMIT 1";
@@ -183,7 +183,7 @@ public final class MultiLambda implements X3.c_2 {
                     AudioAssetEntity audioAssetEntity = null;
                     // LIMIT 1 means at most one row; with no match this returns null.
                     if (statement.G()) {
-                        app.playback.control.ClockSource converters = dao.__preparedStmtOfClearAll;
+                        app.playback.control.ClockSource converters = dao.converters;
                         // Nullable columns are checked with y() before reading, and the others are
                         // read directly. valueOf throws if a stored type or status name is not a
                         // current enum constant. A stored active value that is nonzero maps to
@@ -199,7 +199,7 @@ public final class MultiLambda implements X3.c_2 {
                 }
             }
             case 12: {
-                PlaybackDao_Impl dao = (PlaybackDao_Impl) this.first;
+                AudioAssetDao_Impl dao = (AudioAssetDao_Impl) this.first;
                 AudioAssetType assetType = (AudioAssetType) this.second;
                 T2.a_2 connection3 = (T2.a_2) obj;
                 Y3.j_2.e(connection3, "_connection");
@@ -208,7 +208,7 @@ public final class MultiLambda implements X3.c_2 {
                 String sql = "SELECT * FROM audio_assets WHERE type = ? ORDER BY title COLLATE NOCASE";
                 T2.c_2 statement2 = connection3.Y(sql);
                 try {
-                    app.playback.control.ClockSource converters = dao.__preparedStmtOfClearAll;
+                    app.playback.control.ClockSource converters = dao.converters;
                     // The type is bound by its enum name, matching the valueOf used when reading
                     // rows back.
                     statement2.j(assetType.name(), 1);
@@ -251,21 +251,21 @@ public final class MultiLambda implements X3.c_2 {
             case 13:
                 T2.a_2 connection4 = (T2.a_2) obj;
                 Y3.j_2.e(connection4, "_connection");
-                ((PlaybackConfigurationDao) this.first).insertAdapter.E(connection4, (PlaybackConfigurationEntity) this.second);
+                ((PlaybackConfigurationDao) this.first).insertAdapter.insert(connection4, (PlaybackConfigurationEntity) this.second);
                 return J3.o_2.a;
             case 14:
                 T2.a_2 connection5 = (T2.a_2) obj;
                 Y3.j_2.e(connection5, "_connection");
-                ((PlaybackConfigurationDao) this.first).deleteAdapter.E(connection5, (OperatingScheduleEntity) this.second);
+                ((PlaybackConfigurationDao) this.first).scheduleInserter.insert(connection5, (OperatingScheduleEntity) this.second);
                 return J3.o_2.a;
             case 15:
                 T2.a_2 connection6 = (T2.a_2) obj;
                 Y3.j_2.e(connection6, "_connection");
-                return ((SharedStatementDao) this.first).insertAdapter.F(connection6, (PlaybackHistoryEntity) this.second);
+                return ((PlaybackHistoryDao_Impl) this.first).insertAdapter.insertAndReturnId(connection6, (PlaybackHistoryEntity) this.second);
             case 16:
                 T2.a_2 connection7 = (T2.a_2) obj;
                 Y3.j_2.e(connection7, "_connection");
-                return ((PlaylistDao2) this.first).playlistItemInserter.F(connection7, (PlaylistItemEntity) this.second);
+                return ((PlaylistDao_Impl) this.first).playlistItemInserter.insertAndReturnId(connection7, (PlaylistItemEntity) this.second);
             default:
                 int index = ((Integer) obj).intValue();
                 AutoDjEngine autoDjEngine = (AutoDjEngine) this.first;

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.music.ImportConfig;
 import app.playback.data.AudioAssetType;
 import app.playback.data.PlayOrderMode;
-import app.playback.data.PlaylistDao2;
+import app.playback.data.PlaylistDao_Impl;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
 import br.com.lorrenor.MainActivity;
@@ -57,7 +57,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 }
                 return J3.o_2.a;
             default:
-                PlaylistDao2 playlistDao2 = (PlaylistDao2) this.$list;
+                PlaylistDao_Impl playlistDao2 = (PlaylistDao_Impl) this.$list;
                 PlaylistType playlistType = (PlaylistType) this.$type$delegate;
                 String str = (String) this.$mode$delegate;
                 T2.a_2 connection = (T2.a_2) obj;
@@ -66,7 +66,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 // several names differ only in case.
                 T2.c_2 statement = connection.Y("SELECT * FROM playlists WHERE type = ? AND name = ? COLLATE NOCASE LIMIT 1");
                 try {
-                    app.playback.control.ClockSource typeConverters = playlistDao2.statementPool;
+                    app.playback.control.ClockSource typeConverters = playlistDao2.converters;
                     // The type is bound by its enum name, so stored values must be enum constant
                     // names.
                     Y3.j_2.e(playlistType, "value");

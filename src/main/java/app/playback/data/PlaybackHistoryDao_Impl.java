@@ -1,7 +1,7 @@
 package app.playback.data;
 
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -14,22 +14,20 @@ import transactions.TransactionRunner;
 import app.playback.control.ClockSource;
 
 /**
- * Holds the database, a converter and an insert adapter; it exposes no operations of its own.
+ * History DAO over the supplied database: inserts, reads and clears playback_history rows.
  */
-public final class SharedStatementDao implements DaoMarker {
+public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
     public final LorreNorDatabase_Impl database;
-    public final ClockSource converter;
+    public final ClockSource converters;
     public final PlaybackEntityInsertAdapter insertAdapter;
 
-    public SharedStatementDao(LorreNorDatabase_Impl lorreNorDatabase) {
-        // Rejects a null database before storing it or handing this to the adapter.
-        Checks.notNull(lorreNorDatabase, "__db");
-        this.converter = new ClockSource(12);
-        this.database = lorreNorDatabase;
-        this.insertAdapter = new PlaybackEntityInsertAdapter(2, this);
+    public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl database) {
+        // Rejects a null database before storing it or building the adapter.
+        Intrinsics.checkNotNullParameter(database, "__db");
+        this.converters = new ClockSource(12);
+        this.database = database;
+        this.insertAdapter = new PlaybackEntityInsertAdapter(2);
     }
-
-    // The DAO methods below run the query and write bodies that exist elsewhere in the app.
 
     public final Object insert(PlaybackHistoryEntity entry, Continuation continuation) {
         return TransactionRunner.performSuspending(continuation, new MultiLambda(15, this, entry), this.database, false, true);

@@ -10,27 +10,28 @@ import app.playback.ui.MultiLambda;
 import app.playback.ui.PlaylistActionFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import transactions.TransactionRunner;
 
 /**
  * Holds the database and the adapters the playlist writers and loaders use; built once per
  * database.
  */
-public final class PlaylistDao2 implements PlaylistDao {
+public final class PlaylistDao_Impl implements PlaylistDao {
 
   public final LorreNorDatabase_Impl database;
 
-  public final ClockSource statementPool;
+  public final ClockSource converters;
   public final PlaybackEntityInsertAdapter playlistInserter;
   public final InsertAdapter playlistItemInserter;
-  public final PlaybackEntityUpdateAdapter playlistRemover;
+  public final PlaybackEntityUpdateAdapter playlistUpdater;
 
-  public PlaylistDao2(final LorreNorDatabase_Impl __db) {
+  public PlaylistDao_Impl(final LorreNorDatabase_Impl __db) {
     Intrinsics.checkNotNullParameter(__db, "__db");
-    this.statementPool = new ClockSource(12);
+    this.converters = new ClockSource(12);
     this.database = __db;
-    this.playlistInserter = new PlaybackEntityInsertAdapter(3, this);
+    this.playlistInserter = new PlaybackEntityInsertAdapter(3);
     this.playlistItemInserter = new InsertAdapter(2);
-    this.playlistRemover = new PlaybackEntityUpdateAdapter(1, this);
+    this.playlistUpdater = new PlaybackEntityUpdateAdapter(1);
   }
 
   /**
@@ -38,8 +39,8 @@ public final class PlaylistDao2 implements PlaylistDao {
    * given.
    */
   public final Object insertPlaylist(
-      final PlaylistEntity playlist, final kotlin.coroutines.Continuation continuation) {
-    return n0.c_2.M(
+      final PlaylistEntity playlist, final Continuation continuation) {
+    return TransactionRunner.performSuspending(
         continuation,
         new PlaylistWriter(this, playlist, 0),
         this.database,
@@ -47,18 +48,16 @@ public final class PlaylistDao2 implements PlaylistDao {
         true);
   }
 
-  // The DAO methods below run the query and write bodies that exist elsewhere in the app.
-
   public final Object insert(final PlaylistEntity playlist, final Continuation continuation) {
     return insertPlaylist(playlist, continuation);
   }
 
   public final Object insertPlaylistItem(final PlaylistItemEntity item, final Continuation continuation) {
-    return n0.c_2.M(continuation, new MultiLambda(16, this, item), this.database, false, true);
+    return TransactionRunner.performSuspending(continuation, new MultiLambda(16, this, item), this.database, false, true);
   }
 
   public final Object getPlaylist(final long playlistId, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistLoader(playlistId, this, 0), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new PlaylistLoader(playlistId, this, 0), this.database, true, false);
   }
 
   public final Object findPlaylistById(final long playlistId, final Continuation continuation) {
@@ -66,15 +65,15 @@ public final class PlaylistDao2 implements PlaylistDao {
   }
 
   public final Object getPlaylistItems(final long playlistId, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistLoader(playlistId, this, 1), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new PlaylistLoader(playlistId, this, 1), this.database, true, false);
   }
 
   public final Object findFirstPlaylistByType(final PlaylistType type, final Continuation continuation) {
-    return n0.c_2.M(continuation, new DatabaseQueryHandler(this, type), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new DatabaseQueryHandler(this, type), this.database, true, false);
   }
 
   public final Object findByName(final PlaylistType type, final String name, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistActionFunction(this, type, name, 2), this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, new PlaylistActionFunction(this, type, name, 2), this.database, true, false);
   }
 
   public final Object findPlaylistByTypeAndName(final PlaylistType type, final String name, final Continuation continuation) {
@@ -82,7 +81,7 @@ public final class PlaylistDao2 implements PlaylistDao {
   }
 
   public final Object update(final PlaylistEntity playlist, final Continuation continuation) {
-    return n0.c_2.M(continuation, new PlaylistWriter(this, playlist, 1), this.database, false, true);
+    return TransactionRunner.performSuspending(continuation, new PlaylistWriter(this, playlist, 1), this.database, false, true);
   }
 
   public final Object countPlaylistItems(final long playlistId, final Continuation continuation) {
@@ -95,7 +94,7 @@ public final class PlaylistDao2 implements PlaylistDao {
         stmt.close();
       }
     };
-    return n0.c_2.M(continuation, block, this.database, true, false);
+    return TransactionRunner.performSuspending(continuation, block, this.database, true, false);
   }
 
   // The playlist's items go with it through the foreign key's ON DELETE CASCADE.
@@ -110,6 +109,6 @@ public final class PlaylistDao2 implements PlaylistDao {
         stmt.close();
       }
     };
-    return n0.c_2.M(continuation, block, this.database, false, true);
+    return TransactionRunner.performSuspending(continuation, block, this.database, false, true);
   }
 }
