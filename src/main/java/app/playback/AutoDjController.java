@@ -1,11 +1,10 @@
 package app.playback;
 
-import C1.h0_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playback.data.AudioAssetEntity;
@@ -40,10 +39,10 @@ public final class AutoDjController {
      */
     public AutoDjController(AutoDjEngine engine) {
         this.engine = engine;
-        LevelMeterProcessor analyzer = new LevelMeterProcessor();
-        analyzer.bands = new float[12];
-        analyzer.sampleRate = 48000;
-        this.config = analyzer;
+        LevelMeterProcessor meter = new LevelMeterProcessor();
+        meter.bands = new float[12];
+        meter.sampleRate = 48000;
+        this.config = meter;
         SharedState effect = new SharedState();
         effect.scratch = new EqualizerSettings();
         this.effectChain = effect;
@@ -51,20 +50,20 @@ public final class AutoDjController {
         this.gain = 1.0f;
 
         Context context = engine.context;
-        AudioPlayerProvider processor = new AudioPlayerProvider(context, this.config);
-        J1.q_2 factory = new J1.q_2(0, processor);
-        J1.e_2 selector = new J1.e_2(context, 5);
-        J1.r_2 builder = new J1.r_2(context, factory, selector);
+        AudioPlayerProvider renderersFactory = new AudioPlayerProvider(context, this.config);
+        J1.q_2 renderersSupplier = new J1.q_2(0, renderersFactory);
+        J1.e_2 mediaSourceSupplier = new J1.e_2(context, 5);
+        J1.r_2 builder = new J1.r_2(context, renderersSupplier, mediaSourceSupplier);
         C1.g_2 attrs = AutoDjEngine.PLAYER_ATTRIBUTES;
         F1.a_2.h(!builder.w);
         attrs.getClass();
         builder.k = attrs;
         F1.a_2.h(!builder.w);
         builder.l = true;
-        J1.G_2 exo = builder.a();
-        exo.T(0);
-        exo.m.a(new PlaybackListener(this, engine));
-        this.mainPlayer = exo;
+        J1.G_2 player = builder.a();
+        player.setRepeatMode(Player.REPEAT_MODE_OFF);
+        player.addListener(new PlaybackListener(this, engine));
+        this.mainPlayer = player;
     }
 
     /**
@@ -81,8 +80,8 @@ public final class AutoDjController {
      */
     public final void applyVolume() {
         AutoDjEngine master = this.engine;
-        float v = D1.e_2.l(master.masterVolume * this.volume, 0.0f, 1.0f);
-        this.mainPlayer.W(v);
+        float v = kotlin.ranges.RangesKt.coerceIn(master.masterVolume * this.volume, 0.0f, 1.0f);
+        this.mainPlayer.setVolume(v);
     }
 
     /**
@@ -95,41 +94,39 @@ public final class AutoDjController {
         syncStems();
         this.trackData = SeedSetFactory.create(asset);
 
-        C1.y_2 audio = new C1.y_2(0);
-        new h0_2();
+        C1.y_2 clippingBuilder = new C1.y_2(0);
 
-        List commercial = Collections.EMPTY_LIST;
-        E3.X_2 empty = E3.X_2.l;
-        C1.B_2 build = new C1.B_2();
-        C1.E_2 fallback = C1.E_2.a;
+        List streamKeys = Collections.EMPTY_LIST;
+        E3.X_2 subtitles = E3.X_2.l;
+        C1.B_2 liveConfig = new C1.B_2();
+        C1.E_2 requestMetadata = C1.E_2.a;
 
         String path = asset.fileUri;
         // A null file URI yields a media item with no local configuration rather than a parse
         // failure.
-        Uri controller = path == null ? null : Uri.parse(path);
+        Uri uri = path == null ? null : Uri.parse(path);
 
-        String queue = String.valueOf(asset.assetId);
-        queue.getClass();
+        String mediaId = String.valueOf(asset.assetId);
+        mediaId.getClass();
 
-        C1.I_2 asset1 = new C1.I_2();
-        asset1.a = asset.title;
-        asset1.b = asset.artist;
-        C1.J_2 metadata = new C1.J_2(asset1);
+        C1.I_2 metadataBuilder = new C1.I_2();
+        metadataBuilder.a = asset.title;
+        metadataBuilder.b = asset.artist;
+        C1.J_2 metadata = new C1.J_2(metadataBuilder);
 
-        C1.D_2 localConfig = controller != null ? new C1.D_2(controller, null, null, commercial, empty, -9223372036854775807L) : null;
-        C1.G_2 mediaItem = new C1.G_2(queue, new C1.A_2(audio), localConfig, new C1.C_2(build), metadata, fallback);
-        J1.G_2 availableTracks = this.mainPlayer;
-        availableTracks.o(mediaItem);
-        availableTracks.M();
+        C1.D_2 localConfig = uri != null ? new C1.D_2(uri, null, null, streamKeys, subtitles, J1.G_2.TIME_UNSET) : null;
+        C1.G_2 mediaItem = new C1.G_2(mediaId, new C1.A_2(clippingBuilder), localConfig, new C1.C_2(liveConfig), metadata, requestMetadata);
+        J1.G_2 player = this.mainPlayer;
+        player.setMediaItem(mediaItem);
+        player.prepare();
         // Negative offsets are treated as 0 so seeking never goes before the start.
-        long vocalCue = transitionDurationMs < 0 ? 0 : transitionDurationMs;
-        availableTracks.k(5, vocalCue);
-        availableTracks.d0();
-        availableTracks.a0(1, autoPlay);
+        long startPositionMs = transitionDurationMs < 0 ? 0 : transitionDurationMs;
+        player.seekTo(startPositionMs);
+        player.setPlayWhenReady(autoPlay);
         // Gain resets to 1 on every load, then volume is reapplied so the new item starts at the
         // current master level.
         this.gain = 1.0f;
-        availableTracks.S(C1.P_2.d);
+        player.S(C1.P_2.d);
         applyVolume();
     }
 
@@ -143,7 +140,7 @@ public final class AutoDjController {
      * cleared and false is returned so callers fall back to the plain mix.
      */
     public final boolean prepareStems(DjTransitionPlan plan) {
-        Object exception;
+        Object outcome;
         try {
             SeedSet seedSet = this.trackData;
             if (seedSet == null) {
@@ -157,41 +154,40 @@ public final class AutoDjController {
             uris[1] = seeds.second;
             uris[2] = seeds.third;
             uris[3] = seeds.fourth;
-            List streams = K3.m_2.V(uris);
+            List streams = kotlin.collections.ArraysKt.asList(uris);
 
             // The incoming cue is clamped to 0..75000 ms, so a 90000 ms cue starts stems at 75000
             // ms.
-            long start = D1.e_2.n(plan.incomingCueMs, 0L, 75000L);
-            ArrayList instances = this.stemPlayers;
+            long start = kotlin.ranges.RangesKt.coerceIn(plan.incomingCueMs, 0L, 75000L);
+            ArrayList players = this.stemPlayers;
             // Players are created only once; later calls reuse the same four instances.
-            if (instances == null) {
-                ArrayList result = new ArrayList(4);
-                for (int brush = 0; brush < 4; brush++) {
-                    J1.r_2 q = new J1.r_2(this.engine.context);
-                    C1.g_2 v = AutoDjEngine.PLAYER_ATTRIBUTES;
-                    F1.a_2.h(!q.w);
-                    v.getClass();
-                    q.k = v;
-                    F1.a_2.h(!q.w);
-                    q.l = false;
-                    result.add(q.a());
+            if (players == null) {
+                ArrayList created = new ArrayList(4);
+                for (int i = 0; i < 4; i++) {
+                    J1.r_2 builder = new J1.r_2(this.engine.context);
+                    C1.g_2 attrs = AutoDjEngine.PLAYER_ATTRIBUTES;
+                    F1.a_2.h(!builder.w);
+                    attrs.getClass();
+                    builder.k = attrs;
+                    F1.a_2.h(!builder.w);
+                    builder.l = false;
+                    created.add(builder.a());
                 }
-                instances = result;
-                this.stemPlayers = instances;
+                players = created;
+                this.stemPlayers = players;
             }
 
             // One clipped, muted player per stem; the first stem may start at its own cue and has a fixed length
-            ArrayList cells = instances;
             int stem = 0;
-            Iterator player = cells.iterator();
-            while (player.hasNext()) {
-                Object index = player.next();
-                int key = stem + 1;
+            Iterator iterator = players.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextStem = stem + 1;
                 if (stem < 0) {
-                    K3.p_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ExoPlayer url = (ExoPlayer) index;
+                J1.G_2 clip = (J1.G_2) next;
                 // Only stem 0 may use the plan's vocal cue; every stem falls back to the clamped
                 // start when it is null.
                 Long vocalCue = (stem == 0) ? plan.vocalCueMs : null;
@@ -200,60 +196,55 @@ public final class AutoDjController {
                 // Stem 0 plays a fixed 4200 ms clip; the others loop for at least 1000 ms, so a
                 // 300 ms loop length becomes 1000 ms.
                 long duration = (stem == 0) ? 4200L : Math.max(1000L, plan.loopDurationMs);
-                E3.E_2 source = E3.G_2.i;
-                E3.X_2 callback = E3.X_2.l;
-                List cloudUploader = Collections.EMPTY_LIST;
-                E3.X_2 recommendation = E3.X_2.l;
-                C1.B_2 audio = new C1.B_2();
-                C1.E_2 primary = C1.E_2.a;
+                List streamKeys = Collections.EMPTY_LIST;
+                E3.X_2 subtitles = E3.X_2.l;
+                C1.B_2 liveConfig = new C1.B_2();
+                C1.E_2 requestMetadata = C1.E_2.a;
                 Uri uri = (Uri) streams.get(stem);
-                C1.y_2 autoDjController = new C1.y_2(0);
+                C1.y_2 clippingBuilder = new C1.y_2(0);
                 // Clip start and end are converted before being checked; a negative start fails
                 // the assertion and lands in the catch block.
-                long voiceOverDurationSeconds = F1.E_2.E(stemStart);
-                F1.a_2.c(voiceOverDurationSeconds >= 0);
-                autoDjController.a = voiceOverDurationSeconds;
-                long trackMetadataLoader = F1.E_2.E(stemStart + duration);
-                F1.a_2.c(trackMetadataLoader == Long.MIN_VALUE || trackMetadataLoader >= 0);
-                autoDjController.b = trackMetadataLoader;
-                C1.z_2 clipping = new C1.z_2(autoDjController);
+                long startUs = F1.E_2.E(stemStart);
+                F1.a_2.c(startUs >= 0);
+                clippingBuilder.a = startUs;
+                long endUs = F1.E_2.E(stemStart + duration);
+                F1.a_2.c(endUs == Long.MIN_VALUE || endUs >= 0);
+                clippingBuilder.b = endUs;
+                C1.z_2 clipping = new C1.z_2(clippingBuilder);
 
-                C1.y_2 stemPositionMs = new C1.y_2();
-                stemPositionMs.a = clipping.a;
-                stemPositionMs.b = clipping.b;
-                C1.D_2 localConfig = uri != null ? new C1.D_2(uri, null, null, cloudUploader, recommendation, -9223372036854775807L) : null;
-                C1.J_2 clamped = C1.J_2.B;
-                C1.G_2 states = new C1.G_2("", new C1.A_2(stemPositionMs), localConfig, new C1.C_2(audio), clamped, primary);
-                ((C1.i_2) url).o(states);
-                J1.G_2 clip = (J1.G_2) url;
-                clip.M();
+                C1.y_2 clippingCopy = new C1.y_2();
+                clippingCopy.a = clipping.a;
+                clippingCopy.b = clipping.b;
+                C1.D_2 localConfig = uri != null ? new C1.D_2(uri, null, null, streamKeys, subtitles, J1.G_2.TIME_UNSET) : null;
+                C1.J_2 metadata = C1.J_2.B;
+                C1.G_2 mediaItem = new C1.G_2("", new C1.A_2(clippingCopy), localConfig, new C1.C_2(liveConfig), metadata, requestMetadata);
+                clip.setMediaItem(mediaItem);
+                clip.prepare();
                 clip.S(C1.P_2.d);
                 // Stem 0 plays once while the other stems repeat, matching their looping clip.
-                clip.T(stem == 0 ? 0 : 2);
+                clip.setRepeatMode(stem == 0 ? Player.REPEAT_MODE_OFF : Player.REPEAT_MODE_ALL);
                 // Every stem starts muted; audibility is raised elsewhere.
-                clip.W(0.0f);
+                clip.setVolume(0.0f);
                 // Stems after the first are started immediately so their loops are already running
                 // when unmuted.
                 if (stem > 0) {
-                    ((C1.i_2) url).i();
+                    clip.play();
                 }
-                stem = key;
+                stem = nextStem;
             }
 
-            exception = Boolean.TRUE;
-        } catch (Throwable trackEntity) {
-            exception = n0.c_2.q(trackEntity);
+            outcome = Boolean.TRUE;
+        } catch (Throwable failure) {
+            outcome = kotlin.ResultKt.createFailure(failure);
         }
 
-        Throwable trackRepository = J3.k_2.a(exception);
-        if (trackRepository != null) {
-            String artworkDownloader = "SampleRadioAutoDJ";
-            String vocalRemover = "Falha ao preparar stems; usando mixagem segura";
-            Log.e(artworkDownloader, vocalRemover, trackRepository);
+        Throwable failure = J3.k_2.a(outcome);
+        if (failure != null) {
+            Log.e("SampleRadioAutoDJ", "Falha ao preparar stems; usando mixagem segura", failure);
             syncStems();
-            exception = Boolean.FALSE;
+            outcome = Boolean.FALSE;
         }
-        return ((Boolean) exception).booleanValue();
+        return ((Boolean) outcome).booleanValue();
     }
 
     /**
@@ -268,8 +259,8 @@ public final class AutoDjController {
                 }
                 Iterator iterator = cells.iterator();
                 while (iterator.hasNext()) {
-                    ExoPlayer metadataCoordinator = (ExoPlayer) iterator.next();
-                    if (((J1.G_2) metadataCoordinator).D() != 3 || ((J1.G_2) metadataCoordinator).E() != null) {
+                    ExoPlayer player = (ExoPlayer) iterator.next();
+                    if (player.getPlaybackState() != Player.STATE_READY || player.getPlayerError() != null) {
                         return false;
                     }
                 }
@@ -283,17 +274,15 @@ public final class AutoDjController {
      * Stops each stem player and empties its queue; players stay allocated for reuse.
      */
     public final void syncStems() {
-        ArrayList muted = this.stemPlayers;
-        if (muted != null) {
-            Iterator instance = muted.iterator();
-            while (instance.hasNext()) {
-                ExoPlayer snapshot = (ExoPlayer) instance.next();
-                J1.G_2 section = (J1.G_2) snapshot;
-                section.X();
-                section.d0();
+        ArrayList players = this.stemPlayers;
+        if (players != null) {
+            Iterator iterator = players.iterator();
+            while (iterator.hasNext()) {
+                ExoPlayer player = (ExoPlayer) iterator.next();
+                player.stop();
 
                 // Removes every queued media item from this stem player
-                section.clearMediaItems();
+                player.clearMediaItems();
             }
         }
     }
