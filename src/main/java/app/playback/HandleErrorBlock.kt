@@ -8,7 +8,7 @@ import selection.PlaybackError
  */
 class HandleErrorBlock(
     private val manager: PlaybackManager,
-    private val exception: C1.O_2,
+    private val exception: androidx.media3.common.PlaybackException,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,46 +2,46 @@ package app.playback;
 
 import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import app.work.model.SharedState;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.LinkedHashSet;
 
 /**
  * Routes one deck's player events to the engine; events from a deck that is not current are
  * ignored, except audio session changes.
  */
-public final class PlaybackListener implements C1.T_2 {
-    public final AutoDjController player;
-    public final AutoDjEngine controller;
+public final class PlaybackListener implements Player.Listener {
+    public final AutoDjController deck;
+    public final AutoDjEngine engine;
 
-    public PlaybackListener(AutoDjController autoDjController, AutoDjEngine autoDjEngine) {
-        this.player = autoDjController;
-        this.controller = autoDjEngine;
+    public PlaybackListener(AutoDjController deck, AutoDjEngine engine) {
+        this.deck = deck;
+        this.engine = engine;
     }
 
     @Override
-    public void F(boolean z) {
-        C1.g_2 queue = AutoDjEngine.PLAYER_ATTRIBUTES;
-        this.controller.notifyListeners();
+    public void onIsPlayingChanged(boolean isPlaying) {
+        this.engine.notifyListeners();
     }
 
     @Override
-    public void b(int i) {
-        final AutoDjEngine autoDjEngine = this.controller;
-        // State 4 on the current deck moves to the next track unless a load job is still active.
-        if (this.player == autoDjEngine.currentDeck && i == 4) {
-            kotlinx.coroutines.Job pendingJob = autoDjEngine.pendingJob;
+    public void onPlaybackStateChanged(int playbackState) {
+        final AutoDjEngine engine = this.engine;
+        // The end of the track on the current deck moves to the next track unless a load job is
+        // still active.
+        if (this.deck == engine.currentDeck && playbackState == Player.STATE_ENDED) {
+            kotlinx.coroutines.Job pendingJob = engine.pendingJob;
             if (pendingJob == null || !pendingJob.isActive()) {
-                int findNextIndex = autoDjEngine.findNextIndex();
+                int nextIndex = engine.findNextIndex();
                 // If the next index is the current one, there is nowhere to advance, so this
-                // deck's player is handed X() and listeners are notified.
-                if (findNextIndex == autoDjEngine.currentIndex) {
-                    this.player.mainPlayer.X();
-                    autoDjEngine.notifyListeners();
+                // deck's player is stopped and listeners are notified.
+                if (nextIndex == engine.currentIndex) {
+                    this.deck.mainPlayer.stop();
+                    engine.notifyListeners();
                     return;
                 }
-                i4.x_2.w(autoDjEngine.scope, null, null, new TrackLoadTask(autoDjEngine, findNextIndex, null), 3);
+                i4.x_2.w(engine.scope, null, null, new TrackLoadTask(engine, nextIndex, null), 3);
             }
         }
     }
@@ -51,8 +51,8 @@ public final class PlaybackListener implements C1.T_2 {
      * is made.
      */
     @Override
-    public void E(int i) {
-        SharedState sharedState = this.player.effectChain;
+    public void onAudioSessionIdChanged(int audioSessionId) {
+        SharedState sharedState = this.deck.effectChain;
         sharedState.getClass();
         try {
             AudioEffect equalizer = (Equalizer) sharedState.source;
@@ -60,16 +60,16 @@ public final class PlaybackListener implements C1.T_2 {
                 equalizer.release();
             }
         } catch (Throwable th) {
-            n0.c_2.q(th);
+            kotlin.ResultKt.createFailure(th);
         }
         sharedState.source = null;
         // Session 0 leaves no equalizer; otherwise a failed creation also leaves the source null.
-        if (i != 0) {
+        if (audioSessionId != 0) {
             Object created;
             try {
-                created = new Equalizer(0, i);
+                created = new Equalizer(0, audioSessionId);
             } catch (Throwable th2) {
-                created = n0.c_2.q(th2);
+                created = kotlin.ResultKt.createFailure(th2);
             }
             sharedState.source = (Equalizer) (created instanceof kotlin.Result.Failure ? null : created);
             // The saved settings are applied again so a session change keeps the user's EQ.
@@ -78,14 +78,13 @@ public final class PlaybackListener implements C1.T_2 {
     }
 
     @Override
-    public void o(C1.O_2 playbackError) {
+    public void onPlayerError(PlaybackException playbackError) {
         Intrinsics.checkNotNullParameter(playbackError, "error");
-        final AutoDjEngine autoDjEngine = this.controller;
+        final AutoDjEngine engine = this.engine;
         // Errors are reported only for the current deck, once for each registered listener's
         // service.
-        if (autoDjEngine.currentDeck == this.player) {
-            for (final PlaybackFader playbackFader : (LinkedHashSet<PlaybackFader>) autoDjEngine.listeners) {
-                autoDjEngine.currentTrack();
+        if (engine.currentDeck == this.deck) {
+            for (final PlaybackFader playbackFader : engine.listeners) {
                 playbackFader.getClass();
                 PlaybackManager service = playbackFader.manager;
                 i4.x_2.w(service.scope, null, null, new HandleErrorBlock(service, playbackError, null), 3);
