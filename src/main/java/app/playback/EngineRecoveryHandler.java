@@ -2,43 +2,46 @@ package app.playback;
 
 import android.util.Log;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import status.PlaybackStateHolder;
 
 /**
  * Mode 0 serves the AutoDJ engine and mode 1 the playback manager; the constructor chosen fixes
  * which branch handles failures.
  */
-public final class EngineRecoveryHandler extends N3.a_2 implements i4.t_2 {
+public final class EngineRecoveryHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int mode;
     public final Object owner;
 
     public EngineRecoveryHandler(AutoDjEngine owner) {
-        super(i4.s_2.h);
+        super(CoroutineExceptionHandler.Key);
         this.mode = 0;
         this.owner = owner;
     }
 
     public EngineRecoveryHandler(PlaybackManager owner) {
-        super(i4.s_2.h);
+        super(CoroutineExceptionHandler.Key);
         this.mode = 1;
         this.owner = owner;
     }
 
     @Override
-    public final void U(Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (this.mode) {
             case 0:
                 Log.e("SampleRadioAutoDJ", "Falha recuperável no motor AutoDJ", exception);
-                AutoDjEngine master = (AutoDjEngine) this.owner;
+                AutoDjEngine engine = (AutoDjEngine) this.owner;
                 try {
-                    PlaybackStateHolder holder = master.stateMachine;
+                    PlaybackStateHolder holder = engine.stateMachine;
                     holder.getClass();
                     // Failures only move the engine into the recovery state; playback is not
                     // stopped here.
                     holder.state = mixing.PlaybackState.RECOVERY;
                     return;
                 } catch (Throwable cause) {
-                    n0.c_2.q(cause);
+                    kotlin.ResultKt.createFailure(cause);
                     return;
                 }
             default:
@@ -50,20 +53,20 @@ public final class EngineRecoveryHandler extends N3.a_2 implements i4.t_2 {
                 // other.
                 try {
                     playerEngine.setPlaybackRate(C1.P_2.d.speed);
-                } catch (Throwable trackEntity) {
-                    n0.c_2.q(trackEntity);
+                } catch (Throwable cause) {
+                    kotlin.ResultKt.createFailure(cause);
                 }
                 try {
                     playerEngine.setMasterVolume(manager.getConfig().normalMusicVolume);
                 } catch (Throwable cause) {
-                    n0.c_2.q(cause);
+                    kotlin.ResultKt.createFailure(cause);
                 }
-                kotlinx.coroutines.flow.MutableStateFlow currentLyric = manager._state;
-                PlaybackSnapshot exo = (PlaybackSnapshot) currentLyric.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = manager._state;
+                PlaybackSnapshot snapshot = (PlaybackSnapshot) stateFlow.getValue();
                 // The published state becomes playing or paused depending on whether any player is
                 // still running, and the failure message is carried in the snapshot.
-                PlaybackState notification = playerEngine.isAnyPlaying() ? PlaybackState.MUSIC_PLAYING : PlaybackState.PAUSED;
-                currentLyric.setValue(PlaybackSnapshot.copy(exo, notification, null, null, null, false,
+                PlaybackState state = playerEngine.isAnyPlaying() ? PlaybackState.MUSIC_PLAYING : PlaybackState.PAUSED;
+                stateFlow.setValue(PlaybackSnapshot.copy(snapshot, state, null, null, null, false,
                         0L, 0L, 0L, manager.getConfig().normalMusicVolume, 0, 0L,
                         null, false, null, null, false,
                         0, null, false, message, false,
