@@ -2,6 +2,8 @@ package app.playback;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pass-through stereo processor that meters output level and 12 band levels for display.
@@ -16,7 +18,7 @@ public final class LevelMeterProcessor extends D1.j_2 {
         // Rates below 8000 Hz are raised to 8000 so band frequencies and the Goertzel coefficient
         // stay in range.
         this.sampleRate = audioFormat.a >= 8000 ? audioFormat.a : 8000;
-        // Only 2-channel 16-bit input is accepted; any other format returns the D1.g_2.e value.
+        // Only 2-channel 16-bit input is accepted; any other format gets the NOT_SET format.
         return audioFormat.c == 2 && audioFormat.b == 2 ? audioFormat : D1.g_2.e;
     }
 
@@ -45,8 +47,8 @@ public final class LevelMeterProcessor extends D1.j_2 {
             float side = (left - right) / 2.0f;
             float offset = sideMix * side;
             sampleCount += 2;
-            int l = D1.e_2.m(a4.a_2.T(left * leftGain + offset), -32768, 32767);
-            int r = D1.e_2.m(a4.a_2.T(rightGain * right - offset), -32768, 32767);
+            int l = RangesKt.coerceIn(MathKt.roundToInt(left * leftGain + offset), -32768, 32767);
+            int r = RangesKt.coerceIn(MathKt.roundToInt(rightGain * right - offset), -32768, 32767);
             replaceOutputBuffer.putShort((short) l);
             replaceOutputBuffer.putShort((short) r);
             sumSq += l * (double) l + r * (double) r;
@@ -66,7 +68,7 @@ public final class LevelMeterProcessor extends D1.j_2 {
         if (sampleCount > 0) {
             float rmsLevel = (float) (Math.sqrt(sumSq / sampleCount) / 32768.0);
             // Example: peak 16384 and RMS 0.1 give 0.5*0.42 + 0.36 = 0.57, clamped to [0, 1].
-            float nextLevel = D1.e_2.l((peak / 32768f) * 0.42f + rmsLevel * 3.6f, 0f, 1f);
+            float nextLevel = RangesKt.coerceIn((peak / 32768f) * 0.42f + rmsLevel * 3.6f, 0f, 1f);
             // Rises follow quickly at 72% of the gap, falls slowly at 20%, so the meter holds
             // peaks briefly.
             level += (nextLevel - level) * (nextLevel > level ? 0.72f : 0.2f);
@@ -91,7 +93,7 @@ public final class LevelMeterProcessor extends D1.j_2 {
                     }
                     double power = q1 * q1 + q2 * q2 - coefficient * q1 * q2;
                     float bandLevel = (float) Math.sqrt(
-                            D1.e_2.k(Math.sqrt(Math.max(0.0, power)) / windowFill * 7.5, 0.0, 1.0));
+                            RangesKt.coerceIn(Math.sqrt(Math.max(0.0, power)) / windowFill * 7.5, 0.0, 1.0));
                     // If bands is shorter than 12, missing entries start from 0.
                     float old = bandIndex >= 0 && bandIndex < previous.length ? previous[bandIndex] : 0f;
                     nextBands[bandIndex] = old + (bandLevel - old) * (bandLevel > old ? 0.68f : 0.16f);

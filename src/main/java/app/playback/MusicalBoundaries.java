@@ -48,11 +48,6 @@ public final class MusicalBoundaries {
     }
 
     public final String toString() {
-        long startMs = this.startMs;
-        long endMs = this.endMs;
-        float endConfidence = this.startConfidence;
-        String endBoundary = ", startConfidence=";
-        String startEndBoundaries = ", endMs=";
-        return "MusicalBoundaries(startMs=" + startMs + startEndBoundaries + endMs + endBoundary + endConfidence + ", endConfidence=" + this.endConfidence + ")";
+        return "MusicalBoundaries(startMs=" + this.startMs + ", endMs=" + this.endMs + ", startConfidence=" + this.startConfidence + ", endConfidence=" + this.endConfidence + ")";
     }
 }
