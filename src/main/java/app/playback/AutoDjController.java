@@ -24,11 +24,11 @@ import java.util.List;
  */
 public final class AutoDjController {
     public final AutoDjEngine engine;
-    public final LevelMeterProcessor config;
+    public final LevelMeterProcessor levelMeter;
     public final SharedState effectChain;
     public final J1.G_2 mainPlayer;
     public ArrayList stemPlayers;
-    public SeedSet trackData;
+    public SeedSet seedSet;
     public Integer currentTrackIndex;
     public float volume;
     public float gain;
@@ -42,7 +42,7 @@ public final class AutoDjController {
         LevelMeterProcessor meter = new LevelMeterProcessor();
         meter.bands = new float[12];
         meter.sampleRate = 48000;
-        this.config = meter;
+        this.levelMeter = meter;
         SharedState effect = new SharedState();
         effect.scratch = new EqualizerSettings();
         this.effectChain = effect;
@@ -50,7 +50,7 @@ public final class AutoDjController {
         this.gain = 1.0f;
 
         Context context = engine.context;
-        AudioPlayerProvider renderersFactory = new AudioPlayerProvider(context, this.config);
+        AudioPlayerProvider renderersFactory = new AudioPlayerProvider(context, this.levelMeter);
         J1.q_2 renderersSupplier = new J1.q_2(0, renderersFactory);
         J1.e_2 mediaSourceSupplier = new J1.e_2(context, 5);
         J1.r_2 builder = new J1.r_2(context, renderersSupplier, mediaSourceSupplier);
@@ -91,8 +91,8 @@ public final class AutoDjController {
     public final void loadTrack(int trackIndex, long transitionDurationMs, boolean autoPlay) {
         AudioAssetEntity asset = (AudioAssetEntity) this.engine.tracks.get(trackIndex);
         this.currentTrackIndex = trackIndex;
-        syncStems();
-        this.trackData = SeedSetFactory.create(asset);
+        stopStems();
+        this.seedSet = SeedSetFactory.create(asset);
 
         C1.y_2 clippingBuilder = new C1.y_2(0);
 
@@ -131,7 +131,7 @@ public final class AutoDjController {
     }
 
     public final void applyEqualizer() {
-        EqualizerSettings settings = this.engine.fadeHelper;
+        EqualizerSettings settings = this.engine.equalizer;
         this.effectChain.applyEqualizerSettings(settings);
     }
 
@@ -142,7 +142,7 @@ public final class AutoDjController {
     public final boolean prepareStems(DjTransitionPlan plan) {
         Object outcome;
         try {
-            SeedSet seedSet = this.trackData;
+            SeedSet seedSet = this.seedSet;
             if (seedSet == null) {
                 return false;
             }
@@ -241,7 +241,7 @@ public final class AutoDjController {
         Throwable failure = J3.k_2.a(outcome);
         if (failure != null) {
             Log.e("SampleRadioAutoDJ", "Falha ao preparar stems; usando mixagem segura", failure);
-            syncStems();
+            stopStems();
             outcome = Boolean.FALSE;
         }
         return ((Boolean) outcome).booleanValue();
@@ -251,7 +251,7 @@ public final class AutoDjController {
      * Ready means a seed set exists and all four players report state 3 with no player error.
      */
     public final boolean areStemsReady() {
-        if (this.trackData != null) {
+        if (this.seedSet != null) {
             ArrayList cells = this.stemPlayers;
             if (cells != null && cells.size() == 4) {
                 if (cells.isEmpty()) {
@@ -273,7 +273,7 @@ public final class AutoDjController {
     /**
      * Stops each stem player and empties its queue; players stay allocated for reuse.
      */
-    public final void syncStems() {
+    public final void stopStems() {
         ArrayList players = this.stemPlayers;
         if (players != null) {
             Iterator iterator = players.iterator();

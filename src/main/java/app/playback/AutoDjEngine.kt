@@ -27,7 +27,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     @JvmField val listeners = LinkedHashSet<PlaybackFader>()
     @JvmField val stateMachine = PlaybackStateHolder()
     @JvmField var masterVolume = 1.0f
-    @JvmField var fadeHelper = EqualizerSettings()
+    @JvmField var equalizer = EqualizerSettings()
     @JvmField var tracks: List<AudioAssetEntity> = emptyList()
     @JvmField var currentIndex = 0
     @JvmField var pendingJob: Job? = null
@@ -37,7 +37,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     @JvmField var currentDeck: AutoDjController = deckA
     @JvmField val analysisByTrack = HashMap<Long, TrackAnalysis>()
     /** The track analyser with its cache of results (TrackAnalysisLoader reads and fills it). */
-    @JvmField val cacheStore = app.work.model.AudioAnalyzer(context)
+    @JvmField val analyzer = app.work.model.AudioAnalyzer(context)
 
     var isEnabled = true
     var shuffle = false
@@ -46,7 +46,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     var transitionPlan: DjTransitionPlan? = null
     var transitionTechnique: Enum<*>? = null
     /** Whether the running transition is aligned to the beat. */
-    var transitionIndex = false
+    var beatAligned = false
 
     /** Crossfade between tracks, and its length (PlaybackManager sets both from the configuration). */
     var crossfadeEnabled = false
@@ -84,10 +84,10 @@ class AutoDjEngine(@JvmField val context: Context) {
     fun isTransitioning(): Boolean = stateMachine.state == EngineState.SYNCING || stateMachine.state == EngineState.MIXING
 
     /** The tempo of the current track, when it has been analysed. */
-    fun getCurrentGain(): Float? = currentTrack()?.let { analysisByTrack[it.assetId]?.bpm }
+    fun getCurrentBpm(): Float? = currentTrack()?.let { analysisByTrack[it.assetId]?.bpm }
 
     /** The tempo of the next track, when it has been analysed. */
-    fun getNextGain(): Float? = tracks.getOrNull(findNextIndex())?.let { analysisByTrack[it.assetId]?.bpm }
+    fun getNextBpm(): Float? = tracks.getOrNull(findNextIndex())?.let { analysisByTrack[it.assetId]?.bpm }
 
     /** The players' state changed: the engine is playing while a deck plays. */
     fun notifyListeners() {
@@ -202,7 +202,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         val incoming = if (outgoing === deckA) deckB else deckA
         val overlapMs = (duration - player.currentPosition).coerceAtLeast(1L)
         val technique = crossfadeTechnique
-        transitionPlan = DjTransitionPlan(getCurrentGain(), getNextGain(), 1.0f, overlapMs)
+        transitionPlan = DjTransitionPlan(getCurrentBpm(), getNextBpm(), 1.0f, overlapMs)
         transitionTechnique = technique
         stateMachine.state = EngineState.MIXING
         val job = scope.launch {
@@ -222,7 +222,7 @@ class AutoDjEngine(@JvmField val context: Context) {
                 if (progress >= 1.0f) break
                 kotlinx.coroutines.delay(50)
             }
-            outgoing.mainPlayer.X()
+            outgoing.mainPlayer.stop()
             outgoing.gain = 1.0f
             currentDeck = incoming
             transitionPlan = null
@@ -247,7 +247,7 @@ class AutoDjEngine(@JvmField val context: Context) {
             if (currentTrack() == null) return false
             currentDeck.loadTrack(currentIndex, positionMs, true)
             stateMachine.state = EngineState.PLAYING
-            return currentDeck.mainPlayer.E() == null
+            return currentDeck.mainPlayer.playerError == null
         }
     }
 
@@ -256,9 +256,9 @@ class AutoDjEngine(@JvmField val context: Context) {
         pendingJob?.cancel()
         activeFade?.cancel()
         for (deck in listOf(deckA, deckB)) {
-            deck.mainPlayer.X()
+            deck.mainPlayer.stop()
             deck.mainPlayer.clearMediaItems()
-            deck.syncStems()
+            deck.stopStems()
         }
         context.getSystemService(AudioManager::class.java)?.abandonAudioFocusRequest(focusRequest)
         tracks = emptyList()
@@ -272,7 +272,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         if (activeFade?.isActive == true) {
             activeFade?.cancel()
             val other = if (currentDeck === deckA) deckB else deckA
-            other.mainPlayer.X()
+            other.mainPlayer.stop()
             other.gain = 1.0f
             currentDeck.gain = 1.0f
             transitionPlan = null

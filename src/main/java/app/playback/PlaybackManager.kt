@@ -71,7 +71,7 @@ class PlaybackManager(
     val userHistoryDao: PlaybackHistoryRecorder get() = history
     val queue: List<AudioAssetEntity> get() = musicQueue
     val lastSyncTime: Long get() = lastPersistedAt
-    suspend fun persistState() = Upload()
+    suspend fun persistState() = saveState()
 
     /**
      * Each watchdog tick first lets the engine start a due crossfade, then publishes the current
@@ -153,9 +153,6 @@ class PlaybackManager(
             
             engine.setMasterVolume(config.normalMusicVolume)
             engine.isEnabled = true
-            22_000L.coerceIn(250L, 22_000L)
-        engine.crossfadeEnabled = config.crossfadeEnabled
-        engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
             engine.crossfadeEnabled = config.crossfadeEnabled
             engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
             val equalizer = EqualizerSettings(
@@ -164,7 +161,7 @@ class PlaybackManager(
                 midDb = config.equalizerMidDb,
                 trebleDb = config.equalizerTrebleDb
             )
-            engine.fadeHelper = equalizer
+            engine.equalizer = equalizer
             engine.deckA.applyEqualizer()
             engine.deckB.applyEqualizer()
             
@@ -266,7 +263,7 @@ class PlaybackManager(
         pushState()
     }
 
-    private suspend fun Upload() {
+    private suspend fun saveState() {
         lastPersistedAt = System.currentTimeMillis()
         val state = ApplicationStateEntity(
             currentMusicId = currentTrack?.assetId,
@@ -286,13 +283,13 @@ class PlaybackManager(
         _state.value = _state.value.copy(state = PlaybackState.ERROR_RECOVERY, message = error.message)
         history.record(PlaybackEventType.MUSIC_ERROR, currentTrack?.assetId, error.message)
         // Skipping only makes sense when another track exists. Otherwise the program is stopped
-        // and saved through Download.
+        // and saved through stopProgram.
         if (musicQueue.size > 1) {
             engine.skipToNext()
             return
         }
-        Download()
-        // This message is set after Download, because Download replaces the whole snapshot.
+        stopProgram()
+        // This message is set after stopProgram, because stopProgram replaces the whole snapshot.
         _state.value = _state.value.copy(message = "Nenhuma música válida está disponível")
     }
 
@@ -326,7 +323,6 @@ class PlaybackManager(
         }
         engine.setMasterVolume(config.normalMusicVolume)
         engine.isEnabled = true
-        22_000L.coerceIn(250L, 22_000L)
         engine.crossfadeEnabled = config.crossfadeEnabled
         engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
         val equalizer = EqualizerSettings(
@@ -335,7 +331,7 @@ class PlaybackManager(
             midDb = config.equalizerMidDb,
             trebleDb = config.equalizerTrebleDb
         )
-        engine.fadeHelper = equalizer
+        engine.equalizer = equalizer
         engine.deckA.applyEqualizer()
         engine.deckB.applyEqualizer()
         pushState()
@@ -360,7 +356,7 @@ class PlaybackManager(
         if (plan != null) {
             bar = plan.phraseBars
             if (engine.isTransitioning()) {
-                val bpm = engine.getCurrentGain() ?: engine.getNextGain() ?: 120.0f
+                val bpm = engine.getCurrentBpm() ?: engine.getNextBpm() ?: 120.0f
                 val beatMs = (60_000.0f / bpm).toLong()
                 val left = engine.currentDeck.mainPlayer.duration - engine.currentDeck.mainPlayer.currentPosition
                 // This works out to the time already spent in the transition. For example, with
@@ -378,10 +374,10 @@ class PlaybackManager(
         val pulse = if (!engine.isPlaying()) {
             0.0f
         } else {
-            val level = engine.currentDeck.config.level.coerceIn(0.0f, 1.0f)
+            val level = engine.currentDeck.levelMeter.level.coerceIn(0.0f, 1.0f)
             // The tempo is clamped to 60–200 bpm, so the beat length stays between 300 and 1000
             // ms.
-            val bpm = (engine.getCurrentGain() ?: 120.0f).coerceIn(60.0f, 200.0f)
+            val bpm = (engine.getCurrentBpm() ?: 120.0f).coerceIn(60.0f, 200.0f)
             val position = engine.getPosition()
             val beatMs = 60_000.0f / bpm
             // This is the fraction of the current beat already passed, from 0 up to just under 1.
@@ -403,8 +399,8 @@ class PlaybackManager(
             minutesLeft = minsLeft,
             adMode = config.adTriggerMode,
             fading = engine.isTransitioning(),
-            currentGain = engine.getCurrentGain(),
-            nextGain = engine.getNextGain(),
+            currentGain = engine.getCurrentBpm(),
+            nextGain = engine.getNextBpm(),
             ducking = config.equalizerEnabled,
             crossfadeSeconds = (config.crossfadeDurationMs / 1000L).toInt(),
             engineState = engine.stateMachine.state,
@@ -412,9 +408,9 @@ class PlaybackManager(
             targetBpm = bar,
             analysisProgress = isMixing,
             deckDucking = engine.activeFade != null,
-            beatAligned = engine.transitionIndex,
+            beatAligned = engine.beatAligned,
             resolvedVolume = pulse,
-            headroomState = engine.currentDeck.config.bands.toList()
+            headroomState = engine.currentDeck.levelMeter.bands.toList()
         )
     }
 
@@ -472,10 +468,10 @@ class PlaybackManager(
         engine.deckB.mainPlayer.pause()
         _state.value = _state.value.copy(state = reason)
         // State is persisted asynchronously, so this function returns before the save finishes.
-        scope.launch { Upload() }
+        scope.launch { saveState() }
     }
 
-    suspend fun Download() {
+    suspend fun stopProgram() {
         pendingProgramJob?.cancel()
         // The snapshot is taken before release() so the position, index and current track still
         // hold their live values.

@@ -8,7 +8,7 @@ internal suspend fun PlaybackService.randomPlaylist(intent: Intent?) {
         val m = playbackManager()
         // Stops and saves any running program first so the random session replaces it.
         if (m.state.value.programRunning) {
-            m.Download()
+            m.stopProgram()
         }
         // A missing intent or extra gives an empty selection.
         val selectedPlaylists = intent?.getLongArrayExtra("total_random_playlist_ids")?.toSet() ?: emptySet()

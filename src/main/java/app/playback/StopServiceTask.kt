@@ -6,7 +6,7 @@ import br.com.lorrenor.playback.PlaybackService
 internal suspend fun PlaybackService.stopServiceTask() {
         val m = playbackManager()
         // Saves state before leaving the foreground and stopping the service.
-        m.Download()
+        m.stopProgram()
         stopForeground(Service.STOP_FOREGROUND_REMOVE)
         stopSelf()
 }

@@ -16,7 +16,7 @@ internal suspend fun AutoDjEngine.preloadTracks() {
             // from cache on IO.
             if (analysisByTrack.containsKey(track.assetId)) continue
             val analysis = seeding.SeedIndex.findSeed(track)?.analysis
-                ?: withContext(Dispatchers.IO) { loadTrackAnalysis(track, cacheStore) }
+                ?: withContext(Dispatchers.IO) { loadTrackAnalysis(track, analyzer) }
             if (analysis != null) analysisByTrack[track.assetId] = analysis
         }
 }

@@ -148,7 +148,7 @@ class AutoDjJobsTest {
         start()
         // The analysis runs on the IO dispatcher and lands on the main looper.
         repeat(100) { if (engine.analysisByTrack.size < 2) { Thread.sleep(20); idle(20) } }
-        assertEquals(120.0f, engine.getCurrentGain()!!, 1.0f)
+        assertEquals(120.0f, engine.getCurrentBpm()!!, 1.0f)
         assertNotNull(prefs.getString("analysis:sha-Primeira", null))
         assertEquals(93.0f, engine.analysisByTrack[second.assetId]!!.bpm!!, 0.0f)
         assertEquals("analysis:sha-Segunda", ResultStore.keyFor(second))
@@ -160,8 +160,8 @@ class AutoDjJobsTest {
         start()
         idle(1000)
         // The playing deck's meter follows the tone it plays; the other deck's, fed nothing, stays at 0.
-        assertTrue(engine.currentDeck === engine.deckA && engine.deckA.config.level > 0.5f)
-        assertEquals(0.0f, engine.deckB.config.level, 0.0f)
+        assertTrue(engine.currentDeck === engine.deckA && engine.deckA.levelMeter.level > 0.5f)
+        assertEquals(0.0f, engine.deckB.levelMeter.level, 0.0f)
         // The beat pulse alone never passes 0.23: above it, the snapshot shows the meter.
         assertTrue(manager.state.value.resolvedVolume > 0.23f)
         // The deck's audio session got an Equalizer, switched on as configured (Robolectric's
