@@ -217,8 +217,8 @@ class AutoDjEngine(@JvmField val context: Context) {
                 frame = app.work.convert.VolumeCurveCalc.computePanGains(technique, progress)
                 outgoing.gain = frame.outgoingGain
                 incoming.gain = frame.incomingGain
-                outgoing.mainPlayer.setVolume(VolumeLevel(outgoing.gain * masterVolume, 1.0f))
-                incoming.mainPlayer.setVolume(VolumeLevel(incoming.gain * masterVolume, 1.0f))
+                outgoing.mainPlayer.setVolume(volumeLevel(outgoing.gain * masterVolume, 1.0f))
+                incoming.mainPlayer.setVolume(volumeLevel(incoming.gain * masterVolume, 1.0f))
                 if (progress >= 1.0f) break
                 kotlinx.coroutines.delay(50)
             }

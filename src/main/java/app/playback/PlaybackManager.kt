@@ -66,7 +66,7 @@ class PlaybackManager(
     val events = PlaybackEvents()
 
     /** The watchdog's (RecoveryLoop's) state and its names for the manager's parts. */
-    @JvmField val eventQueue = PlaybackEventQueue()
+    @JvmField val watchdog = WatchdogState()
     val currentEngine: AutoDjEngine get() = engine
     val userHistoryDao: PlaybackHistoryRecorder get() = history
     val queue: List<AudioAssetEntity> get() = musicQueue

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Polls every 80 ms while the scope is active; all watchdog state lives in m.eventQueue between
+ * Polls every 80 ms while the scope is active; all watchdog state lives in m.watchdog between
  * ticks.
  */
 internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
@@ -20,86 +20,84 @@ internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
         val activeTrack = m.currentEngine.currentTrack()
         val activeTrackId = activeTrack?.assetId
         val position = m.currentEngine.getPosition()
-        val activeDuration = m.currentEngine.currentDeck.mainPlayer.durationMs().coerceAtLeast(0L)
-        val fallbackDuration = activeDuration
+        val duration = m.currentEngine.currentDeck.mainPlayer.duration.coerceAtLeast(0L)
         val now = SystemClock.elapsedRealtime()
 
-        // Clears the watchdog; durationMs is set to now, so a later stall timer starts from this
+        // Clears the watchdog; lastProgressAt is set to now, so a later stall timer starts from this
         // tick.
-        fun PlaybackEventQueue.reset() {
-            anchorTime = null
+        fun WatchdogState.reset() {
+            trackId = null
             positionMs = 0L
-            durationMs = now
-            timeMs = 0
-            active = false
+            lastProgressAt = now
+            rewinds = 0
+            restartTried = false
         }
         // Watch for rewinding or stalled playback: first try a local restart, then skip the track
         var action = AdvanceMode.NONE
         if (isEngineActive && activeTrackId != null) {
-            // anchorTime holds the track id being watched; a new id restarts tracking from the
+            // trackId holds the track id being watched; a new id restarts tracking from the
             // current position.
-            if (activeTrackId != m.eventQueue.anchorTime) {
-                m.eventQueue.anchorTime = activeTrackId
-                m.eventQueue.positionMs = position
-                m.eventQueue.durationMs = now
-                m.eventQueue.timeMs = 0
-                m.eventQueue.active = false
+            if (activeTrackId != m.watchdog.trackId) {
+                m.watchdog.trackId = activeTrackId
+                m.watchdog.positionMs = position
+                m.watchdog.lastProgressAt = now
+                m.watchdog.rewinds = 0
+                m.watchdog.restartTried = false
             } else {
-                val lastPosition = m.eventQueue.positionMs
+                val lastPosition = m.watchdog.positionMs
                 // A jump back of more than 10 s counts as a rewind; e.g. last 60000, now 49000.
                 if (position + 10000 < lastPosition) {
                     // A rewind from within 5 s of the end is treated as a loop and skips the track
                     // at once.
-                    val nearEnd = fallbackDuration > 0 && lastPosition >= fallbackDuration - 5000
-                    m.eventQueue.timeMs += 1
-                    m.eventQueue.positionMs = position
-                    m.eventQueue.durationMs = now
+                    val nearEnd = duration > 0 && lastPosition >= duration - 5000
+                    m.watchdog.rewinds += 1
+                    m.watchdog.positionMs = position
+                    m.watchdog.lastProgressAt = now
                     // The first mid-track rewind is tolerated; a second one for the same track
                     // advances.
-                    if (!nearEnd && m.eventQueue.timeMs < 2) {
+                    if (!nearEnd && m.watchdog.rewinds < 2) {
                         action = AdvanceMode.NONE
                     } else {
-                        m.eventQueue.reset()
+                        m.watchdog.reset()
                         action = AdvanceMode.ADVANCE
                     }
                 } else if (position >= lastPosition + 250) {
-                    m.eventQueue.positionMs = position
-                    m.eventQueue.durationMs = now
-                    m.eventQueue.active = false
+                    m.watchdog.positionMs = position
+                    m.watchdog.lastProgressAt = now
+                    m.watchdog.restartTried = false
                     action = AdvanceMode.NONE
                 } else {
-                    val nearEnd2 = fallbackDuration > 0 && position >= fallbackDuration - 1200
+                    val nearEndNow = duration > 0 && position >= duration - 1200
                     // No progress for 12 s mid-track, or 2.5 s within 1.2 s of the end, counts as
                     // stalled.
-                    val inactivityLimit = if (nearEnd2) 2500 else 12000
-                    if (now - m.eventQueue.durationMs < inactivityLimit) {
+                    val inactivityLimit = if (nearEndNow) 2500 else 12000
+                    if (now - m.watchdog.lastProgressAt < inactivityLimit) {
                         action = AdvanceMode.NONE
                     } else {
-                        // active marks that a local restart was already tried, so a second stall
+                        // restartTried marks that a local restart was already tried, so a second stall
                         // skips the track.
-                        if (nearEnd2 || m.eventQueue.active) {
-                            m.eventQueue.reset()
+                        if (nearEndNow || m.watchdog.restartTried) {
+                            m.watchdog.reset()
                             action = AdvanceMode.ADVANCE
                         } else {
-                            m.eventQueue.active = true
+                            m.watchdog.restartTried = true
                             // Restarts the stall timer so the restarted decoder gets a full window
                             // before the next check.
-                            m.eventQueue.durationMs = now
+                            m.watchdog.lastProgressAt = now
                             action = AdvanceMode.RESTART_CURRENT
                         }
                     }
                 }
             }
         } else {
-            m.eventQueue.reset()
+            m.watchdog.reset()
             action = AdvanceMode.NONE
         }
         when (action) {
             AdvanceMode.NONE -> Unit
             AdvanceMode.RESTART_CURRENT -> {
                 val recoveredTrack = m.currentEngine.currentTrack()?.assetId
-                val isEngineActive3 = m.currentEngine.monitorPlayback(m.currentEngine.getPosition())
-                val success = isEngineActive3
+                val success = m.currentEngine.monitorPlayback(m.currentEngine.getPosition())
                 m.userHistoryDao.record(PlaybackEventType.SERVICE_FAILURE, recoveredTrack, if (success) "Proteção da Festa: decoder recuperado no mesmo ponto" else "Proteção da Festa: recuperação local falhou")
                 m._state.value = m._state.value.copy(
                     state = PlaybackState.MUSIC_PLAYING,

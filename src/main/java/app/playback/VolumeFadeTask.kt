@@ -9,7 +9,7 @@ internal suspend fun AutoDjEngine.fadeVolume(p: AutoDjController, from: Float) {
             if (p !== currentDeck) return
             val fraction = (step + 1) / 40.0f
             p.gain = (1.0f - from) * fraction + from
-            p.mainPlayer.setVolume(VolumeLevel(p.gain, 1.0f))
+            p.mainPlayer.setVolume(volumeLevel(p.gain, 1.0f))
             delay(100)
         }
 }
