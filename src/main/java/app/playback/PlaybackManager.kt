@@ -399,18 +399,18 @@ class PlaybackManager(
             minutesLeft = minsLeft,
             adMode = config.adTriggerMode,
             fading = engine.isTransitioning(),
-            currentGain = engine.getCurrentBpm(),
-            nextGain = engine.getNextBpm(),
-            ducking = config.equalizerEnabled,
+            currentBpm = engine.getCurrentBpm(),
+            nextBpm = engine.getNextBpm(),
+            equalizerEnabled = config.equalizerEnabled,
             crossfadeSeconds = (config.crossfadeDurationMs / 1000L).toInt(),
             engineState = engine.stateMachine.state,
             crossfadeTechnique = engine.transitionTechnique,
-            targetBpm = bar,
-            analysisProgress = isMixing,
-            deckDucking = engine.activeFade != null,
+            phraseBars = bar,
+            syncing = isMixing,
+            crossfadeStarted = engine.activeFade != null,
             beatAligned = engine.beatAligned,
-            resolvedVolume = pulse,
-            headroomState = engine.currentDeck.levelMeter.bands.toList()
+            beatPulse = pulse,
+            levelBands = engine.currentDeck.levelMeter.bands.toList()
         )
     }
 

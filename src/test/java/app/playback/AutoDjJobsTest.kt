@@ -163,7 +163,7 @@ class AutoDjJobsTest {
         assertTrue(engine.currentDeck === engine.deckA && engine.deckA.levelMeter.level > 0.5f)
         assertEquals(0.0f, engine.deckB.levelMeter.level, 0.0f)
         // The beat pulse alone never passes 0.23: above it, the snapshot shows the meter.
-        assertTrue(manager.state.value.resolvedVolume > 0.23f)
+        assertTrue(manager.state.value.beatPulse > 0.23f)
         // The deck's audio session got an Equalizer, switched on as configured (Robolectric's
         // Equalizer has a 0..0 band range, so the band levels themselves cannot be told apart).
         val eq = engine.currentDeck.effectChain.source as android.media.audiofx.Equalizer

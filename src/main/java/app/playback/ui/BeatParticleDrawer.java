@@ -57,7 +57,7 @@ public final class BeatParticleDrawer implements ActionSink {
         DrawScope drawScope = (DrawScope) obj;
         if (!this.hidden) {
             PlaybackSnapshot playbackSnapshot = this.snapshot;
-            Float f = playbackSnapshot.currentGain;
+            Float f = playbackSnapshot.currentBpm;
             // length of one beat in milliseconds
             float f2 = 60000.0f / MathUtil.clamp(f != null ? f.floatValue() : 120.0f, 60.0f, 200.0f);
             long j = playbackSnapshot.progressMs;

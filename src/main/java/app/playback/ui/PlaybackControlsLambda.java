@@ -26,7 +26,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    V2_2.b(this.snapshot.analysisProgress ? "SYNC" : "AUTO", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(this.snapshot.syncing ? "SYNC" : "AUTO", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return J3.o_2.a;
             default:

@@ -108,11 +108,11 @@ public final class ScreenLambda implements X3.f_2 {
                     composer2.p(false);
                     H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((d0.p_2) accentColor.getValue()).a, d0.p_2.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
                     android.support.v4.media.session.b_2.b("Tempo", android.support.v4.media.session.b_2.h(playbackSnapshot.progressMs) + " / " + android.support.v4.media.session.b_2.h(playbackSnapshot.trackDurationMs), 0, composer2, 6);
-                    Float currentBpm = playbackSnapshot.currentGain;
+                    Float currentBpm = playbackSnapshot.currentBpm;
                     // The BPM is truncated toward zero, so 127.9 shows as 127; a missing value
                     // shows as a dash.
                     String currentBpmText = currentBpm != null ? String.valueOf((int) currentBpm.floatValue()) : "—";
-                    Float nextBpm = playbackSnapshot.nextGain;
+                    Float nextBpm = playbackSnapshot.nextBpm;
                     android.support.v4.media.session.b_2.b("BPM", currentBpmText + " → " + (nextBpm != null ? String.valueOf((int) nextBpm.floatValue()) : "—"), 0, composer2, 6);
                     android.support.v4.media.session.b_2.b("Próxima", playbackSnapshot.nextTitle, 0, composer2, 6);
                     android.support.v4.media.session.b_2.b("Duração", android.support.v4.media.session.b_2.h(playbackSnapshot.nextDurationMs), 0, composer2, 6);
@@ -121,7 +121,7 @@ public final class ScreenLambda implements X3.f_2 {
                     android.support.v4.media.session.b_2.b("Transição", playbackSnapshot.crossfadeTechnique != null ? g4.r_2.q(playbackSnapshot.crossfadeTechnique.name(), '_', ' ') : "Analisando", 0, composer2, 6);
                     // Checked in order: immediate entry, then a positive bar count, then analysis,
                     // then waiting; a zero or negative bar count falls through to the later texts.
-                    android.support.v4.media.session.b_2.b("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.targetBpm > 0 ? playbackSnapshot.targetBpm + " barra(s)" : playbackSnapshot.analysisProgress ? "IA analisando" : "aguardando", 0, composer2, 6);
+                    android.support.v4.media.session.b_2.b("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.phraseBars > 0 ? playbackSnapshot.phraseBars + " barra(s)" : playbackSnapshot.syncing ? "IA analisando" : "aguardando", 0, composer2, 6);
                     composer2.p(true);
                 } else {
                     composer2.N();
