@@ -50,7 +50,7 @@ public final class AutoDjController {
         this.gain = 1.0f;
 
         Context context = engine.context;
-        AudioPlayerProvider renderersFactory = new AudioPlayerProvider(context, this.levelMeter);
+        MeteredRenderersFactory renderersFactory = new MeteredRenderersFactory(context, this.levelMeter);
         J1.q_2 renderersSupplier = new J1.q_2(0, renderersFactory);
         J1.e_2 mediaSourceSupplier = new J1.e_2(context, 5);
         J1.r_2 builder = new J1.r_2(context, renderersSupplier, mediaSourceSupplier);

@@ -24,7 +24,7 @@ import kotlin.random.Random
  */
 class AutoDjEngine(@JvmField val context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
-    @JvmField val listeners = LinkedHashSet<PlaybackFader>()
+    @JvmField val listeners = LinkedHashSet<TrackStartListener>()
     @JvmField val stateMachine = PlaybackStateHolder()
     @JvmField var masterVolume = 1.0f
     @JvmField var equalizer = EqualizerSettings()

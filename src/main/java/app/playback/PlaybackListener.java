@@ -84,9 +84,9 @@ public final class PlaybackListener implements Player.Listener {
         // Errors are reported only for the current deck, once for each registered listener's
         // service.
         if (engine.currentDeck == this.deck) {
-            for (final PlaybackFader playbackFader : engine.listeners) {
-                playbackFader.getClass();
-                PlaybackManager service = playbackFader.manager;
+            for (final TrackStartListener listener : engine.listeners) {
+                listener.getClass();
+                PlaybackManager service = listener.manager;
                 i4.x_2.w(service.scope, null, null, new HandleErrorBlock(service, playbackError, null), 3);
             }
         }

@@ -86,7 +86,7 @@ class PlaybackManager(
     val state: StateFlow<PlaybackSnapshot> = _state.asStateFlow()
 
     init {
-        engine.listeners += PlaybackFader(this)
+        engine.listeners += TrackStartListener(this)
     }
 
     // Some configuration values are replaced with fixed ones.
