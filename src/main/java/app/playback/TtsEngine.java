@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.ViewStructure;
 
 public final class TtsEngine {
-    public final Object value;
+    public final Object ready;
     public TextToSpeech tts;
 
     /**
@@ -13,12 +13,11 @@ public final class TtsEngine {
      * TtsInitListener.
      */
     public TtsEngine(Context context) {
-        this.value = i4.x_2.a();
-        q4.e_2.a();
+        this.ready = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         this.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(this));
     }
 
     public TtsEngine(ViewStructure structure) {
-        this.value = structure;
+        this.ready = structure;
     }
 }

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 /**
- * Completes the engine's readiness (its value, a CompletableDeferred) with whether the speech
+ * Completes the engine's readiness (its ready field, a CompletableDeferred) with whether the speech
  * engine started, in Brazilian Portuguese.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
@@ -20,6 +20,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         if (ready && engine.tts != null) {
             engine.tts.setLanguage(new Locale("pt", "BR"));
         }
-        ((kotlinx.coroutines.CompletableDeferred) engine.value).complete(Boolean.valueOf(ready));
+        ((kotlinx.coroutines.CompletableDeferred) engine.ready).complete(Boolean.valueOf(ready));
     }
 }
