@@ -20,11 +20,11 @@ public final class DjTransitionPlan {
     public final Float outgoingBpm;
     public final Float incomingBpm;
 
-    public DjTransitionPlan(Float bpm, Float bpm2,
-                            float speed, long overlapMs) {
+    public DjTransitionPlan(Float outgoingBpm, Float incomingBpm,
+                            float incomingSpeed, long overlapMs) {
         // Short form: the trigger point equals the overlap, cue at 0, 8-bar phrase, 2-bar loop of
         // 2000 ms, bass at 0.68, vocals at 0.78, no vocal cue, real beat.
-        this(bpm, bpm2, speed, overlapMs, overlapMs, 0L, 8, 2, 2000L, 0.68f, 0.78f, null, false);
+        this(outgoingBpm, incomingBpm, incomingSpeed, overlapMs, overlapMs, 0L, 8, 2, 2000L, 0.68f, 0.78f, null, false);
     }
 
     public DjTransitionPlan(Float outgoingBpm, Float incomingBpm,
@@ -101,15 +101,15 @@ public final class DjTransitionPlan {
         int h1 = this.outgoingBpm == null ? 0 : this.outgoingBpm.hashCode();
         int h2 = this.incomingBpm == null ? 0 : this.incomingBpm.hashCode();
         int acc = (h1 * 31 + h2) * 31;
-        acc = C1.b_2.b(this.incomingSpeed, acc, 31);
-        acc = C1.b_2.d(acc, 31, this.overlapMs);
-        acc = C1.b_2.d(acc, 31, this.triggerBeforeEndMs);
-        acc = C1.b_2.d(acc, 31, this.incomingCueMs);
-        acc = C1.b_2.c(this.phraseBars, acc, 31);
-        acc = C1.b_2.c(this.loopBars, acc, 31);
-        acc = C1.b_2.d(acc, 31, this.loopDurationMs);
-        acc = C1.b_2.b(this.bassEntryFraction, acc, 31);
-        acc = C1.b_2.b(this.vocalEntryFraction, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.incomingSpeed, acc, 31);
+        acc = selection.HashCombiner.combineLong(acc, 31, this.overlapMs);
+        acc = selection.HashCombiner.combineLong(acc, 31, this.triggerBeforeEndMs);
+        acc = selection.HashCombiner.combineLong(acc, 31, this.incomingCueMs);
+        acc = selection.HashCombiner.combineInt(this.phraseBars, acc, 31);
+        acc = selection.HashCombiner.combineInt(this.loopBars, acc, 31);
+        acc = selection.HashCombiner.combineLong(acc, 31, this.loopDurationMs);
+        acc = selection.HashCombiner.combineFloat(this.bassEntryFraction, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.vocalEntryFraction, acc, 31);
         acc = (acc + (this.vocalCueMs != null ? this.vocalCueMs.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.syntheticBeat) + acc;
     }

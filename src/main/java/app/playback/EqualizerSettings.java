@@ -34,8 +34,8 @@ public final class EqualizerSettings {
     @Override
     public int hashCode() {
         int acc = Boolean.hashCode(this.enabled) * 31;
-        acc = C1.b_2.b(this.bassDb, acc, 31);
-        acc = C1.b_2.b(this.midDb, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.bassDb, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.midDb, acc, 31);
         return acc + Float.hashCode(this.trebleDb);
     }
 

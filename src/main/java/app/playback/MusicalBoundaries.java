@@ -44,7 +44,7 @@ public final class MusicalBoundaries {
      * compared in equals.
      */
     public final int hashCode() {
-        return Float.hashCode(this.endConfidence) + C1.b_2.b(this.startConfidence, C1.b_2.d(Long.hashCode(this.startMs) * 31, 31, this.endMs), 31);
+        return Float.hashCode(this.endConfidence) + selection.HashCombiner.combineFloat(this.startConfidence, selection.HashCombiner.combineLong(Long.hashCode(this.startMs) * 31, 31, this.endMs), 31);
     }
 
     public final String toString() {

@@ -36,8 +36,8 @@ public final class TechniqueFrame {
     @Override
     public int hashCode() {
         int acc = Float.hashCode(this.outgoingGain) * 31;
-        acc = C1.b_2.b(this.incomingGain, acc, 31);
-        acc = C1.b_2.b(this.outgoingMidDb, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.incomingGain, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.outgoingMidDb, acc, 31);
         return Float.hashCode(this.outgoingTrebleDb) + acc;
     }
 

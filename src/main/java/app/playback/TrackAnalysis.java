@@ -47,20 +47,20 @@ public final class TrackAnalysis {
     }
 
     /**
-     * Short form: the four extra lists take K3.x_2.h and intro drum energy is 0.5.
+     * Short form: the four extra lists are empty and intro drum energy is 0.5.
      */
     public TrackAnalysis(Float bpm, float energy, long introCueMs, long outroCueMs,
                          String key, ArrayList<Long> beatTimesMs, long audibleEndMs, int mask) {
         // Mask bits 8, 16, 32 and 2048 replace outro cue, key, beats and audible end with 0, "",
-        // K3.x_2.h and 0.
+        // the empty list and 0.
         this(bpm, energy, introCueMs,
                 (mask & 8) != 0 ? 0L : outroCueMs,
                 (mask & 16) != 0 ? "" : key,
-                (mask & 32) != 0 ? K3.x_2.h : beatTimesMs,
-                K3.x_2.h,
-                K3.x_2.h,
-                K3.x_2.h,
-                K3.x_2.h,
+                (mask & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : beatTimesMs,
+                kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(),
                 0.5f,
                 (mask & 2048) != 0 ? 0L : audibleEndMs);
     }
@@ -112,16 +112,16 @@ public final class TrackAnalysis {
     @Override
     public int hashCode() {
         int acc = (this.bpm == null ? 0 : this.bpm.hashCode()) * 31;
-        acc = C1.b_2.b(this.energy, acc, 31);
-        acc = C1.b_2.d(acc, 31, this.introCueMs);
-        acc = C1.b_2.d(acc, 31, this.outroCueMs);
+        acc = selection.HashCombiner.combineFloat(this.energy, acc, 31);
+        acc = selection.HashCombiner.combineLong(acc, 31, this.introCueMs);
+        acc = selection.HashCombiner.combineLong(acc, 31, this.outroCueMs);
         acc = C1.b_2.e(acc, 31, this.key);
         acc = C1.b_2.f(acc, 31, this.beatTimesMs);
         acc = C1.b_2.f(acc, 31, this.downbeatTimesMs);
         acc = C1.b_2.f(acc, 31, this.vocalPhraseCueMs);
         acc = C1.b_2.f(acc, 31, this.instrumentalRegionsMs);
         acc = C1.b_2.f(acc, 31, this.vocalActivityTimeline);
-        acc = C1.b_2.b(this.introDrumEnergy, acc, 31);
+        acc = selection.HashCombiner.combineFloat(this.introDrumEnergy, acc, 31);
         return Long.hashCode(this.audibleEndMs) + acc;
     }
 
