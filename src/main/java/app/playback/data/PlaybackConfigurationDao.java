@@ -3,7 +3,7 @@ package app.playback.data;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import core.UnitValue;
 import app.playback.ui.DatabaseQueryHandler;
 import app.playback.ui.MultiLambda;
@@ -14,7 +14,7 @@ import transactions.TransactionRunner;
  * Writes playback configurations through the database's suspending transaction runner.
  */
 public final class PlaybackConfigurationDao implements ConfigurationDao {
-    public final ClockSource converter;
+    public final Converters converter;
     public final LorreNorDatabase_Impl database;
     public final PlaybackEntityInsertAdapter insertAdapter;
     public final InsertAdapter deleteAdapter;
@@ -22,7 +22,7 @@ public final class PlaybackConfigurationDao implements ConfigurationDao {
     public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
         // Fails fast on a null database, before any adapter is built with a reference to this DAO.
         Checks.notNull(database, "__db");
-        this.converter = new ClockSource(12);
+        this.converter = new Converters(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(1, this);
         this.deleteAdapter = new InsertAdapter(1);

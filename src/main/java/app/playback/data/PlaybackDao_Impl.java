@@ -2,7 +2,7 @@ package app.playback.data;
 
 import blocks.DeleteAudioAssetBlock;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import kotlin.coroutines.Continuation;
 import dbaccess.DaoSupport;
 import app.playback.ui.DatabaseQueryHandler;
@@ -23,12 +23,12 @@ public final class PlaybackDao_Impl implements AudioAssetDao {
     public final PlaybackEntityInsertAdapter insertAdapter;
     public final LorreNorDatabase_Impl __db;
     public final PlaybackEntityUpdateAdapter updateAdapter;
-    public final ClockSource __preparedStmtOfClearAll;
+    public final Converters __preparedStmtOfClearAll;
 
     public PlaybackDao_Impl(LorreNorDatabase_Impl lorreNorDatabase_Impl) {
         Checks.checkNotNullParameter(lorreNorDatabase_Impl, "__db");
         // Built once per DAO and read by the adapters through their owner reference.
-        this.__preparedStmtOfClearAll = new ClockSource(12);
+        this.__preparedStmtOfClearAll = new Converters(12);
         this.__db = lorreNorDatabase_Impl;
         this.insertAdapter = new PlaybackEntityInsertAdapter(0, this);
         this.updateAdapter = new PlaybackEntityUpdateAdapter(0, this);

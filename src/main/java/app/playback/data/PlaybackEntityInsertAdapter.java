@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import insertion.InsertAdapter;
 import runtime.Checks;
 import androidx.sqlite.SQLiteStatement;
@@ -50,7 +50,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 // Binding 0 here lets the nullif in the query request a generated id.
                 statement.bindLong(1, entity.assetId);
                 // Read but not used; the cast still fails if owner is not a PlaybackDao_Impl.
-                ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
+                Converters clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
                 AudioAssetType type = entity.type;
                 Checks.checkNotNullParameter(type, "value");
                 // Enums are stored by name, so renaming a constant breaks rows already saved under
@@ -133,7 +133,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(8, (long) (config.shuffleJingles ? 1 : 0));
                 // Read but not used; the cast ties this case to an owner of type
                 // PlaybackConfigurationDao_Impl.
-                ClockSource clockSource = ((PlaybackConfigurationDao) this.owner).converter;
+                Converters clockSource = ((PlaybackConfigurationDao) this.owner).converter;
                 ScheduleKind adTriggerMode = config.adTriggerMode;
                 Checks.checkNotNullParameter(adTriggerMode, "value");
                 statement.bindText(9, adTriggerMode.name());
@@ -188,7 +188,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                     statement.bindLong(2, audioAssetId);
                 }
                 // Read but not used; the cast fails if owner is not a PlaybackHistoryDao_Impl.
-                ClockSource clockSource = ((SharedStatementDao) this.owner).converter;
+                Converters clockSource = ((SharedStatementDao) this.owner).converter;
                 PlaybackEventType eventType = history.eventType;
                 Checks.checkNotNullParameter(eventType, "value");
                 statement.bindText(3, eventType.name());
@@ -222,7 +222,7 @@ public final class PlaybackEntityInsertAdapter extends InsertAdapter {
                 statement.bindLong(1, playlist.playlistId);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
+                Converters clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

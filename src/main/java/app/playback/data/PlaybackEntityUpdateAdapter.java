@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import dbaccess.DaoSupport;
 import runtime.Checks;
 import androidx.sqlite.SQLiteStatement;
@@ -42,7 +42,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 long assetId = entity.assetId;
                 statement.bindLong(1, assetId);
                 // Read but not used; the cast fails if owner is not a PlaybackDao_Impl.
-                ClockSource clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
+                Converters clockSource = ((PlaybackDao_Impl) this.owner).__preparedStmtOfClearAll;
                 AudioAssetType type = entity.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(2, type.name());
@@ -99,7 +99,7 @@ public final class PlaybackEntityUpdateAdapter extends DaoSupport {
                 statement.bindLong(1, id);
                 statement.bindText(2, playlist.name);
                 // Read but not used; the cast fails if owner is not a PlaylistDao_Impl.
-                ClockSource clockSource = ((PlaylistDao2) this.owner).statementPool;
+                Converters clockSource = ((PlaylistDao2) this.owner).statementPool;
                 PlaylistType type = playlist.type;
                 Checks.checkNotNullParameter(type, "value");
                 statement.bindText(3, type.name());

@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
@@ -19,14 +19,14 @@ public final class PlaylistDao2 implements PlaylistDao {
 
   public final LorreNorDatabase_Impl database;
 
-  public final ClockSource statementPool;
+  public final Converters statementPool;
   public final PlaybackEntityInsertAdapter playlistInserter;
   public final InsertAdapter playlistItemInserter;
   public final PlaybackEntityUpdateAdapter playlistRemover;
 
   public PlaylistDao2(final LorreNorDatabase_Impl __db) {
     Intrinsics.checkNotNullParameter(__db, "__db");
-    this.statementPool = new ClockSource(12);
+    this.statementPool = new Converters(12);
     this.database = __db;
     this.playlistInserter = new PlaybackEntityInsertAdapter(3, this);
     this.playlistItemInserter = new InsertAdapter(2);

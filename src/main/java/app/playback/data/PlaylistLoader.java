@@ -3,7 +3,7 @@ package app.playback.data;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.db.CursorColumns;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import app.util.ActionSink;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class PlaylistLoader implements ActionSink {
               _tmpName = _stmt.getText(_columnIndexOfName);
               final PlaylistType _tmpType;
               final String _tmp = _stmt.getText(_columnIndexOfType);
-              final ClockSource converters = this.dao.statementPool;
+              final Converters converters = this.dao.statementPool;
               Intrinsics.checkNotNullParameter(_tmp, "value");
               // valueOf throws on any stored text that is not a constant name of the enum, so
               // renaming an enum constant breaks existing rows.
@@ -179,7 +179,7 @@ public final class PlaylistLoader implements ActionSink {
               _tmpAssetId = _stmt_1.getLong(_columnIndexOfId);
               final AudioAssetType _tmpAssetType;
               final String _tmp_4 = _stmt_1.getText(_columnIndexOfType);
-              final ClockSource converters = this.dao.statementPool;
+              final Converters converters = this.dao.statementPool;
               Intrinsics.checkNotNullParameter(_tmp_4, "value");
               _tmpAssetType = AudioAssetType.valueOf(_tmp_4);
               final String _tmpTitle;

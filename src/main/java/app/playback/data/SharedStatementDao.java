@@ -11,20 +11,20 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import transactions.TransactionRunner;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 
 /**
  * Holds the database, a converter and an insert adapter; it exposes no operations of its own.
  */
 public final class SharedStatementDao implements DaoMarker {
     public final LorreNorDatabase_Impl database;
-    public final ClockSource converter;
+    public final Converters converter;
     public final PlaybackEntityInsertAdapter insertAdapter;
 
     public SharedStatementDao(LorreNorDatabase_Impl lorreNorDatabase) {
         // Rejects a null database before storing it or handing this to the adapter.
         Checks.notNull(lorreNorDatabase, "__db");
-        this.converter = new ClockSource(12);
+        this.converter = new Converters(12);
         this.database = lorreNorDatabase;
         this.insertAdapter = new PlaybackEntityInsertAdapter(2, this);
     }

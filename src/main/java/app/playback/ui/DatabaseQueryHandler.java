@@ -17,7 +17,7 @@ import app.playback.data.PlaybackDao_Impl;
 import app.playback.data.PlaylistDao2;
 import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import advertising.Sponsor;
 
 import java.io.File;
@@ -152,7 +152,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 // Ordering by createdAt then id gives a stable order even when timestamps tie.
                 T2.c_2 statement = connection.Y("SELECT * FROM audio_assets WHERE type = ? ORDER BY createdAt, id");
                 try {
-                    ClockSource clockSource = playbackDao.__preparedStmtOfClearAll;
+                    Converters clockSource = playbackDao.__preparedStmtOfClearAll;
                     // The type is bound as text, matching how enum names are stored; rows are read
                     // back with valueOf.
                     statement.j("MUSIC", 1);
@@ -236,7 +236,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                     int w57 = a3.E_2.w(statement2, "exactTimeIntervalMinutes");
                     int w58 = a3.E_2.w(statement2, "kioskMode");
                     int w59 = a3.E_2.w(statement2, "active");
-                    ClockSource clockSource2 = configurationDao.converter;
+                    Converters clockSource2 = configurationDao.converter;
                     return statement2.G() ? new PlaybackConfigurationEntity(statement2.m(w18), statement2.y(w19) ? null : Long.valueOf(statement2.m(w19)), statement2.y(w20) ? null : Long.valueOf(statement2.m(w20)), statement2.y(w21) ? null : Long.valueOf(statement2.m(w21)), ((int) statement2.m(w22)) != 0, (int) statement2.m(w23), (float) statement2.L(w24), ((int) statement2.m(w25)) != 0, ScheduleKind.valueOf(statement2.k(w26)), (int) statement2.m(w27), (int) statement2.m(w28), ((int) statement2.m(w29)) != 0, statement2.m(w30), ((int) statement2.m(w31)) != 0, (float) statement2.L(w32), (float) statement2.L(w33), (float) statement2.L(w34), ((int) statement2.m(w35)) != 0, (float) statement2.L(w36), ((int) statement2.m(w37)) != 0, (float) statement2.L(w38), (float) statement2.L(w39), (float) statement2.L(w40), (float) statement2.L(w41), (float) statement2.L(w42), statement2.m(w43), statement2.m(w44), statement2.m(w45), ((int) statement2.m(w46)) != 0, ((int) statement2.m(w47)) != 0, ((int) statement2.m(w48)) != 0, ((int) statement2.m(w49)) != 0, ((int) statement2.m(w50)) != 0, ((int) statement2.m(w51)) != 0, ((int) statement2.m(w52)) != 0, ((int) statement2.m(w53)) != 0, ((int) statement2.m(w54)) != 0, ((int) statement2.m(w55)) != 0, ((int) statement2.m(w56)) != 0, (int) statement2.m(w57), ((int) statement2.m(w58)) != 0, ((int) statement2.m(w59)) != 0) : null;
                 } finally {
                     statement2.close();

@@ -183,7 +183,7 @@ public final class MultiLambda implements X3.c_2 {
                     AudioAssetEntity audioAssetEntity = null;
                     // LIMIT 1 means at most one row; with no match this returns null.
                     if (statement.G()) {
-                        app.playback.control.ClockSource converters = dao.__preparedStmtOfClearAll;
+                        app.playback.control.Converters converters = dao.__preparedStmtOfClearAll;
                         // Nullable columns are checked with y() before reading, and the others are
                         // read directly. valueOf throws if a stored type or status name is not a
                         // current enum constant. A stored active value that is nonzero maps to
@@ -208,7 +208,7 @@ public final class MultiLambda implements X3.c_2 {
                 String sql = "SELECT * FROM audio_assets WHERE type = ? ORDER BY title COLLATE NOCASE";
                 T2.c_2 statement2 = connection3.Y(sql);
                 try {
-                    app.playback.control.ClockSource converters = dao.__preparedStmtOfClearAll;
+                    app.playback.control.Converters converters = dao.__preparedStmtOfClearAll;
                     // The type is bound by its enum name, matching the valueOf used when reading
                     // rows back.
                     statement2.j(assetType.name(), 1);

@@ -66,7 +66,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 // several names differ only in case.
                 T2.c_2 statement = connection.Y("SELECT * FROM playlists WHERE type = ? AND name = ? COLLATE NOCASE LIMIT 1");
                 try {
-                    app.playback.control.ClockSource typeConverters = playlistDao2.statementPool;
+                    app.playback.control.Converters typeConverters = playlistDao2.statementPool;
                     // The type is bound by its enum name, so stored values must be enum constant
                     // names.
                     Y3.j_2.e(playlistType, "value");
