@@ -5,7 +5,7 @@ import app.audio.CrossfadeTechnique
 /**
  * What the player card (PlayerContent) shows: the track, its time, the music volume and its
  * mode, the tempos, the auto-DJ state and the next transition, the phrase bars left, stems,
- * equalizer and audio output. Nothing in the tree builds one yet; the card reads these fields.
+ * equalizer and audio output. Nothing builds one; the card reads these fields.
  */
 data class PlayerUiState(
     @JvmField val state: PlaybackState,
