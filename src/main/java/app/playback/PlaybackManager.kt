@@ -68,9 +68,9 @@ class PlaybackManager(
     /** The watchdog's (RecoveryLoop's) state and its names for the manager's parts. */
     @JvmField val watchdog = WatchdogState()
     val currentEngine: AutoDjEngine get() = engine
-    val userHistoryDao: PlaybackHistoryRecorder get() = history
+    val historyStore: PlaybackHistoryRecorder get() = history
     val queue: List<AudioAssetEntity> get() = musicQueue
-    val lastSyncTime: Long get() = lastPersistedAt
+    val lastSavedAt: Long get() = lastPersistedAt
     suspend fun persistState() = saveState()
 
     /**

@@ -98,7 +98,7 @@ internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
             AdvanceMode.RESTART_CURRENT -> {
                 val recoveredTrack = m.currentEngine.currentTrack()?.assetId
                 val success = m.currentEngine.monitorPlayback(m.currentEngine.getPosition())
-                m.userHistoryDao.record(PlaybackEventType.SERVICE_FAILURE, recoveredTrack, if (success) "Proteção da Festa: decoder recuperado no mesmo ponto" else "Proteção da Festa: recuperação local falhou")
+                m.historyStore.record(PlaybackEventType.SERVICE_FAILURE, recoveredTrack, if (success) "Proteção da Festa: decoder recuperado no mesmo ponto" else "Proteção da Festa: recuperação local falhou")
                 m._state.value = m._state.value.copy(
                     state = PlaybackState.MUSIC_PLAYING,
                     advertisementTitle = if (success) null else "Recuperação automática em andamento",
@@ -109,14 +109,14 @@ internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
             }
             AdvanceMode.ADVANCE -> {
                 val failedTrack = m.currentEngine.currentTrack()?.assetId
-                m.userHistoryDao.record(PlaybackEventType.SERVICE_FAILURE, failedTrack, "Proteção da Festa: segunda falha; faixa isolada e próxima iniciada")
+                m.historyStore.record(PlaybackEventType.SERVICE_FAILURE, failedTrack, "Proteção da Festa: segunda falha; faixa isolada e próxima iniciada")
                 m._state.value = m._state.value.copy(advertisementTitle = "Faixa com falha isolada — seguindo a festa")
                 // A single-track queue cannot advance, so focus is requested instead.
                 if (m.queue.size > 1) m.currentEngine.scheduleSync() else m.currentEngine.requestFocus()
             }
         }
-        // Persists at most about every 10 s of wall-clock time since lastSyncTime.
-        if (System.currentTimeMillis() - m.lastSyncTime >= 10000) {
+        // Persists at most about every 10 s of wall-clock time since lastSavedAt.
+        if (System.currentTimeMillis() - m.lastSavedAt >= 10000) {
             m.persistState()
         }
         delay(80)

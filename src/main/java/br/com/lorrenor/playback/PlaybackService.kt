@@ -58,7 +58,7 @@ class PlaybackService : Service() {
                 }
                 else -> return
             }
-            scope.launch { m.userHistoryDao.record(event, null, null) }
+            scope.launch { m.historyStore.record(event, null, null) }
         }
     }
 
