@@ -25,8 +25,8 @@ public final class LevelMeterProcessor extends D1.j_2 {
     @Override
     public void g(ByteBuffer inputBuffer) {
         inputBuffer.order(ByteOrder.nativeOrder());
-        ByteBuffer replaceOutputBuffer = k(inputBuffer.remaining());
-        replaceOutputBuffer.order(ByteOrder.nativeOrder());
+        ByteBuffer output = k(inputBuffer.remaining());
+        output.order(ByteOrder.nativeOrder());
         float leftGain = 1.0f;
         float sideMix = 0.0f;
         float rightGain = 1.0f;
@@ -49,8 +49,8 @@ public final class LevelMeterProcessor extends D1.j_2 {
             sampleCount += 2;
             int l = RangesKt.coerceIn(MathKt.roundToInt(left * leftGain + offset), -32768, 32767);
             int r = RangesKt.coerceIn(MathKt.roundToInt(rightGain * right - offset), -32768, 32767);
-            replaceOutputBuffer.putShort((short) l);
-            replaceOutputBuffer.putShort((short) r);
+            output.putShort((short) l);
+            output.putShort((short) r);
             sumSq += l * (double) l + r * (double) r;
             peak = Math.max(peak, Math.max(Math.abs(l), Math.abs(r)));
 
@@ -62,9 +62,9 @@ public final class LevelMeterProcessor extends D1.j_2 {
             }
         }
         while (inputBuffer.hasRemaining()) {
-            replaceOutputBuffer.put(inputBuffer.get());
+            output.put(inputBuffer.get());
         }
-        replaceOutputBuffer.flip();
+        output.flip();
         if (sampleCount > 0) {
             float rmsLevel = (float) (Math.sqrt(sumSq / sampleCount) / 32768.0);
             // Example: peak 16384 and RMS 0.1 give 0.5*0.42 + 0.36 = 0.57, clamped to [0, 1].

@@ -3,9 +3,9 @@ package app.playback
 /**
  * Jumps to the given index with transition reason 1.
  */
-internal suspend fun AutoDjEngine.trackLoad(i: Int) {
+internal suspend fun AutoDjEngine.trackLoad(index: Int) {
         executeTransition(
-            nextIndex = i,
+            nextIndex = index,
             reason = 1,
             syncSuccess = false,
             null
