@@ -4,7 +4,7 @@ package app.playback;
  * Resumes the engine's transition run; the saved fields hold its locals across suspension, and the
  * high label bit marks a resumed call.
  */
-public final class EngineRunContinuation extends P3.c_2 {
+public final class EngineRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedIndex;
     public int savedOffset;
     public boolean savedFlag;
@@ -18,13 +18,13 @@ public final class EngineRunContinuation extends P3.c_2 {
     public int label;
     public final AutoDjEngine owner;
 
-    public EngineRunContinuation(AutoDjEngine owner, P3.c_2 completion) {
+    public EngineRunContinuation(AutoDjEngine owner, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner.executeTransition(0, 0, false, null, this);

@@ -17,25 +17,25 @@ import java.util.ArrayList;
  * Coroutine body that resolves a track's analysis: seed data first, then the stored JSON result,
  * then a fresh analysis that is written back to the store.
  */
-public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
+public final class TrackAnalysisLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AudioAnalyzer analyzer;
     public Object value;
     public final AudioAssetEntity track;
 
-    public TrackAnalysisLoader(AudioAssetEntity audioAssetEntity, AudioAnalyzer audioAnalyzer, kotlin.coroutines.Continuation continuation) {
+    public TrackAnalysisLoader(AudioAssetEntity track, AudioAnalyzer analyzer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.track = audioAssetEntity;
-        this.analyzer = audioAnalyzer;
+        this.track = track;
+        this.analyzer = analyzer;
     }
 
     @Override
-    public final Object k(Object value, Object obj) {
+    public final Object invoke(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-        return ((TrackAnalysisLoader) m((kotlin.coroutines.Continuation) obj, scope)).o(kotlin.Unit.INSTANCE);
+        return ((TrackAnalysisLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance holding the same track and analyzer, so the instance
         // that received the scope is the one that runs.
         TrackAnalysisLoader loader = new TrackAnalysisLoader(this.track, this.analyzer, continuation);
@@ -44,7 +44,7 @@ public final class TrackAnalysisLoader extends P3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object o(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         kotlin.ResultKt.throwOnFailure(previousResult);
         AudioAssetEntity asset = this.track;
         SeedRecord seed = SeedIndex.findSeed(asset);
