@@ -90,7 +90,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     fun getNextBpm(): Float? = tracks.getOrNull(findNextIndex())?.let { analysisByTrack[it.assetId]?.bpm }
 
     /** The players' state changed: the engine is playing while a deck plays. */
-    fun notifyListeners() {
+    fun updatePlayingState() {
         if (!isTransitioning()) {
             stateMachine.state = if (isAnyPlaying()) EngineState.PLAYING else EngineState.IDLE
         }
@@ -156,7 +156,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         }
 
     /** Moves on to the next track (as a skip), unless a track change is already under way. */
-    fun scheduleSync() {
+    fun skipUnlessChanging() {
         if (pendingJob?.isActive == true) return
         skipToNext()
     }
@@ -238,11 +238,11 @@ class AutoDjEngine(@JvmField val context: Context) {
 
     /** Recovery after a failure: reloads the current track where it was and plays on. */
     suspend fun resetAndRecover() {
-        monitorPlayback(getPosition())
+        restartCurrentAt(getPosition())
     }
 
     /** Restarts the current track at the given position; true when its deck is ready again. */
-    suspend fun monitorPlayback(positionMs: Long): Boolean {
+    suspend fun restartCurrentAt(positionMs: Long): Boolean {
         transitionLock.withLock {
             if (currentTrack() == null) return false
             currentDeck.loadTrack(currentIndex, positionMs, true)

@@ -1,8 +1,8 @@
 package app.playback;
 
 /**
- * Resumes the engine's playback monitor with its saved time and value; the high label bit marks a
- * resumed call.
+ * Resumes the engine's restart of the current track with its saved time and value; the high
+ * label bit marks a resumed call.
  */
 public final class EnginePositionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long savedTime;
@@ -20,6 +20,6 @@ public final class EnginePositionContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.monitorPlayback(0L, this);
+        return this.owner.restartCurrentAt(0L, this);
     }
 }

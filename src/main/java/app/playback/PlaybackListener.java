@@ -22,7 +22,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        this.engine.notifyListeners();
+        this.engine.updatePlayingState();
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class PlaybackListener implements Player.Listener {
             if (pendingJob == null || !pendingJob.isActive()) {
                 int nextIndex = engine.findNextIndex();
                 // If the next index is the current one, there is nowhere to advance, so this
-                // deck's player is stopped and listeners are notified.
+                // deck's player is stopped and the engine's playing state is updated.
                 if (nextIndex == engine.currentIndex) {
                     this.deck.mainPlayer.stop();
-                    engine.notifyListeners();
+                    engine.updatePlayingState();
                     return;
                 }
                 i4.x_2.w(engine.scope, null, null, new TrackLoadTask(engine, nextIndex, null), 3);

@@ -97,7 +97,7 @@ internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
             AdvanceMode.NONE -> Unit
             AdvanceMode.RESTART_CURRENT -> {
                 val recoveredTrack = m.currentEngine.currentTrack()?.assetId
-                val success = m.currentEngine.monitorPlayback(m.currentEngine.getPosition())
+                val success = m.currentEngine.restartCurrentAt(m.currentEngine.getPosition())
                 m.historyStore.record(PlaybackEventType.SERVICE_FAILURE, recoveredTrack, if (success) "Proteção da Festa: decoder recuperado no mesmo ponto" else "Proteção da Festa: recuperação local falhou")
                 m._state.value = m._state.value.copy(
                     state = PlaybackState.MUSIC_PLAYING,
@@ -105,14 +105,14 @@ internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
                 )
                 // With only one queued track there is nothing to sync to, so a failed restart is
                 // left as is.
-                if (!success && m.queue.size > 1) m.currentEngine.scheduleSync()
+                if (!success && m.queue.size > 1) m.currentEngine.skipUnlessChanging()
             }
             AdvanceMode.ADVANCE -> {
                 val failedTrack = m.currentEngine.currentTrack()?.assetId
                 m.historyStore.record(PlaybackEventType.SERVICE_FAILURE, failedTrack, "Proteção da Festa: segunda falha; faixa isolada e próxima iniciada")
                 m._state.value = m._state.value.copy(advertisementTitle = "Faixa com falha isolada — seguindo a festa")
                 // A single-track queue cannot advance, so focus is requested instead.
-                if (m.queue.size > 1) m.currentEngine.scheduleSync() else m.currentEngine.requestFocus()
+                if (m.queue.size > 1) m.currentEngine.skipUnlessChanging() else m.currentEngine.requestFocus()
             }
         }
         // Persists at most about every 10 s of wall-clock time since lastSavedAt.
