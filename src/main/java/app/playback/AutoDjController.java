@@ -89,7 +89,7 @@ public final class AutoDjController {
      * outlive the track they belong to.
      */
     public final void loadTrack(int trackIndex, long transitionDurationMs, boolean autoPlay) {
-        AudioAssetEntity asset = (AudioAssetEntity) this.engine.tracks.get(trackIndex);
+        AudioAssetEntity asset = this.engine.tracks.get(trackIndex);
         this.currentTrackIndex = trackIndex;
         stopStems();
         this.seedSet = SeedSetFactory.create(asset);

@@ -127,12 +127,12 @@ public final class TrackAnalysisLoader extends kotlin.coroutines.jvm.internal.Su
         try {
             Uri uri = Uri.parse(fileUri);
             Intrinsics.checkNotNull(uri);
-            kotlin.Pair features = AudioAnalyzer.extractFeatures(analyzer, uri);
+            kotlin.Pair<float[], Float> features = AudioAnalyzer.extractFeatures(analyzer, uri);
             // No features means the track cannot be analyzed; null is returned and nothing is
             // stored.
             if (features != null) {
                 result = TrackAnalysis.withAudibleEndMs(
-                        AudioAnalyzer.buildAnalysis(analyzer, (float[]) features.getFirst(), ((Number) features.getSecond()).floatValue()),
+                        AudioAnalyzer.buildAnalysis(analyzer, features.getFirst(), features.getSecond()),
                         AudioAnalyzer.measureDurationMs(analyzer, uri));
             } else {
                 result = null;
