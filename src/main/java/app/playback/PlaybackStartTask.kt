@@ -9,6 +9,6 @@ internal suspend fun PlaybackService.startPlayback() {
         // collectLatest drops an unfinished update when a newer state arrives; the notification
         // always shows the latest state.
         m.state.collectLatest { state ->
-            getSystemService(NotificationManager::class.java)!!.notify(4102, buildNotification(state))
+            getSystemService(NotificationManager::class.java)!!.notify(PlaybackService.NOTIFICATION_ID, buildNotification(state))
         }
 }

@@ -15,6 +15,6 @@ internal suspend fun PlaybackService.randomPlaylist(intent: Intent?) {
         val result = m.playFreeMusic(true, true, selectedPlaylists)
         if (result.isFailure) {
             val nm = getSystemService(NotificationManager::class.java)!!
-            nm.notify(4102, buildNotification(m.state.value))
+            nm.notify(PlaybackService.NOTIFICATION_ID, buildNotification(m.state.value))
         }
 }

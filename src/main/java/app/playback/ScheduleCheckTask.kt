@@ -14,7 +14,7 @@ internal suspend fun PlaybackService.scheduleCheck(intent: Intent?) {
             // On failure the notification is refreshed so the failed state is shown.
             if (result.isFailure) {
                 val nm = getSystemService(NotificationManager::class.java)!!
-                nm.notify(4102, buildNotification(m.state.value))
+                nm.notify(PlaybackService.NOTIFICATION_ID, buildNotification(m.state.value))
             }
         }
 }
