@@ -31,8 +31,8 @@ public final class LevelMeterProcessor extends D1.j_2 {
         float sideMix = 0.0f;
         float rightGain = 1.0f;
 
-        int fftSize = 2048;
-        float[] window = new float[fftSize];
+        int windowSize = 2048;
+        float[] window = new float[windowSize];
         int sampleCount = 0;
         double sumSq = 0.0;
         int peak = 0;
@@ -56,7 +56,7 @@ public final class LevelMeterProcessor extends D1.j_2 {
 
             // Only the first 2048 frames of a buffer feed the band analysis; later frames still
             // count toward the level.
-            if (windowFill < fftSize) {
+            if (windowFill < windowSize) {
                 window[windowFill] = ((l + r) / 2f) / 32768f;
                 windowFill++;
             }
@@ -74,7 +74,7 @@ public final class LevelMeterProcessor extends D1.j_2 {
             level += (nextLevel - level) * (nextLevel > level ? 0.72f : 0.2f);
 
             // Bands update only with at least 64 frames; shorter buffers keep the previous bands.
-            if (windowFill >= fftSize / 32) {
+            if (windowFill >= windowSize / 32) {
                 float[] previous = bands;
                 float[] nextBands = new float[12];
                 for (int bandIndex = 0; bandIndex < nextBands.length; bandIndex++) {

@@ -52,7 +52,7 @@ class PlaybackManager(
     private var currentTrack: AudioAssetEntity? = null
     private var musicQueue: List<AudioAssetEntity> = emptyList()
     
-    private var playCount = 0
+    private var advertisementPosition = 0
     private var freeMusic = AdCounter(2, 0)
     private var freeTime = TimeLimit(1, 0L)
     private var playbackStarted = false
@@ -147,7 +147,7 @@ class PlaybackManager(
 
             val saved = stateDao.getState()
             // The counters resume from the saved state. With no saved state they start at zero.
-            playCount = saved?.currentAdvertisementPosition ?: 0
+            advertisementPosition = saved?.currentAdvertisementPosition ?: 0
             freeMusic = AdCounter(config.songsBetweenJingles, saved?.freeSongsPlayed ?: 0)
             freeTime = TimeLimit(config.musicMinutesBetweenAds, saved?.freeMusicElapsedMs ?: 0L)
             
@@ -269,7 +269,7 @@ class PlaybackManager(
             currentMusicId = currentTrack?.assetId,
             currentMusicPositionMs = engine.getPosition(),
             currentMusicPlaylistPosition = engine.currentIndex,
-            currentAdvertisementPosition = playCount,
+            currentAdvertisementPosition = advertisementPosition,
             freeSongsPlayed = freeMusic.played,
             freeMusicElapsedMs = freeTime.elapsedMs,
             currentVolume = engine.masterVolume,
@@ -479,7 +479,7 @@ class PlaybackManager(
             currentMusicId = currentTrack?.assetId ?: engine.currentTrack()?.assetId,
             currentMusicPositionMs = engine.getPosition(),
             currentMusicPlaylistPosition = engine.currentIndex,
-            currentAdvertisementPosition = playCount,
+            currentAdvertisementPosition = advertisementPosition,
             freeSongsPlayed = freeMusic.played,
             freeMusicElapsedMs = freeTime.elapsedMs,
             currentVolume = engine.masterVolume,
