@@ -2,9 +2,7 @@
 // duration read from its file (a WAV header gives the exact length, any other file is taken as 128 kbit/s); while playing,
 // its position moves on the main looper's clock up to that duration, where it reports STATE_ENDED (or starts over when
 // repeating). A file that cannot be read gives a PlaybackException. It keeps the volume, repeat mode and speed it is given.
-// Renamed members: T = setRepeatMode, W = setVolume, M = prepare, k(command, ms) = seekTo, d0 = verifyApplicationThread,
-// a0(reason, playWhenReady) = updatePlayWhenReady, S = setPlaybackParameters, D = getPlaybackState, E = getPlayerError,
-// X = stop, m = the listener set (a = add), durationMs = getDuration. While a PCM16 WAV file plays, the audio processor
+// Renamed member: S = setPlaybackParameters; m is the listener set. While a PCM16 WAV file plays, the audio processor
 // of the builder's renderers factory (J1.AudioOutput) is configured with its format and handed the samples played,
 // every 50 ms of the clock. The first item made ready opens the audio session (a generated id, reported through
 // onAudioSessionIdChanged, as the audio renderer's first AudioTrack does).
@@ -28,13 +26,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class G_2 extends C1.i_2 implements ExoPlayer {
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
-    /** ListenerSet: a = add. */
+    /** ListenerSet. */
     public static final class Listeners {
         final CopyOnWriteArraySet<Player.Listener> set = new CopyOnWriteArraySet<>();
-
-        public void a(Object listener) {
-            set.add((Player.Listener) listener);
-        }
     }
 
     public final Listeners m = new Listeners();
@@ -75,29 +69,6 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
 
     // ---- renamed members
 
-    public void T(int repeatMode) {
-        setRepeatMode(repeatMode);
-    }
-
-    public void W(float volume) {
-        setVolume(volume);
-    }
-
-    public void M() {
-        prepare();
-    }
-
-    public void k(int seekCommand, long positionMs) {
-        seekTo(positionMs);
-    }
-
-    public void d0() {
-    }
-
-    public void a0(int changeReason, boolean playWhenReady) {
-        setPlayWhenReady(playWhenReady);
-    }
-
     public void S(C1.P_2 parameters) {
         boolean running = isClockRunning();
         stopClock();
@@ -105,18 +76,6 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
         if (running) {
             startClock();
         }
-    }
-
-    public int D() {
-        return state;
-    }
-
-    public C1.O_2 E() {
-        return error;
-    }
-
-    public void X() {
-        stop();
     }
 
     // ---- Player
@@ -241,10 +200,6 @@ public final class G_2 extends C1.i_2 implements ExoPlayer {
     @Override
     public float getVolume() {
         return volume;
-    }
-
-    public long durationMs() {
-        return getDuration();
     }
 
     @Override
