@@ -248,16 +248,16 @@ public final class AutoDjController {
     }
 
     /**
-     * Ready means a seed set exists and all four players report state 3 with no player error.
+     * Ready means a seed set exists and all four players report STATE_READY with no player error.
      */
     public final boolean areStemsReady() {
         if (this.seedSet != null) {
-            ArrayList cells = this.stemPlayers;
-            if (cells != null && cells.size() == 4) {
-                if (cells.isEmpty()) {
+            ArrayList players = this.stemPlayers;
+            if (players != null && players.size() == 4) {
+                if (players.isEmpty()) {
                     return true;
                 }
-                Iterator iterator = cells.iterator();
+                Iterator iterator = players.iterator();
                 while (iterator.hasNext()) {
                     ExoPlayer player = (ExoPlayer) iterator.next();
                     if (player.getPlaybackState() != Player.STATE_READY || player.getPlayerError() != null) {
