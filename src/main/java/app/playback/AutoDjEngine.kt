@@ -139,7 +139,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     }
 
     /** Takes audio focus and plays the current deck. */
-    fun requestFocus() {
+    fun requestFocusAndPlay() {
         context.getSystemService(AudioManager::class.java)?.requestAudioFocus(focusRequest)
         currentDeck.mainPlayer.play()
         stateMachine.state = EngineState.PLAYING

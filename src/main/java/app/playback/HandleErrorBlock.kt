@@ -12,6 +12,6 @@ class HandleErrorBlock(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.error(PlaybackError(exception.message))
+        manager.handleError(PlaybackError(exception.message))
     }
 }

@@ -90,7 +90,7 @@ class PlaybackManager(
     }
 
     // Some configuration values are replaced with fixed ones.
-    private suspend fun load(): PlaybackConfigurationEntity {
+    private suspend fun loadConfiguration(): PlaybackConfigurationEntity {
         // These fields are overwritten after every read, so stored values for them never take
         // effect.
         return configurations.getConfiguration().copy(
@@ -103,7 +103,7 @@ class PlaybackManager(
     suspend fun playFreeMusic(ignoreSchedule: Boolean, installedOnly: Boolean, selectedAssetIds: Set<Long>): Result<Unit> {
         val result = runCatching {
             _state.value = _state.value.copy(state = PlaybackState.PREPARING, message = null)
-            config = load()
+            config = loadConfiguration()
             val today = LocalDate.now().getDayOfWeek().getValue()
             var schedule = (configurations.database as LorreNorDatabase).configurationDao().operatingScheduleFor(today)
             if (!ignoreSchedule) {
@@ -198,7 +198,7 @@ class PlaybackManager(
             
             // Installed-only mode always shuffles, whatever the configured shuffle setting is.
             engine.loadQueue(musicQueue, resumeIndex, resumePos, installedOnly || config.shuffleMusic)
-            engine.requestFocus()
+            engine.requestFocusAndPlay()
             
             _state.value = _state.value.copy(
                 state = PlaybackState.MUSIC_PLAYING,
@@ -279,7 +279,7 @@ class PlaybackManager(
         stateDao.saveState(state)
     }
 
-    suspend fun error(error: PlaybackError) {
+    suspend fun handleError(error: PlaybackError) {
         _state.value = _state.value.copy(state = PlaybackState.ERROR_RECOVERY, message = error.message)
         history.record(PlaybackEventType.MUSIC_ERROR, currentTrack?.assetId, error.message)
         // Skipping only makes sense when another track exists. Otherwise the program is stopped
@@ -294,7 +294,7 @@ class PlaybackManager(
     }
 
     suspend fun refresh(): Boolean {
-        val saved = load()
+        val saved = loadConfiguration()
         val playlistId = saved.musicPlaylistId
         // A null or unchanged playlist id never counts as a change. The old queue stays in that
         // case.
@@ -439,8 +439,8 @@ class PlaybackManager(
     }
 
     suspend fun restore(): Boolean {
-        // This reads the repository directly, so the fixed overrides applied in load() are not
-        // used here.
+        // This reads the repository directly, so the fixed overrides applied in loadConfiguration()
+        // are not used here.
         val playlistId = configurations.getConfiguration().musicPlaylistId ?: return false
         val loaded = playlists.getPlaylistTracks(playlistId).filter(::isPlayable)
         if (loaded.isEmpty()) {
@@ -451,7 +451,7 @@ class PlaybackManager(
         // When no program is running, the queue is only stored and playback does not start.
         if (_state.value.programRunning) {
             engine.loadQueue(musicQueue, 0, 0L, config.shuffleMusic)
-            engine.requestFocus()
+            engine.requestFocusAndPlay()
             _state.value = _state.value.copy(state = PlaybackState.MUSIC_PLAYING, message = null)
         }
         return true
@@ -459,7 +459,7 @@ class PlaybackManager(
 
     fun resume() {
         if (!_state.value.programRunning) return
-        engine.requestFocus()
+        engine.requestFocusAndPlay()
         _state.value = _state.value.copy(state = PlaybackState.MUSIC_PLAYING)
     }
 

@@ -112,7 +112,7 @@ internal suspend fun CoroutineScope.recoveryLoop(m: PlaybackManager) {
                 m.historyStore.record(PlaybackEventType.SERVICE_FAILURE, failedTrack, "Proteção da Festa: segunda falha; faixa isolada e próxima iniciada")
                 m._state.value = m._state.value.copy(advertisementTitle = "Faixa com falha isolada — seguindo a festa")
                 // A single-track queue cannot advance, so focus is requested instead.
-                if (m.queue.size > 1) m.currentEngine.skipUnlessChanging() else m.currentEngine.requestFocus()
+                if (m.queue.size > 1) m.currentEngine.skipUnlessChanging() else m.currentEngine.requestFocusAndPlay()
             }
         }
         // Persists at most about every 10 s of wall-clock time since lastSavedAt.
