@@ -4,9 +4,9 @@ import android.app.Service
 import br.com.lorrenor.playback.PlaybackService
 
 internal suspend fun PlaybackService.stopServiceTask() {
-        val m = playbackManager()
+        val manager = playbackManager()
         // Saves state before leaving the foreground and stopping the service.
-        m.stopProgram()
+        manager.stopProgram()
         stopForeground(Service.STOP_FOREGROUND_REMOVE)
         stopSelf()
 }
