@@ -5,6 +5,7 @@ import android.media.audiofx.Equalizer;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import app.work.model.SharedState;
+import coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class PlaybackListener implements Player.Listener {
                     engine.updatePlayingState();
                     return;
                 }
-                i4.x_2.w(engine.scope, null, null, new TrackLoadTask(engine, nextIndex, null), 3);
+                BuildersKt.launch(engine.scope, null, null, new TrackLoadTask(engine, nextIndex, null), 3);
             }
         }
     }
@@ -87,7 +88,7 @@ public final class PlaybackListener implements Player.Listener {
             for (final TrackStartListener listener : engine.listeners) {
                 listener.getClass();
                 PlaybackManager service = listener.manager;
-                i4.x_2.w(service.scope, null, null, new HandleErrorBlock(service, playbackError, null), 3);
+                BuildersKt.launch(service.scope, null, null, new HandleErrorBlock(service, playbackError, null), 3);
             }
         }
     }
