@@ -107,7 +107,6 @@ public final class AutoDjController {
         Uri uri = path == null ? null : Uri.parse(path);
 
         String mediaId = String.valueOf(asset.assetId);
-        mediaId.getClass();
 
         C1.I_2 metadataBuilder = new C1.I_2();
         metadataBuilder.a = asset.title;
