@@ -55,10 +55,10 @@ public final class AutoDjController {
         J1.e_2 mediaSourceSupplier = new J1.e_2(context, 5);
         J1.r_2 builder = new J1.r_2(context, renderersSupplier, mediaSourceSupplier);
         C1.g_2 attrs = AutoDjEngine.PLAYER_ATTRIBUTES;
-        F1.a_2.h(!builder.w);
+        checks.StateChecks.checkState(!builder.w);
         attrs.getClass();
         builder.k = attrs;
-        F1.a_2.h(!builder.w);
+        checks.StateChecks.checkState(!builder.w);
         builder.l = true;
         J1.G_2 player = builder.a();
         player.setRepeatMode(Player.REPEAT_MODE_OFF);
@@ -165,10 +165,10 @@ public final class AutoDjController {
                 for (int i = 0; i < 4; i++) {
                     J1.r_2 builder = new J1.r_2(this.engine.context);
                     C1.g_2 attrs = AutoDjEngine.PLAYER_ATTRIBUTES;
-                    F1.a_2.h(!builder.w);
+                    checks.StateChecks.checkState(!builder.w);
                     attrs.getClass();
                     builder.k = attrs;
-                    F1.a_2.h(!builder.w);
+                    checks.StateChecks.checkState(!builder.w);
                     builder.l = false;
                     created.add(builder.a());
                 }
