@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.recoveryLoop(manager: PlaybackManager) {
         val currentState = manager._state.value
         // Only a playing, non-transitioning program is watched; anything else clears the watchdog
         // state below.
-        val isEngineActive = currentState.programRunning && currentState.state == PlaybackState.MUSIC_PLAYING && !manager.currentEngine.isTransitioning()
+        val watched = currentState.programRunning && currentState.state == PlaybackState.MUSIC_PLAYING && !manager.currentEngine.isTransitioning()
         val activeTrack = manager.currentEngine.currentTrack()
         val activeTrackId = activeTrack?.assetId
         val position = manager.currentEngine.getPosition()
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.recoveryLoop(manager: PlaybackManager) {
         }
         // Watch for rewinding or stalled playback: first try a local restart, then skip the track
         var action = AdvanceMode.NONE
-        if (isEngineActive && activeTrackId != null) {
+        if (watched && activeTrackId != null) {
             // trackId holds the track id being watched; a new id restarts tracking from the
             // current position.
             if (activeTrackId != manager.watchdog.trackId) {
