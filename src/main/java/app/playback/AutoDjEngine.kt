@@ -24,10 +24,10 @@ import kotlin.random.Random
  */
 class AutoDjEngine(@JvmField val context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + EngineRecoveryHandler(this))
-    @JvmField val listeners = LinkedHashSet<PlaybackFader>()
+    @JvmField val listeners = LinkedHashSet<TrackStartListener>()
     @JvmField val stateMachine = PlaybackStateHolder()
     @JvmField var masterVolume = 1.0f
-    @JvmField var fadeHelper = EqualizerSettings()
+    @JvmField var equalizer = EqualizerSettings()
     @JvmField var tracks: List<AudioAssetEntity> = emptyList()
     @JvmField var currentIndex = 0
     @JvmField var pendingJob: Job? = null
@@ -37,7 +37,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     @JvmField var currentDeck: AutoDjController = deckA
     @JvmField val analysisByTrack = HashMap<Long, TrackAnalysis>()
     /** The track analyser with its cache of results (TrackAnalysisLoader reads and fills it). */
-    @JvmField val cacheStore = app.work.model.AudioAnalyzer(context)
+    @JvmField val analyzer = app.work.model.AudioAnalyzer(context)
 
     var isEnabled = true
     var shuffle = false
@@ -46,7 +46,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     var transitionPlan: DjTransitionPlan? = null
     var transitionTechnique: Enum<*>? = null
     /** Whether the running transition is aligned to the beat. */
-    var transitionIndex = false
+    var beatAligned = false
 
     /** Crossfade between tracks, and its length (PlaybackManager sets both from the configuration). */
     var crossfadeEnabled = false
@@ -84,13 +84,13 @@ class AutoDjEngine(@JvmField val context: Context) {
     fun isTransitioning(): Boolean = stateMachine.state == EngineState.SYNCING || stateMachine.state == EngineState.MIXING
 
     /** The tempo of the current track, when it has been analysed. */
-    fun getCurrentGain(): Float? = currentTrack()?.let { analysisByTrack[it.assetId]?.bpm }
+    fun getCurrentBpm(): Float? = currentTrack()?.let { analysisByTrack[it.assetId]?.bpm }
 
     /** The tempo of the next track, when it has been analysed. */
-    fun getNextGain(): Float? = tracks.getOrNull(findNextIndex())?.let { analysisByTrack[it.assetId]?.bpm }
+    fun getNextBpm(): Float? = tracks.getOrNull(findNextIndex())?.let { analysisByTrack[it.assetId]?.bpm }
 
     /** The players' state changed: the engine is playing while a deck plays. */
-    fun notifyListeners() {
+    fun updatePlayingState() {
         if (!isTransitioning()) {
             stateMachine.state = if (isAnyPlaying()) EngineState.PLAYING else EngineState.IDLE
         }
@@ -139,7 +139,7 @@ class AutoDjEngine(@JvmField val context: Context) {
     }
 
     /** Takes audio focus and plays the current deck. */
-    fun requestFocus() {
+    fun requestFocusAndPlay() {
         context.getSystemService(AudioManager::class.java)?.requestAudioFocus(focusRequest)
         currentDeck.mainPlayer.play()
         stateMachine.state = EngineState.PLAYING
@@ -156,7 +156,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         }
 
     /** Moves on to the next track (as a skip), unless a track change is already under way. */
-    fun scheduleSync() {
+    fun skipUnlessChanging() {
         if (pendingJob?.isActive == true) return
         skipToNext()
     }
@@ -202,7 +202,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         val incoming = if (outgoing === deckA) deckB else deckA
         val overlapMs = (duration - player.currentPosition).coerceAtLeast(1L)
         val technique = crossfadeTechnique
-        transitionPlan = DjTransitionPlan(getCurrentGain(), getNextGain(), 1.0f, overlapMs)
+        transitionPlan = DjTransitionPlan(getCurrentBpm(), getNextBpm(), 1.0f, overlapMs)
         transitionTechnique = technique
         stateMachine.state = EngineState.MIXING
         val job = scope.launch {
@@ -217,12 +217,12 @@ class AutoDjEngine(@JvmField val context: Context) {
                 frame = app.work.convert.VolumeCurveCalc.computePanGains(technique, progress)
                 outgoing.gain = frame.outgoingGain
                 incoming.gain = frame.incomingGain
-                outgoing.mainPlayer.setVolume(VolumeLevel(outgoing.gain * masterVolume, 1.0f))
-                incoming.mainPlayer.setVolume(VolumeLevel(incoming.gain * masterVolume, 1.0f))
+                outgoing.mainPlayer.setVolume(volumeLevel(outgoing.gain * masterVolume, 1.0f))
+                incoming.mainPlayer.setVolume(volumeLevel(incoming.gain * masterVolume, 1.0f))
                 if (progress >= 1.0f) break
                 kotlinx.coroutines.delay(50)
             }
-            outgoing.mainPlayer.X()
+            outgoing.mainPlayer.stop()
             outgoing.gain = 1.0f
             currentDeck = incoming
             transitionPlan = null
@@ -238,16 +238,16 @@ class AutoDjEngine(@JvmField val context: Context) {
 
     /** Recovery after a failure: reloads the current track where it was and plays on. */
     suspend fun resetAndRecover() {
-        monitorPlayback(getPosition())
+        restartCurrentAt(getPosition())
     }
 
     /** Restarts the current track at the given position; true when its deck is ready again. */
-    suspend fun monitorPlayback(positionMs: Long): Boolean {
+    suspend fun restartCurrentAt(positionMs: Long): Boolean {
         transitionLock.withLock {
             if (currentTrack() == null) return false
             currentDeck.loadTrack(currentIndex, positionMs, true)
             stateMachine.state = EngineState.PLAYING
-            return currentDeck.mainPlayer.E() == null
+            return currentDeck.mainPlayer.playerError == null
         }
     }
 
@@ -256,9 +256,9 @@ class AutoDjEngine(@JvmField val context: Context) {
         pendingJob?.cancel()
         activeFade?.cancel()
         for (deck in listOf(deckA, deckB)) {
-            deck.mainPlayer.X()
+            deck.mainPlayer.stop()
             deck.mainPlayer.clearMediaItems()
-            deck.syncStems()
+            deck.stopStems()
         }
         context.getSystemService(AudioManager::class.java)?.abandonAudioFocusRequest(focusRequest)
         tracks = emptyList()
@@ -272,7 +272,7 @@ class AutoDjEngine(@JvmField val context: Context) {
         if (activeFade?.isActive == true) {
             activeFade?.cancel()
             val other = if (currentDeck === deckA) deckB else deckA
-            other.mainPlayer.X()
+            other.mainPlayer.stop()
             other.gain = 1.0f
             currentDeck.gain = 1.0f
             transitionPlan = null

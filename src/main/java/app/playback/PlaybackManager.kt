@@ -52,7 +52,7 @@ class PlaybackManager(
     private var currentTrack: AudioAssetEntity? = null
     private var musicQueue: List<AudioAssetEntity> = emptyList()
     
-    private var playCount = 0
+    private var advertisementPosition = 0
     private var freeMusic = AdCounter(2, 0)
     private var freeTime = TimeLimit(1, 0L)
     private var playbackStarted = false
@@ -66,12 +66,12 @@ class PlaybackManager(
     val events = PlaybackEvents()
 
     /** The watchdog's (RecoveryLoop's) state and its names for the manager's parts. */
-    @JvmField val eventQueue = PlaybackEventQueue()
+    @JvmField val watchdog = WatchdogState()
     val currentEngine: AutoDjEngine get() = engine
-    val userHistoryDao: PlaybackHistoryRecorder get() = history
+    val historyStore: PlaybackHistoryRecorder get() = history
     val queue: List<AudioAssetEntity> get() = musicQueue
-    val lastSyncTime: Long get() = lastPersistedAt
-    suspend fun persistState() = Upload()
+    val lastSavedAt: Long get() = lastPersistedAt
+    suspend fun persistState() = saveState()
 
     /**
      * Each watchdog tick first lets the engine start a due crossfade, then publishes the current
@@ -86,11 +86,11 @@ class PlaybackManager(
     val state: StateFlow<PlaybackSnapshot> = _state.asStateFlow()
 
     init {
-        engine.listeners += PlaybackFader(this)
+        engine.listeners += TrackStartListener(this)
     }
 
     // Some configuration values are replaced with fixed ones.
-    private suspend fun load(): PlaybackConfigurationEntity {
+    private suspend fun loadConfiguration(): PlaybackConfigurationEntity {
         // These fields are overwritten after every read, so stored values for them never take
         // effect.
         return configurations.getConfiguration().copy(
@@ -103,7 +103,7 @@ class PlaybackManager(
     suspend fun playFreeMusic(ignoreSchedule: Boolean, installedOnly: Boolean, selectedAssetIds: Set<Long>): Result<Unit> {
         val result = runCatching {
             _state.value = _state.value.copy(state = PlaybackState.PREPARING, message = null)
-            config = load()
+            config = loadConfiguration()
             val today = LocalDate.now().getDayOfWeek().getValue()
             var schedule = (configurations.database as LorreNorDatabase).configurationDao().operatingScheduleFor(today)
             if (!ignoreSchedule) {
@@ -147,15 +147,12 @@ class PlaybackManager(
 
             val saved = stateDao.getState()
             // The counters resume from the saved state. With no saved state they start at zero.
-            playCount = saved?.currentAdvertisementPosition ?: 0
+            advertisementPosition = saved?.currentAdvertisementPosition ?: 0
             freeMusic = AdCounter(config.songsBetweenJingles, saved?.freeSongsPlayed ?: 0)
             freeTime = TimeLimit(config.musicMinutesBetweenAds, saved?.freeMusicElapsedMs ?: 0L)
             
             engine.setMasterVolume(config.normalMusicVolume)
             engine.isEnabled = true
-            22_000L.coerceIn(250L, 22_000L)
-        engine.crossfadeEnabled = config.crossfadeEnabled
-        engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
             engine.crossfadeEnabled = config.crossfadeEnabled
             engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
             val equalizer = EqualizerSettings(
@@ -164,7 +161,7 @@ class PlaybackManager(
                 midDb = config.equalizerMidDb,
                 trebleDb = config.equalizerTrebleDb
             )
-            engine.fadeHelper = equalizer
+            engine.equalizer = equalizer
             engine.deckA.applyEqualizer()
             engine.deckB.applyEqualizer()
             
@@ -201,7 +198,7 @@ class PlaybackManager(
             
             // Installed-only mode always shuffles, whatever the configured shuffle setting is.
             engine.loadQueue(musicQueue, resumeIndex, resumePos, installedOnly || config.shuffleMusic)
-            engine.requestFocus()
+            engine.requestFocusAndPlay()
             
             _state.value = _state.value.copy(
                 state = PlaybackState.MUSIC_PLAYING,
@@ -266,13 +263,13 @@ class PlaybackManager(
         pushState()
     }
 
-    private suspend fun Upload() {
+    private suspend fun saveState() {
         lastPersistedAt = System.currentTimeMillis()
         val state = ApplicationStateEntity(
             currentMusicId = currentTrack?.assetId,
             currentMusicPositionMs = engine.getPosition(),
             currentMusicPlaylistPosition = engine.currentIndex,
-            currentAdvertisementPosition = playCount,
+            currentAdvertisementPosition = advertisementPosition,
             freeSongsPlayed = freeMusic.played,
             freeMusicElapsedMs = freeTime.elapsedMs,
             currentVolume = engine.masterVolume,
@@ -282,22 +279,22 @@ class PlaybackManager(
         stateDao.saveState(state)
     }
 
-    suspend fun error(error: PlaybackError) {
+    suspend fun handleError(error: PlaybackError) {
         _state.value = _state.value.copy(state = PlaybackState.ERROR_RECOVERY, message = error.message)
         history.record(PlaybackEventType.MUSIC_ERROR, currentTrack?.assetId, error.message)
         // Skipping only makes sense when another track exists. Otherwise the program is stopped
-        // and saved through Download.
+        // and saved through stopProgram.
         if (musicQueue.size > 1) {
             engine.skipToNext()
             return
         }
-        Download()
-        // This message is set after Download, because Download replaces the whole snapshot.
+        stopProgram()
+        // This message is set after stopProgram, because stopProgram replaces the whole snapshot.
         _state.value = _state.value.copy(message = "Nenhuma música válida está disponível")
     }
 
     suspend fun refresh(): Boolean {
-        val saved = load()
+        val saved = loadConfiguration()
         val playlistId = saved.musicPlaylistId
         // A null or unchanged playlist id never counts as a change. The old queue stays in that
         // case.
@@ -326,7 +323,6 @@ class PlaybackManager(
         }
         engine.setMasterVolume(config.normalMusicVolume)
         engine.isEnabled = true
-        22_000L.coerceIn(250L, 22_000L)
         engine.crossfadeEnabled = config.crossfadeEnabled
         engine.crossfadeDurationMs = config.crossfadeDurationMs.coerceIn(250L, 22_000L)
         val equalizer = EqualizerSettings(
@@ -335,7 +331,7 @@ class PlaybackManager(
             midDb = config.equalizerMidDb,
             trebleDb = config.equalizerTrebleDb
         )
-        engine.fadeHelper = equalizer
+        engine.equalizer = equalizer
         engine.deckA.applyEqualizer()
         engine.deckB.applyEqualizer()
         pushState()
@@ -360,7 +356,7 @@ class PlaybackManager(
         if (plan != null) {
             bar = plan.phraseBars
             if (engine.isTransitioning()) {
-                val bpm = engine.getCurrentGain() ?: engine.getNextGain() ?: 120.0f
+                val bpm = engine.getCurrentBpm() ?: engine.getNextBpm() ?: 120.0f
                 val beatMs = (60_000.0f / bpm).toLong()
                 val left = engine.currentDeck.mainPlayer.duration - engine.currentDeck.mainPlayer.currentPosition
                 // This works out to the time already spent in the transition. For example, with
@@ -378,10 +374,10 @@ class PlaybackManager(
         val pulse = if (!engine.isPlaying()) {
             0.0f
         } else {
-            val level = engine.currentDeck.config.level.coerceIn(0.0f, 1.0f)
+            val level = engine.currentDeck.levelMeter.level.coerceIn(0.0f, 1.0f)
             // The tempo is clamped to 60–200 bpm, so the beat length stays between 300 and 1000
             // ms.
-            val bpm = (engine.getCurrentGain() ?: 120.0f).coerceIn(60.0f, 200.0f)
+            val bpm = (engine.getCurrentBpm() ?: 120.0f).coerceIn(60.0f, 200.0f)
             val position = engine.getPosition()
             val beatMs = 60_000.0f / bpm
             // This is the fraction of the current beat already passed, from 0 up to just under 1.
@@ -403,18 +399,18 @@ class PlaybackManager(
             minutesLeft = minsLeft,
             adMode = config.adTriggerMode,
             fading = engine.isTransitioning(),
-            currentGain = engine.getCurrentGain(),
-            nextGain = engine.getNextGain(),
-            ducking = config.equalizerEnabled,
+            currentBpm = engine.getCurrentBpm(),
+            nextBpm = engine.getNextBpm(),
+            equalizerEnabled = config.equalizerEnabled,
             crossfadeSeconds = (config.crossfadeDurationMs / 1000L).toInt(),
             engineState = engine.stateMachine.state,
             crossfadeTechnique = engine.transitionTechnique,
-            targetBpm = bar,
-            analysisProgress = isMixing,
-            deckDucking = engine.activeFade != null,
-            beatAligned = engine.transitionIndex,
-            resolvedVolume = pulse,
-            headroomState = engine.currentDeck.config.bands.toList()
+            phraseBars = bar,
+            syncing = isMixing,
+            crossfadeStarted = engine.activeFade != null,
+            beatAligned = engine.beatAligned,
+            beatPulse = pulse,
+            levelBands = engine.currentDeck.levelMeter.bands.toList()
         )
     }
 
@@ -443,8 +439,8 @@ class PlaybackManager(
     }
 
     suspend fun restore(): Boolean {
-        // This reads the repository directly, so the fixed overrides applied in load() are not
-        // used here.
+        // This reads the repository directly, so the fixed overrides applied in loadConfiguration()
+        // are not used here.
         val playlistId = configurations.getConfiguration().musicPlaylistId ?: return false
         val loaded = playlists.getPlaylistTracks(playlistId).filter(::isPlayable)
         if (loaded.isEmpty()) {
@@ -455,7 +451,7 @@ class PlaybackManager(
         // When no program is running, the queue is only stored and playback does not start.
         if (_state.value.programRunning) {
             engine.loadQueue(musicQueue, 0, 0L, config.shuffleMusic)
-            engine.requestFocus()
+            engine.requestFocusAndPlay()
             _state.value = _state.value.copy(state = PlaybackState.MUSIC_PLAYING, message = null)
         }
         return true
@@ -463,7 +459,7 @@ class PlaybackManager(
 
     fun resume() {
         if (!_state.value.programRunning) return
-        engine.requestFocus()
+        engine.requestFocusAndPlay()
         _state.value = _state.value.copy(state = PlaybackState.MUSIC_PLAYING)
     }
 
@@ -472,10 +468,10 @@ class PlaybackManager(
         engine.deckB.mainPlayer.pause()
         _state.value = _state.value.copy(state = reason)
         // State is persisted asynchronously, so this function returns before the save finishes.
-        scope.launch { Upload() }
+        scope.launch { saveState() }
     }
 
-    suspend fun Download() {
+    suspend fun stopProgram() {
         pendingProgramJob?.cancel()
         // The snapshot is taken before release() so the position, index and current track still
         // hold their live values.
@@ -483,7 +479,7 @@ class PlaybackManager(
             currentMusicId = currentTrack?.assetId ?: engine.currentTrack()?.assetId,
             currentMusicPositionMs = engine.getPosition(),
             currentMusicPlaylistPosition = engine.currentIndex,
-            currentAdvertisementPosition = playCount,
+            currentAdvertisementPosition = advertisementPosition,
             freeSongsPlayed = freeMusic.played,
             freeMusicElapsedMs = freeTime.elapsedMs,
             currentVolume = engine.masterVolume,

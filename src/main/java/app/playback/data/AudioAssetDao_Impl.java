@@ -2,7 +2,7 @@ package app.playback.data;
 
 import blocks.DeleteAudioAssetBlock;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import kotlin.coroutines.Continuation;
 import transactions.TransactionRunner;
 import app.playback.ui.DatabaseQueryHandler;
@@ -22,12 +22,12 @@ public final class AudioAssetDao_Impl implements AudioAssetDao {
     public final PlaybackEntityInsertAdapter insertAdapter;
     public final LorreNorDatabase_Impl database;
     public final PlaybackEntityUpdateAdapter updateAdapter;
-    public final ClockSource converters;
+    public final Converters converters;
 
     public AudioAssetDao_Impl(LorreNorDatabase_Impl database) {
         Intrinsics.checkNotNullParameter(database, "__db");
         // The type converters Room gives each DAO.
-        this.converters = new ClockSource(12);
+        this.converters = new Converters(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(0);
         this.updateAdapter = new PlaybackEntityUpdateAdapter(0);

@@ -3,7 +3,7 @@ package app.playback.data;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import app.playback.ui.DatabaseQueryHandler;
 import app.playback.ui.MultiLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,7 +13,7 @@ import transactions.TransactionRunner;
  * Writes playback configurations through the database's suspending transaction runner.
  */
 public final class PlaybackConfigurationDao implements ConfigurationDao {
-    public final ClockSource converters;
+    public final Converters converters;
     public final LorreNorDatabase_Impl database;
     public final PlaybackEntityInsertAdapter insertAdapter;
     public final InsertAdapter scheduleInserter;
@@ -21,7 +21,7 @@ public final class PlaybackConfigurationDao implements ConfigurationDao {
     public PlaybackConfigurationDao(LorreNorDatabase_Impl database) {
         // Fails fast on a null database, before any adapter is built.
         Intrinsics.checkNotNullParameter(database, "__db");
-        this.converters = new ClockSource(12);
+        this.converters = new Converters(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(1);
         this.scheduleInserter = new InsertAdapter(1);

@@ -11,20 +11,20 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import transactions.TransactionRunner;
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 
 /**
  * History DAO over the supplied database: inserts, reads and clears playback_history rows.
  */
 public final class PlaybackHistoryDao_Impl implements PlaybackHistoryDao {
     public final LorreNorDatabase_Impl database;
-    public final ClockSource converters;
+    public final Converters converters;
     public final PlaybackEntityInsertAdapter insertAdapter;
 
     public PlaybackHistoryDao_Impl(LorreNorDatabase_Impl database) {
         // Rejects a null database before storing it or building the adapter.
         Intrinsics.checkNotNullParameter(database, "__db");
-        this.converters = new ClockSource(12);
+        this.converters = new Converters(12);
         this.database = database;
         this.insertAdapter = new PlaybackEntityInsertAdapter(2);
     }

@@ -1,6 +1,6 @@
 package app.playback.data;
 
-import app.playback.control.ClockSource;
+import app.playback.control.Converters;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
@@ -20,14 +20,14 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   public final LorreNorDatabase_Impl database;
 
-  public final ClockSource converters;
+  public final Converters converters;
   public final PlaybackEntityInsertAdapter playlistInserter;
   public final InsertAdapter playlistItemInserter;
   public final PlaybackEntityUpdateAdapter playlistUpdater;
 
   public PlaylistDao_Impl(final LorreNorDatabase_Impl __db) {
     Intrinsics.checkNotNullParameter(__db, "__db");
-    this.converters = new ClockSource(12);
+    this.converters = new Converters(12);
     this.database = __db;
     this.playlistInserter = new PlaybackEntityInsertAdapter(3);
     this.playlistItemInserter = new InsertAdapter(2);
