@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by many small actions; switching_field picks the body, and first and
@@ -46,7 +48,7 @@ public final class MultiLambda implements X3.c_2 {
     @Override
     public final Object b(Object obj) {
         boolean booleanValue;
-        // Cases 0 to 9 return J3.o_2.a (the unit value), 11 and 12 return query results, 15 and 16
+        // Cases 0 to 9 return Unit.INSTANCE (the unit value), 11 and 12 return query results, 15 and 16
         // return the inserter's result, and the default returns a Boolean.
         switch (this.switching_field) {
             case 0:
@@ -58,7 +60,7 @@ public final class MultiLambda implements X3.c_2 {
                 // whatever observes selectedIds sees a new value on each toggle.
                 if (booleanValue) {
                     Set set = (Set) selectedIds.getValue();
-                    Y3.j_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // Sized for one more element than the current set, because at most one id is
                     // added.
                     LinkedHashSet linkedHashSet = new LinkedHashSet(K3.B_2.V(set.size() + 1));
@@ -73,10 +75,10 @@ public final class MultiLambda implements X3.c_2 {
                     collection = K3.E_2.S((Set) selectedIds.getValue(), Long.valueOf(playlistId));
                 }
                 selectedIds.setValue(collection);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.F graphicsLayer = (d0.F) obj;
-                Y3.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both axes are scaled by the same factor, graphicsLayer.w.b(), times the current
                 // value of each animation, so a value of 0 collapses that axis and 1 leaves it
                 // unchanged.
@@ -84,11 +86,11 @@ public final class MultiLambda implements X3.c_2 {
                 graphicsLayer.r(graphicsLayer.w.b() * floatValue);
                 float floatValue2 = ((Number) ((n.E_2) this.second).k.getValue()).floatValue();
                 graphicsLayer.s(graphicsLayer.w.b() * floatValue2);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Ring painted with a five-stop gradient of the current colour; its stroke width follows the second state.
                 f0.d_2 drawScope = (f0.d_2) obj;
-                Y3.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 d0.p_2[] colors = new d0.p_2[5];
                 K.R0_2 colorState = (K.R0_2) this.first;
                 // Stops run faint, full, mid, full, faint (alpha 0.18, 1, 0.55, 1, 0.18), so the
@@ -107,32 +109,32 @@ public final class MultiLambda implements X3.c_2 {
                 // gives 3.8 units, and 1 gives 5.2 units.
                 f0.h_2 stroke = new f0.h_2(drawScope.L(((Number) ((K.R0_2) this.second).getValue()).floatValue() * 2.8f + 2.4f), 0.0f, 0, 0, 30);
                 drawScope.l(brush, radius, drawScope.t(), stroke);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AudioAssetEntity asset = (AudioAssetEntity) obj;
-                Y3.j_2.e(asset, "it");
+                Intrinsics.checkNotNullParameter(asset, "it");
                 ((X3.c_2) this.first).b(asset);
                 ((K.X_2) this.second).setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 booleanValue = ((Boolean) obj).booleanValue();
                 ((X3.c_2) this.first).b(OperatingScheduleEntity.copy((OperatingScheduleEntity) this.second, 0, 0, booleanValue, 15));
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
-                Y3.j_2.e(str, "pin");
+                Intrinsics.checkNotNullParameter(str, "pin");
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 // The check runs in the view model's scope, not the composition's, so it can
                 // outlast the caller; its outcome goes to the second state through StateSetter
                 // mode 9.
                 i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new PinProtectAction(homeViewModel, str, new StateSetter((K.X_2) this.second, 9), null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
                 booleanValue = bool.booleanValue();
                 ((K.X_2) this.second).setValue(bool);
                 ((d.e_2) this.first).b0(o.i0_2.b("radio-player-", booleanValue ? "completo" : "leve", ".cpbackup"));
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) obj;
                 // A null Uri means the picker returned nothing, so no export starts.
@@ -143,20 +145,20 @@ public final class MultiLambda implements X3.c_2 {
                     booleanValue = ((Boolean) ((K.X_2) this.second).getValue()).booleanValue();
                     i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 T2.a_2 connection = (T2.a_2) obj;
-                Y3.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ApplicationStateDao) this.first).stateInserter.E(connection, (ApplicationStateEntity) this.second);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 String checksum = (String) this.first;
                 PlaybackDao_Impl dao = (PlaybackDao_Impl) this.second;
                 T2.a_2 connection2 = (T2.a_2) obj;
-                Y3.j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 String sql = "SELECT * FROM audio_assets WHERE checksumSha256 = ? LIMIT 1";
                 // The statement is closed on both the normal path and the error path.
                 T2.c_2 statement = connection2.Y(sql);
@@ -202,7 +204,7 @@ public final class MultiLambda implements X3.c_2 {
                 PlaybackDao_Impl dao = (PlaybackDao_Impl) this.first;
                 AudioAssetType assetType = (AudioAssetType) this.second;
                 T2.a_2 connection3 = (T2.a_2) obj;
-                Y3.j_2.e(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // The list is ordered by title, ignoring case; no rows gives an empty list, never
                 // null.
                 String sql = "SELECT * FROM audio_assets WHERE type = ? ORDER BY title COLLATE NOCASE";
@@ -250,21 +252,21 @@ public final class MultiLambda implements X3.c_2 {
             }
             case 13:
                 T2.a_2 connection4 = (T2.a_2) obj;
-                Y3.j_2.e(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 ((PlaybackConfigurationDao) this.first).insertAdapter.E(connection4, (PlaybackConfigurationEntity) this.second);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 T2.a_2 connection5 = (T2.a_2) obj;
-                Y3.j_2.e(connection5, "_connection");
+                Intrinsics.checkNotNullParameter(connection5, "_connection");
                 ((PlaybackConfigurationDao) this.first).deleteAdapter.E(connection5, (OperatingScheduleEntity) this.second);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 T2.a_2 connection6 = (T2.a_2) obj;
-                Y3.j_2.e(connection6, "_connection");
+                Intrinsics.checkNotNullParameter(connection6, "_connection");
                 return ((SharedStatementDao) this.first).insertAdapter.F(connection6, (PlaybackHistoryEntity) this.second);
             case 16:
                 T2.a_2 connection7 = (T2.a_2) obj;
-                Y3.j_2.e(connection7, "_connection");
+                Intrinsics.checkNotNullParameter(connection7, "_connection");
                 return ((PlaylistDao2) this.first).playlistItemInserter.F(connection7, (PlaylistItemEntity) this.second);
             default:
                 int index = ((Integer) obj).intValue();

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import H.G0_2;
 import H.V2_2;
+import kotlin.Unit;
 
 /**
  * Renders a navigation destination either as its icon (variant 0) or as its label.
@@ -17,7 +18,7 @@ public final class NavIconRenderer implements X3.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedFlags) {
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         HomeTab destination = this.destination;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import app.demo.seed.MusicPack;
 
+import kotlin.Unit;
 import packs.ResultKt;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public final class PackListLambda extends Y3.k_2 implements X3.g_2 {
                 } else {
                     composer.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int left = ((Number) obj).intValue();
                 int top = ((Number) obj2).intValue();
@@ -83,7 +84,7 @@ public final class PackListLambda extends Y3.k_2 implements X3.g_2 {
                 // these bounds.
                 autofill.f.set(left, top, right, bottom);
                 ((AutofillManager) autofill.a.h).requestAutofill(autofill.c, ((v0.G_2) this.second).i, autofill.f);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

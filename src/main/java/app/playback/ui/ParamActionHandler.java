@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that re-invokes PlaceholderContent with the captured change flags.
  */
@@ -17,6 +19,6 @@ public final class ParamActionHandler implements X3.e_2 {
         // Or-ing 1 into the flags marks the call as a forced recomposition while keeping the
         // captured bits.
         service.ForegroundService.PlaceholderContent(K.b_2.u(this.$$changed | 1), composer);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that forwards every captured argument to SelectableList unchanged.
@@ -30,6 +31,6 @@ public final class ParamForwarder implements X3.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         service.ForegroundService.AssetListScreen(this.$params, this.$value, this.$pasteAction, this.$setParam, this.$undoAction, this.$userMacro, composer, K.b_2.u(391));
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

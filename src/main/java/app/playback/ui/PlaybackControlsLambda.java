@@ -3,6 +3,7 @@ package app.playback.ui;
 import H.V2_2;
 import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the sync or auto mode label; any other kind shows the play or pause icon.
@@ -28,7 +29,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                 } else {
                     V2_2.b(this.snapshot.analysisProgress ? "SYNC" : "AUTO", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -37,7 +38,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                     // While paused the play icon shows; in every other state the pause icon shows.
                     H.G0_2.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

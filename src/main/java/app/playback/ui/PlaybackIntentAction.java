@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import br.com.lorrenor.playback.PlaybackService;
+import kotlin.Unit;
 import launch.ServiceCommands;
 
 /**
@@ -28,48 +29,48 @@ public final class PlaybackIntentAction implements X3.a_2 {
                 // Several indices map to the same action, for example 0, 4 and 6 all send
                 // PREVIOUS, so each control site can keep its own instance.
                 ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int companionState = PlaybackService.companionState;
                 ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // startActivity with a bare intent from a non-activity context may throw unless
                 // the platform allows it; no exception is caught here.
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.work.model.PlaybackCompletion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player callbacks to the UI state held in the two fields.
@@ -26,7 +27,7 @@ public final class PlaybackListener implements C1.T_2 {
 
     @Override
     public final void o(C1.O_2 playbackError) {
-        Y3.j_2.e(playbackError, "error");
+        Intrinsics.checkNotNullParameter(playbackError, "error");
         K.X_2 mutableState = this.errorState;
         Boolean bool = Boolean.TRUE;
         // Any error only raises the flag; the error's details are dropped.

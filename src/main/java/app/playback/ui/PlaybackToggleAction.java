@@ -5,6 +5,7 @@ import android.content.Context;
 import br.com.lorrenor.playback.PlaybackService;
 import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
+import kotlin.Unit;
 import launch.ServiceCommands;
 
 /**
@@ -39,14 +40,14 @@ public final class PlaybackToggleAction implements X3.a_2 {
                 // Every state other than those two, including stopped ones, sends PAUSE.
                 String action = (current == paused || current == PlaybackState.BLUETOOTH_DISCONNECTED) ? "br.com.lorrenor.RESUME" : actionPause;
                 ServiceCommands.send(context, action, false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int companionState = PlaybackService.companionState;
                 // Here BLUETOOTH_DISCONNECTED sends PAUSE rather than RESUME.
                 String action = state.state == paused ? "br.com.lorrenor.RESUME" : actionPause;
                 ServiceCommands.send(context, action, false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
+import kotlin.Unit;
 import updater.DownloadInfo;
 import updater.UpdateManager;
 
@@ -64,7 +65,7 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
                     mutableState2.setValue(Boolean.FALSE);
                     mutableState.setValue(null);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.X_2 mutableState3 = this.first;
                 String str = (String) mutableState3.getValue();
@@ -78,20 +79,20 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
                 String str2 = asset.type == AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.artist;
                 String str3 = asset.type != AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.advertiser;
                 ((X3.c_2) this.target).b(AudioAssetEntity.copy$default(asset, str, str2, str3, (Boolean) ((K.X_2) this.third).getValue(), 0L, 114659));
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The busy flag is raised before launching, so the UI reacts even before the check
                 // coroutine runs.
                 this.first.setValue(Boolean.TRUE);
                 i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new UpdateCheckAction((UpdateManager) this.owner, this.second, (K.X_2) this.third, this.first, null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.first.setValue(Boolean.TRUE);
                 // In this branch target holds the download item and owner the scope, the reverse
                 // of kind 2.
                 this.second.setValue("Baixando e validando a versão " + ((DownloadInfo) this.target).versionName + "\u2026");
                 i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new UpdateInstallAction((UpdateManager) this.third, (DownloadInfo) this.target, this.second, this.first, null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two lambdas: variant 0 draws the play/pause button label, any other
@@ -29,7 +31,7 @@ public final class PlayerContent implements X3.f_2 {
                 t.Q_2 rowScope = (t.Q_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y3.j_2.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -39,12 +41,12 @@ public final class PlayerContent implements X3.f_2 {
                     H.G0_2.a(this.uiState.state == app.playback.PlaybackState.PAUSED ? b3.PlayerIcons.playIcon() : android.support.v4.media.session.b_2.x(), null, null, 0L, composer, 48, 12);
                     V2_2.b(this.uiState.state == app.playback.PlaybackState.PAUSED ? "Tocar" : "Pausar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 t.u_2 cardScope = (t.u_2) obj;
                 K.o_2 cardComposer = (K.o_2) obj2;
                 int cardChanged = ((Number) obj3).intValue();
-                Y3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
                 // the card when it allows skipping.
                 if ((cardChanged & 17) == 16 && cardComposer.x()) {
@@ -73,7 +75,7 @@ public final class PlayerContent implements X3.f_2 {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding a redundant update on each recomposition.
-                    if (cardComposer.O || !Y3.j_2.a(cardComposer.H(), columnKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), columnKeyHash)) {
                         C1.b_2.r(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -90,7 +92,7 @@ public final class PlayerContent implements X3.f_2 {
                     }
                     K.b_2.s(cardComposer, v0.j_2.f, rowPolicy);
                     K.b_2.s(cardComposer, v0.j_2.e, rowLocals);
-                    if (cardComposer.O || !Y3.j_2.a(cardComposer.H(), rowKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), rowKeyHash)) {
                         C1.b_2.r(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.s(cardComposer, setModifier, rowModifier);
@@ -114,7 +116,7 @@ public final class PlayerContent implements X3.f_2 {
                     }
                     K.b_2.s(cardComposer, v0.j_2.f, textColumnPolicy);
                     K.b_2.s(cardComposer, v0.j_2.e, textColumnLocals);
-                    if (cardComposer.O || !Y3.j_2.a(cardComposer.H(), textColumnKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), textColumnKeyHash)) {
                         C1.b_2.r(textColumnKeyHash, cardComposer, textColumnKeyHash, setKeyHash);
                     }
                     K.b_2.s(cardComposer, setModifier, textColumnModifier);
@@ -154,7 +156,7 @@ public final class PlayerContent implements X3.f_2 {
                     String lowerCase = state.volumeMode.name().toLowerCase(Locale.ROOT);
                     // The checker asserts the lowercase result is non-null before it is
                     // concatenated.
-                    Y3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     a4.CommonUi.InfoRow("Volume da música", volumePercent + "% · " + lowerCase, false, cardComposer, 6, 4);
                     String currentText;
                     String nextText;
@@ -195,7 +197,7 @@ public final class PlayerContent implements X3.f_2 {
                     V2_2.b("Toque para abrir o player visual", new HorizontalAlignElement(W.c_2.v), theme.Palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).m, cardComposer, 390, 0, 65528);
                     cardComposer.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

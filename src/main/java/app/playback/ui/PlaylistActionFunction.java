@@ -10,6 +10,8 @@ import br.com.lorrenor.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose three stored objects mean different things per variant; the casts
@@ -33,35 +35,35 @@ public final class PlaylistActionFunction implements X3.c_2 {
         switch (this.variant) {
             case 0:
                 v.e_2 scope = (v.e_2) obj;
-                Y3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList list = (ArrayList) this.$list;
                 int size = list.size();
                 StoreFunction keySelector = new StoreFunction(2);
                 // Item keys, content types and the row composable all read the same list, so list
                 // indices and keys stay aligned.
                 scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (K.X_2) this.$type$delegate, (K.X_2) this.$mode$delegate), true));
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List uris = (List) obj;
-                Y3.j_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 HomeViewModel homeViewModel = (HomeViewModel) ((MainActivity) this.$list).viewModel.getValue();
                 AudioAssetType audioAssetType = (AudioAssetType) ((K.X_2) this.$type$delegate).getValue();
                 ImportConfig mode = (ImportConfig) ((K.X_2) this.$mode$delegate).getValue();
-                Y3.j_2.e(audioAssetType, "type");
-                Y3.j_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(audioAssetType, "type");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // An empty selection, for example a cancelled picker, starts no import task.
                 if (!uris.isEmpty()) {
                     // The import runs in the view model's scope, so it is cancelled when the view
                     // model is cleared.
                     i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new ImportFilesTask(homeViewModel, uris, audioAssetType, mode, null), 3);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PlaylistDao2 playlistDao2 = (PlaylistDao2) this.$list;
                 PlaylistType playlistType = (PlaylistType) this.$type$delegate;
                 String str = (String) this.$mode$delegate;
                 T2.a_2 connection = (T2.a_2) obj;
-                Y3.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Name comparison ignores case, and LIMIT 1 returns at most one row even if
                 // several names differ only in case.
                 T2.c_2 statement = connection.Y("SELECT * FROM playlists WHERE type = ? AND name = ? COLLATE NOCASE LIMIT 1");
@@ -69,7 +71,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                     app.playback.control.ClockSource typeConverters = playlistDao2.statementPool;
                     // The type is bound by its enum name, so stored values must be enum constant
                     // names.
-                    Y3.j_2.e(playlistType, "value");
+                    Intrinsics.checkNotNullParameter(playlistType, "value");
                     statement.j(playlistType.name(), 1);
                     statement.j(str, 2);
                     // Columns are looked up by name, so the reads below do not depend on column
@@ -87,12 +89,12 @@ public final class PlaylistActionFunction implements X3.c_2 {
                         long id = statement.m(idIndex);
                         String name = statement.k(nameIndex);
                         String typeName = statement.k(typeIndex);
-                        Y3.j_2.e(typeName, "value");
+                        Intrinsics.checkNotNullParameter(typeName, "value");
                         // valueOf throws IllegalArgumentException if a stored name matches no
                         // current enum constant, and the same holds for the play mode.
                         PlaylistType rowType = PlaylistType.valueOf(typeName);
                         String modeName = statement.k(modeIndex);
-                        Y3.j_2.e(modeName, "value");
+                        Intrinsics.checkNotNullParameter(modeName, "value");
                         // The active column is read as an integer; any nonzero value means true.
                         playlistEntity = new PlaylistEntity(id, name, rowType, PlayOrderMode.valueOf(modeName), ((int) statement.m(activeIndex)) != 0, statement.m(createdIndex), statement.m(updatedIndex));
                     }

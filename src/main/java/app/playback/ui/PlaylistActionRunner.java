@@ -11,6 +11,8 @@ import app.playback.data.PlaylistType;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object whose behaviour is picked by caseIndex; the four untyped fields mean
@@ -34,14 +36,14 @@ public final class PlaylistActionRunner implements X3.a_2 {
 
     @Override
     public final Object a() {
-        // Cases 0 to 3 return J3.o_2.a after their side effects; the default branch returns null.
+        // Cases 0 to 3 return Unit.INSTANCE after their side effects; the default branch returns null.
         switch (this.caseIndex) {
             case 0: {
                 K.X_2 state = (K.X_2) this.playlistIds;
                 Set ids = (Set) state.getValue();
                 Context appContext = (Context) this.context;
-                Y3.j_2.e(appContext, "context");
-                Y3.j_2.e(ids, "playlistIds");
+                Intrinsics.checkNotNullParameter(appContext, "context");
+                Intrinsics.checkNotNullParameter(ids, "playlistIds");
                 Collection collection = (Collection) ids;
                 // An empty selection throws instead of starting the service, so callers must keep
                 // the confirm button disabled while nothing is selected.
@@ -56,13 +58,13 @@ public final class PlaylistActionRunner implements X3.a_2 {
                         i++;
                     }
                     Intent putExtra = intent.putExtra("total_random_playlist_ids", idArray);
-                    Y3.j_2.d(putExtra, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                     // The dialog state is cleared and onDone runs only after the service start
                     // call returns, so a throwing start leaves the dialog open.
                     appContext.startForegroundService(putExtra);
                     ((K.X_2) this.selectedState).setValue(Boolean.FALSE);
                     ((X3.a_2) this.onDone).a();
-                    return J3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Selecione pelo menos uma playlist");
             }
@@ -70,7 +72,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 K.X_2 nameState = (K.X_2) this.playlistIds;
                 String name = (String) nameState.getValue();
                 HomeViewModel viewModel = (HomeViewModel) this.context;
-                Y3.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 PlaylistType playlistType = (PlaylistType) this.onDone;
                 // The insert runs on the view model scope, so it outlives this dialog; the name is
                 // read before the state is cleared, and clearing it cannot change what gets
@@ -78,30 +80,30 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
                 nameState.setValue("");
                 ((K.X_2) this.selectedState).setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String name = (String) ((K.X_2) this.playlistIds).getValue();
                 HomeViewModel viewModel = (HomeViewModel) this.context;
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.onDone;
-                Y3.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
                 ((K.X_2) this.selectedState).setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Both fields are "HH:MM" times, read as minutes of the day; the row keeps Save
                 // disabled until both parse, so the non-null checks hold.
                 Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.playlistIds).getValue());
-                Y3.j_2.b(startValue);
+                Intrinsics.checkNotNull(startValue);
                 int intValue = startValue.intValue();
                 Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.selectedState).getValue());
-                Y3.j_2.b(endValue);
+                Intrinsics.checkNotNull(endValue);
                 // The two parsed values replace the copied entity's fields, and 19 is passed
                 // through to copy unchanged.
                 OperatingScheduleEntity updated = OperatingScheduleEntity.copy((OperatingScheduleEntity) this.onDone, intValue, endValue.intValue(), false, 19);
                 ((X3.c_2) this.context).b(updated);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return null;

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import overview.OverviewScreenKt;
 import service.ForegroundService;
 import app.settings.AppUtilKt;
@@ -41,7 +43,7 @@ public final class PlaylistContent implements X3.f_2 {
         t.K_2 padding = (t.K_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y3.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int i4 = intValue;
         // When the caller has not reported whether padding changed, it is compared here: 4 marks
         // changed, 2 unchanged.
@@ -70,7 +72,7 @@ public final class PlaylistContent implements X3.f_2 {
             K.b_2.s(composer, v0.j_2.f, boxPolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
@@ -156,6 +158,6 @@ public final class PlaylistContent implements X3.f_2 {
             // Ends the box node; every opened group must be closed before returning.
             composer.p(true);
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

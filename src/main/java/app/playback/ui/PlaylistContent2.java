@@ -10,6 +10,8 @@ import app.playback.data.PlaylistEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content picked by switching_field: 0 is the mix playlist picker, 1 is the play-button
@@ -66,7 +68,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                     K.b_2.s(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only for a new node or when the stored hash differs.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         C1.b_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
@@ -112,7 +114,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                         K.b_2.s(composer, v0.j_2.f, rowPolicy);
                         K.b_2.s(composer, v0.j_2.e, localMap2);
                         v0.h_2 setCompositeKeyHash2 = v0.j_2.g;
-                        if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
                             C1.b_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                         K.b_2.s(composer, v0.j_2.d, materializedModifier2);
@@ -151,7 +153,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -163,7 +165,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                     // (switching saves it and plays it at once); none always shows "Trocar imediatamente".
                     V2_2.b((l == null || playlistId != l.longValue()) ? "Trocar imediatamente" : "Tocando agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.o_2 composer3 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -186,7 +188,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                     K.b_2.s(composer3, v0.j_2.f, columnPolicy2);
                     K.b_2.s(composer3, v0.j_2.e, localMap3);
                     v0.h_2 setCompositeKeyHash3 = v0.j_2.g;
-                    if (composer3.O || !Y3.j_2.a(composer3.H(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(currentCompositeKeyHash3))) {
                         C1.b_2.r(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     K.b_2.s(composer3, v0.j_2.d, materializedModifier3);
@@ -221,13 +223,13 @@ public final class PlaylistContent2 implements X3.e_2 {
                     composer3.S(-1089759975);
                     // The mismatch warning waits until something is typed in the confirm field,
                     // and then shows while the two fields differ.
-                    if (((String) mutableState3.getValue()).length() > 0 && !Y3.j_2.a((String) mutableState2.getValue(), (String) mutableState3.getValue())) {
+                    if (((String) mutableState3.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState2.getValue(), (String) mutableState3.getValue())) {
                         V2_2.b("Os PINs não coincidem", null, ((H.g0_2) composer3.k(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     }
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.settings.AppUtilKt;
+import kotlin.Unit;
 
 /**
  * Recomposes the settings screen with the view model, state and three callbacks it was built with.
@@ -28,6 +29,6 @@ public final class PlaylistLayoutLambda implements X3.e_2 {
         // Always passes value 1, whatever the caller's argument.
         int u = K.b_2.u(1);
         AppUtilKt.SettingsScreen(this.repository, this.playlist, this.iconRes, this.onStart, this.onEnd, composer, u);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Row renderer for one playlist in a lazy list; index selects the entry from $playlists.
@@ -71,6 +72,6 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
         } else {
             composer.N();
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.playback.data.PlaylistType;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -80,7 +82,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.b(startAction, null, isNotEmpty, null, null, null, null, null, HomeComposables.confirmButtonContent, composer, 805306368, 506);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2) obj;
@@ -99,7 +101,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.l((X3.a_2) cached, null, false, null, null, null, HomeComposables.finishButtonContent, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.o_2 composer = (K.o_2) obj;
@@ -120,7 +122,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.l((X3.a_2) cached, null, false, null, null, null, MediaFileComposables.saveButtonContent, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.o_2 composer = (K.o_2) obj;
@@ -150,7 +152,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     v0.h_2 keySetter = v0.j_2.g;
                     // The composite key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip the write.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         C1.b_2.r(columnKey, composer, columnKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, columnModifier);
@@ -192,7 +194,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     }
                     K.b_2.s(composer, v0.j_2.f, rowPolicy);
                     K.b_2.s(composer, v0.j_2.e, rowLocals);
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         C1.b_2.r(rowKey, composer, rowKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, rowModifier);
@@ -225,7 +227,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     V2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.o_2 composer = (K.o_2) obj;
@@ -250,7 +252,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, ComposableSingletonsA.composeBlock25, composer, 805306368, 506);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer = (K.o_2) obj;
@@ -273,7 +275,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, ComposableSingletonsA.composeBlock29, composer, 805306368, 506);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

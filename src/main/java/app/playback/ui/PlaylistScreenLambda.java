@@ -8,6 +8,8 @@ import app.playback.data.PlaylistEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda holding one of several bodies chosen by kind; owner's type depends on kind and
@@ -39,7 +41,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     H.I1_2.k(a2, null, null, composer, 6);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlaylistEntity entity = (PlaylistEntity) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -47,7 +49,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     V2_2.b(entity.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -55,7 +57,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     V2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -75,7 +77,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.l(action, null, false, null, null, null, ComposableSingletonsD.clearHistoryButtonContent, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppUiState state = (AppUiState) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -103,7 +105,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding redundant updates.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, v0.j_2.d, materialized);
@@ -134,7 +136,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     // composition state is corrupted.
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 EqualizerPreset preset = (EqualizerPreset) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -142,7 +144,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     V2_2.b(preset.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 List items = (List) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -152,7 +154,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     // lines; an empty list shows empty text.
                     V2_2.b(K3.o_2.l0(items, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

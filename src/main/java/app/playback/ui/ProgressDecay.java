@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 public final class ProgressDecay implements X3.a_2 {
     public final float minimum;
     public final K.X_2 level;
@@ -20,6 +22,6 @@ public final class ProgressDecay implements X3.a_2 {
             fMax = 0.06f;
         }
         mutableState.setValue(Float.valueOf(fMax));
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

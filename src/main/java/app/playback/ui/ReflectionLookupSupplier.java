@@ -8,7 +8,7 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
 import kotlin.Lazy;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.ComposerUpdater;
 import sqlite.LazyReflection;

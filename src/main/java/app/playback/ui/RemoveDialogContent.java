@@ -3,6 +3,7 @@ package app.playback.ui;
 import H.V2_2;
 
 import app.demo.seed.MusicPack;
+import kotlin.Unit;
 
 /**
  * Parts of the remove-pack dialog; switching_field 0 is the title, and any other value is the body
@@ -31,7 +32,7 @@ public final class RemoveDialogContent implements X3.e_2 {
                     sb.append("?");
                     V2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -41,7 +42,7 @@ public final class RemoveDialogContent implements X3.e_2 {
                     // counting the files on the device.
                     V2_2.b("As " + this.pack.trackCount + " músicas deste pacote serão apagadas do dispositivo. Você poderá instalá-las novamente pelo Banco musical.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

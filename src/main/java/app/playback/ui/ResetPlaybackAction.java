@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.playback.data.PlaybackConfigurationEntity;
 import app.playback.data.PlaylistEntity;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

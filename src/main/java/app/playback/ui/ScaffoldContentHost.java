@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that shows a text button bound to the captured action (the dialogs' cancel
  * button). The variant is kept but not read: its other branches, whose label blocks are not in the
@@ -26,7 +28,7 @@ public final class ScaffoldContentHost implements X3.e_2 {
                 } else {
                     H.I1_2.l(this.$action, null, false, null, null, null, ComposableSingletonsA.composeBlock17, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import material.SyncModeLabel;
 import material.OutlinedField;
 import material.TypeScale;
@@ -72,7 +73,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // the else branch must reach it, or the group structure falls out of step.
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 Number number2 = (Number) obj2;
@@ -105,7 +106,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     material.Surfaces.surface(null, graphics.ColorValue.of(0.96f, theme.Palette.primary), 0L, 0.0f, null, lambdas.ComposableLambdas.remember(881226073, new SettingsContent2(this.state, 0), composer2), composer2, 196656);
                     composer2.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 Number number3 = (Number) obj2;
@@ -132,7 +133,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // change with it.
                     material.Buttons.iconButton(action, null, false, null, null, null, ActionKeys.AppLinkKey, composer3, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 Number number4 = (Number) obj2;
@@ -149,7 +150,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer4.end(false);
                     material.Buttons.iconButton(action2, null, false, null, null, null, ComposableSingletonsA.composeBlock12, composer4, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 Number number5 = (Number) obj2;
@@ -166,7 +167,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer5.end(false);
                     material.Buttons.iconButton(action3, null, false, null, null, null, ComposableSingletonsA.composeBlock26, composer5, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 Number number6 = (Number) obj2;
@@ -191,7 +192,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // one.
                     OutlinedField.textField(str, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 Number number7 = (Number) obj2;
@@ -208,7 +209,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer7.end(false);
                     material.Buttons.iconButton(action4, null, false, null, null, null, ComposableSingletonsA.composeBlock30, composer7, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 Number number8 = (Number) obj2;
@@ -227,7 +228,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer8.end(false);
                     OutlinedField.textField(str2, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 Number number9 = (Number) obj2;
@@ -244,7 +245,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer9.end(false);
                     material.Buttons.iconButton(action5, null, false, null, null, null, ComposableSingletonsA.composeBlock34, composer9, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 Number number10 = (Number) obj2;
@@ -263,7 +264,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer10.end(false);
                     material.Buttons.iconButton(action6, null, false, null, null, null, ComposableSingletonsC.composeBlockN06, composer10, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 Number number11 = (Number) obj2;
@@ -280,7 +281,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer11.end(false);
                     material.Buttons.iconButton(action7, null, false, null, null, null, ComposableSingletonsD.iconContent, composer11, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 Number number12 = (Number) obj2;
@@ -301,7 +302,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // its masks differ from the other two text fields.
                     OutlinedField.textField(str3, actionSink3, null, false, null, null, null, null, null, new input.KeyboardConfig(123), null, true, 0, 0, null, null, composer12, 48, 12779520, 8224764);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 Number number13 = (Number) obj2;
@@ -320,7 +321,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer13.end(false);
                     material.Buttons.button(action8, null, false, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer13, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.playback.data.PlaybackConfigurationEntity;
 import app.demo.seed.MusicPack;
 import app.demo.seed.PackState;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import graphics.ColorValue;
 import runtime.ComposerUpdater;

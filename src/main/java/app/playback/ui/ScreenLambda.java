@@ -16,6 +16,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class whose variant picks the body: 0 the start/continue button label, 1
@@ -41,7 +43,7 @@ public final class ScreenLambda implements X3.f_2 {
                 t.Q_2 rowScope = (t.Q_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit pattern 16 in the low bits means the caller reports no changed inputs; only
                 // then, and only if the composer allows skipping, is the body skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -52,12 +54,12 @@ public final class ScreenLambda implements X3.f_2 {
                 } else {
                     composer.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.u_2 columnScope = (t.u_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Y3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32, 28);
                     t.b_2 arrangement = t.k_2.a;
@@ -83,7 +85,7 @@ public final class ScreenLambda implements X3.f_2 {
                     v0.h_2 keyHashSetter = v0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer2.O || !Y3.j_2.a(composer2.H(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         C1.b_2.r(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     K.b_2.s(composer2, v0.j_2.d, materialized);
@@ -126,12 +128,12 @@ public final class ScreenLambda implements X3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.u_2 scheduleScope = (t.u_2) obj;
                 K.o_2 composer3 = (K.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Y3.j_2.e(scheduleScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(scheduleScope, "$this$SettingsSection");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     V2_2.b("Defina uma janela para cada dia. Dias desativados não iniciam a programação automaticamente.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer3.k(d3_2.a)).l, composer3, 6, 0, 65534);
                     // Schedules are sorted with LabelComparator before rendering, so row order
@@ -154,12 +156,12 @@ public final class ScreenLambda implements X3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.u_2 backupScope = (t.u_2) obj;
                 K.o_2 composer4 = (K.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Y3.j_2.e(backupScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(backupScope, "$this$SettingsSection");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     V2_2.b("O backup é validado com SHA-256. A restauração é preparada sem apagar os dados atuais e cria uma cópia de segurança antes de ser aplicada na próxima abertura.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -178,7 +180,7 @@ public final class ScreenLambda implements X3.f_2 {
                     K.b_2.s(composer4, v0.j_2.f, rowPolicy);
                     K.b_2.s(composer4, v0.j_2.e, localMap2);
                     v0.h_2 keyHashSetter2 = v0.j_2.g;
-                    if (composer4.O || !Y3.j_2.a(composer4.H(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash2))) {
                         C1.b_2.r(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     K.b_2.s(composer4, v0.j_2.d, materialized2);
@@ -213,7 +215,7 @@ public final class ScreenLambda implements X3.f_2 {
                 } else {
                     composer4.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 K.o_2 composer5 = (K.o_2) obj2;
@@ -264,7 +266,7 @@ public final class ScreenLambda implements X3.f_2 {
                     K.b_2.s(composer5, v0.j_2.f, boxPolicy);
                     K.b_2.s(composer5, v0.j_2.e, localMap3);
                     v0.h_2 keyHashSetter3 = v0.j_2.g;
-                    if (composer5.O || !Y3.j_2.a(composer5.H(), Integer.valueOf(keyHash3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash3))) {
                         C1.b_2.r(keyHash3, composer5, keyHash3, keyHashSetter3);
                     }
                     K.b_2.s(composer5, v0.j_2.d, materialized3);
@@ -272,7 +274,7 @@ public final class ScreenLambda implements X3.f_2 {
                     composer5.p(true);
                     composer5.p(false);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.playback.data.PlaylistEntity;
+import kotlin.Unit;
 
 /**
  * Click handler that marks the given playlist as selected and copies its name into the title
@@ -24,6 +25,6 @@ public final class SetSelectionAction implements X3.a_2 {
         trackState.setValue(track);
         PlaylistEntity playlist = track;
         titleState.setValue(playlist.name);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

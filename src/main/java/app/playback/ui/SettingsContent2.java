@@ -4,7 +4,7 @@ import H.V2_2;
 import X3.Function0;
 import X3.Function1;
 import X3.Function3;
-import J3.Unit;
+import kotlin.Unit;
 import app.playback.data.PlaybackConfigurationEntity;
 import app.settings.AppUtilKt;
 

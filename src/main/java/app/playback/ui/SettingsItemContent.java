@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import app.settings.AppUtilKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -6,6 +6,7 @@ import H.d3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import updater.DownloadInfo;
 import updater.UpdateManager;
 
@@ -91,6 +92,6 @@ public final class SettingsSectionContent implements X3.f_2 {
             V2_2.b("O APK \u00e9 baixado somente do site oficial e conferido por SHA-256 antes da instala\u00e7\u00e3o.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import H.A2_2;
 import H.y2_2;
+import kotlin.Unit;
 
 /**
  * Adapts the snackbar host's showSnackbar call into a single-argument suspend function that takes
@@ -30,7 +31,7 @@ public final class SnackbarSuspendAdapter implements l4.g_2, Y3.f_2 {
         Object result = hostState.a(new y2_2(str), continuation);
         // A suspension marker is passed through so the caller suspends; any completed result maps
         // to Unit.
-        return result == O3.a_2.COROUTINE_SUSPENDED ? result : J3.o_2.a;
+        return result == O3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import android.support.v4.media.session.SessionViews;
 import app.playback.PlaybackSnapshot;
-import core.Unit;
+import kotlin.Unit;
 import events.Handler;
 import functions.ComposableContent;
 import runtime.Composer;

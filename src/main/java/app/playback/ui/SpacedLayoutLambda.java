@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.settings.AppUtilKt;
+import kotlin.Unit;
 
 /**
  * Composes the volume slider; the int passed to the constructor is not kept.
@@ -21,6 +22,6 @@ public final class SpacedLayoutLambda implements X3.e_2 {
         // Fixed value 7 is handed on regardless of the caller's changed-flags argument.
         int u = K.b_2.u(7);
         AppUtilKt.VolumeSlider(this.size, this.callback, composer, u);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

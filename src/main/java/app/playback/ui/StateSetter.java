@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.PlaybackConfigurationEntity;
 import functions.ActionSink;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import text.Strings;
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 /**
  * A click action that writes value into state: variants 0 and 1 cast it to an audio asset, any
  * other variant to a playlist, so a mismatched value fails the cast.
@@ -31,6 +33,6 @@ public final class StateSetterCallback implements X3.a_2 {
                 target.setValue((app.playback.data.PlaylistEntity) item);
                 break;
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -5,6 +5,8 @@ import app.playback.data.PlaylistEntity;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one playlist id in a selection set; selected is the state before the click.
@@ -31,13 +33,13 @@ public final class ToggleSelectionAction implements X3.a_2 {
             set = K3.E_2.S((Set) state.getValue(), id);
         } else {
             Set value = (Set) state.getValue();
-            Y3.j_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             set = new LinkedHashSet(K3.B_2.V(value.size() + 1));
             set.addAll((Collection) value);
             set.add(id);
         }
         // A new set instance is stored so the state sees a changed value and recomposes.
         state.setValue(set);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

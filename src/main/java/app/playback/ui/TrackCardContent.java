@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playback.data.PlaylistEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import service.ForegroundService;
 
 /**
@@ -39,7 +41,7 @@ public final class TrackCardContent implements X3.f_2 {
         t.u_2 card = (t.u_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y3.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips when the card scope reports no change and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
@@ -62,7 +64,7 @@ public final class TrackCardContent implements X3.f_2 {
             K.b_2.s(composer, v0.j_2.f, measurePolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(m))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(m))) {
                 C1.b_2.r(m, composer, m, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
@@ -88,7 +90,7 @@ public final class TrackCardContent implements X3.f_2 {
             }
             K.b_2.s(composer, v0.j_2.f, columnPolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext2);
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(m2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(m2))) {
                 C1.b_2.r(m2, composer, m2, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized2);
@@ -97,7 +99,7 @@ public final class TrackCardContent implements X3.f_2 {
             boolean jingles = jingleMode;
             // Jingle mode overrides the play-mode text; otherwise it is shuffle text only when the
             // mode's name is exactly SHUFFLE, else sequential.
-            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Y3.j_2.a(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
+            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Intrinsics.areEqual(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(1470460648);
             // The header button is emitted only when showHeader is set; its group is still closed
@@ -153,6 +155,6 @@ public final class TrackCardContent implements X3.f_2 {
             // Closes the row opened at the start of the card body.
             composer.p(true);
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Item content for the track list: one row per audio asset.
@@ -66,6 +67,6 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
         } else {
             composer.N();
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

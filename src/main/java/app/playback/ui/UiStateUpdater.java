@@ -4,6 +4,7 @@ import app.playback.data.PlaybackConfigurationEntity;
 import app.playback.data.PlaylistType;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Holds one shared state slot and a variant code; invoking it writes a value chosen only by that
@@ -35,91 +36,91 @@ public final class UiStateUpdater implements X3.a_2 {
             // own numbering, and merging them would shift every caller's index.
             case 0:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$showPermissionDialog$delegate.setValue(HomeTab.SETTINGS);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$showPermissionDialog$delegate.setValue(HomeTab.SETTINGS);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Variants 6 and 11 go through setFlagState with true or false instead of writing
                 // the slot directly.
                 service.ForegroundService.setFlagState(this.$showPermissionDialog$delegate, true);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$showPermissionDialog$delegate.setValue(PlaylistType.MUSIC);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Variants writing null clear the slot, so readers of this state must accept null.
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 service.ForegroundService.setFlagState(this.$showPermissionDialog$delegate, false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.$showPermissionDialog$delegate.setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // Replaces the stored configuration with a copy where only the fields selected by
                 // the bitmask arguments change; the others keep their current values.
@@ -127,7 +128,7 @@ public final class UiStateUpdater implements X3.a_2 {
                 // The cast assumes the slot already holds a PlaybackConfigurationEntity; any other
                 // value throws ClassCastException here.
                 mutableState.setValue(PlaybackConfigurationEntity.copy$default((PlaybackConfigurationEntity) mutableState.getValue(), null, null, null, 0, 0.0f, 0, 0, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, false, -114689, 1023));
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Builds the progression 1 to 9 with step 1, so the list gets nine labels numbered
                 // 1 through 9.
@@ -140,7 +141,7 @@ public final class UiStateUpdater implements X3.a_2 {
                 }
                 // Writes a new list instance, so observers of the state see a changed value.
                 this.$showPermissionDialog$delegate.setValue(arrayList);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

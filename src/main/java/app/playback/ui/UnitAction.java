@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 import X3.Function0;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that does nothing and returns Unit, shared as a single instance.

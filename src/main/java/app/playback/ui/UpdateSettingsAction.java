@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.PlaybackConfigurationEntity;
 import app.playback.data.PlaylistEntity;
+import kotlin.Unit;
 
 /**
  * Click handler that assigns this playlist as the active one in the playback configuration.
@@ -34,6 +35,6 @@ public final class UpdateSettingsAction implements X3.a_2 {
         // The new configuration is derived from the state captured at composition, so a stale
         // state overwrites newer fields.
         viewModel.saveConfiguration(newConfig);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

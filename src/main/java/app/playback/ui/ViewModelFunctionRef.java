@@ -1,6 +1,8 @@
 package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a view model; kind picks which operation runs on the single
@@ -20,40 +22,40 @@ public final class ViewModelFunctionRef extends Y3.a_2 implements X3.c_2 {
             case 0:
                 AudioAssetEntity p0 = (AudioAssetEntity) obj;
                 // Rejects a null argument before anything is launched.
-                Y3.j_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.h;
                 viewModel.getClass();
                 // Work runs as a coroutine in the view model's scope, so it is cancelled with the
                 // view model and this call returns at once.
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ProcessUpdateTask(viewModel, p0, null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AudioAssetEntity p02 = (AudioAssetEntity) obj;
-                Y3.j_2.e(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 HomeViewModel viewModel2 = (HomeViewModel) this.h;
                 viewModel2.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel2), null, null, new SaveAudioAssetTask(viewModel2, p02, null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String p03 = (String) obj;
-                Y3.j_2.e(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 HomeViewModel viewModel3 = (HomeViewModel) this.h;
                 viewModel3.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel3), null, null, new InstallPackageTask(viewModel3, p03, null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String p04 = (String) obj;
-                Y3.j_2.e(p04, "p0");
+                Intrinsics.checkNotNullParameter(p04, "p0");
                 HomeViewModel viewModel4 = (HomeViewModel) this.h;
                 viewModel4.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel4), null, null, new RemovePackageTask(viewModel4, p04, null), 3);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 forwards the argument to the bound receiver, which
                 // must then be an M.e_2.
                 C0.k_2 eventParam = (C0.k_2) obj;
                 ((M.e_2) this.h).b(eventParam);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
