@@ -197,11 +197,11 @@ public final class ForegroundService {
         // "Escolher música" (PlaybackToggleAction3 0) opens the music playlist's songs in the
         // chooser card (HomeScreenLambda 0): back to the playlists, search, play one now.
         H.I1_2.f(new PlaybackToggleAction3(uiState, viewModel, choosing, chosenPlaylist, query, 0), null, false, null, null, null, null,
-                ThemeTokens.styleF, composer, 805306368, 510);
+                ThemeTokens.chooseSongButton, composer, 805306368, 510);
         // "Trocar playlist" (DeferredAction 2) opens the chooser on the playlists, each row
         // switching the music playlist at once (ResetPlaybackAction); a second tap closes it.
         H.I1_2.f(new DeferredAction((runtime.MutableState) choosing, (runtime.MutableState) chosenPlaylist, (runtime.MutableState) query), null, false,
-                null, null, null, null, ThemeTokens.styleG, composer, 805306368, 510);
+                null, null, null, null, ThemeTokens.changePlaylistButton, composer, 805306368, 510);
         composer.S(-1203515000);
         if ((Boolean) choosing.getValue()) {
             H.I1_2.c(null, null, null, null, null, S.j_2.d(-1203515001,

@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         composer.p(false);
                         float sideButtonSize = 64;
                         H.I1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, ThemeTokens.styleC, composer, 1572912, 60);
+                                false, null, null, ThemeTokens.previousButton, composer, 1572912, 60);
                         composer.S(-1633490746);
                         // The toggle reads both context and uiState, so a change to either
                         // rebuilds it; otherwise the old action would keep choosing pause or
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onNext = (X3.a_2) rememberedNext;
                         composer.p(false);
                         H.I1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, ThemeTokens.styleD, composer, 1572912, 60);
+                                false, null, null, ThemeTokens.nextButton, composer, 1572912, 60);
                         // Closes the row's node; the second p(true) at the end closes the column.
                         composer.p(true);
                         V2_2.b("Saída: " + uiState.playback.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,

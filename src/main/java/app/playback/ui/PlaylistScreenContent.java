@@ -120,7 +120,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         composer.c0(cached);
                     }
                     composer.p(false);
-                    H.I1_2.l((X3.a_2) cached, null, false, null, null, null, MediaFileComposables.saveButtonContent, composer, 805306368, 510);
+                    H.I1_2.l((X3.a_2) cached, null, false, null, null, null, MediaFileComposables.playButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.playback.ui;
 
 /**
- * The list rows' icon slots whose bodies are not in the first commit: h and i lead and trail a
- * playlist card (ItemCardList), m leads an audio row of the browse list (ItemListContent).
+ * The list rows' icon slots: playlistIcon and switchIcon lead and trail a playlist card
+ * (ItemCardList), musicIcon leads an audio row of the browse list (ItemListContent).
  */
 public abstract class UiComposables {
-    public static final S.d_2 h = new S.d_2(-1524431458, new ComposeLambdaFactoryB("Playlist", standin.compose.Icons.named("Filled.QueueMusic")), false);
-    public static final S.d_2 i = new S.d_2(1402560637, new ComposeLambdaFactoryB("Trocar", standin.compose.Icons.named("Filled.PlayArrow")), false);
-    public static final S.d_2 m = new S.d_2(-703425148, new ComposeLambdaFactoryB("Música", standin.compose.Icons.named("Filled.MusicNote")), false);
+    public static final S.d_2 playlistIcon = new S.d_2(-1524431458, new ComposeLambdaFactoryB("Playlist", standin.compose.Icons.named("Filled.QueueMusic")), false);
+    public static final S.d_2 switchIcon = new S.d_2(1402560637, new ComposeLambdaFactoryB("Trocar", standin.compose.Icons.named("Filled.PlayArrow")), false);
+    public static final S.d_2 musicIcon = new S.d_2(-703425148, new ComposeLambdaFactoryB("Música", standin.compose.Icons.named("Filled.MusicNote")), false);
 }
