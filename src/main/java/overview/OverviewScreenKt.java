@@ -15,8 +15,8 @@ import app.playback.ui.LoadPrimaryBitmapTask;
 import app.playback.ui.PlaybackControlsLambda;
 import app.playback.ui.PlaybackIntentAction;
 import app.playback.ui.PlaybackToggleAction;
-import app.playback.ui.PlaybackToggleAction2;
-import app.playback.ui.PlaylistContent2;
+import app.playback.ui.ServiceStartStopAction;
+import app.playback.ui.PlaylistPickerContent;
 import app.playback.ui.PlaylistScreenContent;
 import app.playback.ui.ScreenLambda;
 import app.playback.ui.UiStateUpdater;
@@ -65,13 +65,13 @@ public final class OverviewScreenKt {
     }
 
     /**
-     * The player's controls. Stopped: "Iniciar programação" (PlaybackToggleAction2 0, START) and
+     * The player's controls. Stopped: "Iniciar programação" (ServiceStartStopAction 0, START) and
      * "Aleatório Total", which opens the selection of playlists to mix with every music playlist
-     * chosen (DeferredAction 0; PlaylistContent2 0 lists them), whose confirm starts the random
+     * chosen (DeferredAction 0; PlaylistPickerContent 0 lists them), whose confirm starts the random
      * session (PlaylistScreenContent 0 -> PlaylistActionRunner 0).
      * Running: the mode label, "Voltar", play/pause and "Próxima" (PlaybackIntentAction 0/1 and
      * PlaybackToggleAction 0 for the program, 4/5 and 1 for the random session), then "Parar"
-     * (PlaybackToggleAction2 1) or "Parar aleatório" (PlaybackIntentAction 3).
+     * (ServiceStartStopAction 1) or "Parar aleatório" (PlaybackIntentAction 3).
      */
     @SuppressWarnings("unchecked")
     static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
@@ -92,7 +92,7 @@ public final class OverviewScreenKt {
             }
         }
         if (!snapshot.programRunning) {
-            H.I1_2.b(new PlaybackToggleAction2(context, done, 0), null, false, null, null, null, null, null, ActionKeys.StopKey, composer, 805306368, 510);
+            H.I1_2.b(new ServiceStartStopAction(context, done, 0), null, false, null, null, null, null, null, ActionKeys.StopKey, composer, 805306368, 510);
             H.I1_2.b(new DeferredAction(music, selection, mixing, 0), null, false, null, null, null, null, null, ActionKeys.HomeKey, composer, 805306368, 510);
         } else {
             final boolean random = snapshot.installedOnlyMode;
@@ -104,7 +104,7 @@ public final class OverviewScreenKt {
             if (random) {
                 H.I1_2.j(new PlaybackIntentAction(context, 3), null, false, null, null, null, null, ActionKeys.SearchKey, composer, 805306368, 510);
             } else {
-                H.I1_2.j(new PlaybackToggleAction2(context, done, 1), null, false, null, null, null, null, ActionKeys.ShuffleToggleKey, composer, 805306368, 510);
+                H.I1_2.j(new ServiceStartStopAction(context, done, 1), null, false, null, null, null, null, ActionKeys.ShuffleToggleKey, composer, 805306368, 510);
             }
         }
         if ((Boolean) mixing.getValue()) {
@@ -116,7 +116,7 @@ public final class OverviewScreenKt {
                 }
             };
             H.I1_2.a(new UiStateUpdater(mixing, 5), S.j_2.d(-1067209439, new PlaylistScreenContent(context, mixing, clear, selection), composer), null,
-                    null, null, ActionKeys.HomeKey, S.j_2.d(-1067209440, new PlaylistContent2(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
+                    null, null, ActionKeys.HomeKey, S.j_2.d(-1067209440, new PlaylistPickerContent(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276);
         }
         composer.p(false);

@@ -7,7 +7,7 @@ import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeViewModel;
 import app.playback.ui.PinEntryHandler;
 import app.playback.ui.ScreenContent;
-import app.playback.ui.ScreenContent2;
+import app.playback.ui.ScopedScreenContent;
 import app.playback.ui.UiStateUpdater;
 import app.playback.ui.ViewModelLaunchReference;
 
@@ -51,7 +51,7 @@ public final class ResultKt {
         }
         final runtime.MutableState confirmRemove = (runtime.MutableState) confirmValue;
         composer.p(false);
-        H.I1_2.c(null, null, null, null, null, S.j_2.d(-1090457367, new ScreenContent2(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
+        H.I1_2.c(null, null, null, null, null, S.j_2.d(-1090457367, new ScopedScreenContent(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
         composer.S(-1203471310);
         if ((Boolean) confirmRemove.getValue()) {
             H.I1_2.a(new UiStateUpdater(confirmRemove, 0), S.j_2.d(-2000134093, new ComposeScreenLambda(4, confirmRemove, onRemove, pack), composer), null,

@@ -14,7 +14,7 @@ import app.playback.ui.PinEntryHandler;
 import app.playback.ui.PlaylistContent;
 import app.playback.ui.PlaylistScreenLambda;
 import app.playback.ui.ScreenContent;
-import app.playback.ui.ScreenContent2;
+import app.playback.ui.ScopedScreenContent;
 import app.playback.ui.UiStateUpdater;
 import app.playback.ui.ViewModelLaunchReference;
 
@@ -175,7 +175,7 @@ public final class MainContent {
                 }
                 composer.p(false);
                 material.Menus.dropdown((Boolean) this.open.getValue(), dismiss, null,
-                        S.j_2.d(-1013391706, new ScreenContent2(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
+                        S.j_2.d(-1013391706, new ScopedScreenContent(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
             }
             return J3.o_2.a;
         }

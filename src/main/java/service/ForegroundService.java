@@ -9,14 +9,14 @@ import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.DeferredAction;
 import app.playback.ui.HomeScreenLambda;
 import app.playback.ui.HomeViewModel;
-import app.playback.ui.PlaybackToggleAction3;
+import app.playback.ui.StatefulClickAction;
 import app.playback.ui.PlaylistActionFunction;
 import app.playback.ui.PlaylistScreenContent;
 import app.playback.ui.PresetListContent;
 import app.playback.ui.ScaffoldContentHost;
 import app.playback.ui.ScreenContent;
-import app.playback.ui.ScreenContent2;
-import app.playback.ui.ThemeTokens;
+import app.playback.ui.ScopedScreenContent;
+import app.playback.ui.ComposableButtons;
 import app.playback.ui.UiStateUpdater;
 
 import compose.ComposerUpdater;
@@ -131,7 +131,7 @@ public final class ForegroundService {
     /** One asset as a card: its type icon, title and details, an edit and a delete button. */
     public static void AudioAssetItem(final AudioAssetEntity asset, final X3.a_2 onEdit, final X3.a_2 onDelete, final K.o_2 composer, final int changed) {
         composer.T(1185433006);
-        H.I1_2.c(null, null, null, null, null, S.j_2.d(-1587245702, new ScreenContent2(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
+        H.I1_2.c(null, null, null, null, null, S.j_2.d(-1587245702, new ScopedScreenContent(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
         composer.r();
     }
 
@@ -194,14 +194,14 @@ public final class ForegroundService {
 
         openColumn(composer, null);
         H.I1_2.b(new UiStateUpdater(creating, 4), null, false, null, null, null, null, null, ComposableSingletonsA.composeBlock20, composer, 805306368, 510);
-        // "Escolher música" (PlaybackToggleAction3 0) opens the music playlist's songs in the
+        // "Escolher música" (StatefulClickAction 0) opens the music playlist's songs in the
         // chooser card (HomeScreenLambda 0): back to the playlists, search, play one now.
-        H.I1_2.f(new PlaybackToggleAction3(uiState, viewModel, choosing, chosenPlaylist, query, 0), null, false, null, null, null, null,
-                ThemeTokens.chooseSongButton, composer, 805306368, 510);
+        H.I1_2.f(new StatefulClickAction(uiState, viewModel, choosing, chosenPlaylist, query, 0), null, false, null, null, null, null,
+                ComposableButtons.chooseSongButton, composer, 805306368, 510);
         // "Trocar playlist" (DeferredAction 2) opens the chooser on the playlists, each row
         // switching the music playlist at once (ResetPlaybackAction); a second tap closes it.
         H.I1_2.f(new DeferredAction((runtime.MutableState) choosing, (runtime.MutableState) chosenPlaylist, (runtime.MutableState) query), null, false,
-                null, null, null, null, ThemeTokens.changePlaylistButton, composer, 805306368, 510);
+                null, null, null, null, ComposableButtons.changePlaylistButton, composer, 805306368, 510);
         composer.S(-1203515000);
         if ((Boolean) choosing.getValue()) {
             H.I1_2.c(null, null, null, null, null, S.j_2.d(-1203515001,

@@ -46,14 +46,14 @@ import app.playback.ui.ExpandableCard as ExpandableCardContent
 import app.playback.ui.FlagProvider as ExpandedStateInitializer
 import app.playback.ui.ColoredLayoutLambda as GainSliderRestart
 import app.playback.ui.HomeViewModel
-import app.playback.ui.ScreenContent2 as KioskSectionContent
+import app.playback.ui.ScopedScreenContent as KioskSectionContent
 import app.playback.ui.ActionContent as PinConfirmButton
-import app.playback.ui.PlaylistContent2 as PinFieldsContent
+import app.playback.ui.PlaylistPickerContent as PinFieldsContent
 import app.playback.ui.PlaylistActionRunner as SaveScheduleAction
 import app.playback.ui.ActionLambda2 as SaveSettingsAction
 import app.playback.ui.SettingsItemContent as SettingsCardRestart
 import app.playback.ui.PlaylistLayoutLambda as SettingsScreenRestart
-import app.playback.ui.SettingsContent2 as SettingsSectionContent
+import app.playback.ui.ScopedSettingsContent as SettingsSectionContent
 import app.playback.ui.ComposableSingletonsD as SettingsSingletons
 import app.playback.ui.AppUiState as SettingsUiState
 import app.playback.ui.ScreenContent as StateDialogSlot

@@ -40,10 +40,10 @@ public final class ComposableWrapper implements X3.e_2 {
                 K.X_2 mutableState = this.$type$delegate;
                 K.X_2 mutableState2 = this.$mode$delegate;
                 K.X_2 mutableState3 = this.$selected$delegate;
-                PlaybackToggleAction3 playbackToggleAction3 = new PlaybackToggleAction3(actionSink, audioAssetEntity, mutableState, mutableState2, mutableState3, 1);
+                StatefulClickAction saveAction = new StatefulClickAction(actionSink, audioAssetEntity, mutableState, mutableState2, mutableState3, 1);
                 // The new handler is stored in the slot so later recompositions reuse it.
-                composer.c0(playbackToggleAction3);
-                cached = playbackToggleAction3;
+                composer.c0(saveAction);
+                cached = saveAction;
             }
             // Closes the group opened above; the start and end calls must stay paired.
             composer.p(false);

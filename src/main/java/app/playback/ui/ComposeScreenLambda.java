@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         AppUiState uiState = (AppUiState) secondValue;
                         Object controller = thirdValue;
                         H.u_2.b(title, null, null,
-                                S.j_2.d(-629917978, new ScreenContent2(uiState, controller, state, 0), composer), 0.0F,
+                                S.j_2.d(-629917978, new ScopedScreenContent(uiState, controller, state, 0), composer), 0.0F,
                                 null, colors, composer, 3078);
                     }
                     return unit;
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         composer.p(false);
                         float sideButtonSize = 64;
                         H.I1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, ThemeTokens.previousButton, composer, 1572912, 60);
+                                false, null, null, ComposableButtons.previousButton, composer, 1572912, 60);
                         composer.S(-1633490746);
                         // The toggle reads both context and uiState, so a change to either
                         // rebuilds it; otherwise the old action would keep choosing pause or
@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onNext = (X3.a_2) rememberedNext;
                         composer.p(false);
                         H.I1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
-                                false, null, null, ThemeTokens.nextButton, composer, 1572912, 60);
+                                false, null, null, ComposableButtons.nextButton, composer, 1572912, 60);
                         // Closes the row's node; the second p(true) at the end closes the column.
                         composer.p(true);
                         V2_2.b("Saída: " + uiState.playback.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -39,7 +39,7 @@ private suspend fun downloadVersionBlock(
 }
 
 /**
- * The coroutine block the update section's install button launches (PlaybackToggleAction3's
+ * The coroutine block the update section's install button launches (StatefulClickAction's
  * default kind); it runs [downloadVersionBlock].
  */
 internal class UpdateInstallAction(

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 /**
  * The mix player's (SettingsDialog's, ComposeScreenLambda 5 and 6) button contents, each an icon
- * or a label; its previous and next icons are ThemeTokens.previousButton and nextButton.
+ * or a label; its previous and next icons are ComposableButtons.previousButton and nextButton.
  */
 public abstract class MixScreenContents {
     /** The middle button's icon; its action (ActionLambda2 7) pauses or resumes. */

@@ -103,7 +103,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     widgets.CursorColumns.render(0, composer2);
                     // The surface content is remembered under a fixed key, so the lambda object is
                     // kept across recompositions while the same state is passed.
-                    material.Surfaces.surface(null, graphics.ColorValue.of(0.96f, theme.Palette.primary), 0L, 0.0f, null, lambdas.ComposableLambdas.remember(881226073, new SettingsContent2(this.state, 0), composer2), composer2, 196656);
+                    material.Surfaces.surface(null, graphics.ColorValue.of(0.96f, theme.Palette.primary), 0L, 0.0f, null, lambdas.ComposableLambdas.remember(881226073, new ScopedSettingsContent(this.state, 0), composer2), composer2, 196656);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -54,12 +54,12 @@ public final class SettingsSectionContent implements X3.f_2 {
             K.S_2 empty = K.k_2.a;
             // Recreate the cached action when its keys changed or nothing is cached yet
             if (changedKeys || remembered == empty) {
-                remembered = new PlaybackToggleAction3(this.updateManager, this.expanded, this.selectedDownload, this.sourceTitle, this.scope);
+                remembered = new StatefulClickAction(this.updateManager, this.expanded, this.selectedDownload, this.sourceTitle, this.scope);
                 composer.c0(remembered);
             }
             X3.a_2 checkAction = (X3.a_2) remembered;
             composer.p(false);
-            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new SettingsContent2(expanded, 4), composer), composer, 805306416,
+            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new ScopedSettingsContent(expanded, 4), composer), composer, 805306416,
                     504);
             DownloadInfo download = (DownloadInfo) this.selectedDownload.getValue();
             // This group wraps the optional install button so the slot table stays stable whether
@@ -78,7 +78,7 @@ public final class SettingsSectionContent implements X3.f_2 {
                 Object rememberedInstall = composer.H();
                 if (managerChanged || rememberedInstall == empty) {
                     K.X_2 sourceTitle = this.sourceTitle;
-                    PlaybackToggleAction3 installAction = new PlaybackToggleAction3(download, scope, expanded, sourceTitle, updateManager, 3);
+                    StatefulClickAction installAction = new StatefulClickAction(download, scope, expanded, sourceTitle, updateManager, 3);
                     composer.c0(installAction);
                     rememberedInstall = installAction;
                 }

@@ -39,7 +39,7 @@ private suspend fun validateVersionBlock(
 }
 
 /**
- * The coroutine block the update section's check button launches (PlaybackToggleAction3 kind 2);
+ * The coroutine block the update section's check button launches (StatefulClickAction kind 2);
  * it runs [validateVersionBlock].
  */
 internal class UpdateCheckAction(

@@ -7,7 +7,7 @@ import composition.ComposableLambda;
  * same way for every entry. Keep keys unique and unchanged per entry, since a key identifies its
  * lambda.
  */
-public abstract class ThemeTokens {
+public abstract class ComposableButtons {
     public static final ComposableLambda backButton = new ComposableLambda(1682971334, ActionLambda.BackButton, false);
     public static final ComposableLambda menuButton = new ComposableLambda(-1892272049, ActionLambda.MenuButton, false);
     public static final ComposableLambda previousButton = new ComposableLambda(-2097009386, ActionLambda.PreviousButton, false);

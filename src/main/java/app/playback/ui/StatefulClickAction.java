@@ -10,7 +10,7 @@ import updater.UpdateManager;
  * One callable whose behaviour is picked by kind: 0 toggles the music list, 1 saves an edited
  * asset, 2 starts an update check, anything else starts an update install.
  */
-public final class PlaybackToggleAction3 implements X3.a_2 {
+public final class StatefulClickAction implements X3.a_2 {
     public final int kind;
     public final Object target;
     public final K.X_2 first;
@@ -18,7 +18,7 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
     public final K.X_2 second;
     public final Object third;
 
-    public PlaybackToggleAction3(Object obj, Object obj2, K.X_2 mutableState, K.X_2 mutableState2, Object obj3, int i) {
+    public StatefulClickAction(Object obj, Object obj2, K.X_2 mutableState, K.X_2 mutableState2, Object obj3, int i) {
         this.kind = i;
         this.target = obj;
         this.first = mutableState;
@@ -31,7 +31,7 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
      * Fixes kind to 2; the scope lands in target and the manager in owner, which the kind 2 branch
      * casts back in that order.
      */
-    public PlaybackToggleAction3(UpdateManager updateManager, K.X_2 mutableState, K.X_2 mutableState2, K.X_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public StatefulClickAction(UpdateManager updateManager, K.X_2 mutableState, K.X_2 mutableState2, K.X_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.target = coroutineScope;
         this.first = mutableState;

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content picked by switching_field: 0 is the mix playlist picker, 1 is the play-button
  * label, and 2 or higher is the PIN and confirm-PIN form.
  */
-public final class PlaylistContent2 implements X3.e_2 {
+public final class PlaylistPickerContent implements X3.e_2 {
 
     public final int switching_field;
     public final Object first;
     public final Object second;
 
-    public PlaylistContent2(int i, Object obj, Object obj2) {
+    public PlaylistPickerContent(int i, Object obj, Object obj2) {
         this.switching_field = i;
         this.first = obj;
         this.second = obj2;
@@ -33,7 +33,7 @@ public final class PlaylistContent2 implements X3.e_2 {
      * This always builds the PIN form. The order is swapped: second holds the PIN and first holds
      * the confirmation.
      */
-    public PlaylistContent2(K.X_2 pinState, K.X_2 confirmPinState) {
+    public PlaylistPickerContent(K.X_2 pinState, K.X_2 confirmPinState) {
         this.switching_field = 2;
         this.second = pinState;
         this.first = confirmPinState;

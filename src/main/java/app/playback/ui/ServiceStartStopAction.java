@@ -11,12 +11,12 @@ import launch.ServiceCommands;
 /**
  * Picks the service command by mode, then always runs the completion callback after sending.
  */
-public final class PlaybackToggleAction2 implements Action {
+public final class ServiceStartStopAction implements Action {
     public final int mode;
     public final Context context;
     public final Action onDone;
 
-    public PlaybackToggleAction2(Context context, Action action, int mode) {
+    public ServiceStartStopAction(Context context, Action action, int mode) {
         this.mode = mode;
         this.context = context;
         this.onDone = action;

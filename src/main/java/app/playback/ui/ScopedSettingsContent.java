@@ -16,14 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SettingsContent2
+public final class ScopedSettingsContent
 implements Function3 {
 
     public final int kind;
 
     public final K.X_2 state;
 
-    public SettingsContent2(K.X_2 state, int kind) {
+    public ScopedSettingsContent(K.X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

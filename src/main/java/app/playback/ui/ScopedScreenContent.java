@@ -30,7 +30,7 @@ import java.util.Arrays;
  * a changed-bits int. Which field is read as what depends on kind, so each constructor must put
  * values in the slot that kind reads.
  */
-public final class ScreenContent2 implements functions.Function3 {
+public final class ScopedScreenContent implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -41,7 +41,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * differs from the field order, so swapping the last two arguments changes which slot each
      * value lands in.
      */
-    public ScreenContent2(int kind, runtime.MutableState state, Object first, Object second) {
+    public ScopedScreenContent(int kind, runtime.MutableState state, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.third = state;
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * Fixes kind at 2, the dropdown menu body, which reads first as the content, second as the
      * action and third as the state.
      */
-    public ScreenContent2(functions.ComposableContent composableContent, Action action, runtime.MutableState mutableState) {
+    public ScopedScreenContent(functions.ComposableContent composableContent, Action action, runtime.MutableState mutableState) {
         this.kind = 2;
         this.first = composableContent;
         this.second = action;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * Takes all three values in field order. Kinds 0, 1, 3 and the default each cast these slots
      * to their own types, so a wrong order fails only at invocation with a ClassCastException.
      */
-    public ScreenContent2(Object first, Object second, Object third, int kind) {
+    public ScopedScreenContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
