@@ -78,7 +78,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 OperatingScheduleEntity schedule = (OperatingScheduleEntity) obj;
                 Y3.j_2.e(schedule, "it");
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new ResetConfigurationTask(homeViewModel, schedule, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new SaveScheduleTask(homeViewModel, schedule, null), 3);
                 return J3.o_2.a;
             case 3:
                 // An element that is the collection itself prints as a placeholder, which stops

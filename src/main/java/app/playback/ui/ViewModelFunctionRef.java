@@ -27,7 +27,7 @@ public final class ViewModelFunctionRef extends Y3.a_2 implements X3.c_2 {
                 viewModel.getClass();
                 // Work runs as a coroutine in the view model's scope, so it is cancelled with the
                 // view model and this call returns at once.
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ProcessUpdateTask(viewModel, p0, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new DeleteAssetTask(viewModel, p0, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 AudioAssetEntity p02 = (AudioAssetEntity) obj;

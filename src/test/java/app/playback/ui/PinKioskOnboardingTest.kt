@@ -63,7 +63,7 @@ class PinKioskOnboardingTest {
 
     /**
      * With kioskMode on only the kiosk player shows; its "Sair" asks for the PIN (SettingsDialog), a
-     * wrong PIN (PinEntryHandler kind 0, checked by TextToSpeechTask) keeps the player, the right one
+     * wrong PIN (PinEntryHandler kind 0, checked by VerifyPinTask) keeps the player, the right one
      * brings the tabs back.
      */
     @Test

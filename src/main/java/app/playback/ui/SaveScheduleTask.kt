@@ -13,7 +13,7 @@ internal fun saveScheduleTask(
 }
 
 /** The coroutine block the schedule rows launch; it runs [saveScheduleTask]. */
-class ResetConfigurationTask(
+class SaveScheduleTask(
     private val viewModel: HomeViewModel,
     private val schedule: OperatingScheduleEntity,
     completion: Continuation<*>?
