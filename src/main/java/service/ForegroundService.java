@@ -38,7 +38,7 @@ public final class ForegroundService {
 
     /**
      * A composable of this holder whose body is not in the first commit; only its restart lambda
-     * (ParamActionHandler) calls it, and nothing in the tree builds that lambda, so it refuses.
+     * (PlaceholderContentRestart) calls it, and nothing in the tree builds that lambda, so it refuses.
      */
     public static void PlaceholderContent(int changed, K.o_2 composer) {
         throw new UnsupportedOperationException("PlaceholderContent: not in the first commit");

@@ -52,7 +52,7 @@ import app.playback.ui.PlaylistPickerContent as PinFieldsContent
 import app.playback.ui.PlaylistActionRunner as SaveScheduleAction
 import app.playback.ui.ActionLambda2 as SaveSettingsAction
 import app.playback.ui.SettingsItemContent as SettingsCardRestart
-import app.playback.ui.PlaylistLayoutLambda as SettingsScreenRestart
+import app.playback.ui.SettingsScreenRestart
 import app.playback.ui.ScopedSettingsContent as SettingsSectionContent
 import app.playback.ui.ComposableSingletonsD as SettingsSingletons
 import app.playback.ui.AppUiState as SettingsUiState
@@ -61,7 +61,7 @@ import app.playback.ui.SettingsContent as SwitchRowRestart
 import app.playback.ui.HomeScreenLambda as ToolsSectionContent
 import app.playback.ui.SettingsSectionContent as UpdateSectionContent
 import app.playback.ui.MultiLambda as ValueCallback
-import app.playback.ui.SpacedLayoutLambda as VolumeSliderRestart
+import app.playback.ui.VolumeSliderRestart
 import app.playback.ui.StateSetter as TextStateSetter
 import updater.UpdateManager as AppUpdater
 import d0.K_2

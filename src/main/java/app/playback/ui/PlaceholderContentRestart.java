@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that re-invokes PlaceholderContent with the captured change flags.
  */
-public final class ParamActionHandler implements X3.e_2 {
+public final class PlaceholderContentRestart implements X3.e_2 {
     public final int $$changed;
 
-    public ParamActionHandler(int changed) {
+    public PlaceholderContentRestart(int changed) {
         this.$$changed = changed;
     }
 

@@ -1,0 +1,27 @@
+package app.playback.ui;
+
+import app.settings.AppUtilKt;
+import kotlin.Unit;
+
+/**
+ * Composes the volume slider; the changed flags passed to the constructor are not kept.
+ */
+public final class VolumeSliderRestart implements X3.e_2 {
+    public final X3.c_2 onValueChange;
+    public final float value;
+
+    public VolumeSliderRestart(float value, X3.c_2 onValueChange, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override // X3.e_2
+    public final Object k(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Fixed value 7 is handed on regardless of the caller's changed-flags argument.
+        int u = K.b_2.u(7);
+        AppUtilKt.VolumeSlider(this.value, this.onValueChange, composer, u);
+        return Unit.INSTANCE;
+    }
+}
