@@ -29,20 +29,20 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callback type shared by many small actions; switching_field picks the body, and first and
+ * One callback type shared by many small actions; kind picks the body, and first and
  * second hold whatever that body captured, so the casts in each case must match the constructor
  * call that built it.
  */
 public final class MultiLambda implements X3.c_2 {
 
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public MultiLambda(int i, Object obj, Object obj2) {
-        this.switching_field = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MultiLambda implements X3.c_2 {
         boolean booleanValue;
         // Cases 0 to 9 return Unit.INSTANCE (the unit value), 11 and 12 return query results, 15 and 16
         // return the inserter's result, and the default returns a Boolean.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 booleanValue = ((Boolean) obj).booleanValue();
                 long playlistId = ((PlaylistEntity) this.first).playlistId;

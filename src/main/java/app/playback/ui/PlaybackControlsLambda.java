@@ -12,8 +12,8 @@ public final class PlaybackControlsLambda implements X3.e_2 {
     public final int kind;
     public final PlaybackSnapshot snapshot;
 
-    public PlaybackControlsLambda(PlaybackSnapshot playbackSnapshot, int i) {
-        this.kind = i;
+    public PlaybackControlsLambda(PlaybackSnapshot playbackSnapshot, int kind) {
+        this.kind = kind;
         this.snapshot = playbackSnapshot;
     }
 

@@ -11,10 +11,10 @@ public final class PlaybackListener implements C1.T_2 {
     public final K.X_2 pinState;
     public final K.X_2 errorState;
 
-    public PlaybackListener(X3.a_2 action, K.X_2 mutableState, K.X_2 mutableState2) {
-        this.handler = action;
-        this.pinState = mutableState;
-        this.errorState = mutableState2;
+    public PlaybackListener(X3.a_2 handler, K.X_2 pinState, K.X_2 errorState) {
+        this.handler = handler;
+        this.pinState = pinState;
+        this.errorState = errorState;
     }
 
     @Override

@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistActionFunction implements X3.c_2 {
     public final int variant;
-    public final Object $list;
-    public final Object $mode$delegate;
-    public final Object $type$delegate;
+    public final Object first;
+    public final Object third;
+    public final Object second;
 
-    public PlaylistActionFunction(Object obj, Object obj2, Object obj3, int variant) {
+    public PlaylistActionFunction(Object first, Object second, Object third, int variant) {
         this.variant = variant;
-        this.$list = obj;
-        this.$type$delegate = obj2;
-        this.$mode$delegate = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -36,19 +36,19 @@ public final class PlaylistActionFunction implements X3.c_2 {
             case 0:
                 v.e_2 scope = (v.e_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ArrayList list = (ArrayList) this.$list;
+                ArrayList list = (ArrayList) this.first;
                 int size = list.size();
                 StoreFunction keySelector = new StoreFunction(2);
                 // Item keys, content types and the row composable all read the same list, so list
                 // indices and keys stay aligned.
-                scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (K.X_2) this.$type$delegate, (K.X_2) this.$mode$delegate), true));
+                scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (K.X_2) this.second, (K.X_2) this.third), true));
                 return Unit.INSTANCE;
             case 1:
                 List uris = (List) obj;
                 Intrinsics.checkNotNullParameter(uris, "uris");
-                HomeViewModel homeViewModel = (HomeViewModel) ((MainActivity) this.$list).viewModel.getValue();
-                AudioAssetType audioAssetType = (AudioAssetType) ((K.X_2) this.$type$delegate).getValue();
-                ImportConfig mode = (ImportConfig) ((K.X_2) this.$mode$delegate).getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) ((MainActivity) this.first).viewModel.getValue();
+                AudioAssetType audioAssetType = (AudioAssetType) ((K.X_2) this.second).getValue();
+                ImportConfig mode = (ImportConfig) ((K.X_2) this.third).getValue();
                 Intrinsics.checkNotNullParameter(audioAssetType, "type");
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // An empty selection, for example a cancelled picker, starts no import task.
@@ -59,9 +59,9 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                PlaylistDao2 playlistDao2 = (PlaylistDao2) this.$list;
-                PlaylistType playlistType = (PlaylistType) this.$type$delegate;
-                String str = (String) this.$mode$delegate;
+                PlaylistDao2 playlistDao2 = (PlaylistDao2) this.first;
+                PlaylistType playlistType = (PlaylistType) this.second;
+                String str = (String) this.third;
                 T2.a_2 connection = (T2.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Name comparison ignores case, and LIMIT 1 returns at most one row even if

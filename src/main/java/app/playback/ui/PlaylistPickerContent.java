@@ -14,19 +14,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content picked by switching_field: 0 is the mix playlist picker, 1 is the play-button
+ * Composable content picked by kind: 0 is the mix playlist picker, 1 is the play-button
  * label, and 2 or higher is the PIN and confirm-PIN form.
  */
 public final class PlaylistPickerContent implements X3.e_2 {
 
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public PlaylistPickerContent(int i, Object obj, Object obj2) {
-        this.switching_field = i;
-        this.first = obj;
-        this.second = obj2;
+    public PlaylistPickerContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -34,14 +34,14 @@ public final class PlaylistPickerContent implements X3.e_2 {
      * the confirmation.
      */
     public PlaylistPickerContent(K.X_2 pinState, K.X_2 confirmPinState) {
-        this.switching_field = 2;
+        this.kind = 2;
         this.second = pinState;
         this.first = confirmPinState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 K.o_2 composer = (K.o_2) obj;
                 // When the low two bits equal 2 and the composer says it may skip, composition of

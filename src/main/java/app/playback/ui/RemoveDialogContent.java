@@ -6,22 +6,22 @@ import app.demo.seed.MusicPack;
 import kotlin.Unit;
 
 /**
- * Parts of the remove-pack dialog; switching_field 0 is the title, and any other value is the body
+ * Parts of the remove-pack dialog; kind 0 is the title, and any other value is the body
  * text.
  */
 public final class RemoveDialogContent implements X3.e_2 {
 
-    public final int switching_field;
+    public final int kind;
     public final MusicPack pack;
 
-    public RemoveDialogContent(MusicPack musicPack, int i) {
-        this.switching_field = i;
+    public RemoveDialogContent(MusicPack musicPack, int kind) {
+        this.kind = kind;
         this.pack = musicPack;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

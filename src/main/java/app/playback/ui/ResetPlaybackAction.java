@@ -17,12 +17,12 @@ public final class ResetPlaybackAction implements X3.a_2 {
     public final K.X_2 visibleState;
     public final K.X_2 selectionState;
 
-    public ResetPlaybackAction(PlaylistEntity playlistEntity, AppUiState appUiState, HomeViewModel homeViewModel, K.X_2 mutableState, K.X_2 mutableState2) {
+    public ResetPlaybackAction(PlaylistEntity playlistEntity, AppUiState appUiState, HomeViewModel homeViewModel, K.X_2 visibleState, K.X_2 selectionState) {
         this.playlist = playlistEntity;
         this.uiState = appUiState;
         this.viewModel = homeViewModel;
-        this.visibleState = mutableState;
-        this.selectionState = mutableState2;
+        this.visibleState = visibleState;
+        this.selectionState = selectionState;
     }
 
     @Override // X3.a_2

@@ -15,9 +15,9 @@ public final class ScreenContent implements functions.ComposableContent {
     public final int caseId;
     public final runtime.MutableState state;
 
-    public ScreenContent(runtime.MutableState mutableState, int i) {
-        this.caseId = i;
-        this.state = mutableState;
+    public ScreenContent(runtime.MutableState state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
     }
 
     @Override // functions.ComposableContent

@@ -16,10 +16,10 @@ public final class ServiceStartStopAction implements Action {
     public final Context context;
     public final Action onDone;
 
-    public ServiceStartStopAction(Context context, Action action, int mode) {
+    public ServiceStartStopAction(Context context, Action onDone, int mode) {
         this.mode = mode;
         this.context = context;
-        this.onDone = action;
+        this.onDone = onDone;
     }
 
     // Mode 0 sends the start command, any other mode sends the stop command.

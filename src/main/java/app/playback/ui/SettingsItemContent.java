@@ -17,12 +17,12 @@ public final class SettingsItemContent implements ComposableContent {
     public final int changed;
     public final int defaults;
 
-    public SettingsItemContent(String str, j0.f_2 icon, boolean z, S.d_2 content, int i, int defaults) {
-        this.title = str;
+    public SettingsItemContent(String title, j0.f_2 icon, boolean enabled, S.d_2 content, int changed, int defaults) {
+        this.title = title;
         this.icon = icon;
-        this.enabled = z;
+        this.enabled = enabled;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
         this.defaults = defaults;
     }
 

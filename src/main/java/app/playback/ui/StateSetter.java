@@ -14,9 +14,9 @@ public final class StateSetter implements X3.Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.ActionSink

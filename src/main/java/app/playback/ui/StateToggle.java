@@ -11,9 +11,9 @@ public final class StateToggle implements X3.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public StateToggle(MutableState mutableState, int kind) {
+    public StateToggle(MutableState state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.Action

@@ -18,26 +18,26 @@ public final class StatefulClickAction implements X3.a_2 {
     public final K.X_2 second;
     public final Object third;
 
-    public StatefulClickAction(Object obj, Object obj2, K.X_2 mutableState, K.X_2 mutableState2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.owner = obj2;
-        this.third = obj3;
+    public StatefulClickAction(Object target, Object owner, K.X_2 first, K.X_2 second, Object third, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.owner = owner;
+        this.third = third;
     }
 
     /**
      * Fixes kind to 2; the scope lands in target and the manager in owner, which the kind 2 branch
      * casts back in that order.
      */
-    public StatefulClickAction(UpdateManager updateManager, K.X_2 mutableState, K.X_2 mutableState2, K.X_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public StatefulClickAction(UpdateManager updateManager, K.X_2 first, K.X_2 second, K.X_2 third, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.target = coroutineScope;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.first = first;
+        this.second = second;
         this.owner = updateManager;
-        this.third = mutableState3;
+        this.third = third;
     }
 
     @Override // X3.a_2

@@ -11,9 +11,9 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
     public final K.X_2 selectedState$delegate;
     public final K.X_2 queueState$delegate;
 
-    public TrackListItemContent(ArrayList list, K.X_2 selectedState, K.X_2 queueState) {
+    public TrackListItemContent(ArrayList items, K.X_2 selectedState, K.X_2 queueState) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.selectedState$delegate = selectedState;
         this.queueState$delegate = queueState;
     }
