@@ -18,6 +18,7 @@ import app.demo.seed.MusicPack;
 import app.demo.seed.PackState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import graphics.ColorValue;
 import runtime.ComposerUpdater;
@@ -79,7 +80,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                 layout.RowContentScope rowScope = (layout.RowContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Bit 0 of the changed mask clear and bit 4 set means no parameter changed, and
                 // when the composer is skipping the whole group can be reused. Any other value
                 // redraws the body.
@@ -117,7 +118,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                 layout.ColumnContentScope cardScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -148,7 +149,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates on recomposition.
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -222,7 +223,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer2, setPolicy, columnPolicy);
                     ComposerUpdater.set(composer2, setLocals, columnLocals);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer2, setModifier, columnModifier);
@@ -261,7 +262,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                 layout.ColumnContentScope menuScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -313,7 +314,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                 layout.ColumnContentScope cardScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -337,7 +338,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
                     ComposerUpdater.set(composer4, setLocals, outerLocals);
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (composer4.inserting || !jvm.Intrinsics.areEqual(composer4.rememberedValue(), outerKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(outerKeyHash, composer4, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -355,7 +356,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer4, setPolicy, rowPolicy);
                     ComposerUpdater.set(composer4, setLocals, rowLocals);
-                    if (composer4.inserting || !jvm.Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer4, setModifier, rowModifier);
@@ -414,7 +415,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer4, setPolicy, textPolicy);
                     ComposerUpdater.set(composer4, setLocals, textLocals);
-                    if (composer4.inserting || !jvm.Intrinsics.areEqual(composer4.rememberedValue(), textKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), textKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(textKeyHash, composer4, textKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer4, setModifier, textModifier);
@@ -524,7 +525,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                 layout.ColumnContentScope sectionScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -5,6 +5,7 @@ import X3.Function0;
 import X3.Function1;
 import X3.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.data.PlaybackConfigurationEntity;
 import app.settings.AppUtilKt;
 
@@ -39,7 +40,7 @@ implements Function3 {
                 t.Q_2 rowScope = (t.Q_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When no input changed and the composer can skip, the previous output is reused
                 // and nothing below runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ implements Function3 {
                 t.u_2 columnScope = (t.u_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -153,7 +154,7 @@ implements Function3 {
                 t.u_2 columnScope = (t.u_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -202,7 +203,7 @@ implements Function3 {
                     } else {
                         rows = new ArrayList<>();
                         Iterator presetIterator = presets.iterator();
-                        Y3.Intrinsics.checkNotNullParameter(presetIterator, "iterator");
+                        Intrinsics.checkNotNullParameter(presetIterator, "iterator");
                         Iterator windows;
                         // An empty iterator gives no rows rather than an empty row.
                         if (!presetIterator.hasNext()) {
@@ -237,7 +238,7 @@ implements Function3 {
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored value.
-                        if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.s(composer, v0.j_2.d, modifier);
@@ -317,7 +318,7 @@ implements Function3 {
                 t.u_2 columnScope = (t.u_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -343,7 +344,7 @@ implements Function3 {
         t.Q_2 rowScope = (t.Q_2)scope;
         K.o_2 composer = (K.o_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Y3.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller has not supplied the scope's stability, it is computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 6) == 0) {
