@@ -12,7 +12,7 @@ import app.playback.ui.HomeViewModel;
 import app.playback.ui.StatefulClickAction;
 import app.playback.ui.PlaylistActionFunction;
 import app.playback.ui.PlaylistScreenContent;
-import app.playback.ui.PresetListContent;
+import app.playback.ui.PlaylistListContent;
 import app.playback.ui.ScaffoldContentHost;
 import app.playback.ui.ScreenContent;
 import app.playback.ui.ScopedScreenContent;
@@ -210,7 +210,7 @@ public final class ForegroundService {
         }
         composer.p(false);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null,
-                new PresetListContent(new ArrayList(uiState.playlists), uiState, viewModel, renaming, renameText, deleting), null, null, null, null, null, false);
+                new PlaylistListContent(new ArrayList(uiState.playlists), uiState, viewModel, renaming, renameText, deleting), null, null, null, null, null, false);
         composer.p(true);
 
         composer.S(-1203512093);

@@ -10,22 +10,22 @@ import kotlin.Unit;
  * Row renderer for one playlist in a lazy list; index selects the entry from $playlists.
  */
 public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
-    public final HomeViewModel $onDone;
+    public final HomeViewModel $viewModel;
     public final ArrayList $playlists;
-    public final K.X_2 $selectedTrack;
+    public final K.X_2 $renaming;
     public final AppUiState $state;
-    public final K.X_2 $trackToComplete;
-    public final K.X_2 $trackToDelete;
+    public final K.X_2 $deleting;
+    public final K.X_2 $renameText;
 
-    public PlaylistRowsContent(ArrayList playlists, AppUiState state, HomeViewModel viewModel, K.X_2 selectedTrack, K.X_2 trackToDelete, K.X_2 trackToComplete) {
+    public PlaylistRowsContent(ArrayList playlists, AppUiState state, HomeViewModel viewModel, K.X_2 renaming, K.X_2 renameText, K.X_2 deleting) {
         // The superclass is given arity 4, matching the four arguments of f.
         super(4);
         this.$playlists = playlists;
         this.$state = state;
-        this.$onDone = viewModel;
-        this.$selectedTrack = selectedTrack;
-        this.$trackToDelete = trackToDelete;
-        this.$trackToComplete = trackToComplete;
+        this.$viewModel = viewModel;
+        this.$renaming = renaming;
+        this.$renameText = renameText;
+        this.$deleting = deleting;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
                 color = ((H.g0_2) composer.k(H.i0_2.a)).p;
             }
             composer.p(false);
-            H.I1_2.c(null, null, H.I1_2.m(color, composer, 0), null, null, S.j_2.d(-1308600725, new TrackCardContent(isActive, playlistEntity, this.$onDone, isJingle, this.$state, this.$selectedTrack, this.$trackToDelete, this.$trackToComplete), composer), composer, 196608, 27);
+            H.I1_2.c(null, null, H.I1_2.m(color, composer, 0), null, null, S.j_2.d(-1308600725, new PlaylistCardContent(isActive, playlistEntity, this.$viewModel, isJingle, this.$state, this.$renaming, this.$renameText, this.$deleting), composer), composer, 196608, 27);
             composer.p(false);
         } else {
             composer.N();

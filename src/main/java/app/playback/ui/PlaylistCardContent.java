@@ -15,25 +15,25 @@ import service.ForegroundService;
 /**
  * Card body for one playlist: icon, name and mode text, plus action buttons.
  */
-public final class TrackCardContent implements X3.f_2 {
-    public final boolean showHeader;
-    public final PlaylistEntity track;
+public final class PlaylistCardContent implements X3.f_2 {
+    public final boolean isActive;
+    public final PlaylistEntity playlist;
     public final HomeViewModel viewModel;
     public final boolean jingleMode;
-    public final AppUiState settings;
-    public final K.X_2 trackState;
-    public final K.X_2 titleState;
-    public final K.X_2 extraState;
+    public final AppUiState uiState;
+    public final K.X_2 renaming;
+    public final K.X_2 renameText;
+    public final K.X_2 deleting;
 
-    public TrackCardContent(boolean showHeader, PlaylistEntity track, HomeViewModel viewModel, boolean jingleMode, AppUiState settings, K.X_2 trackState, K.X_2 titleState, K.X_2 extraState) {
-        this.showHeader = showHeader;
-        this.track = track;
+    public PlaylistCardContent(boolean isActive, PlaylistEntity playlist, HomeViewModel viewModel, boolean jingleMode, AppUiState uiState, K.X_2 renaming, K.X_2 renameText, K.X_2 deleting) {
+        this.isActive = isActive;
+        this.playlist = playlist;
         this.viewModel = viewModel;
         this.jingleMode = jingleMode;
-        this.settings = settings;
-        this.trackState = trackState;
-        this.titleState = titleState;
-        this.extraState = extraState;
+        this.uiState = uiState;
+        this.renaming = renaming;
+        this.renameText = renameText;
+        this.deleting = deleting;
     }
 
     @Override
@@ -94,7 +94,6 @@ public final class TrackCardContent implements X3.f_2 {
                 C1.b_2.r(m2, composer, m2, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized2);
-            PlaylistEntity playlist = track;
             V2_2.b(playlist.name, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             boolean jingles = jingleMode;
             // Jingle mode overrides the play-mode text; otherwise it is shuffle text only when the
@@ -102,9 +101,9 @@ public final class TrackCardContent implements X3.f_2 {
             V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Intrinsics.areEqual(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(1470460648);
-            // The header button is emitted only when showHeader is set; its group is still closed
+            // The header button is emitted only when isActive is set; its group is still closed
             // below either way, keeping the group structure stable.
-            if (showHeader) {
+            if (isActive) {
                 composer.S(1849434622);
                 Object cached = composer.H();
                 if (cached == K.k_2.a) {
@@ -121,7 +120,7 @@ public final class TrackCardContent implements X3.f_2 {
             boolean changedSet = composer.g(playlist);
             Object cached2 = composer.H();
             if (changedSet || cached2 == K.k_2.a) {
-                cached2 = new SetSelectionAction(playlist, trackState, titleState);
+                cached2 = new StartRenameAction(playlist, renaming, renameText);
                 composer.c0(cached2);
             }
             X3.a_2 action2 = (X3.a_2) cached2;
@@ -131,11 +130,11 @@ public final class TrackCardContent implements X3.f_2 {
             // Rebuilt when the view model, jingle flag, UI state or playlist changes, so the
             // handler never acts on outdated state.
             boolean changedUpdater = composer.i(viewModel) | composer.h(jingles);
-            AppUiState state = settings;
+            AppUiState state = uiState;
             boolean changedSettings = changedUpdater | composer.i(state) | composer.g(playlist);
             Object cached3 = composer.H();
             if (changedSettings || cached3 == K.k_2.a) {
-                cached3 = new UpdateSettingsAction(viewModel, jingles, state, playlist);
+                cached3 = new AssignPlaylistAction(viewModel, jingles, state, playlist);
                 composer.c0(cached3);
             }
             X3.a_2 action3 = (X3.a_2) cached3;
@@ -146,7 +145,7 @@ public final class TrackCardContent implements X3.f_2 {
             Object cached4 = composer.H();
             if (changedExtra || cached4 == K.k_2.a) {
                 // Handler for the extra button; recreated only when the playlist changes.
-                cached4 = new StateSetterCallback(playlist, extraState, 2);
+                cached4 = new StateSetterCallback(playlist, deleting, 2);
                 composer.c0(cached4);
             }
             X3.a_2 action4 = (X3.a_2) cached4;

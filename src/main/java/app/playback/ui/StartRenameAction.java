@@ -1,0 +1,29 @@
+package app.playback.ui;
+
+import app.playback.data.PlaylistEntity;
+import kotlin.Unit;
+
+/**
+ * Click handler that starts renaming the given playlist: it becomes the playlist being renamed
+ * and its name fills the rename text.
+ */
+public final class StartRenameAction implements X3.a_2 {
+    public final PlaylistEntity playlist;
+    public final K.X_2 renaming;
+    public final K.X_2 renameText;
+
+    public StartRenameAction(PlaylistEntity playlist, K.X_2 renaming, K.X_2 renameText) {
+        this.playlist = playlist;
+        this.renaming = renaming;
+        this.renameText = renameText;
+    }
+
+    @Override
+    public final Object a() {
+        // The playlist is stored before its name, so readers of both see the new selection once
+        // both are set.
+        renaming.setValue(playlist);
+        renameText.setValue(playlist.name);
+        return Unit.INSTANCE;
+    }
+}
