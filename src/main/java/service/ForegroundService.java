@@ -199,7 +199,7 @@ public final class ForegroundService {
         H.I1_2.f(new StatefulClickAction(uiState, viewModel, choosing, chosenPlaylist, query, 0), null, false, null, null, null, null,
                 ComposableButtons.chooseSongButton, composer, 805306368, 510);
         // "Trocar playlist" (DeferredAction 2) opens the chooser on the playlists, each row
-        // switching the music playlist at once (ResetPlaybackAction); a second tap closes it.
+        // switching the music playlist at once (SelectMusicPlaylistAction); a second tap closes it.
         H.I1_2.f(new DeferredAction((runtime.MutableState) choosing, (runtime.MutableState) chosenPlaylist, (runtime.MutableState) query), null, false,
                 null, null, null, null, ComposableButtons.changePlaylistButton, composer, 805306368, 510);
         composer.S(-1203515000);

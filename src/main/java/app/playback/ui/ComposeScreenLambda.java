@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // The progress supplier is rebuilt when uiState changes, so the bar
                         // follows the current state.
                         if (changedUi || rememberedProgress == empty) {
-                            rememberedProgress = new StorageSynchronizer(1, uiState);
+                            rememberedProgress = new TrackProgressSupplier(1, uiState);
                             composer.c0(rememberedProgress);
                         }
                         X3.a_2 progress = (X3.a_2) rememberedProgress;

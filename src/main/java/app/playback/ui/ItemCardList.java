@@ -61,7 +61,7 @@ public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
                 // The state passed to the action is the one current at this composition, not read
                 // when clicked.
                 AppUiState currentState = this.playbackState;
-                ResetPlaybackAction action = new ResetPlaybackAction(playlist, currentState, viewModel, expanded, selectedPlaylist);
+                SelectMusicPlaylistAction action = new SelectMusicPlaylistAction(playlist, currentState, viewModel, expanded, selectedPlaylist);
                 composer.c0(action);
                 remembered = action;
             }

@@ -5,11 +5,11 @@ package app.playback.ui;
  * played, uiState.playback's progressMs of trackDurationMs, clamped to [0, 1] and 0 while the duration is
  * unknown. The kind is the number its caller builds it with (1).
  */
-public final class StorageSynchronizer implements X3.a_2 {
+public final class TrackProgressSupplier implements X3.a_2 {
     public final int kind;
     public final AppUiState uiState;
 
-    public StorageSynchronizer(int kind, AppUiState uiState) {
+    public TrackProgressSupplier(int kind, AppUiState uiState) {
         this.kind = kind;
         this.uiState = uiState;
     }

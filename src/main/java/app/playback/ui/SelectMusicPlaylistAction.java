@@ -10,17 +10,17 @@ import runtime.MutableState;
  * Selects the given playlist as the music playlist, then closes the dialog and clears the
  * selection.
  */
-public final class ResetPlaybackAction implements X3.a_2 {
+public final class SelectMusicPlaylistAction implements X3.a_2 {
     public final PlaylistEntity playlist;
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
     public final K.X_2 visibleState;
     public final K.X_2 selectionState;
 
-    public ResetPlaybackAction(PlaylistEntity playlistEntity, AppUiState appUiState, HomeViewModel homeViewModel, K.X_2 visibleState, K.X_2 selectionState) {
-        this.playlist = playlistEntity;
-        this.uiState = appUiState;
-        this.viewModel = homeViewModel;
+    public SelectMusicPlaylistAction(PlaylistEntity playlist, AppUiState uiState, HomeViewModel viewModel, K.X_2 visibleState, K.X_2 selectionState) {
+        this.playlist = playlist;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.visibleState = visibleState;
         this.selectionState = selectionState;
     }
