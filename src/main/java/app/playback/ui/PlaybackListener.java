@@ -4,33 +4,32 @@ import app.work.model.PlaybackCompletion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards player callbacks to the UI state held in the two fields.
+ * Forwards player callbacks to the UI: the end of playback closes the player (shownState) and runs
+ * onDone, an error raises errorState.
  */
 public final class PlaybackListener implements C1.T_2 {
-    public final X3.a_2 handler;
-    public final K.X_2 pinState;
+    public final X3.a_2 onDone;
+    public final K.X_2 shownState;
     public final K.X_2 errorState;
 
-    public PlaybackListener(X3.a_2 handler, K.X_2 pinState, K.X_2 errorState) {
-        this.handler = handler;
-        this.pinState = pinState;
+    public PlaybackListener(X3.a_2 onDone, K.X_2 shownState, K.X_2 errorState) {
+        this.onDone = onDone;
+        this.shownState = shownState;
         this.errorState = errorState;
     }
 
     @Override
-    public final void b(int i) {
+    public final void b(int playbackState) {
         // Only state code 4 ends playback here; other state changes are ignored.
-        if (i == 4) {
-            PlaybackCompletion.complete(this.handler, this.pinState);
+        if (playbackState == 4) {
+            PlaybackCompletion.complete(this.onDone, this.shownState);
         }
     }
 
     @Override
     public final void o(C1.O_2 playbackError) {
         Intrinsics.checkNotNullParameter(playbackError, "error");
-        K.X_2 mutableState = this.errorState;
-        Boolean bool = Boolean.TRUE;
         // Any error only raises the flag; the error's details are dropped.
-        mutableState.setValue(bool);
+        this.errorState.setValue(Boolean.TRUE);
     }
 }

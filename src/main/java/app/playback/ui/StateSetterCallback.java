@@ -19,18 +19,15 @@ public final class StateSetterCallback implements X3.a_2 {
 
     @Override
     public final Object a() {
-        int which = this.variant;
-        K.X_2 target = this.state;
-        Object item = this.value;
-        switch (which) {
+        switch (this.variant) {
             case 0:
-                target.setValue((app.playback.data.AudioAssetEntity) item);
+                this.state.setValue((app.playback.data.AudioAssetEntity) this.value);
                 break;
             case 1:
-                target.setValue((app.playback.data.AudioAssetEntity) item);
+                this.state.setValue((app.playback.data.AudioAssetEntity) this.value);
                 break;
             default:
-                target.setValue((app.playback.data.PlaylistEntity) item);
+                this.state.setValue((app.playback.data.PlaylistEntity) this.value);
                 break;
         }
         return Unit.INSTANCE;
