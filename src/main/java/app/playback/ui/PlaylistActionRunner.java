@@ -21,17 +21,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaylistActionRunner implements X3.a_2 {
     public final int caseIndex;
-    public final Object context;
-    public final Object onDone;
-    public final Object playlistIds;
-    public final Object selectedState;
+    public final Object target;
+    public final Object subject;
+    public final Object firstState;
+    public final Object secondState;
 
-    public PlaylistActionRunner(Object target, Object callback, K.X_2 firstState, K.X_2 secondState, int caseIndex) {
+    public PlaylistActionRunner(Object target, Object subject, K.X_2 firstState, K.X_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.context = target;
-        this.onDone = callback;
-        this.playlistIds = firstState;
-        this.selectedState = secondState;
+        this.target = target;
+        this.subject = subject;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class PlaylistActionRunner implements X3.a_2 {
         // Cases 0 to 3 return Unit.INSTANCE after their side effects; the default branch returns null.
         switch (this.caseIndex) {
             case 0: {
-                K.X_2 state = (K.X_2) this.playlistIds;
+                K.X_2 state = (K.X_2) this.firstState;
                 Set ids = (Set) state.getValue();
-                Context appContext = (Context) this.context;
+                Context appContext = (Context) this.target;
                 Intrinsics.checkNotNullParameter(appContext, "context");
                 Intrinsics.checkNotNullParameter(ids, "playlistIds");
                 Collection collection = (Collection) ids;
@@ -62,47 +62,47 @@ public final class PlaylistActionRunner implements X3.a_2 {
                     // The dialog state is cleared and onDone runs only after the service start
                     // call returns, so a throwing start leaves the dialog open.
                     appContext.startForegroundService(putExtra);
-                    ((K.X_2) this.selectedState).setValue(Boolean.FALSE);
-                    ((X3.a_2) this.onDone).a();
+                    ((K.X_2) this.secondState).setValue(Boolean.FALSE);
+                    ((X3.a_2) this.subject).a();
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Selecione pelo menos uma playlist");
             }
             case 1: {
-                K.X_2 nameState = (K.X_2) this.playlistIds;
+                K.X_2 nameState = (K.X_2) this.firstState;
                 String name = (String) nameState.getValue();
-                HomeViewModel viewModel = (HomeViewModel) this.context;
+                HomeViewModel viewModel = (HomeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(name, "name");
-                PlaylistType playlistType = (PlaylistType) this.onDone;
+                PlaylistType playlistType = (PlaylistType) this.subject;
                 // The insert runs on the view model scope, so it outlives this dialog; the name is
                 // read before the state is cleared, and clearing it cannot change what gets
                 // inserted.
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
                 nameState.setValue("");
-                ((K.X_2) this.selectedState).setValue(null);
+                ((K.X_2) this.secondState).setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String name = (String) ((K.X_2) this.playlistIds).getValue();
-                HomeViewModel viewModel = (HomeViewModel) this.context;
-                PlaylistEntity playlistEntity = (PlaylistEntity) this.onDone;
+                String name = (String) ((K.X_2) this.firstState).getValue();
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                 Intrinsics.checkNotNullParameter(name, "name");
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
-                ((K.X_2) this.selectedState).setValue(null);
+                ((K.X_2) this.secondState).setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Both fields are "HH:MM" times, read as minutes of the day; the row keeps Save
                 // disabled until both parse, so the non-null checks hold.
-                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.playlistIds).getValue());
+                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.firstState).getValue());
                 Intrinsics.checkNotNull(startValue);
                 int intValue = startValue.intValue();
-                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.selectedState).getValue());
+                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.secondState).getValue());
                 Intrinsics.checkNotNull(endValue);
                 // The two parsed values replace the copied entity's fields, and 19 is passed
                 // through to copy unchanged.
-                OperatingScheduleEntity updated = OperatingScheduleEntity.copy((OperatingScheduleEntity) this.onDone, intValue, endValue.intValue(), false, 19);
-                ((X3.c_2) this.context).b(updated);
+                OperatingScheduleEntity updated = OperatingScheduleEntity.copy((OperatingScheduleEntity) this.subject, intValue, endValue.intValue(), false, 19);
+                ((X3.c_2) this.target).b(updated);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,22 +9,22 @@ import kotlin.Unit;
  * only the message.
  */
 public final class SnackbarSuspendAdapter implements l4.g_2, Y3.f_2 {
-    public final A2_2 function;
+    public final A2_2 hostState;
 
     public SnackbarSuspendAdapter(A2_2 hostState) {
-        this.function = hostState;
+        this.hostState = hostState;
     }
 
     @Override
     public final J3.c_2 b() {
         // Equality and hashing go through this reference, so two adapters over the same host
         // compare equal.
-        return new Y3.a_2(2, 8, A2_2.class, this.function, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;ZLandroidx/compose/material3/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        return new Y3.a_2(2, 8, A2_2.class, this.hostState, "showSnackbar", "showSnackbar(Ljava/lang/String;Ljava/lang/String;ZLandroidx/compose/material3/SnackbarDuration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
     }
 
     @Override
     public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
-        A2_2 hostState = this.function;
+        A2_2 hostState = this.hostState;
         String str = (String) obj;
         hostState.getClass();
         // Only the message is given; the other snackbar options keep their defaults.
