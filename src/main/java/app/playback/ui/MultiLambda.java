@@ -127,7 +127,7 @@ public final class MultiLambda implements X3.c_2 {
                 // The check runs in the view model's scope, not the composition's, so it can
                 // outlast the caller; its outcome goes to the second state through StateSetter
                 // mode 9.
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new PinProtectAction(homeViewModel, str, new StateSetter((K.X_2) this.second, 9), null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, str, new StateSetter((K.X_2) this.second, 9), null), 3);
                 return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
@@ -143,7 +143,7 @@ public final class MultiLambda implements X3.c_2 {
                     // Full or light mode is taken from the state saved in case 7, not passed along
                     // with the Uri.
                     booleanValue = ((Boolean) ((K.X_2) this.second).getValue()).booleanValue();
-                    i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
+                    i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -39,7 +39,7 @@ public final class PinEntryHandler implements X3.c_2 {
          onResult = new PinEntryHandler(this.viewModel, this.uiState, 1);
          // The task is launched in the view model's scope and gets the kind 1 handler as its
          // callback.
-         i4.x_2.w(androidx.lifecycle.J_2.g(this.viewModel), null, null, new VerifyPinTask(onResult, this.viewModel, pin, null), 3);
+         i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new VerifyPinTask(onResult, this.viewModel, pin, null), 3);
          return Unit.INSTANCE;
       case 1:
          // The argument is unboxed directly, so a null result here would throw.

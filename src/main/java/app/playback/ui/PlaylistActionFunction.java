@@ -55,7 +55,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 if (!uris.isEmpty()) {
                     // The import runs in the view model's scope, so it is cancelled when the view
                     // model is cleared.
-                    i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new ImportFilesTask(homeViewModel, uris, audioAssetType, mode, null), 3);
+                    i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new ImportFilesTask(homeViewModel, uris, audioAssetType, mode, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -77,7 +77,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 // The insert runs on the view model scope, so it outlives this dialog; the name is
                 // read before the state is cleared, and clearing it cannot change what gets
                 // inserted.
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
                 nameState.setValue("");
                 ((K.X_2) this.secondState).setValue(null);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                 Intrinsics.checkNotNullParameter(name, "name");
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
                 ((K.X_2) this.secondState).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -27,28 +27,28 @@ public final class ViewModelFunctionRef extends Y3.a_2 implements X3.c_2 {
                 viewModel.getClass();
                 // Work runs as a coroutine in the view model's scope, so it is cancelled with the
                 // view model and this call returns at once.
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new DeleteAssetTask(viewModel, p0, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAssetTask(viewModel, p0, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 AudioAssetEntity p02 = (AudioAssetEntity) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 HomeViewModel viewModel2 = (HomeViewModel) this.h;
                 viewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel2), null, null, new SaveAudioAssetTask(viewModel2, p02, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveAudioAssetTask(viewModel2, p02, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 String p03 = (String) obj;
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 HomeViewModel viewModel3 = (HomeViewModel) this.h;
                 viewModel3.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel3), null, null, new InstallPackageTask(viewModel3, p03, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new InstallPackageTask(viewModel3, p03, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 String p04 = (String) obj;
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 HomeViewModel viewModel4 = (HomeViewModel) this.h;
                 viewModel4.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel4), null, null, new RemovePackageTask(viewModel4, p04, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, null, new RemovePackageTask(viewModel4, p04, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 forwards the argument to the bound receiver, which
