@@ -133,7 +133,7 @@ public final class MultiLambda implements X3.c_2 {
                 Boolean bool = (Boolean) obj;
                 booleanValue = bool.booleanValue();
                 ((K.X_2) this.second).setValue(bool);
-                ((d.e_2) this.first).b0(o.i0_2.b("radio-player-", booleanValue ? "completo" : "leve", ".cpbackup"));
+                ((d.e_2) this.first).b0("radio-player-" + (booleanValue ? "completo" : "leve") + ".cpbackup");
                 return Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) obj;

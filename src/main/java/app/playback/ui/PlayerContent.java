@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two lambdas: variant 0 draws the play/pause button label, any other
@@ -126,7 +127,7 @@ public final class PlayerContent implements X3.f_2 {
                     // Group keys around conditional content keep slot positions stable whether or
                     // not the optional row is emitted; each S needs its matching p(false).
                     cardComposer.S(1445188021);
-                    if (!g4.j_2.F(state.subtitle)) {
+                    if (!StringsKt.isBlank(state.subtitle)) {
                         V2_2.b(state.subtitle, null, ((H.g0_2) cardComposer.k(H.i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
                     }
                     cardComposer.p(false);

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -215,7 +216,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     // two must stay balanced with the starts.
                     composer.p(true);
                     // Only the first 16 characters of the hash are shown, followed by an ellipsis.
-                    String hashText = o.i0_2.b("SHA-256: ", g4.j_2.Q(file.checksumSha256, 16), "…");
+                    String hashText = "SHA-256: " + StringsKt.take(file.checksumSha256, 16) + "…";
                     K.S0_2 typography = d3_2.a;
                     V2_2.b(hashText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     StringBuilder sb = new StringBuilder();
@@ -235,8 +236,8 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.N();
                 } else {
                     K.X_2 nameState = (K.X_2) this.valueState;
-                    // Create is enabled only when the name is not blank, as judged by g4.j_2.F.
-                    boolean hasName = !g4.j_2.F((String) nameState.getValue());
+                    // Create is enabled only when the name is not blank.
+                    boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
                     HomeViewModel viewModel = (HomeViewModel) this.item;
                     boolean changed = composer.i(viewModel);
@@ -261,7 +262,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 } else {
                     K.X_2 nameState = (K.X_2) this.valueState;
                     // Rename uses the same non-blank rule as create.
-                    boolean hasName = !g4.j_2.F((String) nameState.getValue());
+                    boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
                     HomeViewModel viewModel = (HomeViewModel) this.item;
                     boolean changed = composer.i(viewModel);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda class whose variant picks the body: 0 the start/continue button label, 1
@@ -231,7 +232,7 @@ public final class ScreenLambda implements X3.f_2 {
                     composer5.S(1106356265);
                     String link = sponsor != null ? sponsor.clickUrl : null;
                     // Only a sponsor with a link makes the image clickable.
-                    if (link != null && !g4.j_2.F(link)) {
+                    if (link != null && !StringsKt.isBlank(link)) {
                         composer5.S(-1746271574);
                         // The opener is cached against the context and the sponsor, so a change to
                         // either rebuilds the click action.

@@ -3,6 +3,7 @@ package app.playback.ui;
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import updater.DownloadInfo;
 import updater.UpdateManager;
 
@@ -72,7 +73,7 @@ public final class StatefulClickAction implements X3.a_2 {
                 AudioAssetEntity asset = (AudioAssetEntity) this.owner;
                 // A blank edited title falls back to the asset's stored title, so a title is never
                 // saved empty.
-                if (g4.j_2.F(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = asset.title;
                 }
                 // The edited second field is the artist for music and the advertiser otherwise.

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * The mix player's progress bar (ComposeScreenLambda 5): the share of the current track already
  * played, uiState.playback's progressMs of trackDurationMs, clamped to [0, 1] and 0 while the duration is
@@ -18,6 +20,6 @@ public final class TrackProgressSupplier implements X3.a_2 {
     public final Object a() {
         app.playback.PlaybackSnapshot playback = this.uiState.playback;
         float fraction = playback.trackDurationMs > 0 ? (float) playback.progressMs / playback.trackDurationMs : 0.0f;
-        return D1.e_2.l(fraction, 0.0f, 1.0f);
+        return RangesKt.coerceIn(fraction, 0.0f, 1.0f);
     }
 }
