@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import android.net.Uri;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
 import app.playback.data.ApplicationStateDao;
@@ -26,6 +27,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +66,7 @@ public final class MultiLambda implements X3.c_2 {
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     // Sized for one more element than the current set, because at most one id is
                     // added.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(K3.B_2.V(set.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll(set);
                     // Adding an id that is already selected leaves the set's contents the same;
                     // insertion order keeps earlier picks first.
@@ -100,7 +103,7 @@ public final class MultiLambda implements X3.c_2 {
                 colors[2] = new d0.p_2(d0.p_2.b(0.55f, ((d0.p_2) colorState.getValue()).a));
                 colors[3] = new d0.p_2(((d0.p_2) colorState.getValue()).a);
                 colors[4] = new d0.p_2(d0.p_2.b(0.18f, ((d0.p_2) colorState.getValue()).a));
-                List colorList = K3.m_2.V(colors);
+                List colorList = ArraysKt.asList(colors);
                 d0.L_2 brush = new d0.L_2(colorList);
                 // Half the smaller side of the canvas, minus 3 units of inset; for a 100 by 80
                 // canvas that is 40 minus 3 units.
@@ -165,23 +168,23 @@ public final class MultiLambda implements X3.c_2 {
                 try {
                     // Parameter 1 binds the single placeholder in the query.
                     statement.j(checksum, 1);
-                    int idColumn = a3.E_2.w(statement, "id");
-                    int typeColumn = a3.E_2.w(statement, "type");
-                    int titleColumn = a3.E_2.w(statement, "title");
-                    int artistColumn = a3.E_2.w(statement, "artist");
-                    int advertiserColumn = a3.E_2.w(statement, "advertiser");
-                    int campaignNameColumn = a3.E_2.w(statement, "campaignName");
-                    int categoryColumn = a3.E_2.w(statement, "category");
-                    int fileUriColumn = a3.E_2.w(statement, "fileUri");
-                    int internalFilePathColumn = a3.E_2.w(statement, "internalFilePath");
-                    int mimeTypeColumn = a3.E_2.w(statement, "mimeType");
-                    int durationMsColumn = a3.E_2.w(statement, "durationMs");
-                    int fileSizeColumn = a3.E_2.w(statement, "fileSize");
-                    int checksumColumn = a3.E_2.w(statement, "checksumSha256");
-                    int statusColumn = a3.E_2.w(statement, "status");
-                    int activeColumn = a3.E_2.w(statement, "active");
-                    int createdAtColumn = a3.E_2.w(statement, "createdAt");
-                    int updatedAtColumn = a3.E_2.w(statement, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int artistColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "artist");
+                    int advertiserColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "advertiser");
+                    int campaignNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campaignName");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int fileUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileUri");
+                    int internalFilePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "internalFilePath");
+                    int mimeTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                    int durationMsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMs");
+                    int fileSizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileSize");
+                    int checksumColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checksumSha256");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                     AudioAssetEntity audioAssetEntity = null;
                     // LIMIT 1 means at most one row; with no match this returns null.
                     if (statement.G()) {
@@ -214,23 +217,23 @@ public final class MultiLambda implements X3.c_2 {
                     // The type is bound by its enum name, matching the valueOf used when reading
                     // rows back.
                     statement2.j(assetType.name(), 1);
-                    int idColumn = a3.E_2.w(statement2, "id");
-                    int typeColumn = a3.E_2.w(statement2, "type");
-                    int titleColumn = a3.E_2.w(statement2, "title");
-                    int artistColumn = a3.E_2.w(statement2, "artist");
-                    int advertiserColumn = a3.E_2.w(statement2, "advertiser");
-                    int campaignNameColumn = a3.E_2.w(statement2, "campaignName");
-                    int categoryColumn = a3.E_2.w(statement2, "category");
-                    int fileUriColumn = a3.E_2.w(statement2, "fileUri");
-                    int internalFilePathColumn = a3.E_2.w(statement2, "internalFilePath");
-                    int mimeTypeColumn = a3.E_2.w(statement2, "mimeType");
-                    int durationMsColumn = a3.E_2.w(statement2, "durationMs");
-                    int fileSizeColumn = a3.E_2.w(statement2, "fileSize");
-                    int checksumColumn = a3.E_2.w(statement2, "checksumSha256");
-                    int statusColumn = a3.E_2.w(statement2, "status");
-                    int activeColumn = a3.E_2.w(statement2, "active");
-                    int createdAtColumn = a3.E_2.w(statement2, "createdAt");
-                    int updatedAtColumn = a3.E_2.w(statement2, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                    int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "type");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "title");
+                    int artistColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "artist");
+                    int advertiserColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "advertiser");
+                    int campaignNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "campaignName");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "category");
+                    int fileUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fileUri");
+                    int internalFilePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "internalFilePath");
+                    int mimeTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "mimeType");
+                    int durationMsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "durationMs");
+                    int fileSizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fileSize");
+                    int checksumColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "checksumSha256");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "status");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "active");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updatedAt");
                     ArrayList arrayList = new ArrayList();
                     while (statement2.G()) {
                         long id = statement2.m(idColumn);

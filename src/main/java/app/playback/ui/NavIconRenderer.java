@@ -109,7 +109,7 @@ public final class NavIconRenderer implements X3.e_2 {
                                 G0_2.a(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
                                 break;
                             default:
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.music.ImportConfig;
 import app.playback.data.AudioAssetType;
 import app.playback.data.PlayOrderMode;
@@ -76,13 +77,13 @@ public final class PlaylistActionFunction implements X3.c_2 {
                     statement.j(str, 2);
                     // Columns are looked up by name, so the reads below do not depend on column
                     // order.
-                    int idIndex = a3.E_2.w(statement, "id");
-                    int nameIndex = a3.E_2.w(statement, "name");
-                    int typeIndex = a3.E_2.w(statement, "type");
-                    int modeIndex = a3.E_2.w(statement, "playbackMode");
-                    int activeIndex = a3.E_2.w(statement, "active");
-                    int createdIndex = a3.E_2.w(statement, "createdAt");
-                    int updatedIndex = a3.E_2.w(statement, "updatedAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int modeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "playbackMode");
+                    int activeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int createdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                     // Stays null when no row matches; callers must handle a missing playlist.
                     PlaylistEntity playlistEntity = null;
                     if (statement.G()) {

@@ -153,7 +153,7 @@ public final class PlaylistContent implements X3.f_2 {
                 default:
                     composer.S(822857012);
                     composer.p(false);
-                    throw new B0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ends the box node; every opened group must be closed before returning.
             composer.p(true);

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -89,7 +90,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                } else if (((K.c0_2) this.secondState).g() == K3.p_2.P((List) this.item)) {
+                } else if (((K.c0_2) this.secondState).g() == CollectionsKt.getLastIndex((List) this.item)) {
                     composer.S(-1633490746);
                     X3.a_2 action = (X3.a_2) this.callback;
                     X3.a_2 otherAction = (X3.a_2) this.valueState;

@@ -9,6 +9,7 @@ import app.playback.data.PlaylistEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,7 +119,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     composer.p(false);
                     composer.S(-1680204592);
                     // Only the first 100 history entries are listed
-                    Iterator iterator = ((List) K3.o_2.t0(state.history, 100)).iterator();
+                    Iterator iterator = ((List) CollectionsKt.take(state.history, 100)).iterator();
                     while (iterator.hasNext()) {
                         PlaybackHistoryEntity entry = (PlaybackHistoryEntity) iterator.next();
                         S.d_2 headlineContent = S.j_2.d(-1308639578, new HeaderContent(entry, 0), composer);

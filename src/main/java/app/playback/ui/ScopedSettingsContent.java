@@ -5,6 +5,7 @@ import X3.Function0;
 import X3.Function1;
 import X3.Function3;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.data.PlaybackConfigurationEntity;
 import app.settings.AppUtilKt;
@@ -177,7 +178,7 @@ implements Function3 {
                     V2_2.b("Perfis r\u00e1pidos", null, 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.S(1242191816);
                     // Each preset gives bass, mid and treble offsets; Neutro is all zero.
-                    List presets = K3.m_2.V(new EqualizerPreset[]{new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)});
+                    List presets = ArraysKt.asList(new EqualizerPreset[]{new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)});
                     // Split the presets into rows of two.
                     ArrayList rows;
                     // Four presets give 2 full rows and no partial row, so two rows of two. An odd

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -48,10 +49,9 @@ public final class ScreenLambda implements X3.f_2 {
                 // Bit pattern 16 in the low bits means the caller reports no changed inputs; only
                 // then, and only if the composer allows skipping, is the body skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    // "Continuar" while the selected index is below the value K3.p_2.P gives for
-                    // the list, otherwise "Começar"; for example, index 2 with a value of 4 shows
-                    // "Continuar".
-                    V2_2.b(((K.c0_2) this.second).g() < K3.p_2.P((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // "Continuar" while the selected index is below the list's last index, otherwise
+                    // "Começar"; for example, index 2 with a last index of 4 shows "Continuar".
+                    V2_2.b(((K.c0_2) this.second).g() < CollectionsKt.getLastIndex((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -139,7 +139,7 @@ public final class ScreenLambda implements X3.f_2 {
                     V2_2.b("Defina uma janela para cada dia. Dias desativados não iniciam a programação automaticamente.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer3.k(d3_2.a)).l, composer3, 6, 0, 65534);
                     // Schedules are sorted with LabelComparator before rendering, so row order
                     // follows that comparator and not storage order.
-                    for (OperatingScheduleEntity operatingScheduleEntity : (List<OperatingScheduleEntity>) K3.o_2.s0(((AppUiState) this.first).schedules, new LabelComparator(1))) {
+                    for (OperatingScheduleEntity operatingScheduleEntity : (List<OperatingScheduleEntity>) CollectionsKt.sortedWith(((AppUiState) this.first).schedules, new LabelComparator(1))) {
                         composer3.S(5004770);
                         HomeViewModel homeViewModel = (HomeViewModel) this.second;
                         boolean viewModelChanged = composer3.i(homeViewModel);

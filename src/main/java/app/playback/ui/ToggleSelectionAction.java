@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class ToggleSelectionAction implements X3.a_2 {
         } else {
             Set value = (Set) state.getValue();
             Intrinsics.checkNotNullParameter(value, "<this>");
-            set = new LinkedHashSet(K3.B_2.V(value.size() + 1));
+            set = new LinkedHashSet(MapsKt.mapCapacity(value.size() + 1));
             set.addAll((Collection) value);
             set.add(id);
         }

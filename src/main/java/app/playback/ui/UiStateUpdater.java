@@ -5,6 +5,7 @@ import app.playback.data.PlaylistType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one shared state slot and a variant code; invoking it writes a value chosen only by that
@@ -134,7 +135,7 @@ public final class UiStateUpdater implements X3.a_2 {
                 // 1 through 9.
                 kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 9);
                 // Sized from the range up front so the list holds all nine labels without growing.
-                ArrayList arrayList = new ArrayList(K3.q_2.W(range));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
                     arrayList.add("M\u00fasica " + ((kotlin.collections.IntIterator) it).nextInt() + " · IA prepara e mistura a próxima");
