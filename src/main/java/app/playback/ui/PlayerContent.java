@@ -174,11 +174,11 @@ public final class PlayerContent implements X3.f_2 {
                     cardComposer.p(false);
                     // Underscores in the mode name become spaces for display, and the row is
                     // highlighted only while AutoDJ is active.
-                    a4.CommonUi.InfoRow("AutoDJ", g4.r_2.q(state.autoDjMode.name(), '_', ' '), state.autoDjActive, cardComposer, 6, 0);
+                    a4.CommonUi.InfoRow("AutoDJ", state.autoDjMode.name().replace('_', ' '), state.autoDjActive, cardComposer, 6, 0);
                     cardComposer.S(-447108808);
                     app.audio.CrossfadeTechnique nextTransition = state.nextTransition;
                     if (nextTransition != null) {
-                        a4.CommonUi.InfoRow("Próxima transição", g4.r_2.q(nextTransition.name(), '_', ' '), false, cardComposer, 6, 4);
+                        a4.CommonUi.InfoRow("Próxima transição", nextTransition.name().replace('_', ' '), false, cardComposer, 6, 4);
                     }
                     cardComposer.p(false);
                     cardComposer.S(-447106177);

@@ -121,7 +121,7 @@ public final class ScreenLambda implements X3.f_2 {
                     android.support.v4.media.session.b_2.b("Duração", android.support.v4.media.session.b_2.h(playbackSnapshot.nextDurationMs), 0, composer2, 6);
                     // Underscores in the transition's enum name become spaces; with no transition
                     // yet the text reads "Analisando".
-                    android.support.v4.media.session.b_2.b("Transição", playbackSnapshot.crossfadeTechnique != null ? g4.r_2.q(playbackSnapshot.crossfadeTechnique.name(), '_', ' ') : "Analisando", 0, composer2, 6);
+                    android.support.v4.media.session.b_2.b("Transição", playbackSnapshot.crossfadeTechnique != null ? playbackSnapshot.crossfadeTechnique.name().replace('_', ' ') : "Analisando", 0, composer2, 6);
                     // Checked in order: immediate entry, then a positive bar count, then analysis,
                     // then waiting; a zero or negative bar count falls through to the later texts.
                     android.support.v4.media.session.b_2.b("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.targetBpm > 0 ? playbackSnapshot.targetBpm + " barra(s)" : playbackSnapshot.analysisProgress ? "IA analisando" : "aguardando", 0, composer2, 6);
