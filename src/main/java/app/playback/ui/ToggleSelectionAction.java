@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,10 +29,10 @@ public final class ToggleSelectionAction implements X3.a_2 {
         Set set;
         Long id = this.item.playlistId;
         K.X_2 state = this.selection;
-        // Removal is delegated to K3.E_2.S; adding builds a new LinkedHashSet sized for one extra
+        // Removal is delegated to SetsKt.minus; adding builds a new LinkedHashSet sized for one extra
         // element, so insertion order is kept and the old set is left untouched.
         if (this.selected) {
-            set = K3.E_2.S((Set) state.getValue(), id);
+            set = SetsKt.minus((Set) state.getValue(), id);
         } else {
             Set value = (Set) state.getValue();
             Intrinsics.checkNotNullParameter(value, "<this>");

@@ -1,6 +1,5 @@
 package app.playback.ui;
 
-import X3.Function0;
 import kotlin.Unit;
 
 /**
