@@ -10,46 +10,45 @@ internal fun saveConfigurationTask(
     configuration: PlaybackConfigurationEntity,
     viewModel: HomeViewModel
 ): suspend CoroutineScope.() -> Unit = {
-    val spotBlockSize = configuration.songsBetweenAds.coerceIn(1, 99)
-    val musicBlockSize = configuration.songsBetweenJingles.coerceIn(1, 99)
-    val musicVolume = configuration.normalMusicVolume.coerceIn(0.0f, 1.0f)
-    val spotIntervalMinutes = configuration.musicMinutesBetweenAds.coerceIn(1, 180)
-    val crossfadeMs = configuration.crossfadeDurationMs.coerceIn(500L, 15000L)
-    val eqLowGainDb = configuration.equalizerBassDb.coerceIn(-12.0f, 12.0f)
-    val eqMidGainDb = configuration.equalizerMidDb.coerceIn(-12.0f, 12.0f)
-    val eqHighGainDb = configuration.equalizerTrebleDb.coerceIn(-12.0f, 12.0f)
-    val compressorAmount = configuration.vocalReductionStrength.coerceIn(0.0f, 1.0f)
-    val targetLoudnessLufs = configuration.advertisementTargetDbfs.coerceIn(-24.0f, -12.0f)
-    val limiterCeilingDb = configuration.advertisementCeilingDbfs.coerceIn(-6.0f, -0.1f)
-    val rawMaxVolume = configuration.advertisementVolume
-    val maxVolume = rawMaxVolume.coerceIn(0.0f, 1.0f)
-    // O mínimo é limitado pelo máximo já ajustado.
-    val minVolume = configuration.duckedMusicVolume.coerceIn(0.0f, maxVolume)
-    val voiceVolume = configuration.jingleVolume.coerceIn(0.0f, 1.0f)
-    val fadeInMs = configuration.fadeUpMs.coerceIn(0L, 10000L)
-    val fadeOutMs = configuration.fadeDownMs.coerceIn(0L, 10000L)
-    val maxSilenceMs = configuration.advertisementDelayMs.coerceIn(0L, 60000L)
+    val songsBetweenAds = configuration.songsBetweenAds.coerceIn(1, 99)
+    val songsBetweenJingles = configuration.songsBetweenJingles.coerceIn(1, 99)
+    val normalMusicVolume = configuration.normalMusicVolume.coerceIn(0.0f, 1.0f)
+    val musicMinutesBetweenAds = configuration.musicMinutesBetweenAds.coerceIn(1, 180)
+    val crossfadeDurationMs = configuration.crossfadeDurationMs.coerceIn(500L, 15000L)
+    val equalizerBassDb = configuration.equalizerBassDb.coerceIn(-12.0f, 12.0f)
+    val equalizerMidDb = configuration.equalizerMidDb.coerceIn(-12.0f, 12.0f)
+    val equalizerTrebleDb = configuration.equalizerTrebleDb.coerceIn(-12.0f, 12.0f)
+    val vocalReductionStrength = configuration.vocalReductionStrength.coerceIn(0.0f, 1.0f)
+    val advertisementTargetDbfs = configuration.advertisementTargetDbfs.coerceIn(-24.0f, -12.0f)
+    val advertisementCeilingDbfs = configuration.advertisementCeilingDbfs.coerceIn(-6.0f, -0.1f)
+    val advertisementVolume = configuration.advertisementVolume.coerceIn(0.0f, 1.0f)
+    // O volume da música abaixada é limitado pelo volume do anúncio já ajustado.
+    val duckedMusicVolume = configuration.duckedMusicVolume.coerceIn(0.0f, advertisementVolume)
+    val jingleVolume = configuration.jingleVolume.coerceIn(0.0f, 1.0f)
+    val fadeUpMs = configuration.fadeUpMs.coerceIn(0L, 10000L)
+    val fadeDownMs = configuration.fadeDownMs.coerceIn(0L, 10000L)
+    val advertisementDelayMs = configuration.advertisementDelayMs.coerceIn(0L, 60000L)
     // Só 15, 20 ou 30 minutos são aceitos; qualquer outro valor volta para 15.
-    val scheduleSlotMinutes = configuration.exactTimeIntervalMinutes.takeIf { it in listOf(15, 20, 30) } ?: 15
+    val exactTimeIntervalMinutes = configuration.exactTimeIntervalMinutes.takeIf { it in listOf(15, 20, 30) } ?: 15
     val sanitized = configuration.copy(
-        songsBetweenJingles = musicBlockSize,
-        normalMusicVolume = musicVolume,
-        songsBetweenAds = spotBlockSize,
-        musicMinutesBetweenAds = spotIntervalMinutes,
-        crossfadeDurationMs = crossfadeMs,
-        equalizerBassDb = eqLowGainDb,
-        equalizerMidDb = eqMidGainDb,
-        equalizerTrebleDb = eqHighGainDb,
-        vocalReductionStrength = compressorAmount,
-        advertisementTargetDbfs = targetLoudnessLufs,
-        advertisementCeilingDbfs = limiterCeilingDb,
-        advertisementVolume = maxVolume,
-        duckedMusicVolume = minVolume,
-        jingleVolume = voiceVolume,
-        fadeUpMs = fadeInMs,
-        fadeDownMs = fadeOutMs,
-        advertisementDelayMs = maxSilenceMs,
-        exactTimeIntervalMinutes = scheduleSlotMinutes
+        songsBetweenJingles = songsBetweenJingles,
+        normalMusicVolume = normalMusicVolume,
+        songsBetweenAds = songsBetweenAds,
+        musicMinutesBetweenAds = musicMinutesBetweenAds,
+        crossfadeDurationMs = crossfadeDurationMs,
+        equalizerBassDb = equalizerBassDb,
+        equalizerMidDb = equalizerMidDb,
+        equalizerTrebleDb = equalizerTrebleDb,
+        vocalReductionStrength = vocalReductionStrength,
+        advertisementTargetDbfs = advertisementTargetDbfs,
+        advertisementCeilingDbfs = advertisementCeilingDbfs,
+        advertisementVolume = advertisementVolume,
+        duckedMusicVolume = duckedMusicVolume,
+        jingleVolume = jingleVolume,
+        fadeUpMs = fadeUpMs,
+        fadeDownMs = fadeDownMs,
+        advertisementDelayMs = advertisementDelayMs,
+        exactTimeIntervalMinutes = exactTimeIntervalMinutes
     )
     viewModel.container.configuration.database.configurationDao().save(sanitized)
     val switched = viewModel.container.getUpdater().refresh()
