@@ -124,13 +124,13 @@ public final class MultiLambda implements X3.c_2 {
                 ((X3.c_2) this.first).b(OperatingScheduleEntity.copy((OperatingScheduleEntity) this.second, 0, 0, booleanValue, 15));
                 return Unit.INSTANCE;
             case 5:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "pin");
+                String pin = (String) obj;
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 // The check runs in the view model's scope, not the composition's, so it can
                 // outlast the caller; its outcome goes to the second state through StateSetter
                 // mode 9.
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, str, new StateSetter((K.X_2) this.second, 9), null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, pin, new StateSetter((K.X_2) this.second, 9), null), 3);
                 return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;

@@ -62,7 +62,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
             default:
                 PlaylistDao2 playlistDao2 = (PlaylistDao2) this.first;
                 PlaylistType playlistType = (PlaylistType) this.second;
-                String str = (String) this.third;
+                String playlistName = (String) this.third;
                 T2.a_2 connection = (T2.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Name comparison ignores case, and LIMIT 1 returns at most one row even if
@@ -74,7 +74,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                     // names.
                     Intrinsics.checkNotNullParameter(playlistType, "value");
                     statement.j(playlistType.name(), 1);
-                    statement.j(str, 2);
+                    statement.j(playlistName, 2);
                     // Columns are looked up by name, so the reads below do not depend on column
                     // order.
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");

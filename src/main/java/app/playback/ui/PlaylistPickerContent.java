@@ -80,8 +80,8 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         PlaylistEntity playlist = (PlaylistEntity) it.next();
-                        K.X_2 mutableState = (K.X_2) this.second;
-                        boolean contains = ((Set) mutableState.getValue()).contains(Long.valueOf(playlist.playlistId));
+                        K.X_2 selectedIds = (K.X_2) this.second;
+                        boolean contains = ((Set) selectedIds.getValue()).contains(Long.valueOf(playlist.playlistId));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-1746271574);
                         // The toggle action is rebuilt when either the checked state or the
@@ -92,7 +92,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         // The empty marker means nothing has been remembered yet, so this is the
                         // first composition.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ToggleSelectionAction(contains, playlist, mutableState);
+                            remembered = new ToggleSelectionAction(contains, playlist, selectedIds);
                             composer.c0(remembered);
                         }
                         X3.a_2 action = (X3.a_2) remembered;
@@ -126,7 +126,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         if (playlistChanged || remembered2 == emptyMarker) {
                             // The checkbox and the row tap both change the same selection set: the
                             // checkbox through this lambda, the row through ToggleSelectionAction.
-                            remembered2 = new MultiLambda(0, playlist, mutableState);
+                            remembered2 = new MultiLambda(0, playlist, selectedIds);
                             composer.c0(remembered2);
                         }
                         X3.c_2 actionSink = (X3.c_2) remembered2;
@@ -160,10 +160,10 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     composer2.N();
                 } else {
                     long playlistId = ((PlaylistEntity) this.first).playlistId;
-                    Long l = ((AppUiState) this.second).configuration.musicPlaylistId;
+                    Long musicPlaylistId = ((AppUiState) this.second).configuration.musicPlaylistId;
                     // "Tocando agora" shows only when this playlist is the active music playlist
                     // (switching saves it and plays it at once); none always shows "Trocar imediatamente".
-                    V2_2.b((l == null || playlistId != l.longValue()) ? "Trocar imediatamente" : "Tocando agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    V2_2.b((musicPlaylistId == null || playlistId != musicPlaylistId.longValue()) ? "Trocar imediatamente" : "Tocando agora", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -192,38 +192,38 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         C1.b_2.r(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     K.b_2.s(composer3, v0.j_2.d, materializedModifier3);
-                    K.X_2 mutableState2 = (K.X_2) this.second;
-                    String str = (String) mutableState2.getValue();
+                    K.X_2 pinState = (K.X_2) this.second;
+                    String pin = (String) pinState.getValue();
                     composer3.S(5004770);
                     Object remembered3 = composer3.H();
                     K.S_2 emptyMarker2 = K.k_2.a;
                     // Each setter is created once and remembered, since its state never changes.
                     if (remembered3 == emptyMarker2) {
-                        remembered3 = new StateSetter(mutableState2, 11);
+                        remembered3 = new StateSetter(pinState, 11);
                         composer3.c0(remembered3);
                     }
                     X3.c_2 actionSink2 = (X3.c_2) remembered3;
                     composer3.p(false);
                     S.d_2 pinLabel = ComposableSingletonsD.composeBlockO23;
                     A.m0_2 keyboardOptions = new A.m0_2(123);
-                    H.w1_2.a(str, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
-                    K.X_2 mutableState3 = (K.X_2) this.first;
-                    String str2 = (String) mutableState3.getValue();
+                    H.w1_2.a(pin, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
+                    K.X_2 confirmPinState = (K.X_2) this.first;
+                    String confirmPin = (String) confirmPinState.getValue();
                     composer3.S(5004770);
                     Object remembered4 = composer3.H();
                     if (remembered4 == emptyMarker2) {
-                        remembered4 = new StateSetter(mutableState3, 12);
+                        remembered4 = new StateSetter(confirmPinState, 12);
                         composer3.c0(remembered4);
                     }
                     X3.c_2 actionSink3 = (X3.c_2) remembered4;
                     composer3.p(false);
                     S.d_2 confirmPinLabel = ComposableSingletonsD.composeBlockO24;
                     A.m0_2 keyboardOptions2 = new A.m0_2(123);
-                    H.w1_2.a(str2, actionSink3, null, false, null, confirmPinLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
+                    H.w1_2.a(confirmPin, actionSink3, null, false, null, confirmPinLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
                     composer3.S(-1089759975);
                     // The mismatch warning waits until something is typed in the confirm field,
                     // and then shows while the two fields differ.
-                    if (((String) mutableState3.getValue()).length() > 0 && !Intrinsics.areEqual((String) mutableState2.getValue(), (String) mutableState3.getValue())) {
+                    if (((String) confirmPinState.getValue()).length() > 0 && !Intrinsics.areEqual((String) pinState.getValue(), (String) confirmPinState.getValue())) {
                         V2_2.b("Os PINs não coincidem", null, ((H.g0_2) composer3.k(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     }
                     composer3.p(false);

@@ -45,41 +45,41 @@ public final class StatefulClickAction implements X3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                K.X_2 mutableState = this.second;
-                K.X_2 mutableState2 = this.first;
+                K.X_2 chosenPlaylist = this.second;
+                K.X_2 choosing = this.first;
                 // Opening happens when the flag is off or no playlist id is held; otherwise both
                 // are cleared, so a second call closes what the first opened.
-                if (!((Boolean) mutableState2.getValue()).booleanValue() || ((Long) mutableState.getValue()) == null) {
-                    Long l = ((AppUiState) this.target).configuration.musicPlaylistId;
+                if (!((Boolean) choosing.getValue()).booleanValue() || ((Long) chosenPlaylist.getValue()) == null) {
+                    Long musicPlaylistId = ((AppUiState) this.target).configuration.musicPlaylistId;
                     // With no configured music playlist nothing changes and the flag stays off.
-                    if (l != null) {
-                        long longValue = l.longValue();
-                        mutableState.setValue(Long.valueOf(longValue));
+                    if (musicPlaylistId != null) {
+                        long playlistId = musicPlaylistId.longValue();
+                        chosenPlaylist.setValue(Long.valueOf(playlistId));
                         ((K.X_2) this.third).setValue("");
                         HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                        i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new LoadMusicSortedTask(homeViewModel, longValue, null), 3);
+                        i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new LoadMusicSortedTask(homeViewModel, playlistId, null), 3);
                         // The flag is set only after the load is launched, so it means a load was
                         // requested, not that it has finished.
-                        mutableState2.setValue(Boolean.TRUE);
+                        choosing.setValue(Boolean.TRUE);
                     }
                 } else {
-                    mutableState2.setValue(Boolean.FALSE);
-                    mutableState.setValue(null);
+                    choosing.setValue(Boolean.FALSE);
+                    chosenPlaylist.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
-                K.X_2 mutableState3 = this.first;
-                String str = (String) mutableState3.getValue();
+                K.X_2 titleState = this.first;
+                String title = (String) titleState.getValue();
                 AudioAssetEntity asset = (AudioAssetEntity) this.owner;
                 // A blank edited title falls back to the asset's stored title, so a title is never
                 // saved empty.
-                if (StringsKt.isBlank(str)) {
-                    str = asset.title;
+                if (StringsKt.isBlank(title)) {
+                    title = asset.title;
                 }
                 // The edited second field is the artist for music and the advertiser otherwise.
-                String str2 = asset.type == AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.artist;
-                String str3 = asset.type != AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.advertiser;
-                ((X3.c_2) this.target).b(AudioAssetEntity.copy$default(asset, str, str2, str3, (Boolean) ((K.X_2) this.third).getValue(), 0L, 114659));
+                String artist = asset.type == AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.artist;
+                String advertiser = asset.type != AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.advertiser;
+                ((X3.c_2) this.target).b(AudioAssetEntity.copy$default(asset, title, artist, advertiser, (Boolean) ((K.X_2) this.third).getValue(), 0L, 114659));
                 return Unit.INSTANCE;
             case 2:
                 // The busy flag is raised before launching, so the UI reacts even before the check
