@@ -28,42 +28,42 @@ public final class PlaybackIntentAction implements X3.a_2 {
                 int companionState = PlaybackService.companionState;
                 // Several indices map to the same action, for example 0, 4 and 6 all send
                 // PREVIOUS, so each control site can keep its own instance.
-                ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_PREVIOUS, false);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_NEXT, false);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_STOP, false);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_STOP, false);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_PREVIOUS, false);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_NEXT, false);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.PREVIOUS", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_PREVIOUS, false);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int companionState = PlaybackService.companionState;
-                ServiceCommands.send(context, "br.com.lorrenor.NEXT", false);
+                ServiceCommands.send(context, PlaybackService.ACTION_NEXT, false);
                 return Unit.INSTANCE;
             }
             default:

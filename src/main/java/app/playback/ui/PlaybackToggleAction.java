@@ -29,8 +29,6 @@ public final class PlaybackToggleAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        String actionPause = "br.com.lorrenor.PAUSE";
-        PlaybackState paused = PlaybackState.PAUSED;
         Context context = this.context;
         PlaybackSnapshot state = this.state;
         switch (this.index) {
@@ -38,14 +36,14 @@ public final class PlaybackToggleAction implements X3.a_2 {
                 int companionState = PlaybackService.companionState;
                 PlaybackState current = state.state;
                 // Every state other than those two, including stopped ones, sends PAUSE.
-                String action = (current == paused || current == PlaybackState.BLUETOOTH_DISCONNECTED) ? "br.com.lorrenor.RESUME" : actionPause;
+                String action = (current == PlaybackState.PAUSED || current == PlaybackState.BLUETOOTH_DISCONNECTED) ? PlaybackService.ACTION_RESUME : PlaybackService.ACTION_PAUSE;
                 ServiceCommands.send(context, action, false);
                 return Unit.INSTANCE;
             }
             default: {
                 int companionState = PlaybackService.companionState;
                 // Here BLUETOOTH_DISCONNECTED sends PAUSE rather than RESUME.
-                String action = state.state == paused ? "br.com.lorrenor.RESUME" : actionPause;
+                String action = state.state == PlaybackState.PAUSED ? PlaybackService.ACTION_RESUME : PlaybackService.ACTION_PAUSE;
                 ServiceCommands.send(context, action, false);
                 return Unit.INSTANCE;
             }

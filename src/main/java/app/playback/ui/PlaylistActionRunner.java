@@ -48,7 +48,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 // An empty selection throws instead of starting the service, so callers must keep
                 // the confirm button disabled while nothing is selected.
                 if (!collection.isEmpty()) {
-                    Intent intent = new Intent(appContext, PlaybackService.class).setAction("com.example.radio.START_TOTAL_RANDOM");
+                    Intent intent = new Intent(appContext, PlaybackService.class).setAction(PlaybackService.ACTION_TOTAL_RANDOM);
                     // The ids are copied into a primitive long array because the extra is read
                     // back as a long array; each element must be a Number or the cast fails.
                     long[] idArray = new long[collection.size()];

@@ -36,7 +36,7 @@ public final class ServiceStartStopAction implements Action {
                     int stability = PlaybackService.stability;
                     // The start command passes true as the last argument and the stop command
                     // passes false.
-                    ServiceCommands.send(context, "br.com.lorrenor.START", true);
+                    ServiceCommands.send(context, PlaybackService.ACTION_START, true);
                     // The callback runs only after the command has been handed off, never before.
                     onDone.invoke();
                     return unit;
@@ -44,7 +44,7 @@ public final class ServiceStartStopAction implements Action {
             default:
                 {
                     int stability = PlaybackService.stability;
-                    ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
+                    ServiceCommands.send(context, PlaybackService.ACTION_STOP, false);
                     onDone.invoke();
                     return unit;
                 }
