@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import androidx.media3.common.Player;
 import app.work.model.PlaybackCompletion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +21,8 @@ public final class PlaybackListener implements C1.T_2 {
 
     @Override
     public final void b(int playbackState) {
-        // Only state code 4 ends playback here; other state changes are ignored.
-        if (playbackState == 4) {
+        // Only STATE_ENDED ends playback here; other state changes are ignored.
+        if (playbackState == Player.STATE_ENDED) {
             PlaybackCompletion.complete(this.onDone, this.shownState);
         }
     }
