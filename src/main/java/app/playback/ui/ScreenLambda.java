@@ -110,21 +110,21 @@ public final class ScreenLambda implements X3.f_2 {
                     X3.a_2 progressProvider = (X3.a_2) progressSlot;
                     composer2.p(false);
                     H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((d0.p_2) accentColor.getValue()).a, d0.p_2.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
-                    android.support.v4.media.session.b_2.b("Tempo", android.support.v4.media.session.b_2.h(playbackSnapshot.progressMs) + " / " + android.support.v4.media.session.b_2.h(playbackSnapshot.trackDurationMs), 0, composer2, 6);
+                    a4.CommonUi.InfoRow("Tempo", a4.CommonUi.formatDuration(playbackSnapshot.progressMs) + " / " + a4.CommonUi.formatDuration(playbackSnapshot.trackDurationMs), false, composer2, 6, 0);
                     Float currentBpm = playbackSnapshot.currentGain;
                     // The BPM is truncated toward zero, so 127.9 shows as 127; a missing value
                     // shows as a dash.
                     String currentBpmText = currentBpm != null ? String.valueOf((int) currentBpm.floatValue()) : "—";
                     Float nextBpm = playbackSnapshot.nextGain;
-                    android.support.v4.media.session.b_2.b("BPM", currentBpmText + " → " + (nextBpm != null ? String.valueOf((int) nextBpm.floatValue()) : "—"), 0, composer2, 6);
-                    android.support.v4.media.session.b_2.b("Próxima", playbackSnapshot.nextTitle, 0, composer2, 6);
-                    android.support.v4.media.session.b_2.b("Duração", android.support.v4.media.session.b_2.h(playbackSnapshot.nextDurationMs), 0, composer2, 6);
+                    a4.CommonUi.InfoRow("BPM", currentBpmText + " → " + (nextBpm != null ? String.valueOf((int) nextBpm.floatValue()) : "—"), false, composer2, 6, 0);
+                    a4.CommonUi.InfoRow("Próxima", playbackSnapshot.nextTitle, false, composer2, 6, 0);
+                    a4.CommonUi.InfoRow("Duração", a4.CommonUi.formatDuration(playbackSnapshot.nextDurationMs), false, composer2, 6, 0);
                     // Underscores in the transition's enum name become spaces; with no transition
                     // yet the text reads "Analisando".
-                    android.support.v4.media.session.b_2.b("Transição", playbackSnapshot.crossfadeTechnique != null ? playbackSnapshot.crossfadeTechnique.name().replace('_', ' ') : "Analisando", 0, composer2, 6);
+                    a4.CommonUi.InfoRow("Transição", playbackSnapshot.crossfadeTechnique != null ? playbackSnapshot.crossfadeTechnique.name().replace('_', ' ') : "Analisando", false, composer2, 6, 0);
                     // Checked in order: immediate entry, then a positive bar count, then analysis,
                     // then waiting; a zero or negative bar count falls through to the later texts.
-                    android.support.v4.media.session.b_2.b("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.targetBpm > 0 ? playbackSnapshot.targetBpm + " barra(s)" : playbackSnapshot.analysisProgress ? "IA analisando" : "aguardando", 0, composer2, 6);
+                    a4.CommonUi.InfoRow("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.targetBpm > 0 ? playbackSnapshot.targetBpm + " barra(s)" : playbackSnapshot.analysisProgress ? "IA analisando" : "aguardando", false, composer2, 6, 0);
                     composer2.p(true);
                 } else {
                     composer2.N();
