@@ -210,7 +210,7 @@ implements Function3 {
                         if (!presetIterator.hasNext()) {
                             windows = K3.EmptyIterator.INSTANCE;
                         } else {
-                            windows = android.support.v4.media.session.b_2.B(new K3.F(presetIterator, null));
+                            windows = kotlin.sequences.SequencesKt.iterator(new K3.F(presetIterator, null));
                         }
                         while (windows.hasNext()) {
                             rows.add((List)windows.next());
