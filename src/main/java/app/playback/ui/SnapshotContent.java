@@ -18,9 +18,9 @@ public final class SnapshotContent implements ComposableContent {
     public final PlaybackSnapshot snapshot;
     public final Handler handler;
 
-    public SnapshotContent(PlaybackSnapshot playbackSnapshot, Handler handler, int i, int variant) {
+    public SnapshotContent(PlaybackSnapshot snapshot, Handler handler, int flags, int variant) {
         this.variant = variant;
-        this.snapshot = playbackSnapshot;
+        this.snapshot = snapshot;
         this.handler = handler;
     }
 

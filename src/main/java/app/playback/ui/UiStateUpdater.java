@@ -13,20 +13,20 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UiStateUpdater implements X3.a_2 {
     public final int variant;
-    public final K.X_2 $showPermissionDialog$delegate;
+    public final K.X_2 state;
 
     /**
      * The view model argument is not stored; this constructor always selects variant 29, which
      * falls through to the default branch.
      */
-    public UiStateUpdater(HomeViewModel homeViewModel, K.X_2 mutableState) {
+    public UiStateUpdater(HomeViewModel viewModel, K.X_2 state) {
         this.variant = 29;
-        this.$showPermissionDialog$delegate = mutableState;
+        this.state = state;
     }
 
-    public UiStateUpdater(K.X_2 mutableState, int variant) {
+    public UiStateUpdater(K.X_2 state, int variant) {
         this.variant = variant;
-        this.$showPermissionDialog$delegate = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -36,96 +36,96 @@ public final class UiStateUpdater implements X3.a_2 {
             // Many variants write the same value; they stay distinct codes so callers keep their
             // own numbering, and merging them would shift every caller's index.
             case 0:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                this.$showPermissionDialog$delegate.setValue(HomeTab.SETTINGS);
+                this.state.setValue(HomeTab.SETTINGS);
                 return Unit.INSTANCE;
             case 3:
-                this.$showPermissionDialog$delegate.setValue(HomeTab.SETTINGS);
+                this.state.setValue(HomeTab.SETTINGS);
                 return Unit.INSTANCE;
             case 4:
-                this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 // Variants 6 and 11 go through setFlagState with true or false instead of writing
                 // the slot directly.
-                service.ForegroundService.setFlagState(this.$showPermissionDialog$delegate, true);
+                service.ForegroundService.setFlagState(this.state, true);
                 return Unit.INSTANCE;
             case 7:
-                this.$showPermissionDialog$delegate.setValue(PlaylistType.MUSIC);
+                this.state.setValue(PlaylistType.MUSIC);
                 return Unit.INSTANCE;
             case 8:
                 // Variants writing null clear the slot, so readers of this state must accept null.
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                service.ForegroundService.setFlagState(this.$showPermissionDialog$delegate, false);
+                service.ForegroundService.setFlagState(this.state, false);
                 return Unit.INSTANCE;
             case 12:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 13:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 14:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 15:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 16:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 17:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 18:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 22:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
-                this.$showPermissionDialog$delegate.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 24:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 26:
-                this.$showPermissionDialog$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 27:
-                this.$showPermissionDialog$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:
                 // Replaces the stored configuration with a copy where only the fields selected by
                 // the bitmask arguments change; the others keep their current values.
-                K.X_2 mutableState = this.$showPermissionDialog$delegate;
+                K.X_2 mutableState = this.state;
                 // The cast assumes the slot already holds a PlaybackConfigurationEntity; any other
                 // value throws ClassCastException here.
                 mutableState.setValue(PlaybackConfigurationEntity.copy$default((PlaybackConfigurationEntity) mutableState.getValue(), null, null, null, 0, 0.0f, 0, 0, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, false, -114689, 1023));
@@ -141,7 +141,7 @@ public final class UiStateUpdater implements X3.a_2 {
                     arrayList.add("M\u00fasica " + ((kotlin.collections.IntIterator) it).nextInt() + " · IA prepara e mistura a próxima");
                 }
                 // Writes a new list instance, so observers of the state see a changed value.
-                this.$showPermissionDialog$delegate.setValue(arrayList);
+                this.state.setValue(arrayList);
                 return Unit.INSTANCE;
         }
     }
