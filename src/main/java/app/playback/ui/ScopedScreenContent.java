@@ -53,11 +53,11 @@ public final class ScopedScreenContent implements functions.Function3 {
      * Fixes kind at 2, the dropdown menu body, which reads first as the content, second as the
      * action and third as the state.
      */
-    public ScopedScreenContent(functions.ComposableContent composableContent, Action action, runtime.MutableState mutableState) {
+    public ScopedScreenContent(functions.ComposableContent content, Action action, runtime.MutableState state) {
         this.kind = 2;
-        this.first = composableContent;
+        this.first = content;
         this.second = action;
-        this.third = mutableState;
+        this.third = state;
     }
 
     /**
