@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content picked by kind: 0 is the mix playlist picker, 1 is the play-button
- * label, and 2 or higher is the PIN and confirm-PIN form.
+ * Composable content picked by kind: 0 is the mix playlist picker, 1 is a playlist card's switch
+ * label ("Trocar imediatamente" or "Tocando agora"), and 2 or higher is the PIN and confirm-PIN
+ * form.
  */
 public final class PlaylistPickerContent implements X3.e_2 {
 
