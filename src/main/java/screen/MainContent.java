@@ -9,7 +9,7 @@ import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeTab;
 import app.playback.ui.HomeViewModel;
 import app.playback.ui.ItemTextLambda;
-import app.playback.ui.ObserveRequestTask;
+import app.playback.ui.SnackbarEventsTask;
 import app.playback.ui.PinEntryHandler;
 import app.playback.ui.PlaylistContent;
 import app.playback.ui.PlaylistScreenLambda;
@@ -62,7 +62,7 @@ public final class MainContent {
         final boolean flowChanged = composer.i(eventFlow) | composer.i(snackbarHost);
         Object effect = composer.H();
         if (flowChanged || effect == empty) {
-            final ObserveRequestTask task = new ObserveRequestTask(eventFlow, snackbarHost);
+            final SnackbarEventsTask task = new SnackbarEventsTask(eventFlow, snackbarHost);
             effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
             composer.c0(effect);
         }
