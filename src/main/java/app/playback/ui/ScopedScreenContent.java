@@ -583,7 +583,7 @@ public final class ScopedScreenContent implements functions.Function3 {
 
 /**
  * The pack list's linear bar reads the captured pack's install progress (0..1) through this
- * (variant 0, the only one used). Kept in this file while the build leaves MusicPack out.
+ * (variant 0, the only one used).
  */
 final class PackProgress implements Action {
     private final MusicPack pack;
