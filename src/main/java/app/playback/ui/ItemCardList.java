@@ -72,8 +72,8 @@ public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
             long headlineColor = d0.p_2.f;
             long supportingColor = d0.p_2.c;
             H.I0_2 colors = H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492);
-            H.P0.a(S.j_2.d(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, S.j_2.d(161257694, new PlaylistPickerContent(1, playlist, playbackState), composer), UiComposables.playlistIcon,
-                    UiComposables.switchIcon, colors, 0.0F, 0.0F, composer, 224262, 388);
+            H.P0.a(S.j_2.d(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, S.j_2.d(161257694, new PlaylistPickerContent(1, playlist, playbackState), composer), ListRowIcons.playlistIcon,
+                    ListRowIcons.switchIcon, colors, 0.0F, 0.0F, composer, 224262, 388);
             // Thin divider under each row, using the supporting colour at 12% alpha.
             H.I1_2.h(null, 0.0F, d0.p_2.b(0.12F, supportingColor), composer, 384, 3);
             composer.p(false);

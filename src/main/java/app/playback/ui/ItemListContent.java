@@ -44,7 +44,7 @@ public final class ItemListContent extends Y3.k_2 implements X3.g_2 {
             composer.S(-2047379756);
             S.d_2 headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
             S.d_2 supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
-            S.d_2 leading = UiComposables.musicIcon;
+            S.d_2 leading = ListRowIcons.musicIcon;
             K.X_2 selectedAudioAsset = this.selectedAudioAsset;
             HomeViewModel viewModel = this.viewModel;
             K.X_2 expanded = this.expanded;

@@ -4,7 +4,7 @@ package app.playback.ui;
  * The list rows' icon slots: playlistIcon and switchIcon lead and trail a playlist card
  * (ItemCardList), musicIcon leads an audio row of the browse list (ItemListContent).
  */
-public abstract class UiComposables {
+public abstract class ListRowIcons {
     public static final S.d_2 playlistIcon = new S.d_2(-1524431458, new ComposeLambdaFactoryB("Playlist", standin.compose.Icons.named("Filled.QueueMusic")), false);
     public static final S.d_2 switchIcon = new S.d_2(1402560637, new ComposeLambdaFactoryB("Trocar", standin.compose.Icons.named("Filled.PlayArrow")), false);
     public static final S.d_2 musicIcon = new S.d_2(-703425148, new ComposeLambdaFactoryB("Música", standin.compose.Icons.named("Filled.MusicNote")), false);
