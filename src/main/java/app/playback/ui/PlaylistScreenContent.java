@@ -24,33 +24,33 @@ import kotlin.text.StringsKt;
  */
 public final class PlaylistScreenContent implements X3.e_2 {
     public final int caseIndex;
-    public final Object callback;
-    public final Object item;
+    public final Object subject;
+    public final Object target;
     public final K.X_2 secondState;
-    public final Object valueState;
+    public final Object firstState;
 
-    public PlaylistScreenContent(Object item, Object callback, Object valueState, K.X_2 secondState, int caseIndex) {
+    public PlaylistScreenContent(Object target, Object subject, Object firstState, K.X_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.item = item;
-        this.callback = callback;
-        this.valueState = valueState;
+        this.target = target;
+        this.subject = subject;
+        this.firstState = firstState;
         this.secondState = secondState;
     }
 
     public PlaylistScreenContent(Context context, K.X_2 dialogState, X3.a_2 onDone, K.X_2 selection) {
         this.caseIndex = 0;
-        this.item = context;
-        this.valueState = dialogState;
-        this.callback = onDone;
+        this.target = context;
+        this.firstState = dialogState;
+        this.subject = onDone;
         this.secondState = selection;
     }
 
     public PlaylistScreenContent(K.X_2 nameState, K.X_2 secondState, AudioAssetEntity file, K.X_2 activeState) {
         this.caseIndex = 3;
-        this.valueState = nameState;
+        this.firstState = nameState;
         this.secondState = secondState;
-        this.item = file;
-        this.callback = activeState;
+        this.target = file;
+        this.subject = activeState;
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     // PlaylistActionRunner case 0 from reaching its empty-selection throw.
                     boolean isNotEmpty = !((Collection) (Set) selection.getValue()).isEmpty();
                     composer.S(-1224400529);
-                    Context context = (Context) this.item;
-                    K.X_2 dialogState = (K.X_2) this.valueState;
+                    Context context = (Context) this.target;
+                    K.X_2 dialogState = (K.X_2) this.firstState;
                     boolean changed = composer.i(context) | composer.g(dialogState);
-                    X3.a_2 action = (X3.a_2) this.callback;
+                    X3.a_2 action = (X3.a_2) this.subject;
                     boolean anyChanged = changed | composer.g(action);
                     Object cached = composer.H();
                     // The action is rebuilt only when context, dialog state or callback changed,
@@ -90,10 +90,10 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                } else if (((K.c0_2) this.secondState).g() == CollectionsKt.getLastIndex((List) this.item)) {
+                } else if (((K.c0_2) this.secondState).g() == CollectionsKt.getLastIndex((List) this.target)) {
                     composer.S(-1633490746);
-                    X3.a_2 action = (X3.a_2) this.callback;
-                    X3.a_2 otherAction = (X3.a_2) this.valueState;
+                    X3.a_2 action = (X3.a_2) this.subject;
+                    X3.a_2 otherAction = (X3.a_2) this.firstState;
                     boolean changed = composer.g(action) | composer.g(otherAction);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
@@ -111,14 +111,14 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1224400529);
-                    HomeViewModel viewModel = (HomeViewModel) this.item;
-                    AudioAssetEntity file = (AudioAssetEntity) this.callback;
+                    HomeViewModel viewModel = (HomeViewModel) this.target;
+                    AudioAssetEntity file = (AudioAssetEntity) this.subject;
                     boolean changed = composer.i(viewModel) | composer.g(file);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
                         // The action remembers only viewModel and file as keys; the two states are
                         // captured from the first composition and are not remembered as keys.
-                        cached = new LaunchPlaybackAction(viewModel, file, (K.X_2) this.valueState, this.secondState);
+                        cached = new LaunchPlaybackAction(viewModel, file, (K.X_2) this.firstState, this.secondState);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -158,7 +158,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         C1.b_2.r(columnKey, composer, columnKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, columnModifier);
-                    K.X_2 nameState = (K.X_2) this.valueState;
+                    K.X_2 nameState = (K.X_2) this.firstState;
                     String name = (String) nameState.getValue();
                     composer.S(5004770);
                     boolean nameChanged = composer.g(nameState);
@@ -181,7 +181,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     }
                     X3.c_2 secondSetter = (X3.c_2) secondCached;
                     composer.p(false);
-                    AudioAssetEntity file = (AudioAssetEntity) this.item;
+                    AudioAssetEntity file = (AudioAssetEntity) this.target;
                     H.w1_2.a(secondValue, secondSetter, null, false, null, S.j_2.d(-1303260813, new LabelContent(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     // The row reuses the node factory and key setter obtained for the column.
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, 48);
@@ -200,7 +200,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         C1.b_2.r(rowKey, composer, rowKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, rowModifier);
-                    K.X_2 activeState = (K.X_2) this.callback;
+                    K.X_2 activeState = (K.X_2) this.subject;
                     boolean active = (Boolean) activeState.getValue();
                     composer.S(5004770);
                     boolean activeChanged = composer.g(activeState);
@@ -236,13 +236,13 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 nameState = (K.X_2) this.valueState;
+                    K.X_2 nameState = (K.X_2) this.firstState;
                     // Create is enabled only when the name is not blank.
                     boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
-                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    HomeViewModel viewModel = (HomeViewModel) this.target;
                     boolean changed = composer.i(viewModel);
-                    PlaylistType playlistType = (PlaylistType) this.callback;
+                    PlaylistType playlistType = (PlaylistType) this.subject;
                     // The playlist type is keyed by ordinal, so a different type rebuilds the
                     // cached action.
                     boolean anyChanged = changed | composer.e(playlistType.ordinal());
@@ -261,13 +261,13 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 nameState = (K.X_2) this.valueState;
+                    K.X_2 nameState = (K.X_2) this.firstState;
                     // Rename uses the same non-blank rule as create.
                     boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
-                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    HomeViewModel viewModel = (HomeViewModel) this.target;
                     boolean changed = composer.i(viewModel);
-                    PlaylistEntity playlistEntity = (PlaylistEntity) this.callback;
+                    PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                     boolean anyChanged = changed | composer.g(playlistEntity);
                     Object cached = composer.H();
                     if (anyChanged || cached == K.k_2.a) {
