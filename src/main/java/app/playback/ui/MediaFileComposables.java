@@ -2,7 +2,8 @@ package app.playback.ui;
 
 /**
  * The browse list's row button label (PlaylistScreenContent 2), a TextButton whose action
- * (LaunchPlaybackAction) plays the chosen song now: the "TOCAR" content (ComposableButtons.playButton).
+ * (LaunchPlaybackAction) plays the chosen song now: the "TOCAR" content
+ * (ComposableButtons.playButton).
  */
 public abstract class MediaFileComposables {
     public static final S.d_2 playButtonContent = ComposableButtons.playButton;
