@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * Runs the update check off the main thread and publishes the outcome into the three states;
  * loading is cleared on every result branch.
  */
-private suspend fun validateVersionBlock(
+private suspend fun checkForUpdateBlock(
     updater: UpdateManager,
     versionState: MutableState<DownloadInfo?>,
     messageState: MutableState<String>,
@@ -40,7 +40,7 @@ private suspend fun validateVersionBlock(
 
 /**
  * The coroutine block the update section's check button launches (StatefulClickAction kind 2);
- * it runs [validateVersionBlock].
+ * it runs [checkForUpdateBlock].
  */
 internal class UpdateCheckAction(
     private val updater: UpdateManager,
@@ -50,5 +50,5 @@ internal class UpdateCheckAction(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        validateVersionBlock(updater, versionState, messageState, loadingState)
+        checkForUpdateBlock(updater, versionState, messageState, loadingState)
 }
