@@ -42,17 +42,17 @@ public final class PlaylistContent implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         t.K_2 padding = (t.K_2) obj;
         K.o_2 composer = (K.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        int i4 = intValue;
+        int dirty = changed;
         // When the caller has not reported whether padding changed, it is compared here: 4 marks
         // changed, 2 unchanged.
-        if ((intValue & 6) == 0) {
-            i4 = intValue | (composer.g(padding) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(padding) ? 4 : 2);
         }
         // Skipping requires both padding unchanged and no forced recomposition; otherwise the box
         // and tab content are rebuilt.
-        if ((i4 & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
             // The box fills the space inside the scaffold padding.
