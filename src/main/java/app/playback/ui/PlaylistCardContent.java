@@ -40,10 +40,10 @@ public final class PlaylistCardContent implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         t.u_2 card = (t.u_2) obj;
         K.o_2 composer = (K.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips when the card scope reports no change and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             // Row with 16 of padding on every side.

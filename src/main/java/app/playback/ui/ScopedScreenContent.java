@@ -79,12 +79,12 @@ public final class ScopedScreenContent implements functions.Function3 {
             case 0: {
                 layout.RowContentScope rowScope = (layout.RowContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Bit 0 of the changed mask clear and bit 4 set means no parameter changed, and
                 // when the composer is skipping the whole group can be reused. Any other value
                 // redraws the body.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(239212793);

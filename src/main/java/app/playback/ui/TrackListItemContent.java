@@ -22,24 +22,24 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
     public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int dirty;
         v.b_2 itemScope = (v.b_2) scopeObj;
-        int intValue = ((Number) indexObj).intValue();
+        int index = ((Number) indexObj).intValue();
         K.o_2 composer = (K.o_2) composerObj;
-        int intValue2 = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         // Compares the scope only when the caller left bits 1 and 2 unset; 4 marks it changed and
         // 2 unchanged.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
         // The same for the index in bits 16 and 32.
-        if ((intValue2 & 48) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
         // Runs the body unless all tracked params are unchanged (masked 147 == 146) and the
         // composer allows skipping.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            app.playback.data.AudioAssetEntity audioAssetEntity = (app.playback.data.AudioAssetEntity) this.items.get(intValue);
+            app.playback.data.AudioAssetEntity audioAssetEntity = (app.playback.data.AudioAssetEntity) this.items.get(index);
             composer.S(-889275534);
             composer.S(-1633490746);
             // Each callback is cached under its own group and rebuilt only when the asset at this
