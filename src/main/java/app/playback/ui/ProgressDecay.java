@@ -14,14 +14,12 @@ public final class ProgressDecay implements X3.a_2 {
     // Lets the level fall by 1.5% per call, not below the minimum and never below 0.06.
     @Override
     public final Object a() {
-        K.X_2 mutableState = this.level;
-        float floatValue = ((Number) mutableState.getValue()).floatValue();
-        float floor = this.minimum;
-        float fMax = Math.max(floor, floatValue * 0.985f);
-        if (fMax < 0.06f) {
-            fMax = 0.06f;
+        float current = ((Number) this.level.getValue()).floatValue();
+        float decayed = Math.max(this.minimum, current * 0.985f);
+        if (decayed < 0.06f) {
+            decayed = 0.06f;
         }
-        mutableState.setValue(Float.valueOf(fMax));
+        this.level.setValue(Float.valueOf(decayed));
         return Unit.INSTANCE;
     }
 }
