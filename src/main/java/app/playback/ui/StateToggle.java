@@ -20,30 +20,25 @@ public final class StateToggle implements X3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean value = Boolean.TRUE;
-                this.state.setValue(value);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
-                Boolean value2 = Boolean.TRUE;
-                this.state.setValue(value2);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                Boolean value3 = Boolean.TRUE;
-                this.state.setValue(value3);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 // Clears the state to null rather than to false.
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                MutableState toggled = this.state;
                 // Throws if the state is null or holds a non-Boolean, since the value is unboxed
                 // directly.
-                toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
+                this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             default:
-                Boolean value4 = Boolean.TRUE;
-                this.state.setValue(value4);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }
