@@ -18,7 +18,6 @@ public final class NavIconRenderer implements X3.e_2 {
 
     @Override
     public final Object k(Object composerObj, Object changedFlags) {
-        kotlin.Unit unit = Unit.INSTANCE;
         HomeTab destination = this.destination;
         switch (this.variant) {
             case 0:
@@ -112,7 +111,7 @@ public final class NavIconRenderer implements X3.e_2 {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +123,7 @@ public final class NavIconRenderer implements X3.e_2 {
                         V2_2.b(destination.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
                                 3072, 122878);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,6 @@ public final class ServiceStartStopAction implements Action {
     // Mode 0 sends the start command, any other mode sends the stop command.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Action onDone = this.onDone;
         Context context = this.context;
         switch (this.mode) {
@@ -39,14 +38,14 @@ public final class ServiceStartStopAction implements Action {
                     ServiceCommands.send(context, PlaybackService.ACTION_START, true);
                     // The callback runs only after the command has been handed off, never before.
                     onDone.invoke();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int stability = PlaybackService.stability;
                     ServiceCommands.send(context, PlaybackService.ACTION_STOP, false);
                     onDone.invoke();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
