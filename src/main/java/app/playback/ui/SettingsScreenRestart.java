@@ -27,8 +27,7 @@ public final class SettingsScreenRestart implements X3.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         // Always passes value 1, whatever the caller's argument.
-        int u = K.b_2.u(1);
-        AppUtilKt.SettingsScreen(this.state, this.viewModel, this.onExportBackup, this.onRestoreBackup, this.onExportReport, composer, u);
+        AppUtilKt.SettingsScreen(this.state, this.viewModel, this.onExportBackup, this.onRestoreBackup, this.onExportReport, composer, K.b_2.u(1));
         return Unit.INSTANCE;
     }
 }

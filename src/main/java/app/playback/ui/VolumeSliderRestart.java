@@ -20,8 +20,7 @@ public final class VolumeSliderRestart implements X3.e_2 {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         // Fixed value 7 is handed on regardless of the caller's changed-flags argument.
-        int u = K.b_2.u(7);
-        AppUtilKt.VolumeSlider(this.value, this.onValueChange, composer, u);
+        AppUtilKt.VolumeSlider(this.value, this.onValueChange, composer, K.b_2.u(7));
         return Unit.INSTANCE;
     }
 }
