@@ -17,7 +17,7 @@ public final class NavIconRenderer implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         HomeTab destination = this.destination;
         switch (this.variant) {
             case 0:

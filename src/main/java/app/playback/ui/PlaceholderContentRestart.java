@@ -13,7 +13,7 @@ public final class PlaceholderContentRestart implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         // Or-ing 1 into the flags marks the call as a forced recomposition while keeping the

@@ -18,7 +18,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
     }
 
     @Override // X3.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 K.o_2 composer = (K.o_2) obj;

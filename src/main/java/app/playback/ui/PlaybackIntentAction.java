@@ -21,7 +21,7 @@ public final class PlaybackIntentAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 // The service's companionState is read but not used before the action is sent.

@@ -28,7 +28,7 @@ public final class PlaybackToggleAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         PlaybackSnapshot state = this.state;
         switch (this.index) {

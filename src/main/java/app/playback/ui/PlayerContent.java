@@ -26,7 +26,7 @@ public final class PlayerContent implements X3.f_2 {
     }
 
     @Override // X3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 t.Q_2 rowScope = (t.Q_2) obj;

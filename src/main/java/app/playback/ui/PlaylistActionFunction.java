@@ -32,7 +32,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 v.e_2 scope = (v.e_2) obj;

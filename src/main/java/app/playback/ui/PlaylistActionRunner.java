@@ -35,7 +35,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 3 return Unit.INSTANCE after their side effects; the default branch returns null.
         switch (this.caseIndex) {
             case 0: {

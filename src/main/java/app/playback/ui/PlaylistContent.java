@@ -39,7 +39,7 @@ public final class PlaylistContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.K_2 padding = (t.K_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -26,7 +26,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         // (changed & 3) == 2 means nothing changed, so the group may be skipped
         int changed = ((Number) obj2).intValue();

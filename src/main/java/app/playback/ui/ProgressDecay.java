@@ -13,7 +13,7 @@ public final class ProgressDecay implements X3.a_2 {
 
     // Lets the level fall by 1.5% per call, not below the minimum and never below 0.06.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float current = ((Number) this.level.getValue()).floatValue();
         float decayed = Math.max(this.minimum, current * 0.985f);
         if (decayed < 0.06f) {

@@ -17,7 +17,7 @@ public final class ScaffoldContentHost implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             default:
                 K.o_2 composer = (K.o_2) obj;

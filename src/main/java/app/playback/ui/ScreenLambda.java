@@ -38,7 +38,7 @@ public final class ScreenLambda implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W.q_2 modifier = W.n_2.a;
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ public final class SettingsScreenRestart implements X3.e_2 {
     public final X3.a_2 onExportReport;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         // Always passes value 1, whatever the caller's argument.

@@ -30,7 +30,7 @@ public final class SettingsSectionContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip drawing when the caller reports no changed inputs and the composer allows skipping.

@@ -19,7 +19,7 @@ public final class StartRenameAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The playlist is stored before its name, so readers of both see the new selection once
         // both are set.
         renaming.setValue(playlist);

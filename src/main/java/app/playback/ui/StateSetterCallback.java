@@ -18,7 +18,7 @@ public final class StateSetterCallback implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue((app.playback.data.AudioAssetEntity) this.value);

@@ -42,7 +42,7 @@ public final class StatefulClickAction implements X3.a_2 {
     }
 
     @Override // X3.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 K.X_2 chosenPlaylist = this.second;

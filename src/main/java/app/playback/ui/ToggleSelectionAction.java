@@ -25,7 +25,7 @@ public final class ToggleSelectionAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set set;
         Long id = this.item.playlistId;
         K.X_2 state = this.selection;

@@ -17,7 +17,7 @@ public final class TrackProgressSupplier implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.playback.PlaybackSnapshot playback = this.uiState.playback;
         float fraction = playback.trackDurationMs > 0 ? (float) playback.progressMs / playback.trackDurationMs : 0.0f;
         return RangesKt.coerceIn(fraction, 0.0f, 1.0f);

@@ -30,7 +30,7 @@ public final class UiStateUpdater implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each variant applies one fixed update to the held state.
         switch (this.variant) {
             // Many variants write the same value; they stay distinct codes so callers keep their

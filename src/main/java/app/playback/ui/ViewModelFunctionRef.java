@@ -17,7 +17,7 @@ public final class ViewModelFunctionRef extends Y3.a_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 AudioAssetEntity p0 = (AudioAssetEntity) obj;

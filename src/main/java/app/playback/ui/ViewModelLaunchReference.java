@@ -14,7 +14,7 @@ public final class ViewModelLaunchReference extends Y3.a_2 implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The receiver is the object given at construction; the cast assumes a

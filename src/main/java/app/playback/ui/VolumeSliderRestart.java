@@ -16,7 +16,7 @@ public final class VolumeSliderRestart implements X3.e_2 {
     }
 
     @Override // X3.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         // Fixed value 7 is handed on regardless of the caller's changed-flags argument.
