@@ -116,12 +116,12 @@ public final class MultiLambda implements X3.c_2 {
             case 3:
                 AudioAssetEntity asset = (AudioAssetEntity) obj;
                 Intrinsics.checkNotNullParameter(asset, "it");
-                ((X3.c_2) this.first).b(asset);
+                ((X3.c_2) this.first).invoke(asset);
                 ((K.X_2) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 booleanValue = ((Boolean) obj).booleanValue();
-                ((X3.c_2) this.first).b(OperatingScheduleEntity.copy((OperatingScheduleEntity) this.second, 0, 0, booleanValue, 15));
+                ((X3.c_2) this.first).invoke(OperatingScheduleEntity.copy((OperatingScheduleEntity) this.second, 0, 0, booleanValue, 15));
                 return Unit.INSTANCE;
             case 5:
                 String pin = (String) obj;

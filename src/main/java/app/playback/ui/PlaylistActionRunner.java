@@ -63,7 +63,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                     // call returns, so a throwing start leaves the dialog open.
                     appContext.startForegroundService(putExtra);
                     ((K.X_2) this.secondState).setValue(Boolean.FALSE);
-                    ((X3.a_2) this.subject).a();
+                    ((X3.a_2) this.subject).invoke();
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Selecione pelo menos uma playlist");
@@ -102,7 +102,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 // The two parsed values replace the copied entity's fields, and 19 is passed
                 // through to copy unchanged.
                 OperatingScheduleEntity updated = OperatingScheduleEntity.copy((OperatingScheduleEntity) this.subject, intValue, endValue.intValue(), false, 19);
-                ((X3.c_2) this.target).b(updated);
+                ((X3.c_2) this.target).invoke(updated);
                 return Unit.INSTANCE;
             }
             default: {

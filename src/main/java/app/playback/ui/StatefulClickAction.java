@@ -79,7 +79,7 @@ public final class StatefulClickAction implements X3.a_2 {
                 // The edited second field is the artist for music and the advertiser otherwise.
                 String artist = asset.type == AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.artist;
                 String advertiser = asset.type != AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.advertiser;
-                ((X3.c_2) this.target).b(AudioAssetEntity.copy$default(asset, title, artist, advertiser, (Boolean) ((K.X_2) this.third).getValue(), 0L, 114659));
+                ((X3.c_2) this.target).invoke(AudioAssetEntity.copy$default(asset, title, artist, advertiser, (Boolean) ((K.X_2) this.third).getValue(), 0L, 114659));
                 return Unit.INSTANCE;
             case 2:
                 // The busy flag is raised before launching, so the UI reacts even before the check
