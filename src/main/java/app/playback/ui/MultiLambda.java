@@ -51,8 +51,8 @@ public final class MultiLambda implements X3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue;
-        // Cases 0 to 10, 13 and 14 return Unit, 11 and 12 return query results, 15 and 16 return the inserter's
-        // result, and the default returns a Boolean.
+        // Cases 0 to 10, 13 and 14 return Unit, 11 and 12 return query results, 15 and 16 return
+        // the inserter's result, and the default returns a Boolean.
         switch (this.kind) {
             case 0:
                 booleanValue = ((Boolean) obj).booleanValue();
