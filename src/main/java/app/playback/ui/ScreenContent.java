@@ -116,14 +116,13 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The replace group wraps only the remember step. It is closed with end(false)
                     // before the button is emitted, so the button sits outside that group.
                     composer3.startReplaceGroup(5004770);
-                    runtime.MutableState mutableState = this.state;
-                    boolean changed4 = composer3.changed(mutableState);
+                    boolean changed4 = composer3.changed(this.state);
                     Object remembered2 = composer3.rememberedValue();
                     // Here the updater is rebuilt whenever the composer sees a different state
                     // object. The cases that check only for EMPTY create their updater once and
                     // keep it for the life of the slot, even if a new state is passed later.
                     if (changed4 || remembered2 == runtime.SlotMarkers.EMPTY) {
-                        remembered2 = new UiStateUpdater(mutableState, 5);
+                        remembered2 = new UiStateUpdater(this.state, 5);
                         composer3.updateRememberedValue(remembered2);
                     }
                     functions.Action action = (functions.Action) remembered2;
@@ -174,15 +173,14 @@ public final class ScreenContent implements functions.ComposableContent {
                 if ((number6.intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState2 = this.state;
                     // The field shows the state's current String. The cast throws if the state
                     // holds anything else. The remembered setter writes edits back into the same
                     // state, so the text round-trips through it.
-                    String str = (String) mutableState2.getValue();
+                    String newName = (String) this.state.getValue();
                     composer6.startReplaceGroup(5004770);
                     Object remembered5 = composer6.rememberedValue();
                     if (remembered5 == runtime.SlotMarkers.EMPTY) {
-                        remembered5 = new StateSetter(mutableState2, 5);
+                        remembered5 = new StateSetter(this.state, 5);
                         composer6.updateRememberedValue(remembered5);
                     }
                     functions.ActionSink actionSink = (functions.ActionSink) remembered5;
@@ -190,7 +188,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The setter is created only on first composition. Passing a different
                     // MutableState to a later recomposition would leave edits going to the old
                     // one.
-                    OutlinedField.textField(str, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(newName, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -216,17 +214,16 @@ public final class ScreenContent implements functions.ComposableContent {
                 if ((number8.intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState3 = this.state;
-                    String str2 = (String) mutableState3.getValue();
+                    String renameText = (String) this.state.getValue();
                     composer8.startReplaceGroup(5004770);
                     Object remembered7 = composer8.rememberedValue();
                     if (remembered7 == runtime.SlotMarkers.EMPTY) {
-                        remembered7 = new StateSetter(mutableState3, 6);
+                        remembered7 = new StateSetter(this.state, 6);
                         composer8.updateRememberedValue(remembered7);
                     }
                     functions.ActionSink actionSink2 = (functions.ActionSink) remembered7;
                     composer8.end(false);
-                    OutlinedField.textField(str2, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(renameText, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -253,11 +250,10 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startReplaceGroup(5004770);
-                    runtime.MutableState mutableState4 = this.state;
-                    boolean changed5 = composer10.changed(mutableState4);
+                    boolean changed5 = composer10.changed(this.state);
                     Object remembered9 = composer10.rememberedValue();
                     if (changed5 || remembered9 == runtime.SlotMarkers.EMPTY) {
-                        remembered9 = new UiStateUpdater(mutableState4, 20);
+                        remembered9 = new UiStateUpdater(this.state, 20);
                         composer10.updateRememberedValue(remembered9);
                     }
                     functions.Action action6 = (functions.Action) remembered9;
@@ -288,19 +284,18 @@ public final class ScreenContent implements functions.ComposableContent {
                 if ((number12.intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState5 = this.state;
-                    String str3 = (String) mutableState5.getValue();
+                    String pin = (String) this.state.getValue();
                     composer12.startReplaceGroup(5004770);
                     Object remembered11 = composer12.rememberedValue();
                     if (remembered11 == runtime.SlotMarkers.EMPTY) {
-                        remembered11 = new StateSetter(mutableState5, 10);
+                        remembered11 = new StateSetter(this.state, 10);
                         composer12.updateRememberedValue(remembered11);
                     }
                     functions.ActionSink actionSink3 = (functions.ActionSink) remembered11;
                     composer12.end(false);
                     // This field passes its own KeyboardConfig and no label block, which is why
                     // its masks differ from the other two text fields.
-                    OutlinedField.textField(str3, actionSink3, null, false, null, null, null, null, null, new input.KeyboardConfig(123), null, true, 0, 0, null, null, composer12, 48, 12779520, 8224764);
+                    OutlinedField.textField(pin, actionSink3, null, false, null, null, null, null, null, new input.KeyboardConfig(123), null, true, 0, 0, null, null, composer12, 48, 12779520, 8224764);
                 }
                 return Unit.INSTANCE;
             default:
