@@ -18,7 +18,6 @@ public final class NavIconRenderer implements X3.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        HomeTab destination = this.destination;
         switch (this.variant) {
             case 0:
                 {

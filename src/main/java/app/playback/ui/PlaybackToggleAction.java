@@ -29,8 +29,6 @@ public final class PlaybackToggleAction implements X3.a_2 {
 
     @Override
     public final Object invoke() {
-        Context context = this.context;
-        PlaybackSnapshot state = this.state;
         switch (this.index) {
             case 0: {
                 int companionState = PlaybackService.companionState;

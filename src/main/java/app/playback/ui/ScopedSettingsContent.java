@@ -73,7 +73,6 @@ implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                K.X_2 state = this.state;
                 // Each switch below follows one pattern: read the current flag, then reuse the
                 // remembered setter unless the state object changed or nothing was remembered yet.
                 // The number passed to StateSetter selects which field it writes, so each switch

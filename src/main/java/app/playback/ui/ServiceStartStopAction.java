@@ -25,8 +25,6 @@ public final class ServiceStartStopAction implements Action {
     // Mode 0 sends the start command, any other mode sends the stop command.
     @Override
     public final Object invoke() {
-        Action onDone = this.onDone;
-        Context context = this.context;
         switch (this.mode) {
             case 0:
                 {

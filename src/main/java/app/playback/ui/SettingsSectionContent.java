@@ -41,7 +41,6 @@ public final class SettingsSectionContent implements X3.f_2 {
             K.S0_2 typographyLocal = d3_2.a;
             G0.L_2 bodyStyle = ((c3_2) composer.k(typographyLocal)).l;
             V2_2.b(title, null, ((H.g0_2) composer.k(H.i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            K.X_2 expanded = this.expanded;
             // Buttons stay disabled while the expanded flag is true, so a second check or install
             // cannot start during one in progress.
             boolean enabled = !(Boolean) expanded.getValue();
@@ -71,13 +70,10 @@ public final class SettingsSectionContent implements X3.f_2 {
                 // The install action captures the selected download, so it is keyed on it as well
                 // as on scope and manager.
                 boolean downloadChanged = composer.g(download);
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = downloadChanged | composer.i(scope);
-                UpdateManager updateManager = this.updateManager;
                 boolean managerChanged = scopeChanged | composer.i(updateManager);
                 Object rememberedInstall = composer.H();
                 if (managerChanged || rememberedInstall == empty) {
-                    K.X_2 sourceTitle = this.sourceTitle;
                     StatefulClickAction installAction = new StatefulClickAction(download, scope, expanded, sourceTitle, updateManager, 3);
                     composer.c0(installAction);
                     rememberedInstall = installAction;

@@ -24,7 +24,6 @@ public final class SnackbarSuspendAdapter implements l4.g_2, Y3.f_2 {
 
     @Override
     public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
-        A2_2 hostState = this.hostState;
         String str = (String) obj;
         hostState.getClass();
         // Only the message is given; the other snackbar options keep their defaults.
