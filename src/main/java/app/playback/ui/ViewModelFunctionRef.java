@@ -20,35 +20,35 @@ public final class ViewModelFunctionRef extends Y3.a_2 implements X3.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                AudioAssetEntity p0 = (AudioAssetEntity) obj;
+                AudioAssetEntity asset = (AudioAssetEntity) obj;
                 // Rejects a null argument before anything is launched.
-                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(asset, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.h;
                 viewModel.getClass();
                 // Work runs as a coroutine in the view model's scope, so it is cancelled with the
                 // view model and this call returns at once.
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAssetTask(viewModel, p0, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAssetTask(viewModel, asset, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                AudioAssetEntity p02 = (AudioAssetEntity) obj;
-                Intrinsics.checkNotNullParameter(p02, "p0");
+                AudioAssetEntity editedAsset = (AudioAssetEntity) obj;
+                Intrinsics.checkNotNullParameter(editedAsset, "p0");
                 HomeViewModel viewModel2 = (HomeViewModel) this.h;
                 viewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveAudioAssetTask(viewModel2, p02, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveAudioAssetTask(viewModel2, editedAsset, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                String p03 = (String) obj;
-                Intrinsics.checkNotNullParameter(p03, "p0");
+                String packToInstall = (String) obj;
+                Intrinsics.checkNotNullParameter(packToInstall, "p0");
                 HomeViewModel viewModel3 = (HomeViewModel) this.h;
                 viewModel3.getClass();
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new InstallPackageTask(viewModel3, p03, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new InstallPackageTask(viewModel3, packToInstall, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                String p04 = (String) obj;
-                Intrinsics.checkNotNullParameter(p04, "p0");
+                String packToRemove = (String) obj;
+                Intrinsics.checkNotNullParameter(packToRemove, "p0");
                 HomeViewModel viewModel4 = (HomeViewModel) this.h;
                 viewModel4.getClass();
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, null, new RemovePackageTask(viewModel4, p04, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, null, new RemovePackageTask(viewModel4, packToRemove, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 forwards the argument to the bound receiver, which
