@@ -9,12 +9,12 @@ import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeTab;
 import app.playback.ui.HomeViewModel;
 import app.playback.ui.ItemTextLambda;
-import app.playback.ui.ObserveRequestTask;
+import app.playback.ui.SnackbarEventsTask;
 import app.playback.ui.PinEntryHandler;
 import app.playback.ui.PlaylistContent;
 import app.playback.ui.PlaylistScreenLambda;
 import app.playback.ui.ScreenContent;
-import app.playback.ui.ScreenContent2;
+import app.playback.ui.ScopedScreenContent;
 import app.playback.ui.UiStateUpdater;
 import app.playback.ui.ViewModelLaunchReference;
 
@@ -62,7 +62,7 @@ public final class MainContent {
         final boolean flowChanged = composer.i(eventFlow) | composer.i(snackbarHost);
         Object effect = composer.H();
         if (flowChanged || effect == empty) {
-            final ObserveRequestTask task = new ObserveRequestTask(eventFlow, snackbarHost);
+            final SnackbarEventsTask task = new SnackbarEventsTask(eventFlow, snackbarHost);
             effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
             composer.c0(effect);
         }
@@ -175,7 +175,7 @@ public final class MainContent {
                 }
                 composer.p(false);
                 material.Menus.dropdown((Boolean) this.open.getValue(), dismiss, null,
-                        S.j_2.d(-1013391706, new ScreenContent2(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
+                        S.j_2.d(-1013391706, new ScopedScreenContent(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
             }
             return J3.o_2.a;
         }

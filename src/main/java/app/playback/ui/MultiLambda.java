@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import android.net.Uri;
 
+import androidx.room.util.SQLiteStatementUtil;
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
 import app.playback.data.ApplicationStateDao;
@@ -25,30 +26,34 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callback type shared by many small actions; switching_field picks the body, and first and
+ * One callback type shared by many small actions; kind picks the body, and first and
  * second hold whatever that body captured, so the casts in each case must match the constructor
  * call that built it.
  */
 public final class MultiLambda implements X3.c_2 {
 
-    public final int switching_field;
+    public final int kind;
     public final Object first;
     public final Object second;
 
-    public MultiLambda(int i, Object obj, Object obj2) {
-        this.switching_field = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
-        // Cases 0 to 9 return J3.o_2.a (the unit value), 11 and 12 return query results, 15 and 16
-        // return the inserter's result, and the default returns a Boolean.
-        switch (this.switching_field) {
+        // Cases 0 to 10, 13 and 14 return Unit, 11 and 12 return query results, 15 and 16 return
+        // the inserter's result, and the default returns a Boolean.
+        switch (this.kind) {
             case 0:
                 booleanValue = ((Boolean) obj).booleanValue();
                 long playlistId = ((PlaylistEntity) this.first).playlistId;
@@ -58,10 +63,10 @@ public final class MultiLambda implements X3.c_2 {
                 // whatever observes selectedIds sees a new value on each toggle.
                 if (booleanValue) {
                     Set set = (Set) selectedIds.getValue();
-                    Y3.j_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // Sized for one more element than the current set, because at most one id is
                     // added.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(K3.B_2.V(set.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll(set);
                     // Adding an id that is already selected leaves the set's contents the same;
                     // insertion order keeps earlier picks first.
@@ -73,10 +78,10 @@ public final class MultiLambda implements X3.c_2 {
                     collection = K3.E_2.S((Set) selectedIds.getValue(), Long.valueOf(playlistId));
                 }
                 selectedIds.setValue(collection);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.F graphicsLayer = (d0.F) obj;
-                Y3.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both axes are scaled by the same factor, graphicsLayer.w.b(), times the current
                 // value of each animation, so a value of 0 collapses that axis and 1 leaves it
                 // unchanged.
@@ -84,11 +89,11 @@ public final class MultiLambda implements X3.c_2 {
                 graphicsLayer.r(graphicsLayer.w.b() * floatValue);
                 float floatValue2 = ((Number) ((n.E_2) this.second).k.getValue()).floatValue();
                 graphicsLayer.s(graphicsLayer.w.b() * floatValue2);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Ring painted with a five-stop gradient of the current colour; its stroke width follows the second state.
                 f0.d_2 drawScope = (f0.d_2) obj;
-                Y3.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 d0.p_2[] colors = new d0.p_2[5];
                 K.R0_2 colorState = (K.R0_2) this.first;
                 // Stops run faint, full, mid, full, faint (alpha 0.18, 1, 0.55, 1, 0.18), so the
@@ -98,7 +103,7 @@ public final class MultiLambda implements X3.c_2 {
                 colors[2] = new d0.p_2(d0.p_2.b(0.55f, ((d0.p_2) colorState.getValue()).a));
                 colors[3] = new d0.p_2(((d0.p_2) colorState.getValue()).a);
                 colors[4] = new d0.p_2(d0.p_2.b(0.18f, ((d0.p_2) colorState.getValue()).a));
-                List colorList = K3.m_2.V(colors);
+                List colorList = ArraysKt.asList(colors);
                 d0.L_2 brush = new d0.L_2(colorList);
                 // Half the smaller side of the canvas, minus 3 units of inset; for a 100 by 80
                 // canvas that is 40 minus 3 units.
@@ -107,32 +112,32 @@ public final class MultiLambda implements X3.c_2 {
                 // gives 3.8 units, and 1 gives 5.2 units.
                 f0.h_2 stroke = new f0.h_2(drawScope.L(((Number) ((K.R0_2) this.second).getValue()).floatValue() * 2.8f + 2.4f), 0.0f, 0, 0, 30);
                 drawScope.l(brush, radius, drawScope.t(), stroke);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AudioAssetEntity asset = (AudioAssetEntity) obj;
-                Y3.j_2.e(asset, "it");
-                ((X3.c_2) this.first).b(asset);
+                Intrinsics.checkNotNullParameter(asset, "it");
+                ((X3.c_2) this.first).invoke(asset);
                 ((K.X_2) this.second).setValue(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 booleanValue = ((Boolean) obj).booleanValue();
-                ((X3.c_2) this.first).b(OperatingScheduleEntity.copy((OperatingScheduleEntity) this.second, 0, 0, booleanValue, 15));
-                return J3.o_2.a;
+                ((X3.c_2) this.first).invoke(OperatingScheduleEntity.copy((OperatingScheduleEntity) this.second, 0, 0, booleanValue, 15));
+                return Unit.INSTANCE;
             case 5:
-                String str = (String) obj;
-                Y3.j_2.e(str, "pin");
+                String pin = (String) obj;
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 // The check runs in the view model's scope, not the composition's, so it can
                 // outlast the caller; its outcome goes to the second state through StateSetter
                 // mode 9.
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new PinProtectAction(homeViewModel, str, new StateSetter((K.X_2) this.second, 9), null), 3);
-                return J3.o_2.a;
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, pin, new StateSetter((K.X_2) this.second, 9), null), 3);
+                return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
                 booleanValue = bool.booleanValue();
                 ((K.X_2) this.second).setValue(bool);
-                ((d.e_2) this.first).b0(o.i0_2.b("radio-player-", booleanValue ? "completo" : "leve", ".cpbackup"));
-                return J3.o_2.a;
+                ((d.e_2) this.first).b0("radio-player-" + (booleanValue ? "completo" : "leve") + ".cpbackup");
+                return Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) obj;
                 // A null Uri means the picker returned nothing, so no export starts.
@@ -141,45 +146,45 @@ public final class MultiLambda implements X3.c_2 {
                     // Full or light mode is taken from the state saved in case 7, not passed along
                     // with the Uri.
                     booleanValue = ((Boolean) ((K.X_2) this.second).getValue()).booleanValue();
-                    i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
+                    i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 T2.a_2 connection = (T2.a_2) obj;
-                Y3.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ApplicationStateDao) this.first).stateInserter.insert(connection, (ApplicationStateEntity) this.second);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 String checksum = (String) this.first;
                 AudioAssetDao_Impl dao = (AudioAssetDao_Impl) this.second;
                 T2.a_2 connection2 = (T2.a_2) obj;
-                Y3.j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 String sql = "SELECT * FROM audio_assets WHERE checksumSha256 = ? LIMIT 1";
                 // The statement is closed on both the normal path and the error path.
                 T2.c_2 statement = connection2.Y(sql);
                 try {
                     // Parameter 1 binds the single placeholder in the query.
                     statement.j(checksum, 1);
-                    int idColumn = a3.E_2.w(statement, "id");
-                    int typeColumn = a3.E_2.w(statement, "type");
-                    int titleColumn = a3.E_2.w(statement, "title");
-                    int artistColumn = a3.E_2.w(statement, "artist");
-                    int advertiserColumn = a3.E_2.w(statement, "advertiser");
-                    int campaignNameColumn = a3.E_2.w(statement, "campaignName");
-                    int categoryColumn = a3.E_2.w(statement, "category");
-                    int fileUriColumn = a3.E_2.w(statement, "fileUri");
-                    int internalFilePathColumn = a3.E_2.w(statement, "internalFilePath");
-                    int mimeTypeColumn = a3.E_2.w(statement, "mimeType");
-                    int durationMsColumn = a3.E_2.w(statement, "durationMs");
-                    int fileSizeColumn = a3.E_2.w(statement, "fileSize");
-                    int checksumColumn = a3.E_2.w(statement, "checksumSha256");
-                    int statusColumn = a3.E_2.w(statement, "status");
-                    int activeColumn = a3.E_2.w(statement, "active");
-                    int createdAtColumn = a3.E_2.w(statement, "createdAt");
-                    int updatedAtColumn = a3.E_2.w(statement, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int artistColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "artist");
+                    int advertiserColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "advertiser");
+                    int campaignNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "campaignName");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                    int fileUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileUri");
+                    int internalFilePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "internalFilePath");
+                    int mimeTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mimeType");
+                    int durationMsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "durationMs");
+                    int fileSizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fileSize");
+                    int checksumColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checksumSha256");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "status");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "active");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                     AudioAssetEntity audioAssetEntity = null;
                     // LIMIT 1 means at most one row; with no match this returns null.
                     if (statement.G()) {
@@ -202,7 +207,7 @@ public final class MultiLambda implements X3.c_2 {
                 AudioAssetDao_Impl dao = (AudioAssetDao_Impl) this.first;
                 AudioAssetType assetType = (AudioAssetType) this.second;
                 T2.a_2 connection3 = (T2.a_2) obj;
-                Y3.j_2.e(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // The list is ordered by title, ignoring case; no rows gives an empty list, never
                 // null.
                 String sql = "SELECT * FROM audio_assets WHERE type = ? ORDER BY title COLLATE NOCASE";
@@ -212,23 +217,23 @@ public final class MultiLambda implements X3.c_2 {
                     // The type is bound by its enum name, matching the valueOf used when reading
                     // rows back.
                     statement2.j(assetType.name(), 1);
-                    int idColumn = a3.E_2.w(statement2, "id");
-                    int typeColumn = a3.E_2.w(statement2, "type");
-                    int titleColumn = a3.E_2.w(statement2, "title");
-                    int artistColumn = a3.E_2.w(statement2, "artist");
-                    int advertiserColumn = a3.E_2.w(statement2, "advertiser");
-                    int campaignNameColumn = a3.E_2.w(statement2, "campaignName");
-                    int categoryColumn = a3.E_2.w(statement2, "category");
-                    int fileUriColumn = a3.E_2.w(statement2, "fileUri");
-                    int internalFilePathColumn = a3.E_2.w(statement2, "internalFilePath");
-                    int mimeTypeColumn = a3.E_2.w(statement2, "mimeType");
-                    int durationMsColumn = a3.E_2.w(statement2, "durationMs");
-                    int fileSizeColumn = a3.E_2.w(statement2, "fileSize");
-                    int checksumColumn = a3.E_2.w(statement2, "checksumSha256");
-                    int statusColumn = a3.E_2.w(statement2, "status");
-                    int activeColumn = a3.E_2.w(statement2, "active");
-                    int createdAtColumn = a3.E_2.w(statement2, "createdAt");
-                    int updatedAtColumn = a3.E_2.w(statement2, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "id");
+                    int typeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "type");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "title");
+                    int artistColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "artist");
+                    int advertiserColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "advertiser");
+                    int campaignNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "campaignName");
+                    int categoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "category");
+                    int fileUriColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fileUri");
+                    int internalFilePathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "internalFilePath");
+                    int mimeTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "mimeType");
+                    int durationMsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "durationMs");
+                    int fileSizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "fileSize");
+                    int checksumColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "checksumSha256");
+                    int statusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "status");
+                    int activeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "active");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "createdAt");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "updatedAt");
                     ArrayList arrayList = new ArrayList();
                     while (statement2.G()) {
                         long id = statement2.m(idColumn);
@@ -250,21 +255,21 @@ public final class MultiLambda implements X3.c_2 {
             }
             case 13:
                 T2.a_2 connection4 = (T2.a_2) obj;
-                Y3.j_2.e(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 ((PlaybackConfigurationDao) this.first).insertAdapter.insert(connection4, (PlaybackConfigurationEntity) this.second);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 T2.a_2 connection5 = (T2.a_2) obj;
-                Y3.j_2.e(connection5, "_connection");
+                Intrinsics.checkNotNullParameter(connection5, "_connection");
                 ((PlaybackConfigurationDao) this.first).scheduleInserter.insert(connection5, (OperatingScheduleEntity) this.second);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 T2.a_2 connection6 = (T2.a_2) obj;
-                Y3.j_2.e(connection6, "_connection");
+                Intrinsics.checkNotNullParameter(connection6, "_connection");
                 return ((PlaybackHistoryDao_Impl) this.first).insertAdapter.insertAndReturnId(connection6, (PlaybackHistoryEntity) this.second);
             case 16:
                 T2.a_2 connection7 = (T2.a_2) obj;
-                Y3.j_2.e(connection7, "_connection");
+                Intrinsics.checkNotNullParameter(connection7, "_connection");
                 return ((PlaylistDao_Impl) this.first).playlistItemInserter.insertAndReturnId(connection7, (PlaylistItemEntity) this.second);
             default:
                 int index = ((Integer) obj).intValue();

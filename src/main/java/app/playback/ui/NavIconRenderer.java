@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import H.G0_2;
 import H.V2_2;
+import kotlin.Unit;
 
 /**
  * Renders a navigation destination either as its icon (variant 0) or as its label.
@@ -16,9 +17,7 @@ public final class NavIconRenderer implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedFlags) {
-        kotlin.Unit unit = J3.o_2.a;
-        HomeTab destination = this.destination;
+    public final Object invoke(Object composerObj, Object changedFlags) {
         switch (this.variant) {
             case 0:
                 {
@@ -108,10 +107,10 @@ public final class NavIconRenderer implements X3.e_2 {
                                 G0_2.a(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
                                 break;
                             default:
-                                throw new B0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +122,7 @@ public final class NavIconRenderer implements X3.e_2 {
                         V2_2.b(destination.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
                                 3072, 122878);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import br.com.lorrenor.playback.PlaybackService;
 import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
+import kotlin.Unit;
 import launch.ServiceCommands;
 
 /**
@@ -27,26 +28,22 @@ public final class PlaybackToggleAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        String actionPause = "br.com.lorrenor.PAUSE";
-        PlaybackState paused = PlaybackState.PAUSED;
-        Context context = this.context;
-        PlaybackSnapshot state = this.state;
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 int companionState = PlaybackService.companionState;
                 PlaybackState current = state.state;
                 // Every state other than those two, including stopped ones, sends PAUSE.
-                String action = (current == paused || current == PlaybackState.BLUETOOTH_DISCONNECTED) ? "br.com.lorrenor.RESUME" : actionPause;
+                String action = (current == PlaybackState.PAUSED || current == PlaybackState.BLUETOOTH_DISCONNECTED) ? PlaybackService.ACTION_RESUME : PlaybackService.ACTION_PAUSE;
                 ServiceCommands.send(context, action, false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int companionState = PlaybackService.companionState;
                 // Here BLUETOOTH_DISCONNECTED sends PAUSE rather than RESUME.
-                String action = state.state == paused ? "br.com.lorrenor.RESUME" : actionPause;
+                String action = state.state == PlaybackState.PAUSED ? PlaybackService.ACTION_RESUME : PlaybackService.ACTION_PAUSE;
                 ServiceCommands.send(context, action, false);
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import app.playback.data.PlaylistType;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object whose behaviour is picked by caseIndex; the four untyped fields mean
@@ -19,34 +21,34 @@ import java.util.Set;
  */
 public final class PlaylistActionRunner implements X3.a_2 {
     public final int caseIndex;
-    public final Object context;
-    public final Object onDone;
-    public final Object playlistIds;
-    public final Object selectedState;
+    public final Object target;
+    public final Object subject;
+    public final Object firstState;
+    public final Object secondState;
 
-    public PlaylistActionRunner(Object target, Object callback, K.X_2 firstState, K.X_2 secondState, int caseIndex) {
+    public PlaylistActionRunner(Object target, Object subject, K.X_2 firstState, K.X_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.context = target;
-        this.onDone = callback;
-        this.playlistIds = firstState;
-        this.selectedState = secondState;
+        this.target = target;
+        this.subject = subject;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override
-    public final Object a() {
-        // Cases 0 to 3 return J3.o_2.a after their side effects; the default branch returns null.
+    public final Object invoke() {
+        // Cases 0 to 3 return Unit.INSTANCE after their side effects; the default branch returns null.
         switch (this.caseIndex) {
             case 0: {
-                K.X_2 state = (K.X_2) this.playlistIds;
+                K.X_2 state = (K.X_2) this.firstState;
                 Set ids = (Set) state.getValue();
-                Context appContext = (Context) this.context;
-                Y3.j_2.e(appContext, "context");
-                Y3.j_2.e(ids, "playlistIds");
+                Context appContext = (Context) this.target;
+                Intrinsics.checkNotNullParameter(appContext, "context");
+                Intrinsics.checkNotNullParameter(ids, "playlistIds");
                 Collection collection = (Collection) ids;
                 // An empty selection throws instead of starting the service, so callers must keep
                 // the confirm button disabled while nothing is selected.
                 if (!collection.isEmpty()) {
-                    Intent intent = new Intent(appContext, PlaybackService.class).setAction("com.example.radio.START_TOTAL_RANDOM");
+                    Intent intent = new Intent(appContext, PlaybackService.class).setAction(PlaybackService.ACTION_TOTAL_RANDOM);
                     // The ids are copied into a primitive long array because the extra is read
                     // back as a long array; each element must be a Number or the cast fails.
                     long[] idArray = new long[collection.size()];
@@ -56,52 +58,52 @@ public final class PlaylistActionRunner implements X3.a_2 {
                         i++;
                     }
                     Intent putExtra = intent.putExtra("total_random_playlist_ids", idArray);
-                    Y3.j_2.d(putExtra, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                     // The dialog state is cleared and onDone runs only after the service start
                     // call returns, so a throwing start leaves the dialog open.
                     appContext.startForegroundService(putExtra);
-                    ((K.X_2) this.selectedState).setValue(Boolean.FALSE);
-                    ((X3.a_2) this.onDone).a();
-                    return J3.o_2.a;
+                    ((K.X_2) this.secondState).setValue(Boolean.FALSE);
+                    ((X3.a_2) this.subject).invoke();
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Selecione pelo menos uma playlist");
             }
             case 1: {
-                K.X_2 nameState = (K.X_2) this.playlistIds;
+                K.X_2 nameState = (K.X_2) this.firstState;
                 String name = (String) nameState.getValue();
-                HomeViewModel viewModel = (HomeViewModel) this.context;
-                Y3.j_2.e(name, "name");
-                PlaylistType playlistType = (PlaylistType) this.onDone;
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                Intrinsics.checkNotNullParameter(name, "name");
+                PlaylistType playlistType = (PlaylistType) this.subject;
                 // The insert runs on the view model scope, so it outlives this dialog; the name is
                 // read before the state is cleared, and clearing it cannot change what gets
                 // inserted.
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
                 nameState.setValue("");
-                ((K.X_2) this.selectedState).setValue(null);
-                return J3.o_2.a;
+                ((K.X_2) this.secondState).setValue(null);
+                return Unit.INSTANCE;
             }
             case 2: {
-                String name = (String) ((K.X_2) this.playlistIds).getValue();
-                HomeViewModel viewModel = (HomeViewModel) this.context;
-                PlaylistEntity playlistEntity = (PlaylistEntity) this.onDone;
-                Y3.j_2.e(name, "name");
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
-                ((K.X_2) this.selectedState).setValue(null);
-                return J3.o_2.a;
+                String name = (String) ((K.X_2) this.firstState).getValue();
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
+                Intrinsics.checkNotNullParameter(name, "name");
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
+                ((K.X_2) this.secondState).setValue(null);
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Both fields are "HH:MM" times, read as minutes of the day; the row keeps Save
                 // disabled until both parse, so the non-null checks hold.
-                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.playlistIds).getValue());
-                Y3.j_2.b(startValue);
+                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.firstState).getValue());
+                Intrinsics.checkNotNull(startValue);
                 int intValue = startValue.intValue();
-                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.selectedState).getValue());
-                Y3.j_2.b(endValue);
+                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.secondState).getValue());
+                Intrinsics.checkNotNull(endValue);
                 // The two parsed values replace the copied entity's fields, and 19 is passed
                 // through to copy unchanged.
-                OperatingScheduleEntity updated = OperatingScheduleEntity.copy((OperatingScheduleEntity) this.onDone, intValue, endValue.intValue(), false, 19);
-                ((X3.c_2) this.context).b(updated);
-                return J3.o_2.a;
+                OperatingScheduleEntity updated = OperatingScheduleEntity.copy((OperatingScheduleEntity) this.subject, intValue, endValue.intValue(), false, 19);
+                ((X3.c_2) this.target).invoke(updated);
+                return Unit.INSTANCE;
             }
             default: {
                 return null;

@@ -2,6 +2,8 @@ package app.playback.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import overview.OverviewScreenKt;
 import service.ForegroundService;
 import app.settings.AppUtilKt;
@@ -37,20 +39,20 @@ public final class PlaylistContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.K_2 padding = (t.K_2) obj;
         K.o_2 composer = (K.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Y3.j_2.e(padding, "padding");
-        int i4 = intValue;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        int dirty = changed;
         // When the caller has not reported whether padding changed, it is compared here: 4 marks
         // changed, 2 unchanged.
-        if ((intValue & 6) == 0) {
-            i4 = intValue | (composer.g(padding) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(padding) ? 4 : 2);
         }
         // Skipping requires both padding unchanged and no forced recomposition; otherwise the box
         // and tab content are rebuilt.
-        if ((i4 & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
             // The box fills the space inside the scaffold padding.
@@ -70,7 +72,7 @@ public final class PlaylistContent implements X3.f_2 {
             K.b_2.s(composer, v0.j_2.f, boxPolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
@@ -151,11 +153,11 @@ public final class PlaylistContent implements X3.f_2 {
                 default:
                     composer.S(822857012);
                     composer.p(false);
-                    throw new B0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ends the box node; every opened group must be closed before returning.
             composer.p(true);
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

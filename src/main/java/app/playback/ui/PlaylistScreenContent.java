@@ -13,6 +13,10 @@ import app.playback.data.PlaylistType;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -20,37 +24,37 @@ import java.util.Set;
  */
 public final class PlaylistScreenContent implements X3.e_2 {
     public final int caseIndex;
-    public final Object callback;
-    public final Object item;
+    public final Object subject;
+    public final Object target;
     public final K.X_2 secondState;
-    public final Object valueState;
+    public final Object firstState;
 
-    public PlaylistScreenContent(Object item, Object callback, Object valueState, K.X_2 secondState, int caseIndex) {
+    public PlaylistScreenContent(Object target, Object subject, Object firstState, K.X_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.item = item;
-        this.callback = callback;
-        this.valueState = valueState;
+        this.target = target;
+        this.subject = subject;
+        this.firstState = firstState;
         this.secondState = secondState;
     }
 
     public PlaylistScreenContent(Context context, K.X_2 dialogState, X3.a_2 onDone, K.X_2 selection) {
         this.caseIndex = 0;
-        this.item = context;
-        this.valueState = dialogState;
-        this.callback = onDone;
+        this.target = context;
+        this.firstState = dialogState;
+        this.subject = onDone;
         this.secondState = selection;
     }
 
     public PlaylistScreenContent(K.X_2 nameState, K.X_2 secondState, AudioAssetEntity file, K.X_2 activeState) {
         this.caseIndex = 3;
-        this.valueState = nameState;
+        this.firstState = nameState;
         this.secondState = secondState;
-        this.item = file;
-        this.callback = activeState;
+        this.target = file;
+        this.subject = activeState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 K.o_2 composer = (K.o_2) obj;
@@ -64,10 +68,10 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     // PlaylistActionRunner case 0 from reaching its empty-selection throw.
                     boolean isNotEmpty = !((Collection) (Set) selection.getValue()).isEmpty();
                     composer.S(-1224400529);
-                    Context context = (Context) this.item;
-                    K.X_2 dialogState = (K.X_2) this.valueState;
+                    Context context = (Context) this.target;
+                    K.X_2 dialogState = (K.X_2) this.firstState;
                     boolean changed = composer.i(context) | composer.g(dialogState);
-                    X3.a_2 action = (X3.a_2) this.callback;
+                    X3.a_2 action = (X3.a_2) this.subject;
                     boolean anyChanged = changed | composer.g(action);
                     Object cached = composer.H();
                     // The action is rebuilt only when context, dialog state or callback changed,
@@ -80,16 +84,16 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.b(startAction, null, isNotEmpty, null, null, null, null, null, HomeComposables.confirmButtonContent, composer, 805306368, 506);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                } else if (((K.c0_2) this.secondState).g() == K3.p_2.P((List) this.item)) {
+                } else if (((K.c0_2) this.secondState).g() == CollectionsKt.getLastIndex((List) this.target)) {
                     composer.S(-1633490746);
-                    X3.a_2 action = (X3.a_2) this.callback;
-                    X3.a_2 otherAction = (X3.a_2) this.valueState;
+                    X3.a_2 action = (X3.a_2) this.subject;
+                    X3.a_2 otherAction = (X3.a_2) this.firstState;
                     boolean changed = composer.g(action) | composer.g(otherAction);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
@@ -99,7 +103,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.l((X3.a_2) cached, null, false, null, null, null, HomeComposables.finishButtonContent, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.o_2 composer = (K.o_2) obj;
@@ -107,20 +111,20 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1224400529);
-                    HomeViewModel viewModel = (HomeViewModel) this.item;
-                    AudioAssetEntity file = (AudioAssetEntity) this.callback;
+                    HomeViewModel viewModel = (HomeViewModel) this.target;
+                    AudioAssetEntity file = (AudioAssetEntity) this.subject;
                     boolean changed = composer.i(viewModel) | composer.g(file);
                     Object cached = composer.H();
                     if (changed || cached == K.k_2.a) {
                         // The action remembers only viewModel and file as keys; the two states are
                         // captured from the first composition and are not remembered as keys.
-                        cached = new LaunchPlaybackAction(viewModel, file, (K.X_2) this.valueState, this.secondState);
+                        cached = new LaunchPlaybackAction(viewModel, file, (K.X_2) this.firstState, this.secondState);
                         composer.c0(cached);
                     }
                     composer.p(false);
-                    H.I1_2.l((X3.a_2) cached, null, false, null, null, null, MediaFileComposables.saveButtonContent, composer, 805306368, 510);
+                    H.I1_2.l((X3.a_2) cached, null, false, null, null, null, MediaFileComposables.playButtonContent, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.o_2 composer = (K.o_2) obj;
@@ -150,11 +154,11 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     v0.h_2 keySetter = v0.j_2.g;
                     // The composite key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip the write.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         C1.b_2.r(columnKey, composer, columnKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, columnModifier);
-                    K.X_2 nameState = (K.X_2) this.valueState;
+                    K.X_2 nameState = (K.X_2) this.firstState;
                     String name = (String) nameState.getValue();
                     composer.S(5004770);
                     boolean nameChanged = composer.g(nameState);
@@ -177,7 +181,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     }
                     X3.c_2 secondSetter = (X3.c_2) secondCached;
                     composer.p(false);
-                    AudioAssetEntity file = (AudioAssetEntity) this.item;
+                    AudioAssetEntity file = (AudioAssetEntity) this.target;
                     H.w1_2.a(secondValue, secondSetter, null, false, null, S.j_2.d(-1303260813, new LabelContent(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     // The row reuses the node factory and key setter obtained for the column.
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, 48);
@@ -192,11 +196,11 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     }
                     K.b_2.s(composer, v0.j_2.f, rowPolicy);
                     K.b_2.s(composer, v0.j_2.e, rowLocals);
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         C1.b_2.r(rowKey, composer, rowKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, rowModifier);
-                    K.X_2 activeState = (K.X_2) this.callback;
+                    K.X_2 activeState = (K.X_2) this.subject;
                     boolean active = (Boolean) activeState.getValue();
                     composer.S(5004770);
                     boolean activeChanged = composer.g(activeState);
@@ -213,7 +217,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     // two must stay balanced with the starts.
                     composer.p(true);
                     // Only the first 16 characters of the hash are shown, followed by an ellipsis.
-                    String hashText = o.i0_2.b("SHA-256: ", g4.j_2.Q(file.checksumSha256, 16), "…");
+                    String hashText = "SHA-256: " + StringsKt.take(file.checksumSha256, 16) + "…";
                     K.S0_2 typography = d3_2.a;
                     V2_2.b(hashText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     StringBuilder sb = new StringBuilder();
@@ -225,20 +229,20 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     V2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 nameState = (K.X_2) this.valueState;
-                    // Create is enabled only when the name is not blank, as judged by g4.j_2.F.
-                    boolean hasName = !g4.j_2.F((String) nameState.getValue());
+                    K.X_2 nameState = (K.X_2) this.firstState;
+                    // Create is enabled only when the name is not blank.
+                    boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
-                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    HomeViewModel viewModel = (HomeViewModel) this.target;
                     boolean changed = composer.i(viewModel);
-                    PlaylistType playlistType = (PlaylistType) this.callback;
+                    PlaylistType playlistType = (PlaylistType) this.subject;
                     // The playlist type is keyed by ordinal, so a different type rebuilds the
                     // cached action.
                     boolean anyChanged = changed | composer.e(playlistType.ordinal());
@@ -250,20 +254,20 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, ComposableSingletonsA.composeBlock25, composer, 805306368, 506);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 nameState = (K.X_2) this.valueState;
+                    K.X_2 nameState = (K.X_2) this.firstState;
                     // Rename uses the same non-blank rule as create.
-                    boolean hasName = !g4.j_2.F((String) nameState.getValue());
+                    boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
-                    HomeViewModel viewModel = (HomeViewModel) this.item;
+                    HomeViewModel viewModel = (HomeViewModel) this.target;
                     boolean changed = composer.i(viewModel);
-                    PlaylistEntity playlistEntity = (PlaylistEntity) this.callback;
+                    PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                     boolean anyChanged = changed | composer.g(playlistEntity);
                     Object cached = composer.H();
                     if (anyChanged || cached == K.k_2.a) {
@@ -273,7 +277,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, ComposableSingletonsA.composeBlock29, composer, 805306368, 506);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,9 @@ import app.playback.data.PlaylistEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda holding one of several bodies chosen by kind; owner's type depends on kind and
@@ -23,7 +26,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         // (changed & 3) == 2 means nothing changed, so the group may be skipped
         int changed = ((Number) obj2).intValue();
@@ -39,7 +42,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     H.I1_2.k(a2, null, null, composer, 6);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlaylistEntity entity = (PlaylistEntity) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -47,7 +50,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     V2_2.b(entity.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String text = (String) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -55,7 +58,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     V2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -75,7 +78,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     composer.p(false);
                     H.I1_2.l(action, null, false, null, null, null, ComposableSingletonsD.clearHistoryButtonContent, composer, 805306368, 510);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AppUiState state = (AppUiState) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -103,7 +106,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding redundant updates.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, v0.j_2.d, materialized);
@@ -116,7 +119,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     composer.p(false);
                     composer.S(-1680204592);
                     // Only the first 100 history entries are listed
-                    Iterator iterator = ((List) K3.o_2.t0(state.history, 100)).iterator();
+                    Iterator iterator = ((List) CollectionsKt.take(state.history, 100)).iterator();
                     while (iterator.hasNext()) {
                         PlaybackHistoryEntity entry = (PlaybackHistoryEntity) iterator.next();
                         S.d_2 headlineContent = S.j_2.d(-1308639578, new HeaderContent(entry, 0), composer);
@@ -134,7 +137,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     // composition state is corrupted.
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 EqualizerPreset preset = (EqualizerPreset) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -142,7 +145,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     V2_2.b(preset.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 List items = (List) owner;
                 if ((changed & 3) == 2 && composer.x()) {
@@ -152,7 +155,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     // lines; an empty list shows empty text.
                     V2_2.b(K3.o_2.l0(items, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

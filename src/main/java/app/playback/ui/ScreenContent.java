@@ -1,5 +1,6 @@
 package app.playback.ui;
 
+import kotlin.Unit;
 import material.SyncModeLabel;
 import material.OutlinedField;
 import material.TypeScale;
@@ -14,9 +15,9 @@ public final class ScreenContent implements functions.ComposableContent {
     public final int caseId;
     public final runtime.MutableState state;
 
-    public ScreenContent(runtime.MutableState mutableState, int i) {
-        this.caseId = i;
-        this.state = mutableState;
+    public ScreenContent(runtime.MutableState state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
     }
 
     @Override // functions.ComposableContent
@@ -72,7 +73,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // the else branch must reach it, or the group structure falls out of step.
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 Number number2 = (Number) obj2;
@@ -102,10 +103,10 @@ public final class ScreenContent implements functions.ComposableContent {
                     widgets.CursorColumns.render(0, composer2);
                     // The surface content is remembered under a fixed key, so the lambda object is
                     // kept across recompositions while the same state is passed.
-                    material.Surfaces.surface(null, graphics.ColorValue.of(0.96f, theme.Palette.primary), 0L, 0.0f, null, lambdas.ComposableLambdas.remember(881226073, new SettingsContent2(this.state, 0), composer2), composer2, 196656);
+                    material.Surfaces.surface(null, graphics.ColorValue.of(0.96f, theme.Palette.primary), 0L, 0.0f, null, lambdas.ComposableLambdas.remember(881226073, new ScopedSettingsContent(this.state, 0), composer2), composer2, 196656);
                     composer2.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 Number number3 = (Number) obj2;
@@ -115,14 +116,13 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The replace group wraps only the remember step. It is closed with end(false)
                     // before the button is emitted, so the button sits outside that group.
                     composer3.startReplaceGroup(5004770);
-                    runtime.MutableState mutableState = this.state;
-                    boolean changed4 = composer3.changed(mutableState);
+                    boolean changed4 = composer3.changed(this.state);
                     Object remembered2 = composer3.rememberedValue();
                     // Here the updater is rebuilt whenever the composer sees a different state
                     // object. The cases that check only for EMPTY create their updater once and
                     // keep it for the life of the slot, even if a new state is passed later.
                     if (changed4 || remembered2 == runtime.SlotMarkers.EMPTY) {
-                        remembered2 = new UiStateUpdater(mutableState, 5);
+                        remembered2 = new UiStateUpdater(this.state, 5);
                         composer3.updateRememberedValue(remembered2);
                     }
                     functions.Action action = (functions.Action) remembered2;
@@ -132,7 +132,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // change with it.
                     material.Buttons.iconButton(action, null, false, null, null, null, ActionKeys.AppLinkKey, composer3, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 Number number4 = (Number) obj2;
@@ -149,7 +149,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer4.end(false);
                     material.Buttons.iconButton(action2, null, false, null, null, null, ComposableSingletonsA.composeBlock12, composer4, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 Number number5 = (Number) obj2;
@@ -166,22 +166,21 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer5.end(false);
                     material.Buttons.iconButton(action3, null, false, null, null, null, ComposableSingletonsA.composeBlock26, composer5, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 Number number6 = (Number) obj2;
                 if ((number6.intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState2 = this.state;
                     // The field shows the state's current String. The cast throws if the state
                     // holds anything else. The remembered setter writes edits back into the same
                     // state, so the text round-trips through it.
-                    String str = (String) mutableState2.getValue();
+                    String newName = (String) this.state.getValue();
                     composer6.startReplaceGroup(5004770);
                     Object remembered5 = composer6.rememberedValue();
                     if (remembered5 == runtime.SlotMarkers.EMPTY) {
-                        remembered5 = new StateSetter(mutableState2, 5);
+                        remembered5 = new StateSetter(this.state, 5);
                         composer6.updateRememberedValue(remembered5);
                     }
                     functions.ActionSink actionSink = (functions.ActionSink) remembered5;
@@ -189,9 +188,9 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The setter is created only on first composition. Passing a different
                     // MutableState to a later recomposition would leave edits going to the old
                     // one.
-                    OutlinedField.textField(str, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(newName, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 Number number7 = (Number) obj2;
@@ -208,26 +207,25 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer7.end(false);
                     material.Buttons.iconButton(action4, null, false, null, null, null, ComposableSingletonsA.composeBlock30, composer7, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 Number number8 = (Number) obj2;
                 if ((number8.intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState3 = this.state;
-                    String str2 = (String) mutableState3.getValue();
+                    String renameText = (String) this.state.getValue();
                     composer8.startReplaceGroup(5004770);
                     Object remembered7 = composer8.rememberedValue();
                     if (remembered7 == runtime.SlotMarkers.EMPTY) {
-                        remembered7 = new StateSetter(mutableState3, 6);
+                        remembered7 = new StateSetter(this.state, 6);
                         composer8.updateRememberedValue(remembered7);
                     }
                     functions.ActionSink actionSink2 = (functions.ActionSink) remembered7;
                     composer8.end(false);
-                    OutlinedField.textField(str2, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(renameText, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 Number number9 = (Number) obj2;
@@ -244,7 +242,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer9.end(false);
                     material.Buttons.iconButton(action5, null, false, null, null, null, ComposableSingletonsA.composeBlock34, composer9, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 Number number10 = (Number) obj2;
@@ -252,18 +250,17 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startReplaceGroup(5004770);
-                    runtime.MutableState mutableState4 = this.state;
-                    boolean changed5 = composer10.changed(mutableState4);
+                    boolean changed5 = composer10.changed(this.state);
                     Object remembered9 = composer10.rememberedValue();
                     if (changed5 || remembered9 == runtime.SlotMarkers.EMPTY) {
-                        remembered9 = new UiStateUpdater(mutableState4, 20);
+                        remembered9 = new UiStateUpdater(this.state, 20);
                         composer10.updateRememberedValue(remembered9);
                     }
                     functions.Action action6 = (functions.Action) remembered9;
                     composer10.end(false);
                     material.Buttons.iconButton(action6, null, false, null, null, null, ComposableSingletonsC.composeBlockN06, composer10, 805306368, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 runtime.Composer composer11 = (runtime.Composer) obj;
                 Number number11 = (Number) obj2;
@@ -280,28 +277,27 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer11.end(false);
                     material.Buttons.iconButton(action7, null, false, null, null, null, ComposableSingletonsD.iconContent, composer11, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 runtime.Composer composer12 = (runtime.Composer) obj;
                 Number number12 = (Number) obj2;
                 if ((number12.intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    runtime.MutableState mutableState5 = this.state;
-                    String str3 = (String) mutableState5.getValue();
+                    String pin = (String) this.state.getValue();
                     composer12.startReplaceGroup(5004770);
                     Object remembered11 = composer12.rememberedValue();
                     if (remembered11 == runtime.SlotMarkers.EMPTY) {
-                        remembered11 = new StateSetter(mutableState5, 10);
+                        remembered11 = new StateSetter(this.state, 10);
                         composer12.updateRememberedValue(remembered11);
                     }
                     functions.ActionSink actionSink3 = (functions.ActionSink) remembered11;
                     composer12.end(false);
                     // This field passes its own KeyboardConfig and no label block, which is why
                     // its masks differ from the other two text fields.
-                    OutlinedField.textField(str3, actionSink3, null, false, null, null, null, null, null, new input.KeyboardConfig(123), null, true, 0, 0, null, null, composer12, 48, 12779520, 8224764);
+                    OutlinedField.textField(pin, actionSink3, null, false, null, null, null, null, null, new input.KeyboardConfig(123), null, true, 0, 0, null, null, composer12, 48, 12779520, 8224764);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 Number number13 = (Number) obj2;
@@ -320,7 +316,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     composer13.end(false);
                     material.Buttons.button(action8, null, false, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer13, 805306374, 510);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,10 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda class whose variant picks the body: 0 the start/continue button label, 1
@@ -34,30 +38,29 @@ public final class ScreenLambda implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W.q_2 modifier = W.n_2.a;
         switch (this.variant) {
             case 0:
                 t.Q_2 rowScope = (t.Q_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit pattern 16 in the low bits means the caller reports no changed inputs; only
                 // then, and only if the composer allows skipping, is the body skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    // "Continuar" while the selected index is below the value K3.p_2.P gives for
-                    // the list, otherwise "Começar"; for example, index 2 with a value of 4 shows
-                    // "Continuar".
-                    V2_2.b(((K.c0_2) this.second).g() < K3.p_2.P((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // "Continuar" while the selected index is below the list's last index, otherwise
+                    // "Começar"; for example, index 2 with a last index of 4 shows "Continuar".
+                    V2_2.b(((K.c0_2) this.second).g() < CollectionsKt.getLastIndex((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.u_2 columnScope = (t.u_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Y3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32, 28);
                     t.b_2 arrangement = t.k_2.a;
@@ -83,7 +86,7 @@ public final class ScreenLambda implements X3.f_2 {
                     v0.h_2 keyHashSetter = v0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer2.O || !Y3.j_2.a(composer2.H(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         C1.b_2.r(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     K.b_2.s(composer2, v0.j_2.d, materialized);
@@ -107,36 +110,36 @@ public final class ScreenLambda implements X3.f_2 {
                     X3.a_2 progressProvider = (X3.a_2) progressSlot;
                     composer2.p(false);
                     H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((d0.p_2) accentColor.getValue()).a, d0.p_2.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
-                    android.support.v4.media.session.b_2.b("Tempo", android.support.v4.media.session.b_2.h(playbackSnapshot.progressMs) + " / " + android.support.v4.media.session.b_2.h(playbackSnapshot.trackDurationMs), 0, composer2, 6);
+                    a4.CommonUi.InfoRow("Tempo", a4.CommonUi.formatDuration(playbackSnapshot.progressMs) + " / " + a4.CommonUi.formatDuration(playbackSnapshot.trackDurationMs), false, composer2, 6, 0);
                     Float currentBpm = playbackSnapshot.currentBpm;
                     // The BPM is truncated toward zero, so 127.9 shows as 127; a missing value
                     // shows as a dash.
                     String currentBpmText = currentBpm != null ? String.valueOf((int) currentBpm.floatValue()) : "—";
                     Float nextBpm = playbackSnapshot.nextBpm;
-                    android.support.v4.media.session.b_2.b("BPM", currentBpmText + " → " + (nextBpm != null ? String.valueOf((int) nextBpm.floatValue()) : "—"), 0, composer2, 6);
-                    android.support.v4.media.session.b_2.b("Próxima", playbackSnapshot.nextTitle, 0, composer2, 6);
-                    android.support.v4.media.session.b_2.b("Duração", android.support.v4.media.session.b_2.h(playbackSnapshot.nextDurationMs), 0, composer2, 6);
+                    a4.CommonUi.InfoRow("BPM", currentBpmText + " → " + (nextBpm != null ? String.valueOf((int) nextBpm.floatValue()) : "—"), false, composer2, 6, 0);
+                    a4.CommonUi.InfoRow("Próxima", playbackSnapshot.nextTitle, false, composer2, 6, 0);
+                    a4.CommonUi.InfoRow("Duração", a4.CommonUi.formatDuration(playbackSnapshot.nextDurationMs), false, composer2, 6, 0);
                     // Underscores in the transition's enum name become spaces; with no transition
                     // yet the text reads "Analisando".
-                    android.support.v4.media.session.b_2.b("Transição", playbackSnapshot.crossfadeTechnique != null ? g4.r_2.q(playbackSnapshot.crossfadeTechnique.name(), '_', ' ') : "Analisando", 0, composer2, 6);
+                    a4.CommonUi.InfoRow("Transição", playbackSnapshot.crossfadeTechnique != null ? playbackSnapshot.crossfadeTechnique.name().replace('_', ' ') : "Analisando", false, composer2, 6, 0);
                     // Checked in order: immediate entry, then a positive bar count, then analysis,
                     // then waiting; a zero or negative bar count falls through to the later texts.
-                    android.support.v4.media.session.b_2.b("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.phraseBars > 0 ? playbackSnapshot.phraseBars + " barra(s)" : playbackSnapshot.syncing ? "IA analisando" : "aguardando", 0, composer2, 6);
+                    a4.CommonUi.InfoRow("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.phraseBars > 0 ? playbackSnapshot.phraseBars + " barra(s)" : playbackSnapshot.syncing ? "IA analisando" : "aguardando", false, composer2, 6, 0);
                     composer2.p(true);
                 } else {
                     composer2.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.u_2 scheduleScope = (t.u_2) obj;
                 K.o_2 composer3 = (K.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Y3.j_2.e(scheduleScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(scheduleScope, "$this$SettingsSection");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     V2_2.b("Defina uma janela para cada dia. Dias desativados não iniciam a programação automaticamente.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer3.k(d3_2.a)).l, composer3, 6, 0, 65534);
                     // Schedules are sorted with LabelComparator before rendering, so row order
                     // follows that comparator and not storage order.
-                    for (OperatingScheduleEntity operatingScheduleEntity : (List<OperatingScheduleEntity>) K3.o_2.s0(((AppUiState) this.first).schedules, new LabelComparator(1))) {
+                    for (OperatingScheduleEntity operatingScheduleEntity : (List<OperatingScheduleEntity>) CollectionsKt.sortedWith(((AppUiState) this.first).schedules, new LabelComparator(1))) {
                         composer3.S(5004770);
                         HomeViewModel homeViewModel = (HomeViewModel) this.second;
                         boolean viewModelChanged = composer3.i(homeViewModel);
@@ -154,12 +157,12 @@ public final class ScreenLambda implements X3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.u_2 backupScope = (t.u_2) obj;
                 K.o_2 composer4 = (K.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Y3.j_2.e(backupScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(backupScope, "$this$SettingsSection");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     V2_2.b("O backup é validado com SHA-256. A restauração é preparada sem apagar os dados atuais e cria uma cópia de segurança antes de ser aplicada na próxima abertura.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -178,7 +181,7 @@ public final class ScreenLambda implements X3.f_2 {
                     K.b_2.s(composer4, v0.j_2.f, rowPolicy);
                     K.b_2.s(composer4, v0.j_2.e, localMap2);
                     v0.h_2 keyHashSetter2 = v0.j_2.g;
-                    if (composer4.O || !Y3.j_2.a(composer4.H(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash2))) {
                         C1.b_2.r(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     K.b_2.s(composer4, v0.j_2.d, materialized2);
@@ -213,7 +216,7 @@ public final class ScreenLambda implements X3.f_2 {
                 } else {
                     composer4.N();
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) obj;
                 K.o_2 composer5 = (K.o_2) obj2;
@@ -229,7 +232,7 @@ public final class ScreenLambda implements X3.f_2 {
                     composer5.S(1106356265);
                     String link = sponsor != null ? sponsor.clickUrl : null;
                     // Only a sponsor with a link makes the image clickable.
-                    if (link != null && !g4.j_2.F(link)) {
+                    if (link != null && !StringsKt.isBlank(link)) {
                         composer5.S(-1746271574);
                         // The opener is cached against the context and the sponsor, so a change to
                         // either rebuilds the click action.
@@ -264,7 +267,7 @@ public final class ScreenLambda implements X3.f_2 {
                     K.b_2.s(composer5, v0.j_2.f, boxPolicy);
                     K.b_2.s(composer5, v0.j_2.e, localMap3);
                     v0.h_2 keyHashSetter3 = v0.j_2.g;
-                    if (composer5.O || !Y3.j_2.a(composer5.H(), Integer.valueOf(keyHash3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash3))) {
                         C1.b_2.r(keyHash3, composer5, keyHash3, keyHashSetter3);
                     }
                     K.b_2.s(composer5, v0.j_2.d, materialized3);
@@ -272,7 +275,7 @@ public final class ScreenLambda implements X3.f_2 {
                     composer5.p(true);
                     composer5.p(false);
                 }
-                return J3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

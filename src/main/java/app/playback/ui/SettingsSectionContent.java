@@ -6,6 +6,7 @@ import H.d3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import updater.DownloadInfo;
 import updater.UpdateManager;
 
@@ -29,7 +30,7 @@ public final class SettingsSectionContent implements X3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip drawing when the caller reports no changed inputs and the composer allows skipping.
@@ -40,7 +41,6 @@ public final class SettingsSectionContent implements X3.f_2 {
             K.S0_2 typographyLocal = d3_2.a;
             G0.L_2 bodyStyle = ((c3_2) composer.k(typographyLocal)).l;
             V2_2.b(title, null, ((H.g0_2) composer.k(H.i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            K.X_2 expanded = this.expanded;
             // Buttons stay disabled while the expanded flag is true, so a second check or install
             // cannot start during one in progress.
             boolean enabled = !(Boolean) expanded.getValue();
@@ -53,12 +53,12 @@ public final class SettingsSectionContent implements X3.f_2 {
             K.S_2 empty = K.k_2.a;
             // Recreate the cached action when its keys changed or nothing is cached yet
             if (changedKeys || remembered == empty) {
-                remembered = new PlaybackToggleAction3(this.updateManager, this.expanded, this.selectedDownload, this.sourceTitle, this.scope);
+                remembered = new StatefulClickAction(this.updateManager, this.expanded, this.selectedDownload, this.sourceTitle, this.scope);
                 composer.c0(remembered);
             }
             X3.a_2 checkAction = (X3.a_2) remembered;
             composer.p(false);
-            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new SettingsContent2(expanded, 4), composer), composer, 805306416,
+            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new ScopedSettingsContent(expanded, 4), composer), composer, 805306416,
                     504);
             DownloadInfo download = (DownloadInfo) this.selectedDownload.getValue();
             // This group wraps the optional install button so the slot table stays stable whether
@@ -70,14 +70,11 @@ public final class SettingsSectionContent implements X3.f_2 {
                 // The install action captures the selected download, so it is keyed on it as well
                 // as on scope and manager.
                 boolean downloadChanged = composer.g(download);
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = downloadChanged | composer.i(scope);
-                UpdateManager updateManager = this.updateManager;
                 boolean managerChanged = scopeChanged | composer.i(updateManager);
                 Object rememberedInstall = composer.H();
                 if (managerChanged || rememberedInstall == empty) {
-                    K.X_2 sourceTitle = this.sourceTitle;
-                    PlaybackToggleAction3 installAction = new PlaybackToggleAction3(download, scope, expanded, sourceTitle, updateManager, 3);
+                    StatefulClickAction installAction = new StatefulClickAction(download, scope, expanded, sourceTitle, updateManager, 3);
                     composer.c0(installAction);
                     rememberedInstall = installAction;
                 }
@@ -91,6 +88,6 @@ public final class SettingsSectionContent implements X3.f_2 {
             V2_2.b("O APK \u00e9 baixado somente do site oficial e conferido por SHA-256 antes da instala\u00e7\u00e3o.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

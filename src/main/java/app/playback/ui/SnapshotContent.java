@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import android.support.v4.media.session.SessionViews;
 import app.playback.PlaybackSnapshot;
-import core.Unit;
+import kotlin.Unit;
 import events.Handler;
 import functions.ComposableContent;
 import runtime.Composer;
@@ -18,9 +18,9 @@ public final class SnapshotContent implements ComposableContent {
     public final PlaybackSnapshot snapshot;
     public final Handler handler;
 
-    public SnapshotContent(PlaybackSnapshot playbackSnapshot, Handler handler, int i, int variant) {
+    public SnapshotContent(PlaybackSnapshot snapshot, Handler handler, int flags, int variant) {
         this.variant = variant;
-        this.snapshot = playbackSnapshot;
+        this.snapshot = snapshot;
         this.handler = handler;
     }
 

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import kotlin.Unit;
+
 /**
  * A click action that writes value into state: variants 0 and 1 cast it to an audio asset, any
  * other variant to a playlist, so a mismatched value fails the cast.
@@ -16,21 +18,18 @@ public final class StateSetterCallback implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        int which = this.variant;
-        K.X_2 target = this.state;
-        Object item = this.value;
-        switch (which) {
+    public final Object invoke() {
+        switch (this.variant) {
             case 0:
-                target.setValue((app.playback.data.AudioAssetEntity) item);
+                this.state.setValue((app.playback.data.AudioAssetEntity) this.value);
                 break;
             case 1:
-                target.setValue((app.playback.data.AudioAssetEntity) item);
+                this.state.setValue((app.playback.data.AudioAssetEntity) this.value);
                 break;
             default:
-                target.setValue((app.playback.data.PlaylistEntity) item);
+                this.state.setValue((app.playback.data.PlaylistEntity) this.value);
                 break;
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

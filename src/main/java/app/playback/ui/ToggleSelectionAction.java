@@ -5,6 +5,10 @@ import app.playback.data.PlaylistEntity;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one playlist id in a selection set; selected is the state before the click.
@@ -21,23 +25,23 @@ public final class ToggleSelectionAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set set;
         Long id = this.item.playlistId;
         K.X_2 state = this.selection;
-        // Removal is delegated to K3.E_2.S; adding builds a new LinkedHashSet sized for one extra
+        // Removal is delegated to SetsKt.minus; adding builds a new LinkedHashSet sized for one extra
         // element, so insertion order is kept and the old set is left untouched.
         if (this.selected) {
-            set = K3.E_2.S((Set) state.getValue(), id);
+            set = SetsKt.minus((Set) state.getValue(), id);
         } else {
             Set value = (Set) state.getValue();
-            Y3.j_2.e(value, "<this>");
-            set = new LinkedHashSet(K3.B_2.V(value.size() + 1));
+            Intrinsics.checkNotNullParameter(value, "<this>");
+            set = new LinkedHashSet(MapsKt.mapCapacity(value.size() + 1));
             set.addAll((Collection) value);
             set.add(id);
         }
         // A new set instance is stored so the state sees a changed value and recomposes.
         state.setValue(set);
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,40 +8,42 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playback.data.PlaylistEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import service.ForegroundService;
 
 /**
  * Card body for one playlist: icon, name and mode text, plus action buttons.
  */
-public final class TrackCardContent implements X3.f_2 {
-    public final boolean showHeader;
-    public final PlaylistEntity track;
+public final class PlaylistCardContent implements X3.f_2 {
+    public final boolean isActive;
+    public final PlaylistEntity playlist;
     public final HomeViewModel viewModel;
     public final boolean jingleMode;
-    public final AppUiState settings;
-    public final K.X_2 trackState;
-    public final K.X_2 titleState;
-    public final K.X_2 extraState;
+    public final AppUiState uiState;
+    public final K.X_2 renaming;
+    public final K.X_2 renameText;
+    public final K.X_2 deleting;
 
-    public TrackCardContent(boolean showHeader, PlaylistEntity track, HomeViewModel viewModel, boolean jingleMode, AppUiState settings, K.X_2 trackState, K.X_2 titleState, K.X_2 extraState) {
-        this.showHeader = showHeader;
-        this.track = track;
+    public PlaylistCardContent(boolean isActive, PlaylistEntity playlist, HomeViewModel viewModel, boolean jingleMode, AppUiState uiState, K.X_2 renaming, K.X_2 renameText, K.X_2 deleting) {
+        this.isActive = isActive;
+        this.playlist = playlist;
         this.viewModel = viewModel;
         this.jingleMode = jingleMode;
-        this.settings = settings;
-        this.trackState = trackState;
-        this.titleState = titleState;
-        this.extraState = extraState;
+        this.uiState = uiState;
+        this.renaming = renaming;
+        this.renameText = renameText;
+        this.deleting = deleting;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 card = (t.u_2) obj;
         K.o_2 composer = (K.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Y3.j_2.e(card, "$this$Card");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips when the card scope reports no change and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             // Row with 16 of padding on every side.
@@ -62,7 +64,7 @@ public final class TrackCardContent implements X3.f_2 {
             K.b_2.s(composer, v0.j_2.f, measurePolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(m))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(m))) {
                 C1.b_2.r(m, composer, m, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
@@ -88,21 +90,20 @@ public final class TrackCardContent implements X3.f_2 {
             }
             K.b_2.s(composer, v0.j_2.f, columnPolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext2);
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(m2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(m2))) {
                 C1.b_2.r(m2, composer, m2, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized2);
-            PlaylistEntity playlist = track;
             V2_2.b(playlist.name, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             boolean jingles = jingleMode;
             // Jingle mode overrides the play-mode text; otherwise it is shuffle text only when the
             // mode's name is exactly SHUFFLE, else sequential.
-            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Y3.j_2.a(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
+            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Intrinsics.areEqual(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             composer.S(1470460648);
-            // The header button is emitted only when showHeader is set; its group is still closed
+            // The header button is emitted only when isActive is set; its group is still closed
             // below either way, keeping the group structure stable.
-            if (showHeader) {
+            if (isActive) {
                 composer.S(1849434622);
                 Object cached = composer.H();
                 if (cached == K.k_2.a) {
@@ -119,7 +120,7 @@ public final class TrackCardContent implements X3.f_2 {
             boolean changedSet = composer.g(playlist);
             Object cached2 = composer.H();
             if (changedSet || cached2 == K.k_2.a) {
-                cached2 = new SetSelectionAction(playlist, trackState, titleState);
+                cached2 = new StartRenameAction(playlist, renaming, renameText);
                 composer.c0(cached2);
             }
             X3.a_2 action2 = (X3.a_2) cached2;
@@ -129,11 +130,11 @@ public final class TrackCardContent implements X3.f_2 {
             // Rebuilt when the view model, jingle flag, UI state or playlist changes, so the
             // handler never acts on outdated state.
             boolean changedUpdater = composer.i(viewModel) | composer.h(jingles);
-            AppUiState state = settings;
+            AppUiState state = uiState;
             boolean changedSettings = changedUpdater | composer.i(state) | composer.g(playlist);
             Object cached3 = composer.H();
             if (changedSettings || cached3 == K.k_2.a) {
-                cached3 = new UpdateSettingsAction(viewModel, jingles, state, playlist);
+                cached3 = new AssignPlaylistAction(viewModel, jingles, state, playlist);
                 composer.c0(cached3);
             }
             X3.a_2 action3 = (X3.a_2) cached3;
@@ -144,7 +145,7 @@ public final class TrackCardContent implements X3.f_2 {
             Object cached4 = composer.H();
             if (changedExtra || cached4 == K.k_2.a) {
                 // Handler for the extra button; recreated only when the playlist changes.
-                cached4 = new StateSetterCallback(playlist, extraState, 2);
+                cached4 = new StateSetterCallback(playlist, deleting, 2);
                 composer.c0(cached4);
             }
             X3.a_2 action4 = (X3.a_2) cached4;
@@ -153,6 +154,6 @@ public final class TrackCardContent implements X3.f_2 {
             // Closes the row opened at the start of the card body.
             composer.p(true);
         }
-        return J3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

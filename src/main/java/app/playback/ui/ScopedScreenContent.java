@@ -17,7 +17,8 @@ import app.playback.data.PlaybackConfigurationEntity;
 import app.demo.seed.MusicPack;
 import app.demo.seed.PackState;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import graphics.ColorValue;
 import runtime.ComposerUpdater;
@@ -30,7 +31,7 @@ import java.util.Arrays;
  * a changed-bits int. Which field is read as what depends on kind, so each constructor must put
  * values in the slot that kind reads.
  */
-public final class ScreenContent2 implements functions.Function3 {
+public final class ScopedScreenContent implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -41,7 +42,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * differs from the field order, so swapping the last two arguments changes which slot each
      * value lands in.
      */
-    public ScreenContent2(int kind, runtime.MutableState state, Object first, Object second) {
+    public ScopedScreenContent(int kind, runtime.MutableState state, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.third = state;
@@ -52,18 +53,18 @@ public final class ScreenContent2 implements functions.Function3 {
      * Fixes kind at 2, the dropdown menu body, which reads first as the content, second as the
      * action and third as the state.
      */
-    public ScreenContent2(functions.ComposableContent composableContent, Action action, runtime.MutableState mutableState) {
+    public ScopedScreenContent(functions.ComposableContent content, Action action, runtime.MutableState state) {
         this.kind = 2;
-        this.first = composableContent;
+        this.first = content;
         this.second = action;
-        this.third = mutableState;
+        this.third = state;
     }
 
     /**
      * Takes all three values in field order. Kinds 0, 1, 3 and the default each cast these slots
      * to their own types, so a wrong order fails only at invocation with a ClassCastException.
      */
-    public ScreenContent2(Object first, Object second, Object third, int kind) {
+    public ScopedScreenContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -78,12 +79,12 @@ public final class ScreenContent2 implements functions.Function3 {
             case 0: {
                 layout.RowContentScope rowScope = (layout.RowContentScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Bit 0 of the changed mask clear and bit 4 set means no parameter changed, and
                 // when the composer is skipping the whole group can be reused. Any other value
                 // redraws the body.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(239212793);
@@ -117,7 +118,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 layout.ColumnContentScope cardScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -148,7 +149,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates on recomposition.
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -222,7 +223,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer2, setPolicy, columnPolicy);
                     ComposerUpdater.set(composer2, setLocals, columnLocals);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer2, setModifier, columnModifier);
@@ -261,7 +262,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 layout.ColumnContentScope menuScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -313,7 +314,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 layout.ColumnContentScope cardScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -337,7 +338,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
                     ComposerUpdater.set(composer4, setLocals, outerLocals);
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (composer4.inserting || !jvm.Intrinsics.areEqual(composer4.rememberedValue(), outerKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(outerKeyHash, composer4, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -355,7 +356,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer4, setPolicy, rowPolicy);
                     ComposerUpdater.set(composer4, setLocals, rowLocals);
-                    if (composer4.inserting || !jvm.Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer4, setModifier, rowModifier);
@@ -414,7 +415,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     ComposerUpdater.set(composer4, setPolicy, textPolicy);
                     ComposerUpdater.set(composer4, setLocals, textLocals);
-                    if (composer4.inserting || !jvm.Intrinsics.areEqual(composer4.rememberedValue(), textKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), textKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(textKeyHash, composer4, textKeyHash, setKeyHash);
                     }
                     ComposerUpdater.set(composer4, setModifier, textModifier);
@@ -524,7 +525,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 layout.ColumnContentScope sectionScope = (layout.ColumnContentScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -582,7 +583,7 @@ public final class ScreenContent2 implements functions.Function3 {
 
 /**
  * The pack list's linear bar reads the captured pack's install progress (0..1) through this
- * (variant 0, the only one used). Kept in this file while the build leaves MusicPack out.
+ * (variant 0, the only one used).
  */
 final class PackProgress implements Action {
     private final MusicPack pack;

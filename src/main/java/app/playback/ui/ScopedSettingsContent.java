@@ -4,7 +4,9 @@ import H.V2_2;
 import X3.Function0;
 import X3.Function1;
 import X3.Function3;
-import J3.Unit;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.data.PlaybackConfigurationEntity;
 import app.settings.AppUtilKt;
 
@@ -16,14 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class SettingsContent2
+public final class ScopedSettingsContent
 implements Function3 {
 
     public final int kind;
 
     public final K.X_2 state;
 
-    public SettingsContent2(K.X_2 state, int kind) {
+    public ScopedSettingsContent(K.X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -39,7 +41,7 @@ implements Function3 {
                 t.Q_2 rowScope = (t.Q_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When no input changed and the composer can skip, the previous output is reused
                 // and nothing below runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -66,12 +68,11 @@ implements Function3 {
                 t.u_2 columnScope = (t.u_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                K.X_2 state = this.state;
                 // Each switch below follows one pattern: read the current flag, then reuse the
                 // remembered setter unless the state object changed or nothing was remembered yet.
                 // The number passed to StateSetter selects which field it writes, so each switch
@@ -153,7 +154,7 @@ implements Function3 {
                 t.u_2 columnScope = (t.u_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -176,7 +177,7 @@ implements Function3 {
                     V2_2.b("Perfis r\u00e1pidos", null, 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.S(1242191816);
                     // Each preset gives bass, mid and treble offsets; Neutro is all zero.
-                    List presets = K3.m_2.V(new EqualizerPreset[]{new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)});
+                    List presets = ArraysKt.asList(new EqualizerPreset[]{new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)});
                     // Split the presets into rows of two.
                     ArrayList rows;
                     // Four presets give 2 full rows and no partial row, so two rows of two. An odd
@@ -202,13 +203,13 @@ implements Function3 {
                     } else {
                         rows = new ArrayList<>();
                         Iterator presetIterator = presets.iterator();
-                        Y3.Intrinsics.checkNotNullParameter(presetIterator, "iterator");
+                        Intrinsics.checkNotNullParameter(presetIterator, "iterator");
                         Iterator windows;
                         // An empty iterator gives no rows rather than an empty row.
                         if (!presetIterator.hasNext()) {
                             windows = K3.EmptyIterator.INSTANCE;
                         } else {
-                            windows = android.support.v4.media.session.b_2.B(new K3.F(presetIterator, null));
+                            windows = kotlin.sequences.SequencesKt.iterator(new K3.F(presetIterator, null));
                         }
                         while (windows.hasNext()) {
                             rows.add((List)windows.next());
@@ -237,7 +238,7 @@ implements Function3 {
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored value.
-                        if (composer.O || !Y3.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.s(composer, v0.j_2.d, modifier);
@@ -317,7 +318,7 @@ implements Function3 {
                 t.u_2 columnScope = (t.u_2)scope;
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
-                Y3.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -343,7 +344,7 @@ implements Function3 {
         t.Q_2 rowScope = (t.Q_2)scope;
         K.o_2 composer = (K.o_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Y3.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller has not supplied the scope's stability, it is computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 6) == 0) {

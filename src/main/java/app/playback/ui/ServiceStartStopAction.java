@@ -11,23 +11,20 @@ import launch.ServiceCommands;
 /**
  * Picks the service command by mode, then always runs the completion callback after sending.
  */
-public final class PlaybackToggleAction2 implements Action {
+public final class ServiceStartStopAction implements Action {
     public final int mode;
     public final Context context;
     public final Action onDone;
 
-    public PlaybackToggleAction2(Context context, Action action, int mode) {
+    public ServiceStartStopAction(Context context, Action onDone, int mode) {
         this.mode = mode;
         this.context = context;
-        this.onDone = action;
+        this.onDone = onDone;
     }
 
     // Mode 0 sends the start command, any other mode sends the stop command.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Action onDone = this.onDone;
-        Context context = this.context;
         switch (this.mode) {
             case 0:
                 {
@@ -36,17 +33,17 @@ public final class PlaybackToggleAction2 implements Action {
                     int stability = PlaybackService.stability;
                     // The start command passes true as the last argument and the stop command
                     // passes false.
-                    ServiceCommands.send(context, "br.com.lorrenor.START", true);
+                    ServiceCommands.send(context, PlaybackService.ACTION_START, true);
                     // The callback runs only after the command has been handed off, never before.
                     onDone.invoke();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int stability = PlaybackService.stability;
-                    ServiceCommands.send(context, "br.com.lorrenor.STOP", false);
+                    ServiceCommands.send(context, PlaybackService.ACTION_STOP, false);
                     onDone.invoke();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
