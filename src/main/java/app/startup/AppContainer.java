@@ -67,8 +67,8 @@ public final class AppContainer {
     public final app.work.model.AppContainer keyValueStore;
     public final DrivePackInstaller syncManager;
 
-    // Criado sob demanda na primeira chamada de getUpdater().
-    public final kotlin.Lazy updaterLazy;
+    // Criado sob demanda na primeira chamada de getPlaybackManager().
+    public final kotlin.Lazy playbackManagerLazy;
 
     // Banco Room central do app.
     public final LorreNorDatabase database;
@@ -168,15 +168,15 @@ public final class AppContainer {
             migrationFile.delete();
         }
 
-        // The playback manager is not built here; getUpdater builds it on first use, after every
+        // The playback manager is not built here; getPlaybackManager builds it on first use, after every
         // field above is assigned, since the factory receives this container.
-        updaterLazy = SectionHost.lazy(new ActionLambda2(10, application, this));
+        playbackManagerLazy = SectionHost.lazy(new ActionLambda2(10, application, this));
     }
 
     /**
      * Every call returns the same lazily created instance.
      */
-    public final PlaybackManager getUpdater() {
-        return (PlaybackManager) updaterLazy.getValue();
+    public final PlaybackManager getPlaybackManager() {
+        return (PlaybackManager) playbackManagerLazy.getValue();
     }
 }

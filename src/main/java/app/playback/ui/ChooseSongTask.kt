@@ -10,7 +10,7 @@ class ChooseSongTask(private val container: HomeViewModel, private val windowSta
         val messageChannel = container.mutableEvents
         // Success and failure each post one message; a failure without a message falls back to a
         // generic text.
-        val result = container.container.getUpdater().playSong(windowStart, windowEnd)
+        val result = container.container.getPlaybackManager().playSong(windowStart, windowEnd)
         if (result.isSuccess) messageChannel.emit("Música escolhida: troca imediata iniciada")
         result.exceptionOrNull()?.let { messageChannel.emit(it.message ?: "Não foi possível escolher a música") }
     }

@@ -77,7 +77,7 @@ public final class HomeViewModel extends AndroidViewModel {
         CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combinePlayer);
 
         Flow catalogItems = (Flow) container.history.history;
-        StateFlow controllerState = container.getUpdater().getState();
+        StateFlow controllerState = container.getPlaybackManager().getState();
         CombineMusicState combineMusic = new CombineMusicState(null);
         // busy is an input, so every change to it recomputes the whole UI state.
         Flow[] allFlows = {firstCombined, catalogItems, controllerState, secondCombined, busy};

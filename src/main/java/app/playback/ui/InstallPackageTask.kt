@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun installPackageTask(viewModel: HomeViewModel, name: String): suspend CoroutineScope.() -> Unit = {
     viewModel.container.packageRepository.installPackage(name)
         .onSuccess { added ->
-            viewModel.container.getUpdater().restore()
+            viewModel.container.getPlaybackManager().restore()
             // The mixer is reloaded before this message, so the operator is told only after the
             // mix can play the new songs; the count comes from the install result.
             viewModel.mutableEvents.emit("Pacote instalado: $added m\u00fasica(s) nova(s)")

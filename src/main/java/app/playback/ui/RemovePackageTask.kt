@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun removePackageTask(viewModel: HomeViewModel, name: String): suspend CoroutineScope.() -> Unit = {
     viewModel.container.packageRepository.removePackage(name)
         .onSuccess { removed ->
-            viewModel.container.getUpdater().restore()
+            viewModel.container.getPlaybackManager().restore()
             // The mixer reloads first, so removed songs have already left the mix when this shows;
             // the count is what the removal returned, possibly zero.
             viewModel.mutableEvents.emit("Pacote removido: $removed m\u00fasica(s)")

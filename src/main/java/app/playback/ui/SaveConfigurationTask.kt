@@ -52,7 +52,7 @@ internal fun saveConfigurationTask(
         exactTimeIntervalMinutes = scheduleSlotMinutes
     )
     viewModel.container.configuration.database.configurationDao().save(sanitized)
-    val switched = viewModel.container.getUpdater().refresh()
+    val switched = viewModel.container.getPlaybackManager().refresh()
     viewModel.mutableEvents.emit(
         if (switched) "Playlist trocada: primeira m\u00fasica j\u00e1 entrou na mixagem"
         else "Configura\u00e7\u00e3o salva"

@@ -19,7 +19,7 @@ class TaskFactory(val kind: Int, val target: Any?) : () -> Any? {
                 // The service's application must be LorreNorApplication, otherwise the cast
                 // fails.
                 val application = (target as Service).application
-                ((application as LorreNorApplication).lazyComponent.value as AppContainer).getUpdater()
+                ((application as LorreNorApplication).lazyComponent.value as AppContainer).getPlaybackManager()
             }
         }
     }

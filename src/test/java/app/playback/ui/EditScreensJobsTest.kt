@@ -250,7 +250,7 @@ class EditScreensJobsTest {
         // The program runs, as the start control sends it.
         launch.ServiceCommands.send(app, PlaybackService.ACTION_START, true)
         Robolectric.buildService(PlaybackService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        val manager = container.getUpdater()
+        val manager = container.getPlaybackManager()
         await("the program: ${manager.state.value}") { manager.state.value.state == PlaybackState.MUSIC_PLAYING && manager.state.value.trackTitle == "Primeira" }
 
         open("Playlists")
