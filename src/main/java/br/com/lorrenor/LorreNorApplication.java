@@ -4,21 +4,24 @@ import app.playback.ui.TaskFactory;
 
 import kotlin.Lazy;
 
-import K3.m_2;
-
-import Y3.j_2;
-
 import android.app.Application;
 
 import app.startup.StartupTask;
 
 import b3.r_2;
 
-import i4.G_2;
-import kotlinx.coroutines.CompletableJob;
-import i4.x_2;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.work.model.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,16 +29,11 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.Properties;
 
-import n0.c_2;
-
-import p4.d_2;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public final class LorreNorApplication extends Application {
 
     public static final int stability;
 
-    public final Lazy lazyComponent = f_2.B(new TaskFactory(10, this));
+    public final Lazy lazyComponent = LazyKt.lazy(new TaskFactory(10, this));
 
     static {
         stability = 0;
@@ -61,11 +59,11 @@ public final class LorreNorApplication extends Application {
                 safetyDir.mkdirs();
                 File databasePath = getDatabasePath("campos_play.db");
                 if (databasePath.exists()) {
-                    U3.l_2.T(databasePath, new File(safetyDir, "campos_play.db"));
+                    FilesKt.copyTo(databasePath, new File(safetyDir, "campos_play.db"), true, 8192);
                 }
                 File datastorePath = new File(getFilesDir(), "datastore/campos_play_preferences.preferences_pb");
                 if (datastorePath.exists()) {
-                    U3.l_2.T(datastorePath, new File(safetyDir, datastorePath.getName()));
+                    FilesKt.copyTo(datastorePath, new File(safetyDir, datastorePath.getName()), true, 8192);
                 }
                 File databaseSource = new File(restoreRoot, "database/campos_play.db");
                 File restoredDatabase = databaseSource.exists() ? databaseSource : null;
@@ -76,11 +74,11 @@ public final class LorreNorApplication extends Application {
                     }
                     // The old -wal and -shm files are deleted with the database, so SQLite cannot
                     // replay a stale journal over the restored file.
-                    Iterator dbIterator = m_2.V(new File[] { databasePath, new File(databasePath.getPath() + "-wal"), new File(databasePath.getPath() + "-shm") }).iterator();
+                    Iterator dbIterator = ArraysKt.asList(new File[] { databasePath, new File(databasePath.getPath() + "-wal"), new File(databasePath.getPath() + "-shm") }).iterator();
                     while (dbIterator.hasNext()) {
                         ((File) dbIterator.next()).delete();
                     }
-                    U3.l_2.T(restoredDatabase, databasePath);
+                    FilesKt.copyTo(restoredDatabase, databasePath, true, 8192);
                 }
                 File preferencesSource = new File(restoreRoot, "preferences/campos_play_preferences.preferences_pb");
                 File restoredPreferences = preferencesSource.exists() ? preferencesSource : null;
@@ -89,11 +87,11 @@ public final class LorreNorApplication extends Application {
                     if (preferencesParent != null) {
                         preferencesParent.mkdirs();
                     }
-                    U3.l_2.T(restoredPreferences, datastorePath);
+                    FilesKt.copyTo(restoredPreferences, datastorePath, true, 8192);
                 }
                 // Audio files are copied back only for a FULL restore; other restore types bring
                 // back just the database and preferences.
-                if (j_2.a(properties.getProperty("type"), "FULL")) {
+                if (Intrinsics.areEqual(properties.getProperty("type"), "FULL")) {
                     File audioSource = new File(restoreRoot, "audio");
                     if (audioSource.exists()) {
                         U3.l_2.S(audioSource, new File(getFilesDir(), "audio"));
@@ -109,16 +107,15 @@ public final class LorreNorApplication extends Application {
                 }
                 // The restore folder is removed last, so a crash before this point retries the
                 // whole restore on the next start.
-                U3.l_2.U(restoreRoot);
+                FilesKt.deleteRecursively(restoreRoot);
             }
             // This runs after the restore so that anything it starts sees the restored files.
             r_2.Q(this);
-            CompletableJob appScope = x_2.d();
-            CoroutineDispatcher dispatcher = G_2.a;
-            x_2.w(x_2.b(c_2.N(appScope, d_2.j)), null, null, new StartupTask(this, null), 3);
-        } catch (Throwable th3) {
+            CompletableJob appScope = SupervisorKt.SupervisorJob(null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(appScope.plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null));
+        } catch (Throwable thrown) {
             // Any failure, checked ones included, ends startup with the original throwable.
-            throw rethrowUnchecked(th3);
+            throw rethrowUnchecked(thrown);
         }
     }
 
