@@ -12,8 +12,6 @@ import Y3.v_2;
 
 import app.settings.a_2;
 
-import a3.F;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,6 +20,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.J_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import app.startup.MainScreen;
 
@@ -40,7 +44,7 @@ import c.y_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import k3.e_2;
+import kotlin.collections.CollectionsKt;
 
 import w0.k0_2;
 
@@ -60,56 +64,49 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultScrim = l_2.a;
         c_2 resourcesCheck = x_2.i;
-        k_2 activity = this;
         y_2 statusBarStyle = new y_2(0, 0, resourcesCheck);
         y_2 navigationBarStyle = new y_2(l_2.a, l_2.b, resourcesCheck);
-        View view = activity.getWindow().getDecorView();
+        View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         // Both calls use the same check on the same resources, so the two results are always
         // equal.
         boolean statusBarResult = ((Boolean) resourcesCheck.b(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        boolean navigationBarResult = ((Boolean) resourcesCheck.b(resources2)).booleanValue();
+        boolean navigationBarResult = ((Boolean) resourcesCheck.b(resources)).booleanValue();
         // Picks the edge-to-edge implementation for the running API level, from 30 and up down to
         // below 28.
         m_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new p_2() : Build.VERSION.SDK_INT >= 29 ? new o_2() : Build.VERSION.SDK_INT >= 28 ? new n_2() : new m_2();
-        Window window = activity.getWindow();
+        Window window = getWindow();
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarResult, navigationBarResult);
-        Window window2 = activity.getWindow();
-        MainActivity activity_2 = this;
-        edgeToEdge.a(window2);
-        MainScreen lambda = new MainScreen(activity_2, 1);
+        edgeToEdge.a(window);
+        MainScreen screen = new MainScreen(this, 1);
         // The integer is a fixed key that identifies this composable content.
-        d_2 content = new d_2(1991023700, lambda, true);
+        d_2 content = new d_2(1991023700, screen, true);
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
-        k_2 activity_3 = this;
         // An existing compose view left in the content frame is reused, so setContent only swaps
         // its content.
-        View contentChild = ((ViewGroup) activity_3.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         k0_2 contentCompose = contentChild instanceof k0_2 ? (k0_2) contentChild : null;
         if (contentCompose != null) {
             contentCompose.setParentCompositionContext(null);
             contentCompose.setContent(content);
         } else {
-            k_2 activity_5 = this;
-            k0_2 compose_2 = new k0_2(activity_5);
-            compose_2.setParentCompositionContext(null);
-            compose_2.setContent(content);
-            View rootView = activity_5.getWindow().getDecorView();
+            k0_2 composeView = new k0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View rootView = getWindow().getDecorView();
             // The decor view needs lifecycle, view-model-store and saved-state owners before the
             // compose view attaches; existing ones are kept.
             if (J_2.d(rootView) == null) {
-                J_2.h(rootView, activity_5);
+                J_2.h(rootView, this);
             }
             if (J_2.e(rootView) == null) {
-                rootView.setTag(0x7f0800a3, activity_5);
+                rootView.setTag(0x7f0800a3, this);
             }
             if (a_2.v(rootView) == null) {
-                rootView.setTag(0x7f0800a2, activity_5);
+                rootView.setTag(0x7f0800a2, this);
             }
-            setContentView(compose_2, d.c_2.a);
+            setContentView(composeView, layoutParams);
         }
     }
 
@@ -117,18 +114,16 @@ public final class MainActivity extends k_2 {
     public final void onResume() {
         super.onResume();
         // One update check request is queued on each resume.
-        F order = new a3.x_2(UpdateNotificationWorker.class, 0);
-        Object network = e_2.b;
-        LinkedHashSet modifiableSet = new LinkedHashSet();
-        e_2 constraints = new e_2(null);
-        Set noneSet = K3.o_2.B0(modifiableSet);
-        // The 2 is the network requirement passed to the work constraints; the -1 values are left
-        // as passed.
-        a3.d_2 workConstraints = new a3.d_2(constraints, 2, false, false, false, false, -1L, -1L, noneSet);
-        ((j3.o_2) order.b).j = workConstraints;
-        a3.y_2 request = (a3.y_2) order.b();
+        OneTimeWorkRequest.Builder order = new OneTimeWorkRequest.Builder(UpdateNotificationWorker.class);
+        LinkedHashSet triggerUris = new LinkedHashSet();
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+        Set contentUriTriggers = CollectionsKt.toSet(triggerUris);
+        // The check needs a connected network; the -1 values are left as passed.
+        Constraints workConstraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+        order.setConstraints(workConstraints);
+        OneTimeWorkRequest request = order.build();
         // Unique name: a repeat enqueue under this name is resolved by the work manager's policy
         // and never runs as a separate job.
-        b3.p_2.P(this).u("immediate_app_update_check", request);
+        WorkManager.getInstance(this).enqueueUniqueWork("immediate_app_update_check", ExistingWorkPolicy.KEEP, request);
     }
 }
