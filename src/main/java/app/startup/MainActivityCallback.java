@@ -4,6 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import br.com.lorrenor.MainActivity;
 import br.com.lorrenor.update.UpdateNotificationWorker;
@@ -20,9 +26,7 @@ import app.playback.ui.ImportReportTask;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import scheduling.WorkManagerAccess;
-
-import work.ContentTriggers;
+import kotlin.collections.CollectionsKt;
 
 // Recebe os resultados dos seletores de arquivo e da permissão de notificação.
 public final class MainActivityCallback implements ActionSink {
@@ -49,7 +53,7 @@ public final class MainActivityCallback implements ActionSink {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupRestoreAction(viewModel, backupUri, null), 3);
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -60,7 +64,7 @@ public final class MainActivityCallback implements ActionSink {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CsvExportTask(viewModel, csvUri, null), 3);
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -74,34 +78,33 @@ public final class MainActivityCallback implements ActionSink {
                         // Guarda a permissão de leitura da URI para acessos futuros.
                         activity.getContentResolver().takePersistableUriPermission(folderUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (final Throwable e) {
-                        n0.c_2.q(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
 
                     final var viewModel = (HomeViewModel) activity.viewModel.getValue();
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportReportTask(viewModel, folderUri, null), 3);
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
                 // Permissão concedida: agenda uma verificação imediata de atualização.
                 if ((Boolean) value) {
                     final MainActivity activity = this.activity;
-                    final a3.F builder = new a3.x_2(UpdateNotificationWorker.class, 0);
-                    final Object defaultTriggers = ContentTriggers.DEFAULT;
+                    final var builder = new OneTimeWorkRequest.Builder(UpdateNotificationWorker.class);
                     final LinkedHashSet uris = new LinkedHashSet<>();
-                    final var triggers = new ContentTriggers(null);
-                    final Set uriTriggers = K3.o_2.B0(uris);
-                    final var constraints = new a3.d_2(triggers, 2, false, false, false, false, -1L, -1L, uriTriggers);
-                    ((j3.o_2) builder.b).j = constraints;
-                    final var work = (a3.y_2) builder.b();
+                    final var networkRequest = new NetworkRequestCompat(null);
+                    final Set uriTriggers = CollectionsKt.toSet(uris);
+                    final var constraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, uriTriggers);
+                    builder.setConstraints(constraints);
+                    final var work = builder.build();
                     // Unique work under one name keeps repeated grants from stacking several
                     // immediate checks.
-                    WorkManagerAccess.getInstance(activity).enqueueUniqueWork("immediate_app_update_check", work);
+                    WorkManager.getInstance(activity).enqueueUniqueWork("immediate_app_update_check", ExistingWorkPolicy.KEEP, work);
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,14 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import br.com.lorrenor.MainActivity;
 import br.com.lorrenor.update.UpdateNotificationWorker;
 
@@ -14,22 +22,22 @@ import functions.ComposableContent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import results.BackupWriter;
-
-import scheduling.WorkManagerAccess;
-
-import work.ContentTriggers;
 
 /**
  * Pede a permissão de notificação quando necessário ou agenda a verificação imediata de atualização.
  */
-public final class NotificationPermissionRequest extends P3.i_2 implements ComposableContent {
+public final class NotificationPermissionRequest extends SuspendLambda implements ComposableContent {
     public final MainActivity activity;
     public final BackupWriter launcher;
     public final K.X_2 notificationsEnabled;
 
     public NotificationPermissionRequest(final MainActivity activity, final BackupWriter launcher, final K.X_2 notificationsEnabled,
-            final kotlin.coroutines.Continuation continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.launcher = launcher;
@@ -38,13 +46,13 @@ public final class NotificationPermissionRequest extends P3.i_2 implements Compo
 
     @Override public final Object invoke(final Object value, final Object value2) {
         final var scope = (kotlinx.coroutines.CoroutineScope) value;
-        final var request = (NotificationPermissionRequest) this.m((kotlin.coroutines.Continuation) value2, scope);
-        final kotlin.Unit unit = J3.o_2.a;
-        request.o(unit);
+        final var request = (NotificationPermissionRequest) this.create(scope, (Continuation) value2);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        request.invokeSuspend(unit);
         return unit;
     }
 
-    @Override public final kotlin.coroutines.Continuation m(final kotlin.coroutines.Continuation continuation, final Object value) {
+    @Override public final Continuation create(final Object value, final Continuation continuation) {
         return new NotificationPermissionRequest(this.activity, this.launcher, this.notificationsEnabled, continuation);
     }
 
@@ -52,31 +60,30 @@ public final class NotificationPermissionRequest extends P3.i_2 implements Compo
      * Asks for POST_NOTIFICATIONS only when notifications are enabled, on API 33 or newer, and not
      * yet granted. Otherwise, when enabled, it queues the update check directly.
      */
-    @Override public final Object o(final Object result) {
-        n0.c_2.R(result);
+    @Override public final Object invokeSuspend(final Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         final ReadableState state = this.notificationsEnabled;
         final boolean enabled = (Boolean) state.getValue();
         final MainActivity activity = this.activity;
         if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                && android.support.v4.media.session.b_2.n(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                && ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // The grant result goes to the launcher's callback, which queues the same check, so
             // the check runs once on either path.
             this.launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else if ((Boolean) state.getValue()) {
-            final a3.F builder = new a3.x_2(UpdateNotificationWorker.class, 0);
-            final Object defaultTriggers = ContentTriggers.DEFAULT;
+            final var builder = new OneTimeWorkRequest.Builder(UpdateNotificationWorker.class);
             final LinkedHashSet uris = new LinkedHashSet<>();
-            final var triggers = new ContentTriggers(null);
-            final Set uriTriggers = K3.o_2.B0(uris);
-            final var constraints = new a3.d_2(triggers, 2, false, false, false, false, -1L, -1L, uriTriggers);
-            ((j3.o_2) builder.b).j = constraints;
-            final var work = (a3.y_2) builder.b();
+            final var networkRequest = new NetworkRequestCompat(null);
+            final Set uriTriggers = CollectionsKt.toSet(uris);
+            final var constraints = new Constraints(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, uriTriggers);
+            builder.setConstraints(constraints);
+            final var work = builder.build();
 
             // The same unique name as the permission callback, so both paths feed a single pending
             // check.
-            WorkManagerAccess.getInstance(activity).enqueueUniqueWork("immediate_app_update_check", work);
+            WorkManager.getInstance(activity).enqueueUniqueWork("immediate_app_update_check", ExistingWorkPolicy.KEEP, work);
         }
 
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import br.com.lorrenor.LorreNorApplication;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * is applied: it builds the app container, which opens the (restored) database and rewrites the
  * restored file paths before any screen reads rows.
  */
-public final class StartupTask extends P3.i_2 implements Function2<Object, Object, Object> {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
 
     public StartupTask(Application application, Continuation continuation) {
@@ -21,17 +22,17 @@ public final class StartupTask extends P3.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartupTask(application, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupTask) m((Continuation) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((StartupTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((LorreNorApplication) application).lazyComponent.getValue();
         return kotlin.Unit.INSTANCE;
