@@ -1,21 +1,21 @@
 package app.backup;
 
 import kotlin.Pair;
-import J3.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.builders.ListBuilder;
 
 import kotlin.coroutines.Continuation;
 
-import P3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
-import U3.FilesKt;
+import kotlin.io.FilesKt;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.net.Uri;
@@ -26,14 +26,15 @@ import kotlin.sequences.FilteringSequence;
 
 import g2.HexCodec;
 
-import g4.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.work.model.BackupUtils;
 import app.work.model.SharedState;
 
-import n0.ResultKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -52,7 +53,7 @@ import java.util.zip.ZipOutputStream;
  * It returns the archive's size in bytes as a Long. Every failure, checked or not, reaches the
  * caller through sneakyThrow.
  */
-public final class BackupExporter extends SuspendLambda implements Function2 {
+public final class BackupExporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SharedState state;
 
@@ -69,11 +70,11 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackupExporter) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupExporter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BackupExporter(this.state, this.targetUri, this.backupType, continuation);
     }
 
@@ -112,7 +113,7 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                     File filesDir = application.getFilesDir();
                     File audioDir = new File(filesDir, "audio");
                     FileWalkDirection fileWalkDirection = FileWalkDirection.TOP_DOWN;
-                    FilteringSequence audioFiles = new FilteringSequence(new FileTreeWalk(audioDir, fileWalkDirection), true, FileSortOrder.INSTANCE);
+                    FilteringSequence audioFiles = new FilteringSequence(new FileTreeWalk(audioDir, fileWalkDirection), true, RegularFileFilter.INSTANCE);
                     Iterator it = audioFiles.iterator();
                     while (it.hasNext()) {
                         File next = (File) it.next();
@@ -160,7 +161,7 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                             try {
                                 throw failure;
                             } catch (Throwable rethrown) {
-                                ResultKt.closeFinally(bufferedInputStream, failure);
+                                CloseableKt.closeFinally(bufferedInputStream, failure);
                                 throw rethrown;
                             }
                         }
@@ -201,7 +202,7 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                     try {
                         throw failure;
                     } catch (Throwable rethrown) {
-                        ResultKt.closeFinally(zipOutputStream, failure);
+                        CloseableKt.closeFinally(zipOutputStream, failure);
                         throw rethrown;
                     }
                 }
@@ -218,7 +219,7 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                         try {
                             throw failure;
                         } catch (Throwable rethrown) {
-                            ResultKt.closeFinally(tempInputStream, failure);
+                            CloseableKt.closeFinally(tempInputStream, failure);
                             throw rethrown;
                         }
                     }
@@ -227,7 +228,7 @@ public final class BackupExporter extends SuspendLambda implements Function2 {
                     try {
                         throw failure;
                     } catch (Throwable rethrown) {
-                        ResultKt.closeFinally(outputStream, failure);
+                        CloseableKt.closeFinally(outputStream, failure);
                         throw rethrown;
                     }
                 }

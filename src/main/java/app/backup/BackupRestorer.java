@@ -1,19 +1,18 @@
 package app.backup;
 
-import J3.Unit;
+import kotlin.Unit;
 
-import K3.CollectionsKt;
-import K3.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import P3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U3.FilesKt;
+import kotlin.io.FilesKt;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.TextStreamsKt;
 
@@ -22,16 +21,16 @@ import android.net.Uri;
 
 import g2.HexCodec;
 
-import g4.Charsets;
-import g4.StringsJVMKt;
-import g4.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.work.model.BackupUtils;
 import app.work.model.SharedState;
 
-import n0.ResultKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -56,7 +55,7 @@ import java.util.zip.ZipFile;
  * manifest entry's size and SHA-256, and extracts the files into filesDir/restore_pending. It
  * returns a RestorePreview summarising what was staged.
  */
-public final class BackupRestorer extends SuspendLambda implements Function2 {
+public final class BackupRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SharedState state;
 
@@ -70,11 +69,11 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BackupRestorer) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupRestorer) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BackupRestorer(this.state, this.sourceUri, continuation);
     }
 
@@ -99,7 +98,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                         try {
                             throw failure;
                         } catch (Throwable rethrown) {
-                            ResultKt.closeFinally(fileOutputStream, failure);
+                            CloseableKt.closeFinally(fileOutputStream, failure);
                             throw rethrown;
                         }
                     }
@@ -108,7 +107,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                     try {
                         throw failure;
                     } catch (Throwable rethrown) {
-                        ResultKt.closeFinally(sourceStream, failure);
+                        CloseableKt.closeFinally(sourceStream, failure);
                         throw rethrown;
                     }
                 }
@@ -145,8 +144,8 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             Object next = it.next();
-                            if (StringsJVMKt.startsWith((String) next, "type=", false)) {
-                                type = BackupType.valueOf(StringsKt.substringAfter((String) next, '='));
+                            if (StringsKt.startsWith((String) next, "type=", false)) {
+                                type = BackupType.valueOf(StringsKt.substringAfter((String) next, '=', (String) next));
                                 break;
                             }
                         }
@@ -156,9 +155,9 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             Object next2 = it2.next();
-                            if (StringsJVMKt.startsWith((String) next2, "sourceRoot=", false)) {
+                            if (StringsKt.startsWith((String) next2, "sourceRoot=", false)) {
                                 // Reverses the exporter's hex encoding of the source root path.
-                                sourceRoot = HexCodec.decode(StringsKt.substringAfter((String) next2, '='));
+                                sourceRoot = HexCodec.decode(StringsKt.substringAfter((String) next2, '=', (String) next2));
                                 break;
                             }
                         }
@@ -188,12 +187,12 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                             }
                             started = keep;
                         }
-                        ArrayList manifestEntries = new ArrayList(IterablesKt.collectionSizeOrDefault(entryLines));
+                        ArrayList manifestEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryLines, 10));
                         Iterator it4 = entryLines.iterator();
                         while (it4.hasNext()) {
                             // Each entry line carries hash, size and path in that order, separated
                             // by '|'; the limit of 3 keeps a '|' inside the path.
-                            List parts = kotlin.text.StringsKt.split((String) it4.next(), new char[]{'|'}, false, 3);
+                            List parts = StringsKt.split((String) it4.next(), new char[]{'|'}, false, 3);
                             String path = (String) parts.get(2);
                             long size = Long.parseLong((String) parts.get(1));
                             String hash = (String) parts.get(0);
@@ -239,7 +238,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                                     try {
                                         throw failure;
                                     } catch (Throwable rethrown) {
-                                        ResultKt.closeFinally(bufferedOutputStream, failure);
+                                        CloseableKt.closeFinally(bufferedOutputStream, failure);
                                         throw rethrown;
                                     }
                                 }
@@ -248,7 +247,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                                 try {
                                     throw failure;
                                 } catch (Throwable rethrown) {
-                                    ResultKt.closeFinally(bufferedInputStream, failure);
+                                    CloseableKt.closeFinally(bufferedInputStream, failure);
                                     throw rethrown;
                                 }
                             }
@@ -272,7 +271,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                             try {
                                 throw failure;
                             } catch (Throwable rethrown) {
-                                ResultKt.closeFinally(propertiesStream, failure);
+                                CloseableKt.closeFinally(propertiesStream, failure);
                                 throw rethrown;
                             }
                         }
@@ -285,7 +284,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2 {
                         try {
                             throw failure;
                         } catch (Throwable rethrown) {
-                            ResultKt.closeFinally(zipFile, failure);
+                            CloseableKt.closeFinally(zipFile, failure);
                             throw rethrown;
                         }
                     }
