@@ -256,7 +256,7 @@ public final class MainScreen implements ComposableContent {
                         final boolean pickFolderChanged = composer.i(folderLauncher);
                         Object onPickFolder = composer.H();
                         if (pickFolderChanged || onPickFolder == empty) {
-                            onPickFolder = new FileExportAction(folderLauncher, 0);
+                            onPickFolder = new PickerLaunchAction(folderLauncher, 0);
                             composer.c0(onPickFolder);
                         }
                         composer.p(false);
@@ -283,7 +283,7 @@ public final class MainScreen implements ComposableContent {
                         final boolean restoreBackupChanged = composer.i(restoreLauncher);
                         Object onRestoreBackup = composer.H();
                         if (restoreBackupChanged || onRestoreBackup == empty) {
-                            onRestoreBackup = new FileExportAction(restoreLauncher, 1);
+                            onRestoreBackup = new PickerLaunchAction(restoreLauncher, 1);
                             composer.c0(onRestoreBackup);
                         }
                         composer.p(false);
@@ -292,7 +292,7 @@ public final class MainScreen implements ComposableContent {
                         final boolean exportReportChanged = composer.i(reportLauncher);
                         Object onExportReport = composer.H();
                         if (exportReportChanged || onExportReport == empty) {
-                            onExportReport = new FileExportAction(reportLauncher, 2);
+                            onExportReport = new PickerLaunchAction(reportLauncher, 2);
                             composer.c0(onExportReport);
                         }
                         composer.p(false);

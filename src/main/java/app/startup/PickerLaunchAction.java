@@ -1,14 +1,13 @@
 package app.startup;
 
-import functions.Action;
-
 import results.BackupWriter;
 
-public final class FileExportAction implements X3.a_2 {
+/** Opens one of the main screen's file pickers through its launcher when tapped. */
+public final class PickerLaunchAction implements X3.a_2 {
     public final int kind;
     public final BackupWriter launcher;
 
-    public FileExportAction(final BackupWriter launcher, final int kind) {
+    public PickerLaunchAction(final BackupWriter launcher, final int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -19,22 +18,21 @@ public final class FileExportAction implements X3.a_2 {
      */
     @Override public final Object invoke() {
         switch (this.kind) {
-            case 0: final Object value = null;
-
+            case 0:
                 // Abre o seletor sem valor inicial.
-                launcher.launch(value);
-                return J3.o_2.a;
+                launcher.launch(null);
+                return kotlin.Unit.INSTANCE;
 
             case 1:
-                final var android = new String[]{"application/zip", "application/octet-stream"};
+                final var mimeTypes = new String[]{"application/zip", "application/octet-stream"};
 
-                launcher.launch(android);
-                return J3.o_2.a;
+                launcher.launch(mimeTypes);
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Nome sugerido para o relatório CSV.
                 launcher.launch("relatorio-exemplo.csv");
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
