@@ -8,7 +8,6 @@ import animation.CrossfadeCurve;
 import app.core.ListBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.Dispatchers;
 import kotlinx.coroutines.Job;
 import concurrency.Scopes;
 
@@ -21,7 +20,7 @@ import filesystem.FileSystems;
 
 import functions.ActionSink;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PropertyReference1Impl;
 import intrinsics.Reflection;
 
@@ -31,7 +30,6 @@ import lambdas.DelegateFunction;
 
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -57,7 +55,7 @@ public abstract class UiPreferencesStore {
      * the second check inside the lock stops two threads from each building a store for the same
      * file.
      */
-    public static final Dispatcher getDataStore2(Application application) {
+    public static final Dispatcher getPreferenceDataStore(Application application) {
         DataStoreDelegate holder = dataStoreHolder;
         KProperty property = delegates[0];
         holder.getClass();
@@ -69,17 +67,17 @@ public abstract class UiPreferencesStore {
                     // The application context is used so the store does not hold on to an
                     // activity.
                     Context applicationContext = application.getApplicationContext();
-                    ActionSink function1 = holder.produceMigrations;
+                    ActionSink produceMigrations = holder.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List listInvoke = (List) function1.invoke(applicationContext);
+                    List producedMigrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = holder.scope;
                     DelegateFunction producePath = new DelegateFunction(14, applicationContext, holder);
-                    Intrinsics.checkNotNullParameter(listInvoke, "migrations");
+                    Intrinsics.checkNotNullParameter(producedMigrations, "migrations");
                     Coordinator coordinator = new Coordinator(FileSystems.DEFAULT, new ProduceFileFunction(3, producePath));
                     CrossfadeCurve curve = new CrossfadeCurve(26);
                     // The migrations from produceMigrations are wrapped into one migration step
                     // run before the first read.
-                    List migrations = ListBuilder.listOf(new MigrationFunction(listInvoke, null));
+                    List migrations = ListBuilder.listOf(new MigrationFunction(producedMigrations, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(coordinator, migrations, curve, scope);
                     Dispatcher dispatcher = new Dispatcher(24, dataStoreImpl);
                     // Publishing the instance last means other threads only see a fully built
@@ -95,7 +93,7 @@ public abstract class UiPreferencesStore {
 
     /** The preferences DataStore itself, as the Kotlin callers use it. */
     public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Application application) {
-        return getDataStore2(application).dataStore;
+        return getPreferenceDataStore(application).dataStore;
     }
 
     static {
@@ -103,8 +101,7 @@ public abstract class UiPreferencesStore {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         delegates = new KProperty[]{dataStoreProperty};
-        DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
-        DefaultScheduler defaultScheduler = Dispatchers.defaultDispatcher;
+        DefaultMigrations defaultMigrations = DefaultMigrations.INSTANCE;
         DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
         // A supervisor job keeps one failed store operation from cancelling the scope shared by
         // later ones.
@@ -112,6 +109,6 @@ public abstract class UiPreferencesStore {
         ioScheduler.getClass();
         // Store work runs on the IO scheduler, off the main thread.
         ContextScope contextScope = Scopes.scopeOf(ResultKt.plus(ioScheduler, job));
-        dataStoreHolder = new DataStoreDelegate(produceMigrations, contextScope);
+        dataStoreHolder = new DataStoreDelegate(defaultMigrations, contextScope);
     }
 }
