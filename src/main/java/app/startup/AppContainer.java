@@ -9,7 +9,6 @@ import br.com.lorrenor.data.local.LorreNorDatabase;
 import concurrency.QueryExecutorFactory;
 
 import core.ConfigurationStore;
-import core.SectionHost;
 import app.work.model.SharedState;
 import app.work.model.SupportedExtensions;
 
@@ -51,7 +50,7 @@ public final class AppContainer {
     // Chave usada para migrar o caminho salvo na restauração.
     private static final String SOURCE_ROOT_KEY = "sourceRoot";
 
-    public final app.work.model.AppContainer fileStore;
+    public final app.work.model.AppContainer pinStore;
     public final PackRepository repository;
     /** Imports a music folder by rhythm into the repository. */
     public final app.music.MusicBankImporter musicBankImporter;
@@ -65,7 +64,7 @@ public final class AppContainer {
     public final backup.BackupRestoreService restorer;
     public final Dispatcher preferences;
     public final app.work.model.AppContainer keyValueStore;
-    public final DrivePackInstaller syncManager;
+    public final DrivePackInstaller packInstaller;
 
     // Criado sob demanda na primeira chamada de getPlaybackManager().
     public final kotlin.Lazy playbackManagerLazy;
@@ -89,7 +88,7 @@ public final class AppContainer {
         // call; anything assigned afterwards is not applied to this database instance.
         database = (LorreNorDatabase) builder.b();
 
-        fileStore = new app.work.model.AppContainer(application, 15);
+        pinStore = new app.work.model.AppContainer(application, 15);
 
         repository = new PackRepository(database, new SupportedExtensions(application));
         musicBankImporter = new app.music.MusicBankImporter(repository);
@@ -129,7 +128,7 @@ public final class AppContainer {
         restorer = new backup.BackupRestoreService(mediaStore);
         preferences = new Dispatcher(25, application);
         keyValueStore = new app.work.model.AppContainer(application, 16);
-        syncManager = new DrivePackInstaller(application, keyValueStore, repository);
+        packInstaller = new DrivePackInstaller(application, keyValueStore, repository);
 
         // Each preferences file is opened before its migrate call, so the voiceovers and jingles
         // files are opened in this fixed order.
@@ -170,7 +169,7 @@ public final class AppContainer {
 
         // The playback manager is not built here; getPlaybackManager builds it on first use, after every
         // field above is assigned, since the factory receives this container.
-        playbackManagerLazy = SectionHost.lazy(new ActionLambda2(10, application, this));
+        playbackManagerLazy = kotlin.LazyKt.lazy(new ActionLambda2(10, application, this));
     }
 
     /**

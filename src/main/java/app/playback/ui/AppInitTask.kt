@@ -12,7 +12,7 @@ import app.prefs.UiPreferencesStore
 internal suspend fun HomeViewModel.AppInitTask() {
     // The preferences store is obtained through the Application context, so this cast fails if
     // that instance is anything else.
-    UiPreferencesStore.getDataStore(container.fileStore.primaryState as Application).edit(
+    UiPreferencesStore.getDataStore(container.pinStore.primaryState as Application).edit(
         SetOnboardingCompletedAction() as suspend (MutablePreferences) -> Unit
     )
 }

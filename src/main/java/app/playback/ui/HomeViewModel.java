@@ -69,7 +69,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         Flow preferenceValues = (Flow) container.preferences.values;
         StateFlow statusState = (StateFlow) container.keyValueStore.secondaryState;
-        StateFlow sessionState = container.syncManager.getPacks();
+        StateFlow sessionState = container.packInstaller.getPacks();
         LoadPlaylistContinuation combinePlayer = new LoadPlaylistContinuation(4, null);
         Flow[] secondFlows = {preferenceValues, statusState, sessionState};
         // The player part combines preferences, status and session, and its result feeds the final

@@ -23,4 +23,4 @@ class LoadDatabaseTask(
 
 /** The pack tasks' name for the container's pack installer (catalogue, install, remove). */
 internal val AppContainer.packageRepository: DrivePackInstaller
-    get() = syncManager
+    get() = packInstaller

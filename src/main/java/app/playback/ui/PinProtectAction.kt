@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 private suspend fun pinProtectAction(viewModel: HomeViewModel, pin: String, pinCallback: (Boolean) -> Unit) {
     val repository = viewModel.container
     val events = viewModel.mutableEvents
-    runCatching { repository.fileStore.savePin(pin.toCharArray()) }
+    runCatching { repository.pinStore.savePin(pin.toCharArray()) }
         .onSuccess {
             pinCallback(true)
             events.emit("PIN protegido configurado")

@@ -15,5 +15,5 @@ class TextToSpeechTask(
      * The text is handed over as a char array, and the synthesis result goes straight to the
      * listener.
      */
-    suspend fun run() { val container = container.container.fileStore; listenerRef.invoke(container.verifyPin(text.toCharArray())) }
+    suspend fun run() { val container = container.container.pinStore; listenerRef.invoke(container.verifyPin(text.toCharArray())) }
 }

@@ -95,7 +95,7 @@ class PackJobsTest {
         assertEquals(PackState.AVAILABLE, pack().status)
     }
 
-    private fun pack() = container.syncManager.packs.value.single { it.id == "rock1" }
+    private fun pack() = container.packInstaller.packs.value.single { it.id == "rock1" }
 
     @Test
     fun demoContentFillsLibraryAndPlaylists() = runBlocking {

@@ -54,7 +54,7 @@ class PinKioskOnboardingTest {
         assertTrue(screen.click("OK"))
         await { screen.screenText().contains("Ativar modo quiosque") }
         assertTrue(screen.screenText().contains("Alterar PIN"))
-        val store = HomeViewModel(app).container.fileStore
+        val store = HomeViewModel(app).container.pinStore
         runBlocking {
             assertTrue(store.verifyPin("1234".toCharArray()))
             assertFalse(store.verifyPin("1243".toCharArray()))
@@ -68,7 +68,7 @@ class PinKioskOnboardingTest {
      */
     @Test
     fun onlyTheRightPinLeavesKioskMode() {
-        runBlocking { HomeViewModel(app).container.fileStore.savePin("2468".toCharArray()) }
+        runBlocking { HomeViewModel(app).container.pinStore.savePin("2468".toCharArray()) }
         val screen = start()
         await { screen.click("Configurações") }; idle()
         assertTrue(screen.click("Modo Quiosque")); idle()
