@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The app's colours that screens name directly (packed ARGB, as Color values are kept). The theme
- * itself is Material3's default scheme (see ScreenScaffold); these are its primary and its
+ * itself is Material3's default scheme (see AppTheme); these are its primary and its
  * on-surface-variant colour, used for the brand accent and for secondary text.
  */
 public final class Palette {

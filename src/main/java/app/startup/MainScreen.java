@@ -44,7 +44,7 @@ import results.BackupWriter;
 
 import screen.MainContent;
 
-import theme.ScreenScaffold;
+import theme.AppTheme;
 
 /**
  * Conteúdo Compose da tela principal: registra os seletores de arquivo e a permissão de notificação
@@ -307,22 +307,22 @@ public final class MainScreen implements ComposableContent {
                     }
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 final var composer = (o_2) value;
-                // Same skip rule as kind 0: the scaffold is not rebuilt when the inputs are
+                // Same skip rule as kind 0: the theme is not rebuilt when the inputs are
                 // unchanged.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    // kind 1 wraps a kind-0 MainScreen in the scaffold, so the outer kind is the
+                    // kind 1 wraps a kind-0 MainScreen in the app theme, so the outer kind is the
                     // entry point and kind 0 its content.
-                    ScreenScaffold.Show(j_2.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
+                    AppTheme.Show(j_2.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
