@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 merged this block with others and picks the variant by kind; kind 1 deletes one audio asset
+ * A database block whose kind picks its variant; kind 1 deletes one audio asset
  * by id. Its playlist items and campaign rule go with it (ON DELETE CASCADE) and its history rows
  * keep a NULL asset (ON DELETE SET NULL).
  */

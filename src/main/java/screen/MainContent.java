@@ -113,7 +113,7 @@ public final class MainContent {
         composer.r();
     }
 
-    /** The intro pager's pages: a title and a text each (ItemTextLambda 0 and 1); their texts are not in the first commit. */
+    /** The intro pager's pages: a title and a text each (ItemTextLambda 0 and 1). */
     static final java.util.List<kotlin.Pair<String, String>> PAGES = java.util.List.of(
             new kotlin.Pair<>("Bem-vindo", "Importe suas músicas e organize-as em playlists."),
             new kotlin.Pair<>("Programação", "Defina o horário de cada dia da semana e o player toca sozinho."));
@@ -177,7 +177,7 @@ public final class MainContent {
                 material.Menus.dropdown((Boolean) this.open.getValue(), dismiss, null,
                         S.j_2.d(-1013391706, new ScreenContent2(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
             }
-            return J3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen composables R8 gathered into one holder class: the music list tab (rows, edit dialog,
+ * Screen composables gathered in one holder class: the music list tab (rows, edit dialog,
  * delete dialog), the playlists tab (list, create, rename and delete dialogs), the setter of a
  * remembered flag, and icons.
  */
@@ -37,11 +37,11 @@ public final class ForegroundService {
     }
 
     /**
-     * A composable of this holder whose body is not in the first commit; only its restart lambda
-     * (ParamActionHandler) calls it, and nothing in the tree builds that lambda, so it refuses.
+     * A composable of this holder without a body; only its restart lambda (ParamActionHandler)
+     * calls it, and nothing in the tree builds that lambda, so it refuses.
      */
     public static void PlaceholderContent(int changed, K.o_2 composer) {
-        throw new UnsupportedOperationException("PlaceholderContent: not in the first commit");
+        throw new UnsupportedOperationException("PlaceholderContent: no body");
     }
 
     // Material icons whose building code is not in the tree: named stand-in vectors.
