@@ -5,11 +5,15 @@ import Q2.k_2;
 import Q2.l_2;
 import android.support.v4.media.session.b_2;
 import androidx.room.N_2;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 import br.com.lorrenor.data.local.LorreNorDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
     public final LorreNorDatabase_Impl database;
@@ -25,92 +29,92 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
     // Creates all tables and indices of the schema.
     @Override // androidx.room.O_2
     public final void a(T2.a_2 connection) {
-        Y3.j_2.e(connection, "connection");
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `audio_assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT, `advertiser` TEXT, `campaignName` TEXT, `category` TEXT, `fileUri` TEXT NOT NULL, `internalFilePath` TEXT, `mimeType` TEXT NOT NULL, `durationMs` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, `checksumSha256` TEXT NOT NULL, `status` TEXT NOT NULL, `active` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `audio_assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT, `advertiser` TEXT, `campaignName` TEXT, `category` TEXT, `fileUri` TEXT NOT NULL, `internalFilePath` TEXT, `mimeType` TEXT NOT NULL, `durationMs` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, `checksumSha256` TEXT NOT NULL, `status` TEXT NOT NULL, `active` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
         // This index is not unique, so the schema itself allows two assets with the same checksum.
         // Any deduplication has to be done before the insert.
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_audio_assets_checksumSha256` ON `audio_assets` (`checksumSha256`)");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_audio_assets_type_active` ON `audio_assets` (`type`, `active`)");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_audio_assets_title` ON `audio_assets` (`title`)");
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `playbackMode` TEXT NOT NULL, `active` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_playlists_type_active` ON `playlists` (`type`, `active`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_audio_assets_checksumSha256` ON `audio_assets` (`checksumSha256`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_audio_assets_type_active` ON `audio_assets` (`type`, `active`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_audio_assets_title` ON `audio_assets` (`title`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `playbackMode` TEXT NOT NULL, `active` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_playlists_type_active` ON `playlists` (`type`, `active`)");
         // Deleting a playlist removes all its items. Deleting an audio asset also removes every
         // playlist item that uses it, and removes its campaign rule through the table defined
         // next.
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `playlist_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `audioAssetId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `active` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`audioAssetId`) REFERENCES `audio_assets`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_playlist_items_playlistId_position` ON `playlist_items` (`playlistId`, `position`)");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_playlist_items_audioAssetId` ON `playlist_items` (`audioAssetId`)");
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `campaign_rules` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `audioAssetId` INTEGER NOT NULL, `startDateEpochDay` INTEGER, `endDateEpochDay` INTEGER, `startMinuteOfDay` INTEGER, `endMinuteOfDay` INTEGER, `allowedWeekdays` TEXT NOT NULL, `maximumDailyPlays` INTEGER, `minimumIntervalMinutes` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `active` INTEGER NOT NULL, FOREIGN KEY(`audioAssetId`) REFERENCES `audio_assets`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlist_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `audioAssetId` INTEGER NOT NULL, `position` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `active` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`audioAssetId`) REFERENCES `audio_assets`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_playlist_items_playlistId_position` ON `playlist_items` (`playlistId`, `position`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_playlist_items_audioAssetId` ON `playlist_items` (`audioAssetId`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `campaign_rules` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `audioAssetId` INTEGER NOT NULL, `startDateEpochDay` INTEGER, `endDateEpochDay` INTEGER, `startMinuteOfDay` INTEGER, `endMinuteOfDay` INTEGER, `allowedWeekdays` TEXT NOT NULL, `maximumDailyPlays` INTEGER, `minimumIntervalMinutes` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `active` INTEGER NOT NULL, FOREIGN KEY(`audioAssetId`) REFERENCES `audio_assets`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // Because this index is unique, an audio asset can have at most one campaign rule. A
         // second insert for the same asset fails unless it replaces the existing row.
-        a4.a_2.A(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_campaign_rules_audioAssetId` ON `campaign_rules` (`audioAssetId`)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_campaign_rules_audioAssetId` ON `campaign_rules` (`audioAssetId`)");
         // id has no AUTOINCREMENT, so the caller chooses the row id. The DEFAULT clauses apply
         // only when an insert omits a column. Columns without a default, such as songsBetweenAds
         // or the volume fields, must always be given. For example, crossfadeDurationMs defaults to
         // 5000 ms, which is 5 seconds.
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `playback_configuration` (`id` INTEGER NOT NULL, `musicPlaylistId` INTEGER, `advertisementPlaylistId` INTEGER, `jinglePlaylistId` INTEGER DEFAULT NULL, `jinglesEnabled` INTEGER NOT NULL DEFAULT 1, `songsBetweenJingles` INTEGER NOT NULL DEFAULT 2, `jingleVolume` REAL NOT NULL DEFAULT 1.0, `shuffleJingles` INTEGER NOT NULL DEFAULT 0, `adTriggerMode` TEXT NOT NULL DEFAULT 'SONGS', `songsBetweenAds` INTEGER NOT NULL, `musicMinutesBetweenAds` INTEGER NOT NULL DEFAULT 1, `crossfadeEnabled` INTEGER NOT NULL DEFAULT 1, `crossfadeDurationMs` INTEGER NOT NULL DEFAULT 5000, `equalizerEnabled` INTEGER NOT NULL DEFAULT 0, `equalizerBassDb` REAL NOT NULL DEFAULT 0.0, `equalizerMidDb` REAL NOT NULL DEFAULT 0.0, `equalizerTrebleDb` REAL NOT NULL DEFAULT 0.0, `vocalReductionEnabled` INTEGER NOT NULL DEFAULT 0, `vocalReductionStrength` REAL NOT NULL DEFAULT 1.0, `normalizeAdvertisementVolume` INTEGER NOT NULL DEFAULT 1, `advertisementTargetDbfs` REAL NOT NULL DEFAULT -16.0, `advertisementCeilingDbfs` REAL NOT NULL DEFAULT -1.0, `normalMusicVolume` REAL NOT NULL, `duckedMusicVolume` REAL NOT NULL, `advertisementVolume` REAL NOT NULL, `fadeDownMs` INTEGER NOT NULL, `fadeUpMs` INTEGER NOT NULL, `advertisementDelayMs` INTEGER NOT NULL, `shuffleMusic` INTEGER NOT NULL, `shuffleAdvertisements` INTEGER NOT NULL, `autoplay` INTEGER NOT NULL, `resumeAfterReboot` INTEGER NOT NULL, `pauseOnBluetoothDisconnect` INTEGER NOT NULL, `resumeOnBluetoothReconnect` INTEGER NOT NULL, `showNotifications` INTEGER NOT NULL, `saveHistory` INTEGER NOT NULL, `manualAdResetsCounter` INTEGER NOT NULL, `normalizeVolumeExperimental` INTEGER NOT NULL, `exactTimeEnabled` INTEGER NOT NULL DEFAULT 0, `exactTimeIntervalMinutes` INTEGER NOT NULL DEFAULT 15, `kioskMode` INTEGER NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `operating_schedules` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `weekday` INTEGER NOT NULL, `startMinuteOfDay` INTEGER NOT NULL, `endMinuteOfDay` INTEGER NOT NULL, `active` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playback_configuration` (`id` INTEGER NOT NULL, `musicPlaylistId` INTEGER, `advertisementPlaylistId` INTEGER, `jinglePlaylistId` INTEGER DEFAULT NULL, `jinglesEnabled` INTEGER NOT NULL DEFAULT 1, `songsBetweenJingles` INTEGER NOT NULL DEFAULT 2, `jingleVolume` REAL NOT NULL DEFAULT 1.0, `shuffleJingles` INTEGER NOT NULL DEFAULT 0, `adTriggerMode` TEXT NOT NULL DEFAULT 'SONGS', `songsBetweenAds` INTEGER NOT NULL, `musicMinutesBetweenAds` INTEGER NOT NULL DEFAULT 1, `crossfadeEnabled` INTEGER NOT NULL DEFAULT 1, `crossfadeDurationMs` INTEGER NOT NULL DEFAULT 5000, `equalizerEnabled` INTEGER NOT NULL DEFAULT 0, `equalizerBassDb` REAL NOT NULL DEFAULT 0.0, `equalizerMidDb` REAL NOT NULL DEFAULT 0.0, `equalizerTrebleDb` REAL NOT NULL DEFAULT 0.0, `vocalReductionEnabled` INTEGER NOT NULL DEFAULT 0, `vocalReductionStrength` REAL NOT NULL DEFAULT 1.0, `normalizeAdvertisementVolume` INTEGER NOT NULL DEFAULT 1, `advertisementTargetDbfs` REAL NOT NULL DEFAULT -16.0, `advertisementCeilingDbfs` REAL NOT NULL DEFAULT -1.0, `normalMusicVolume` REAL NOT NULL, `duckedMusicVolume` REAL NOT NULL, `advertisementVolume` REAL NOT NULL, `fadeDownMs` INTEGER NOT NULL, `fadeUpMs` INTEGER NOT NULL, `advertisementDelayMs` INTEGER NOT NULL, `shuffleMusic` INTEGER NOT NULL, `shuffleAdvertisements` INTEGER NOT NULL, `autoplay` INTEGER NOT NULL, `resumeAfterReboot` INTEGER NOT NULL, `pauseOnBluetoothDisconnect` INTEGER NOT NULL, `resumeOnBluetoothReconnect` INTEGER NOT NULL, `showNotifications` INTEGER NOT NULL, `saveHistory` INTEGER NOT NULL, `manualAdResetsCounter` INTEGER NOT NULL, `normalizeVolumeExperimental` INTEGER NOT NULL, `exactTimeEnabled` INTEGER NOT NULL DEFAULT 0, `exactTimeIntervalMinutes` INTEGER NOT NULL DEFAULT 15, `kioskMode` INTEGER NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `operating_schedules` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `weekday` INTEGER NOT NULL, `startMinuteOfDay` INTEGER NOT NULL, `endMinuteOfDay` INTEGER NOT NULL, `active` INTEGER NOT NULL)");
         // Because this index is unique, there is at most one schedule row per weekday value.
-        a4.a_2.A(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_operating_schedules_weekday` ON `operating_schedules` (`weekday`)");
+        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_operating_schedules_weekday` ON `operating_schedules` (`weekday`)");
         // History rows outlive their asset: deleting an audio asset sets audioAssetId to NULL
         // instead of deleting the row, which is why this column has no NOT NULL.
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `playback_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `audioAssetId` INTEGER, `eventType` TEXT NOT NULL, `startedAt` INTEGER, `finishedAt` INTEGER, `completed` INTEGER NOT NULL, `errorMessage` TEXT, `createdAt` INTEGER NOT NULL, FOREIGN KEY(`audioAssetId`) REFERENCES `audio_assets`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_playback_history_audioAssetId` ON `playback_history` (`audioAssetId`)");
-        a4.a_2.A(connection, "CREATE INDEX IF NOT EXISTS `index_playback_history_eventType_createdAt` ON `playback_history` (`eventType`, `createdAt`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playback_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `audioAssetId` INTEGER, `eventType` TEXT NOT NULL, `startedAt` INTEGER, `finishedAt` INTEGER, `completed` INTEGER NOT NULL, `errorMessage` TEXT, `createdAt` INTEGER NOT NULL, FOREIGN KEY(`audioAssetId`) REFERENCES `audio_assets`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_playback_history_audioAssetId` ON `playback_history` (`audioAssetId`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_playback_history_eventType_createdAt` ON `playback_history` (`eventType`, `createdAt`)");
         // Like playback_configuration, the id here is supplied by the caller rather than
         // generated. freeMusicElapsedMs is the only column with a default, 0.
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS `application_state` (`id` INTEGER NOT NULL, `currentMusicId` INTEGER, `currentMusicPositionMs` INTEGER NOT NULL, `currentMusicPlaylistPosition` INTEGER NOT NULL, `currentAdvertisementPosition` INTEGER NOT NULL, `freeSongsPlayed` INTEGER NOT NULL, `freeMusicElapsedMs` INTEGER NOT NULL DEFAULT 0, `currentVolume` REAL NOT NULL, `playbackState` TEXT NOT NULL, `lastUpdatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        a4.a_2.A(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `application_state` (`id` INTEGER NOT NULL, `currentMusicId` INTEGER, `currentMusicPositionMs` INTEGER NOT NULL, `currentMusicPlaylistPosition` INTEGER NOT NULL, `currentAdvertisementPosition` INTEGER NOT NULL, `freeSongsPlayed` INTEGER NOT NULL, `freeMusicElapsedMs` INTEGER NOT NULL DEFAULT 0, `currentVolume` REAL NOT NULL, `playbackState` TEXT NOT NULL, `lastUpdatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The fixed id means OR REPLACE overwrites one single row instead of adding rows. The
         // stored hash must equal the first hash passed to the constructor.
-        a4.a_2.A(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e3e2fb653cff64efddc8b25b1c8ed556')");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e3e2fb653cff64efddc8b25b1c8ed556')");
     }
 
     // Drops every table of the schema.
     @Override // androidx.room.O_2
     public final void b(T2.a_2 connection) {
-        Y3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // With foreign keys enabled, dropping audio_assets or playlists first deletes their rows,
         // which cascades into the child tables before those are dropped in turn. room_master_table
         // is not dropped here, so a() overwrites its hash row.
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `audio_assets`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `playlists`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `playlist_items`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `campaign_rules`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `playback_configuration`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `operating_schedules`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `playback_history`");
-        a4.a_2.A(connection, "DROP TABLE IF EXISTS `application_state`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `audio_assets`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playlists`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playlist_items`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `campaign_rules`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playback_configuration`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `operating_schedules`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playback_history`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `application_state`");
     }
 
     @Override // androidx.room.O_2
     public final void c(T2.a_2 connection) {
-        Y3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     // Enables foreign keys and initialises the invalidation tracker.
     @Override // androidx.room.O_2
     public final void d(T2.a_2 connection) {
-        Y3.j_2.e(connection, "connection");
-        a4.a_2.A(connection, "PRAGMA foreign_keys = ON");
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override // androidx.room.O_2
     public final void e(T2.a_2 connection) {
-        Y3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // androidx.room.O_2
     public final void f(T2.a_2 connection) throws Exception {
-        Y3.j_2.e(connection, "connection");
-        n0.c_2.t(connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     // Compares each table's expected layout with the database and reports the first mismatch.
     @Override // androidx.room.O_2
     public final androidx.room.N_2 g(T2.a_2 connection) throws Exception {
-        Y3.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map audioAssetsColumns = new LinkedHashMap();
         // Each column entry must mirror the CREATE TABLE text in a(). The type, the NOT NULL flag
         // in the last argument and the default string are compared. Only id carries 1 as the first

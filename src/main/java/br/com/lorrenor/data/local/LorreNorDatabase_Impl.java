@@ -5,12 +5,13 @@ import kotlin.Lazy;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
-import Y3.v_2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import app.work.model.f_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -50,12 +51,12 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     public LorreNorDatabase_Impl() {
         // The number passed to DaoProvider selects which create method it calls, from 0 to 5 in
         // field order.
-        this._audioAssetDao = f_2.B(new DaoProvider(this, 0));
-        this._playlistDao = f_2.B(new DaoProvider(this, 1));
-        this._configurationDao = f_2.B(new DaoProvider(this, 2));
-        this._campaignDao = f_2.B(new DaoProvider(this, 3));
-        this._historyDao = f_2.B(new DaoProvider(this, 4));
-        this._applicationStateDao = f_2.B(new DaoProvider(this, 5));
+        this._audioAssetDao = LazyKt.lazy(new DaoProvider(this, 0));
+        this._playlistDao = LazyKt.lazy(new DaoProvider(this, 1));
+        this._configurationDao = LazyKt.lazy(new DaoProvider(this, 2));
+        this._campaignDao = LazyKt.lazy(new DaoProvider(this, 3));
+        this._historyDao = LazyKt.lazy(new DaoProvider(this, 4));
+        this._applicationStateDao = LazyKt.lazy(new DaoProvider(this, 5));
     }
 
     @Override
@@ -120,19 +121,19 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     @Override
     public ApplicationStateStore applicationStateDao() {
-        Lazy e_2Var = this._applicationStateDao;
-        return (ApplicationStateStore) e_2Var.getValue();
+        Lazy lazyDao = this._applicationStateDao;
+        return (ApplicationStateStore) lazyDao.getValue();
     }
 
     @Override
     public AudioAssetDao audioAssetDao() {
-        Lazy e_2Var = this._audioAssetDao;
-        return (AudioAssetDao) e_2Var.getValue();
+        Lazy lazyDao = this._audioAssetDao;
+        return (AudioAssetDao) lazyDao.getValue();
     }
 
     public CampaignDao campaignDao() {
-        Lazy e_2Var = this._campaignDao;
-        return (CampaignDao) e_2Var.getValue();
+        Lazy lazyDao = this._campaignDao;
+        return (CampaignDao) lazyDao.getValue();
     }
 
     public void clearAllTables() {
@@ -143,8 +144,8 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     @Override
     public ConfigurationDao configurationDao() {
-        Lazy e_2Var = this._configurationDao;
-        return (ConfigurationDao) e_2Var.getValue();
+        Lazy lazyDao = this._configurationDao;
+        return (ConfigurationDao) lazyDao.getValue();
     }
 
     @Override
@@ -172,26 +173,26 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
         // Every DAO type maps to the same converters value.
         Map map = new LinkedHashMap();
 
-        List converters = K3.x_2.h;
-        map.put(v_2.a(AudioAssetDao.class), converters);
-        map.put(v_2.a(PlaylistDao.class), converters);
-        map.put(v_2.a(ConfigurationDao.class), converters);
-        map.put(v_2.a(CampaignDao.class), converters);
-        map.put(v_2.a(DaoMarker.class), converters);
-        map.put(v_2.a(ApplicationStateStore.class), converters);
+        List converters = CollectionsKt.emptyList();
+        map.put(Reflection.getOrCreateKotlinClass(AudioAssetDao.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(PlaylistDao.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(ConfigurationDao.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(CampaignDao.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(DaoMarker.class), converters);
+        map.put(Reflection.getOrCreateKotlinClass(ApplicationStateStore.class), converters);
 
         return map;
     }
 
     @Override
     public DaoMarker historyDao() {
-        Lazy e_2Var = this._historyDao;
-        return (DaoMarker) e_2Var.getValue();
+        Lazy lazyDao = this._historyDao;
+        return (DaoMarker) lazyDao.getValue();
     }
 
     @Override
     public PlaylistDao playlistDao() {
-        Lazy e_2Var = this._playlistDao;
-        return (PlaylistDao) e_2Var.getValue();
+        Lazy lazyDao = this._playlistDao;
+        return (PlaylistDao) lazyDao.getValue();
     }
 }
