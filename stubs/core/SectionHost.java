@@ -26,7 +26,7 @@ public final class SectionHost {
             composer.N();
         } else {
             final Object modifier = W.n_2.a;
-            service.ForegroundService.openColumn(composer, modifier);
+            service.ScreenComposables.openColumn(composer, modifier);
             H.I1_2.b(onContinue, null, false, null, null, null, null, null, S.j_2.d(-1838620171, new Label("Continuar"), composer), composer, 805306368, 510);
             composer.p(true);
         }

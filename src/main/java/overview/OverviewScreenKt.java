@@ -51,7 +51,7 @@ public final class OverviewScreenKt {
     public static void OverviewScreen(final AppUiState uiState, final Context context, final kotlin.jvm.functions.Function0 openSettings, final kotlin.jvm.functions.Function0 onSecondary,
             final K.o_2 composer, final int changed) {
         composer.T(-1067209436);
-        service.ForegroundService.openColumn(composer, W.n_2.a);
+        service.ScreenComposables.openColumn(composer, W.n_2.a);
         H.I1_2.c(null, null, null, null, null, ActionKeys.DeleteKey, composer, 196608, 31);
         H.I1_2.l(openSettings, null, false, null, null, null, ActionKeys.OpenSettingsButtonKey, composer, 805306368, 510);
         PlayerControls(uiState, context, composer);
@@ -77,8 +77,8 @@ public final class OverviewScreenKt {
     static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
         composer.S(-1067209437);
         final PlaybackSnapshot snapshot = uiState.playback;
-        final K.X_2 mixing = service.ForegroundService.remembered(composer, Boolean.FALSE);
-        final K.X_2 selection = service.ForegroundService.remembered(composer, Collections.emptySet());
+        final K.X_2 mixing = service.ScreenComposables.remembered(composer, Boolean.FALSE);
+        final K.X_2 selection = service.ScreenComposables.remembered(composer, Collections.emptySet());
         final functions.Action done = new functions.Action() {
             @Override
             public Object invoke() {

@@ -42,7 +42,7 @@ public final class MainContent {
         final Object empty = K.k_2.a;
 
         // The first screen is the overview.
-        final runtime.MutableState selectedTab = (runtime.MutableState) service.ForegroundService.remembered(composer, HomeTab.HOME);
+        final runtime.MutableState selectedTab = (runtime.MutableState) service.ScreenComposables.remembered(composer, HomeTab.HOME);
 
         composer.S(1849434622);
         Object hostValue = composer.H();
@@ -54,7 +54,7 @@ public final class MainContent {
         composer.p(false);
 
         // The import menu starts closed.
-        final runtime.MutableState importMenuOpen = (runtime.MutableState) service.ForegroundService.remembered(composer, Boolean.FALSE);
+        final runtime.MutableState importMenuOpen = (runtime.MutableState) service.ScreenComposables.remembered(composer, Boolean.FALSE);
 
         // Every message the view model sends is shown in the snackbar, for as long as this screen
         // is shown.

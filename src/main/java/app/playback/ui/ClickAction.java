@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import service.ForegroundService;
+import service.ScreenComposables;
 import app.work.model.StateActions;
 import core.Unit;
 import functions.Action;
@@ -26,7 +26,7 @@ public final class ClickAction implements Action {
             case 0:
                 // Marks the state inactive before invoking the action, so the action runs with the
                 // state already set to false.
-                ForegroundService.setActive(this.state, false);
+                ScreenComposables.setActive(this.state, false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:

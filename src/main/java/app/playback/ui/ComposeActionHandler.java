@@ -51,12 +51,12 @@ public final class ComposeActionHandler implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Flag value 49 is passed here where the other variants pass 1.
-                service.ForegroundService.AudioAssetEditor((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.c_2) this.$onSave, composer, K.b_2.u(49));
+                service.ScreenComposables.AudioAssetEditor((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.c_2) this.$onSave, composer, K.b_2.u(49));
                 return J3.o_2.a;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                service.ForegroundService.AudioAssetItem((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.a_2) this.$onSave, composer2, K.b_2.u(1));
+                service.ScreenComposables.AudioAssetItem((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.a_2) this.$onSave, composer2, K.b_2.u(1));
                 return J3.o_2.a;
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;

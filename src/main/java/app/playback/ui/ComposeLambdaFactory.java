@@ -15,7 +15,7 @@ import kotlin.Unit;
 import paths.PathBuilder;
 import refresh.RefreshIcons;
 import runtime.Composer;
-import service.ForegroundService;
+import service.ScreenComposables;
 import vector.LineToNode;
 import vector.MoveToNode;
 import vector.PathNodes;
@@ -324,7 +324,7 @@ public final class ComposeLambdaFactory implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    PlayPauseButton.icon(ForegroundService.getHistoryIcon(), null, null, 0L, composer13, 48, 12);
+                    PlayPauseButton.icon(ScreenComposables.getHistoryIcon(), null, null, 0L, composer13, 48, 12);
                 }
                 return unit;
             case 13:
@@ -398,7 +398,7 @@ public final class ComposeLambdaFactory implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    PlayPauseButton.icon(ForegroundService.getPinIcon(), null, null, 0L, composer22, 48, 12);
+                    PlayPauseButton.icon(ScreenComposables.getPinIcon(), null, null, 0L, composer22, 48, 12);
                 }
                 return unit;
             case 22:

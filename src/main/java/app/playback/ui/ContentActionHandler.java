@@ -26,7 +26,7 @@ public final class ContentActionHandler implements X3.e_2 {
                 ((Integer) obj2).getClass();
                 AppUiState appUiState = this.$viewState;
                 HomeViewModel homeViewModel = this.$viewModel;
-                service.ForegroundService.PlaylistsScreen(appUiState, homeViewModel, composer, K.b_2.u(1));
+                service.ScreenComposables.PlaylistsScreen(appUiState, homeViewModel, composer, K.b_2.u(1));
                 return J3.o_2.a;
             default:
                 K.o_2 composer2 = (K.o_2) obj;

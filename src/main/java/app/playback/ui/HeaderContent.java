@@ -11,7 +11,7 @@ import material.PlayPauseButton;
 import material.SyncModeLabel;
 import path.PathBuilder;
 import runtime.Composer;
-import service.ForegroundService;
+import service.ScreenComposables;
 import text.CharReplacer;
 import vector.ImageVector;
 import vector.VectorBuilder;
@@ -72,7 +72,7 @@ public final class HeaderContent implements ComposableContent {
                         icon = (ImageVector) AppUtilKt.getCheckCircleIcon();
                     } else {
                         // The error icon is built once and cached
-                        if (ForegroundService.errorIcon == null) {
+                        if (ScreenComposables.errorIcon == null) {
                             // A 24 by 24 viewport at 24dp, so path coordinates map one to one onto
                             // the icon size.
                             VectorBuilder builder = new VectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -100,10 +100,10 @@ public final class HeaderContent implements ComposableContent {
                             ImageVector builtIcon = builder.build();
                             // Stored in a static field so later renders reuse this instance; the
                             // field is checked for null without locking.
-                            ForegroundService.errorIcon = builtIcon;
+                            ScreenComposables.errorIcon = builtIcon;
                             icon = builtIcon;
                         } else {
-                            icon = ForegroundService.errorIcon;
+                            icon = ScreenComposables.errorIcon;
                         }
                     }
                     PlayPauseButton.draw(icon, null, null, 0L, composer, 48, 12);

@@ -16,7 +16,7 @@ public final class ParamActionHandler implements X3.e_2 {
         ((Integer) obj2).getClass();
         // Or-ing 1 into the flags marks the call as a forced recomposition while keeping the
         // captured bits.
-        service.ForegroundService.PlaceholderContent(K.b_2.u(this.$$changed | 1), composer);
+        service.ScreenComposables.PlaceholderContent(K.b_2.u(this.$$changed | 1), composer);
         return J3.o_2.a;
     }
 }

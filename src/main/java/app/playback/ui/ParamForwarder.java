@@ -29,7 +29,7 @@ public final class ParamForwarder implements X3.e_2 {
     public final Object k(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
-        service.ForegroundService.AssetListScreen(this.$params, this.$value, this.$pasteAction, this.$setParam, this.$undoAction, this.$userMacro, composer, K.b_2.u(391));
+        service.ScreenComposables.AssetListScreen(this.$params, this.$value, this.$pasteAction, this.$setParam, this.$undoAction, this.$userMacro, composer, K.b_2.u(391));
         return J3.o_2.a;
     }
 }

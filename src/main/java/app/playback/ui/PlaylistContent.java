@@ -3,7 +3,7 @@ package app.playback.ui;
 import android.content.Context;
 
 import overview.OverviewScreenKt;
-import service.ForegroundService;
+import service.ScreenComposables;
 import app.settings.AppUtilKt;
 
 import java.util.List;
@@ -128,7 +128,7 @@ public final class PlaylistContent implements X3.f_2 {
                     }
                     X3.c_2 onUpdate = (X3.c_2) cached4;
                     composer.p(false);
-                    ForegroundService.AssetListScreen(musicItems, listContent, onSelect, onDelete, onUpdate, null, composer, 390);
+                    ScreenComposables.AssetListScreen(musicItems, listContent, onSelect, onDelete, onUpdate, null, composer, 390);
                     composer.p(false);
                     break;
                 case 2:
@@ -138,7 +138,7 @@ public final class PlaylistContent implements X3.f_2 {
                     break;
                 case 3:
                     composer.S(822880627);
-                    ForegroundService.PlaylistsScreen(uiState, viewModel, composer, 0);
+                    ScreenComposables.PlaylistsScreen(uiState, viewModel, composer, 0);
                     composer.p(false);
                     break;
                 case 4:

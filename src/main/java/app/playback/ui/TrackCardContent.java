@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playback.data.PlaylistEntity;
 
-import service.ForegroundService;
+import service.ScreenComposables;
 
 /**
  * Card body for one playlist: icon, name and mode text, plus action buttons.
@@ -66,7 +66,7 @@ public final class TrackCardContent implements X3.f_2 {
                 C1.b_2.r(m, composer, m, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
-            H.G0_2.a(ForegroundService.playlistIcon(), null, null, 0L, composer, changedFlags, 12);
+            H.G0_2.a(ScreenComposables.playlistIcon(), null, null, 0L, composer, changedFlags, 12);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             // Always passes for the constant 1.0; a weight of zero or less would fail here.
             if (!(1.0f > 0.0d)) {

@@ -61,7 +61,7 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
             }
             X3.a_2 onQueue = (X3.a_2) rememberedQueue;
             composer.p(false);
-            service.ForegroundService.AudioAssetItem(audioAssetEntity, onSelect, onQueue, composer, 0);
+            service.ScreenComposables.AudioAssetItem(audioAssetEntity, onSelect, onQueue, composer, 0);
             composer.p(false);
         } else {
             composer.N();

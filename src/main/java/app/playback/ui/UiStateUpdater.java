@@ -54,7 +54,7 @@ public final class UiStateUpdater implements X3.a_2 {
             case 6:
                 // Variants 6 and 11 go through setFlagState with true or false instead of writing
                 // the slot directly.
-                service.ForegroundService.setFlagState(this.$showPermissionDialog$delegate, true);
+                service.ScreenComposables.setFlagState(this.$showPermissionDialog$delegate, true);
                 return J3.o_2.a;
             case 7:
                 this.$showPermissionDialog$delegate.setValue(PlaylistType.MUSIC);
@@ -70,7 +70,7 @@ public final class UiStateUpdater implements X3.a_2 {
                 this.$showPermissionDialog$delegate.setValue(null);
                 return J3.o_2.a;
             case 11:
-                service.ForegroundService.setFlagState(this.$showPermissionDialog$delegate, false);
+                service.ScreenComposables.setFlagState(this.$showPermissionDialog$delegate, false);
                 return J3.o_2.a;
             case 12:
                 this.$showPermissionDialog$delegate.setValue(null);

@@ -29,11 +29,11 @@ import java.util.List;
  * delete dialog), the playlists tab (list, create, rename and delete dialogs), the setter of a
  * remembered flag, and icons.
  */
-public final class ForegroundService {
+public final class ScreenComposables {
     /** The Error icon, built once by HeaderContent and kept here. */
     public static vector.ImageVector errorIcon;
 
-    private ForegroundService() {
+    private ScreenComposables() {
     }
 
     /**
@@ -46,15 +46,15 @@ public final class ForegroundService {
 
     // Material icons whose building code is not in the tree: named stand-in vectors.
     public static vector.VectorIcon getHistoryIcon() {
-        return standin.compose.Icons.named("service.ForegroundService.getHistoryIcon");
+        return standin.compose.Icons.named("service.ScreenComposables.getHistoryIcon");
     }
 
     public static vector.VectorIcon getPinIcon() {
-        return standin.compose.Icons.named("service.ForegroundService.getPinIcon");
+        return standin.compose.Icons.named("service.ScreenComposables.getPinIcon");
     }
 
     public static vector.VectorIcon playlistIcon() {
-        return standin.compose.Icons.named("service.ForegroundService.playlistIcon");
+        return standin.compose.Icons.named("service.ScreenComposables.playlistIcon");
     }
 
     /** Writes a remembered Boolean state (a menu's or dialog's open flag). */
