@@ -1,7 +1,7 @@
 package updater
 
 /**
- * What an update check ([UpdateFetcher]) or a download ([UpdateDownloadJob]) ends in. The screens
+ * What an update check ([fetchUpdateState]) or a download ([downloadAndInstall]) ends in. The screens
  * match the check's three outcomes and the download's three outcomes separately.
  */
 abstract class AppUpdateState {

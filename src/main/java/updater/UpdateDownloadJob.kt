@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInfo): AppUpdateState {
+internal suspend fun downloadAndInstall(updater: UpdateManager, info: DownloadInfo): AppUpdateState {
     // Without install permission, nothing is enqueued and the caller must ask for the permission
     // first.
     return if (!updater.context.packageManager.canRequestPackageInstalls()) {
@@ -22,14 +22,14 @@ internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInf
         val downloadId = manager.enqueue(request)
         val downloadedUri = updater.awaitDownload(manager, downloadId)
         
-        // The file is checked against the published hash before it goes to the verify step.
+        // The file is checked against the published hash before it goes to the installer.
         if (updater.computeSha256(downloadedUri) != info.sha256) {
             throw IllegalArgumentException("A assinatura de integridade do download não confere")
         }
         
-        // The verify step runs on the main thread.
+        // The installer is started on the main thread.
         withContext(Dispatchers.Main) {
-            DownloadVerifyJob(updater, downloadedUri)
+            startInstaller(updater, downloadedUri)
         }
         AppUpdateState.DownloadComplete
     } catch (error: Throwable) {
@@ -39,5 +39,5 @@ internal suspend fun UpdateDownloadJob(updater: UpdateManager, info: DownloadInf
     }
 }
 
-/** The download and install the settings' update section starts; see [UpdateDownloadJob]. */
-internal suspend fun UpdateManager.downloadUpdate(item: DownloadInfo): AppUpdateState = UpdateDownloadJob(this, item)
+/** The download and install the settings' update section starts; see [downloadAndInstall]. */
+internal suspend fun UpdateManager.downloadUpdate(item: DownloadInfo): AppUpdateState = downloadAndInstall(this, item)

@@ -8,7 +8,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 
-internal suspend fun UpdateFetcher(updater: UpdateManager): AppUpdateState {
+internal suspend fun fetchUpdateState(updater: UpdateManager): AppUpdateState {
     return try {
         val url = URL(System.getProperty("lorrenor.updateFeedUrl", "https://updates.example/downloads/android-latest.json"))
         val connection = url.openConnection() as HttpURLConnection
@@ -55,5 +55,5 @@ internal suspend fun UpdateFetcher(updater: UpdateManager): AppUpdateState {
     }
 }
 
-/** The update check the settings' update section and the background worker run; see [UpdateFetcher]. */
-internal suspend fun UpdateManager.checkForUpdate(): AppUpdateState = UpdateFetcher(this)
+/** The update check the settings' update section and the background worker run; see [fetchUpdateState]. */
+internal suspend fun UpdateManager.checkForUpdate(): AppUpdateState = fetchUpdateState(this)
