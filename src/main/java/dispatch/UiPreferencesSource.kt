@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * The UI preferences read from the preferences DataStore; a key never written reads as
  * AppUiState's default UiPreferences(false, true, false).
  */
-class Dispatcher(val kind: Int, application: Application) {
+class UiPreferencesSource(val kind: Int, application: Application) {
     @JvmField
     val values: Flow<UiPreferences> = UiPreferencesStore.getDataStore(application).data.map { preferences ->
         UiPreferences(

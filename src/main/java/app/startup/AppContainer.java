@@ -17,7 +17,7 @@ import data.DatabaseCallback;
 import app.playback.data.SharedStatementDao;
 import app.playback.data.PlaylistDao2;
 
-import dispatch.Dispatcher;
+import dispatch.UiPreferencesSource;
 
 import history.HistoryStore;
 
@@ -62,7 +62,7 @@ public final class AppContainer {
     public final SharedState mediaStore;
     /** Checks a chosen backup archive and stages it for the next start. */
     public final backup.BackupRestoreService restorer;
-    public final Dispatcher preferences;
+    public final UiPreferencesSource preferences;
     public final app.work.model.AppContainer keyValueStore;
     public final DrivePackInstaller packInstaller;
 
@@ -126,7 +126,7 @@ public final class AppContainer {
 
         mediaStore = new SharedState(application, database);
         restorer = new backup.BackupRestoreService(mediaStore);
-        preferences = new Dispatcher(25, application);
+        preferences = new UiPreferencesSource(25, application);
         keyValueStore = new app.work.model.AppContainer(application, 16);
         packInstaller = new DrivePackInstaller(application, keyValueStore, repository);
 

@@ -11,7 +11,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 import app.work.model.SupportedExtensions;
 import core.Unit;
-import dispatch.Dispatcher;
+import dispatch.UiPreferencesSource;
 import draw.DrawScope;
 import drawing.DrawContextUtil;
 import functions.ActionSink;
@@ -167,7 +167,7 @@ public final class BeatParticleDrawer implements ActionSink {
             long save = drawContext.save();
             drawContext.canvas().flush();
             try {
-                SupportedExtensions supportedExtensions = (SupportedExtensions) ((Dispatcher) drawContext.owner).delegate;
+                SupportedExtensions supportedExtensions = (SupportedExtensions) ((UiPreferencesSource) drawContext.owner).delegate;
                 // The mask path is applied through the canvas before any ray is drawn, so it
                 // limits everything drawn up to the restore.
                 supportedExtensions.canvas().clipPath(PathState);
