@@ -64,24 +64,18 @@ public final class DocumentFile {
     }
 
     public final boolean isDirectory() {
-        Application application = this.application;
-        Uri uri = this.uri;
         // Each call runs a fresh provider query for the MIME type, so repeated checks cost one
         // query each.
         return "vnd.android.document/directory".equals(a_2.j(application, uri, "mime_type"));
     }
 
     public final boolean isFile() {
-        Application application = this.application;
-        Uri uri = this.uri;
         String mimeType = a_2.j(application, uri, "mime_type");
         // An empty or missing MIME type counts as neither file nor directory.
         return !("vnd.android.document/directory".equals(mimeType) || TextUtils.isEmpty(mimeType));
     }
 
     public final String getDisplayName() {
-        Application application = this.application;
-        Uri uri = this.uri;
         return a_2.j(application, uri, "_display_name");
     }
 
