@@ -8,7 +8,7 @@ import S.d_2;
 
 import X3.c_2;
 
-import Y3.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.settings.a_2;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends k_2 {
         j_2 factoryProducer = new j_2(componentActivity, 4);
         // The view model is created lazily from these producers, so nothing is built before the
         // activity has started.
-        this.viewModel = new h_2(v_2.a(HomeViewModel.class), new j_2(componentActivity, 5), factoryProducer, new j_2(componentActivity, 6));
+        this.viewModel = new h_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new j_2(componentActivity, 5), factoryProducer, new j_2(componentActivity, 6));
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class MainActivity extends k_2 {
                 J_2.h(rootView, this);
             }
             if (J_2.e(rootView) == null) {
-                rootView.setTag(0x7f0800a3, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (a_2.v(rootView) == null) {
-                rootView.setTag(0x7f0800a2, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);
         }
