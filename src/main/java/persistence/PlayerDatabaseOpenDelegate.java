@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
@@ -141,11 +143,11 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
         // Index names, column lists and sort orders must match the CREATE INDEX statements
         // exactly. For example, renaming an index in a() without renaming it here makes validation
         // fail.
-        audioAssetsIndices.add(new k_2("index_audio_assets_checksumSha256", false, j3.f_2.D("checksumSha256"), j3.f_2.D("ASC")));
+        audioAssetsIndices.add(new k_2("index_audio_assets_checksumSha256", false, CollectionsKt.listOf("checksumSha256"), CollectionsKt.listOf("ASC")));
         // Column order matters for composite indices: (type, active) is not equal to (active,
         // type).
-        audioAssetsIndices.add(new k_2("index_audio_assets_type_active", false, K3.m_2.V(new String[]{"type", "active"}), K3.m_2.V(new String[]{"ASC", "ASC"})));
-        audioAssetsIndices.add(new k_2("index_audio_assets_title", false, j3.f_2.D("title"), j3.f_2.D("ASC")));
+        audioAssetsIndices.add(new k_2("index_audio_assets_type_active", false, ArraysKt.asList(new String[]{"type", "active"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
+        audioAssetsIndices.add(new k_2("index_audio_assets_title", false, CollectionsKt.listOf("title"), CollectionsKt.listOf("ASC")));
         l_2 _infoAudioAssets = new l_2("audio_assets", audioAssetsColumns, audioAssetsForeignKeys, audioAssetsIndices);
         l_2 _existingAudioAssets = b_2.G(connection, "audio_assets");
         // The check stops at the first table that differs. Tables later in this method are not
@@ -165,7 +167,7 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
         playlistsColumns.put("updatedAt", new Q2.i_2(0, 1, "updatedAt", "INTEGER", null, true));
         LinkedHashSet playlistsForeignKeys = new LinkedHashSet();
         LinkedHashSet playlistsIndices = new LinkedHashSet();
-        playlistsIndices.add(new k_2("index_playlists_type_active", false, K3.m_2.V(new String[]{"type", "active"}), K3.m_2.V(new String[]{"ASC", "ASC"})));
+        playlistsIndices.add(new k_2("index_playlists_type_active", false, ArraysKt.asList(new String[]{"type", "active"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
         l_2 _infoPlaylists = new l_2("playlists", playlistsColumns, playlistsForeignKeys, playlistsIndices);
         l_2 _existingPlaylists = b_2.G(connection, "playlists");
         if (!_infoPlaylists.equals(_existingPlaylists)) {
@@ -181,11 +183,11 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
         LinkedHashSet playlistItemsForeignKeys = new LinkedHashSet();
         // The two action strings mirror ON DELETE CASCADE and ON UPDATE NO ACTION in the DDL, in
         // that order. The last two lists pair child column playlistId with parent column id.
-        playlistItemsForeignKeys.add(new j_2("playlists", "CASCADE", "NO ACTION", j3.f_2.D("playlistId"), j3.f_2.D("id")));
-        playlistItemsForeignKeys.add(new j_2("audio_assets", "CASCADE", "NO ACTION", j3.f_2.D("audioAssetId"), j3.f_2.D("id")));
+        playlistItemsForeignKeys.add(new j_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
+        playlistItemsForeignKeys.add(new j_2("audio_assets", "CASCADE", "NO ACTION", CollectionsKt.listOf("audioAssetId"), CollectionsKt.listOf("id")));
         LinkedHashSet playlistItemsIndices = new LinkedHashSet();
-        playlistItemsIndices.add(new k_2("index_playlist_items_playlistId_position", false, K3.m_2.V(new String[]{"playlistId", "position"}), K3.m_2.V(new String[]{"ASC", "ASC"})));
-        playlistItemsIndices.add(new k_2("index_playlist_items_audioAssetId", false, j3.f_2.D("audioAssetId"), j3.f_2.D("ASC")));
+        playlistItemsIndices.add(new k_2("index_playlist_items_playlistId_position", false, ArraysKt.asList(new String[]{"playlistId", "position"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
+        playlistItemsIndices.add(new k_2("index_playlist_items_audioAssetId", false, CollectionsKt.listOf("audioAssetId"), CollectionsKt.listOf("ASC")));
         l_2 _infoPlaylistItems = new l_2("playlist_items", playlistItemsColumns, playlistItemsForeignKeys, playlistItemsIndices);
         l_2 _existingPlaylistItems = b_2.G(connection, "playlist_items");
         if (!_infoPlaylistItems.equals(_existingPlaylistItems)) {
@@ -204,11 +206,11 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
         campaignRulesColumns.put("priority", new Q2.i_2(0, 1, "priority", "INTEGER", null, true));
         campaignRulesColumns.put("active", new Q2.i_2(0, 1, "active", "INTEGER", null, true));
         LinkedHashSet campaignRulesForeignKeys = new LinkedHashSet();
-        campaignRulesForeignKeys.add(new j_2("audio_assets", "CASCADE", "NO ACTION", j3.f_2.D("audioAssetId"), j3.f_2.D("id")));
+        campaignRulesForeignKeys.add(new j_2("audio_assets", "CASCADE", "NO ACTION", CollectionsKt.listOf("audioAssetId"), CollectionsKt.listOf("id")));
         LinkedHashSet campaignRulesIndices = new LinkedHashSet();
         // true marks this index as unique, matching the CREATE UNIQUE INDEX in a(). Passing false
         // here would report a mismatch against the real table.
-        campaignRulesIndices.add(new k_2("index_campaign_rules_audioAssetId", true, j3.f_2.D("audioAssetId"), j3.f_2.D("ASC")));
+        campaignRulesIndices.add(new k_2("index_campaign_rules_audioAssetId", true, CollectionsKt.listOf("audioAssetId"), CollectionsKt.listOf("ASC")));
         l_2 _infoCampaignRules = new l_2("campaign_rules", campaignRulesColumns, campaignRulesForeignKeys, campaignRulesIndices);
         l_2 _existingCampaignRules = b_2.G(connection, "campaign_rules");
         if (!_infoCampaignRules.equals(_existingCampaignRules)) {
@@ -282,7 +284,7 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
         LinkedHashSet operatingSchedulesForeignKeys = new LinkedHashSet();
         LinkedHashSet operatingSchedulesIndices = new LinkedHashSet();
         // true matches the unique weekday index declared in a().
-        operatingSchedulesIndices.add(new k_2("index_operating_schedules_weekday", true, j3.f_2.D("weekday"), j3.f_2.D("ASC")));
+        operatingSchedulesIndices.add(new k_2("index_operating_schedules_weekday", true, CollectionsKt.listOf("weekday"), CollectionsKt.listOf("ASC")));
         l_2 _infoOperatingSchedules = new l_2("operating_schedules", operatingSchedulesColumns, operatingSchedulesForeignKeys, operatingSchedulesIndices);
         l_2 _existingOperatingSchedules = b_2.G(connection, "operating_schedules");
         if (!_infoOperatingSchedules.equals(_existingOperatingSchedules)) {
@@ -300,10 +302,10 @@ public final class PlayerDatabaseOpenDelegate extends androidx.room.O_2 {
         LinkedHashSet playbackHistoryForeignKeys = new LinkedHashSet();
         // SET NULL here matches the ON DELETE SET NULL clause, and it requires audioAssetId to
         // stay nullable, as declared above.
-        playbackHistoryForeignKeys.add(new j_2("audio_assets", "SET NULL", "NO ACTION", j3.f_2.D("audioAssetId"), j3.f_2.D("id")));
+        playbackHistoryForeignKeys.add(new j_2("audio_assets", "SET NULL", "NO ACTION", CollectionsKt.listOf("audioAssetId"), CollectionsKt.listOf("id")));
         LinkedHashSet playbackHistoryIndices = new LinkedHashSet();
-        playbackHistoryIndices.add(new k_2("index_playback_history_audioAssetId", false, j3.f_2.D("audioAssetId"), j3.f_2.D("ASC")));
-        playbackHistoryIndices.add(new k_2("index_playback_history_eventType_createdAt", false, K3.m_2.V(new String[]{"eventType", "createdAt"}), K3.m_2.V(new String[]{"ASC", "ASC"})));
+        playbackHistoryIndices.add(new k_2("index_playback_history_audioAssetId", false, CollectionsKt.listOf("audioAssetId"), CollectionsKt.listOf("ASC")));
+        playbackHistoryIndices.add(new k_2("index_playback_history_eventType_createdAt", false, ArraysKt.asList(new String[]{"eventType", "createdAt"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
         l_2 _infoPlaybackHistory = new l_2("playback_history", playbackHistoryColumns, playbackHistoryForeignKeys, playbackHistoryIndices);
         l_2 _existingPlaybackHistory = b_2.G(connection, "playback_history");
         if (!_infoPlaybackHistory.equals(_existingPlaybackHistory)) {
