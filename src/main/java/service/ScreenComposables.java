@@ -274,7 +274,7 @@ public final class ScreenComposables {
         }
         K.b_2.s(composer, v0.j_2.f, columnPolicy);
         K.b_2.s(composer, v0.j_2.e, columnLocals);
-        if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
         }
         K.b_2.s(composer, v0.j_2.d, columnModifier);

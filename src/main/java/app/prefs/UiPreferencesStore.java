@@ -21,7 +21,7 @@ import filesystem.FileSystems;
 import functions.ActionSink;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import intrinsics.Reflection;
 
 import java.util.List;
@@ -34,7 +34,6 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import shared.ResultKt;
 
 import storage.Coordinator;
 
@@ -108,7 +107,7 @@ public abstract class UiPreferencesStore {
         Job job = Scopes.supervisorJob();
         ioScheduler.getClass();
         // Store work runs on the IO scheduler, off the main thread.
-        ContextScope contextScope = Scopes.scopeOf(ResultKt.plus(ioScheduler, job));
+        ContextScope contextScope = Scopes.scopeOf(ioScheduler.plus(job));
         dataStoreHolder = new DataStoreDelegate(defaultMigrations, contextScope);
     }
 }
