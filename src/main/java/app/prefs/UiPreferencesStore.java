@@ -3,7 +3,7 @@ package app.prefs;
 import android.app.Application;
 import android.content.Context;
 
-import animation.CrossfadeCurve;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import app.core.ListBuilder;
 
@@ -73,11 +73,11 @@ public abstract class UiPreferencesStore {
                     DelegateFunction producePath = new DelegateFunction(14, applicationContext, holder);
                     Intrinsics.checkNotNullParameter(producedMigrations, "migrations");
                     Coordinator coordinator = new Coordinator(FileSystems.DEFAULT, new ProduceFileFunction(3, producePath));
-                    CrossfadeCurve curve = new CrossfadeCurve(26);
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                     // The migrations from produceMigrations are wrapped into one migration step
                     // run before the first read.
                     List migrations = ListBuilder.listOf(new MigrationFunction(producedMigrations, null));
-                    DataStoreImpl dataStoreImpl = new DataStoreImpl(coordinator, migrations, curve, scope);
+                    DataStoreImpl dataStoreImpl = new DataStoreImpl(coordinator, migrations, corruptionHandler, scope);
                     Dispatcher dispatcher = new Dispatcher(24, dataStoreImpl);
                     // Publishing the instance last means other threads only see a fully built
                     // store.
