@@ -1,7 +1,5 @@
 package app.backup;
 
-import C1.HashCombiner;
-
 /**
  * Value summary of a staged restore: the backup type, the number of manifest entries and the total
  * verified bytes.
@@ -32,7 +30,7 @@ public final class RestorePreview {
 
     public final int hashCode() {
         // Combines all three fields, so previews that are equal under equals share a hash code.
-        return Long.hashCode(this.uncompressedBytes) + HashCombiner.combine(this.entries, this.type.hashCode() * 31, 31);
+        return Long.hashCode(this.uncompressedBytes) + (this.type.hashCode() * 31 + Integer.hashCode(this.entries)) * 31;
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package app.prefs;
 
-import util.Util;
-
 /**
  * Immutable snapshot of the UI preferences; equality covers all three flags.
  */
@@ -42,7 +40,7 @@ public final class UiPreferences {
         result = Boolean.hashCode(this.onboardingCompleted);
         // Follows the 31-multiplier pattern over all three flags, keeping equal snapshots on equal
         // hash codes.
-        return Boolean.hashCode(this.pinConfigured) + Util.combine(result * 31, 31, this.keepScreenOnInKiosk);
+        return Boolean.hashCode(this.pinConfigured) + (result * 31 + Boolean.hashCode(this.keepScreenOnInKiosk)) * 31;
     }
 
     @Override
