@@ -59,10 +59,10 @@ public final class MainScreen implements ComposableContent {
         this.activity = activity;
     }
 
-    @Override public final Object invoke(final Object value, final Object changed) {
+    @Override public final Object invoke(final Object composerValue, final Object changed) {
         switch (this.kind) {
             case 0: {
-                final var composer = (o_2) value;
+                final var composer = (o_2) composerValue;
                 // The low two bits of changed equal to 2 with a composer that can skip means the
                 // inputs are unchanged, so the whole body is skipped.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -311,7 +311,7 @@ public final class MainScreen implements ComposableContent {
             }
 
             default: {
-                final var composer = (o_2) value;
+                final var composer = (o_2) composerValue;
                 // Same skip rule as kind 0: the theme is not rebuilt when the inputs are
                 // unchanged.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

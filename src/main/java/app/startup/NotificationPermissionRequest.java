@@ -44,9 +44,9 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         this.notificationsEnabled = notificationsEnabled;
     }
 
-    @Override public final Object invoke(final Object value, final Object value2) {
-        final var scope = (kotlinx.coroutines.CoroutineScope) value;
-        final var request = (NotificationPermissionRequest) this.create(scope, (Continuation) value2);
+    @Override public final Object invoke(final Object scopeArgument, final Object completion) {
+        final var scope = (kotlinx.coroutines.CoroutineScope) scopeArgument;
+        final var request = (NotificationPermissionRequest) this.create(scope, (Continuation) completion);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;

@@ -31,13 +31,9 @@ import java.util.Properties;
 
 public final class LorreNorApplication extends Application {
 
-    public static final int stability;
+    public static final int stability = 0;
 
     public final Lazy lazyComponent = LazyKt.lazy(new TaskFactory(10, this));
-
-    static {
-        stability = 0;
-    }
 
     public LorreNorApplication() {
     }
