@@ -24,7 +24,8 @@ import br.com.lorrenor.data.local.LorreNorDatabase;
 
 import kotlin.sequences.FilteringSequence;
 
-import g2.HexCodec;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 import kotlin.text.Charsets;
 
@@ -169,7 +170,7 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
                         zipOutputStream.closeEntry();
                         // 32 digest bytes give 64 hex characters. That is the form the restorer's
                         // entry-line pattern expects.
-                        String hash = HexCodec.encode(messageDigest.digest());
+                        String hash = HexExtensionsKt.toHexString(messageDigest.digest(), HexFormat.Companion.getDefault());
                         manifestEntries.add(new ManifestEntry(total, entryPath, hash));
                     }
                     StringBuilder sb = new StringBuilder();
@@ -183,7 +184,7 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // Hex-encoding means characters in the path cannot break the line-based
                     // manifest format.
-                    sb.append("sourceRoot=" + HexCodec.encode(bytes) + "\n");
+                    sb.append("sourceRoot=" + HexExtensionsKt.toHexString(bytes, HexFormat.Companion.getDefault()) + "\n");
                     Iterator it2 = manifestEntries.iterator();
                     while (it2.hasNext()) {
                         ManifestEntry manifestEntry = (ManifestEntry) it2.next();

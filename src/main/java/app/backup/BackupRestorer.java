@@ -19,7 +19,8 @@ import app.settings.TextStreamsKt;
 import android.app.Application;
 import android.net.Uri;
 
-import g2.HexCodec;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -157,7 +158,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2<Obj
                             Object next2 = it2.next();
                             if (StringsKt.startsWith((String) next2, "sourceRoot=", false)) {
                                 // Reverses the exporter's hex encoding of the source root path.
-                                sourceRoot = HexCodec.decode(StringsKt.substringAfter((String) next2, '=', (String) next2));
+                                sourceRoot = new String(HexExtensionsKt.hexToByteArray(StringsKt.substringAfter((String) next2, '=', (String) next2), HexFormat.Companion.getDefault()), Charsets.UTF_8);
                                 break;
                             }
                         }
@@ -254,7 +255,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2<Obj
                             bufferedInputStream.close();
                             // Both the byte count and the hash must match the manifest. A mismatch
                             // aborts the restore, and the outer catch then removes pendingDir.
-                            if (written != manifestEntry.size || !Intrinsics.areEqual(HexCodec.encode(messageDigest.digest()), manifestEntry.hash)) {
+                            if (written != manifestEntry.size || !Intrinsics.areEqual(HexExtensionsKt.toHexString(messageDigest.digest(), HexFormat.Companion.getDefault()), manifestEntry.hash)) {
                                 throw new IllegalArgumentException(("Falha de integridade em " + manifestEntry.path).toString());
                             }
                             total += written;
