@@ -90,7 +90,7 @@ public final class LorreNorApplication extends Application {
                 if (Intrinsics.areEqual(properties.getProperty("type"), "FULL")) {
                     File audioSource = new File(restoreRoot, "audio");
                     if (audioSource.exists()) {
-                        U3.l_2.S(audioSource, new File(getFilesDir(), "audio"));
+                        FilesKt.copyRecursively(audioSource, new File(getFilesDir(), "audio"), true, (file, exception) -> { throw rethrowUnchecked(exception); });
                     }
                 }
                 Properties migrationProperties = new Properties();
