@@ -235,7 +235,7 @@ public final class BackupExporter extends SuspendLambda implements Function2<Obj
                 }
                 outputStream.close();
                 // The length is read here, before the finally block deletes the file.
-                return new Long(tempFile.length());
+                return Long.valueOf(tempFile.length());
             } finally {
                 tempFile.delete();
             }

@@ -207,7 +207,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2<Obj
                             // not named in the manifest are never extracted.
                             ZipEntry zipEntry = zipFile.getEntry(manifestEntry.path);
                             if (zipEntry == null) {
-                                throw new IllegalStateException(("Entrada ausente: " + manifestEntry.path).toString());
+                                throw new IllegalStateException("Entrada ausente: " + manifestEntry.path);
                             }
                             // The file is written wherever resolveBackupEntry maps the path inside
                             // pendingDir. Parent directories are created as needed.
@@ -256,7 +256,7 @@ public final class BackupRestorer extends SuspendLambda implements Function2<Obj
                             // Both the byte count and the hash must match the manifest. A mismatch
                             // aborts the restore, and the outer catch then removes pendingDir.
                             if (written != manifestEntry.size || !Intrinsics.areEqual(HexExtensionsKt.toHexString(messageDigest.digest(), HexFormat.Companion.getDefault()), manifestEntry.hash)) {
-                                throw new IllegalArgumentException(("Falha de integridade em " + manifestEntry.path).toString());
+                                throw new IllegalArgumentException("Falha de integridade em " + manifestEntry.path);
                             }
                             total += written;
                         }
