@@ -35,9 +35,6 @@ public final class LorreNorApplication extends Application {
 
     public final Lazy lazyComponent = LazyKt.lazy(new TaskFactory(10, this));
 
-    public LorreNorApplication() {
-    }
-
     @Override
     public final void onCreate() {
         try {

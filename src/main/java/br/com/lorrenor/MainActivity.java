@@ -53,12 +53,10 @@ public final class MainActivity extends k_2 {
     public final h_2 viewModel;
 
     public MainActivity() {
-        super();
-        k_2 componentActivity = this;
-        j_2 factoryProducer = new j_2(componentActivity, 4);
+        j_2 factoryProducer = new j_2(this, 4);
         // The view model is created lazily from these producers, so nothing is built before the
         // activity has started.
-        this.viewModel = new h_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new j_2(componentActivity, 5), factoryProducer, new j_2(componentActivity, 6));
+        this.viewModel = new h_2(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
     }
 
     @Override
