@@ -6,7 +6,7 @@ import app.playback.ui.HomeViewModel;
 
 import S.d_2;
 
-import X3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -62,15 +62,15 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c_2 resourcesCheck = x_2.i;
+        Function1 resourcesCheck = x_2.i;
         y_2 statusBarStyle = new y_2(0, 0, resourcesCheck);
         y_2 navigationBarStyle = new y_2(l_2.a, l_2.b, resourcesCheck);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         // Both calls use the same check on the same resources, so the two results are always
         // equal.
-        boolean statusBarResult = ((Boolean) resourcesCheck.b(resources)).booleanValue();
-        boolean navigationBarResult = ((Boolean) resourcesCheck.b(resources)).booleanValue();
+        boolean statusBarResult = ((Boolean) resourcesCheck.invoke(resources)).booleanValue();
+        boolean navigationBarResult = ((Boolean) resourcesCheck.invoke(resources)).booleanValue();
         // Picks the edge-to-edge implementation for the running API level, from 30 and up down to
         // below 28.
         m_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new p_2() : Build.VERSION.SDK_INT >= 29 ? new o_2() : Build.VERSION.SDK_INT >= 28 ? new n_2() : new m_2();
