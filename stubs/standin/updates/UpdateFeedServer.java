@@ -1,4 +1,4 @@
-// Stand-in: the update feed host https://updates.example (updater.UpdateFetcher's feed and the APK it names) as a local HTTP server on 127.0.0.1; a test or the start command puts the files and points the system property lorrenor.updateFeedUrl at feedUrl().
+// Stand-in: the update feed host https://updates.example (the feed updater.fetchUpdateState reads and the APK it names) as a local HTTP server on 127.0.0.1; a test or the start command puts the files and points the system property lorrenor.updateFeedUrl at feedUrl().
 package standin.updates;
 
 import standin.LocalFileServer;
