@@ -8,9 +8,9 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void Show(final X3.e_2 content, final K.o_2 composer, final int changed) {
+    public static void Show(final kotlin.jvm.functions.Function2<Object, Object, Object> content, final K.o_2 composer, final int changed) {
         composer.T(-1476470562);
-        content.k(composer, Integer.valueOf(changed & 14));
+        content.invoke(composer, Integer.valueOf(changed & 14));
         composer.r();
     }
 }
