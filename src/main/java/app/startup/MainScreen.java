@@ -44,7 +44,7 @@ import results.BackupWriter;
 
 import screen.MainContent;
 
-import theme.ScreenScaffold;
+import theme.AppTheme;
 
 /**
  * Conteúdo Compose da tela principal: registra os seletores de arquivo e a permissão de notificação
@@ -59,10 +59,10 @@ public final class MainScreen implements ComposableContent {
         this.activity = activity;
     }
 
-    @Override public final Object invoke(final Object value, final Object changed) {
+    @Override public final Object invoke(final Object composerValue, final Object changed) {
         switch (this.kind) {
             case 0: {
-                final var composer = (o_2) value;
+                final var composer = (o_2) composerValue;
                 // The low two bits of changed equal to 2 with a composer that can skip means the
                 // inputs are unchanged, so the whole body is skipped.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -256,7 +256,7 @@ public final class MainScreen implements ComposableContent {
                         final boolean pickFolderChanged = composer.i(folderLauncher);
                         Object onPickFolder = composer.H();
                         if (pickFolderChanged || onPickFolder == empty) {
-                            onPickFolder = new FileExportAction(folderLauncher, 0);
+                            onPickFolder = new PickerLaunchAction(folderLauncher, 0);
                             composer.c0(onPickFolder);
                         }
                         composer.p(false);
@@ -283,7 +283,7 @@ public final class MainScreen implements ComposableContent {
                         final boolean restoreBackupChanged = composer.i(restoreLauncher);
                         Object onRestoreBackup = composer.H();
                         if (restoreBackupChanged || onRestoreBackup == empty) {
-                            onRestoreBackup = new FileExportAction(restoreLauncher, 1);
+                            onRestoreBackup = new PickerLaunchAction(restoreLauncher, 1);
                             composer.c0(onRestoreBackup);
                         }
                         composer.p(false);
@@ -292,7 +292,7 @@ public final class MainScreen implements ComposableContent {
                         final boolean exportReportChanged = composer.i(reportLauncher);
                         Object onExportReport = composer.H();
                         if (exportReportChanged || onExportReport == empty) {
-                            onExportReport = new FileExportAction(reportLauncher, 2);
+                            onExportReport = new PickerLaunchAction(reportLauncher, 2);
                             composer.c0(onExportReport);
                         }
                         composer.p(false);
@@ -307,22 +307,22 @@ public final class MainScreen implements ComposableContent {
                     }
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                final var composer = (o_2) value;
-                // Same skip rule as kind 0: the scaffold is not rebuilt when the inputs are
+                final var composer = (o_2) composerValue;
+                // Same skip rule as kind 0: the theme is not rebuilt when the inputs are
                 // unchanged.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    // kind 1 wraps a kind-0 MainScreen in the scaffold, so the outer kind is the
+                    // kind 1 wraps a kind-0 MainScreen in the app theme, so the outer kind is the
                     // entry point and kind 0 its content.
-                    ScreenScaffold.Show(j_2.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
+                    AppTheme.Show(j_2.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
                 }
 
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

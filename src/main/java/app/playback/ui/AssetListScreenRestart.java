@@ -30,7 +30,7 @@ public final class AssetListScreenRestart implements X3.e_2 {
     public final Object k(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
-        service.ForegroundService.AssetListScreen(this.$assets, this.$importMenu, this.$onImport, this.$onDelete, this.$onUpdate, this.$modifier, composer, K.b_2.u(391));
+        service.ScreenComposables.AssetListScreen(this.$assets, this.$importMenu, this.$onImport, this.$onDelete, this.$onUpdate, this.$modifier, composer, K.b_2.u(391));
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class HomeViewModel extends AndroidViewModel {
 
         Flow preferenceValues = (Flow) container.preferences.values;
         StateFlow statusState = (StateFlow) container.keyValueStore.secondaryState;
-        StateFlow sessionState = container.syncManager.getPacks();
+        StateFlow sessionState = container.packInstaller.getPacks();
         LoadPlaylistContinuation combinePlayer = new LoadPlaylistContinuation(4, null);
         Flow[] secondFlows = {preferenceValues, statusState, sessionState};
         // The player part combines preferences, status and session, and its result feeds the final
@@ -77,7 +77,7 @@ public final class HomeViewModel extends AndroidViewModel {
         CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combinePlayer);
 
         Flow catalogItems = (Flow) container.history.history;
-        StateFlow controllerState = container.getUpdater().getState();
+        StateFlow controllerState = container.getPlaybackManager().getState();
         CombineMusicState combineMusic = new CombineMusicState(null);
         // busy is an input, so every change to it recomputes the whole UI state.
         Flow[] allFlows = {firstCombined, catalogItems, controllerState, secondCombined, busy};

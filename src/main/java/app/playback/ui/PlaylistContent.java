@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import overview.OverviewScreenKt;
-import service.ForegroundService;
+import service.ScreenComposables;
 import app.settings.AppUtilKt;
 
 import java.util.List;
@@ -130,7 +130,7 @@ public final class PlaylistContent implements X3.f_2 {
                     }
                     X3.c_2 onUpdate = (X3.c_2) cached4;
                     composer.p(false);
-                    ForegroundService.AssetListScreen(musicItems, listContent, onSelect, onDelete, onUpdate, null, composer, 390);
+                    ScreenComposables.AssetListScreen(musicItems, listContent, onSelect, onDelete, onUpdate, null, composer, 390);
                     composer.p(false);
                     break;
                 case 2:
@@ -140,7 +140,7 @@ public final class PlaylistContent implements X3.f_2 {
                     break;
                 case 3:
                     composer.S(822880627);
-                    ForegroundService.PlaylistsScreen(uiState, viewModel, composer, 0);
+                    ScreenComposables.PlaylistsScreen(uiState, viewModel, composer, 0);
                     composer.p(false);
                     break;
                 case 4:

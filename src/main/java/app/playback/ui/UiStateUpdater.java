@@ -56,7 +56,7 @@ public final class UiStateUpdater implements X3.a_2 {
             case 6:
                 // Variants 6 and 11 go through setFlagState with true or false instead of writing
                 // the slot directly.
-                service.ForegroundService.setFlagState(this.state, true);
+                service.ScreenComposables.setFlagState(this.state, true);
                 return Unit.INSTANCE;
             case 7:
                 this.state.setValue(PlaylistType.MUSIC);
@@ -72,7 +72,7 @@ public final class UiStateUpdater implements X3.a_2 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 11:
-                service.ForegroundService.setFlagState(this.state, false);
+                service.ScreenComposables.setFlagState(this.state, false);
                 return Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);

@@ -15,5 +15,5 @@ class VerifyPinTask(
      * The PIN is handed over as a char array, and the verification result goes straight to the
      * result handler.
      */
-    suspend fun run() { val fileStore = viewModel.container.fileStore; onResult.invoke(fileStore.verifyPin(pin.toCharArray())) }
+    suspend fun run() { val pinStore = viewModel.container.pinStore; onResult.invoke(pinStore.verifyPin(pin.toCharArray())) }
 }

@@ -25,36 +25,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen composables R8 gathered into one holder class: the music list tab (rows, edit dialog,
+ * Screen composables gathered in one holder class: the music list tab (rows, edit dialog,
  * delete dialog), the playlists tab (list, create, rename and delete dialogs), the setter of a
  * remembered flag, and icons.
  */
-public final class ForegroundService {
+public final class ScreenComposables {
     /** The Error icon, built once by HeaderContent and kept here. */
     public static vector.ImageVector errorIcon;
 
-    private ForegroundService() {
+    private ScreenComposables() {
     }
 
     /**
-     * A composable of this holder whose body is not in the first commit; only its restart lambda
-     * (PlaceholderContentRestart) calls it, and nothing in the tree builds that lambda, so it refuses.
+     * A composable of this holder without a body; only its restart lambda (PlaceholderContentRestart)
+     * calls it, and nothing in the tree builds that lambda, so it refuses.
      */
     public static void PlaceholderContent(int changed, K.o_2 composer) {
-        throw new UnsupportedOperationException("PlaceholderContent: not in the first commit");
+        throw new UnsupportedOperationException("PlaceholderContent: no body");
     }
 
     // Material icons whose building code is not in the tree: named stand-in vectors.
     public static vector.VectorIcon getHistoryIcon() {
-        return standin.compose.Icons.named("service.ForegroundService.getHistoryIcon");
+        return standin.compose.Icons.named("service.ScreenComposables.getHistoryIcon");
     }
 
     public static vector.VectorIcon getPinIcon() {
-        return standin.compose.Icons.named("service.ForegroundService.getPinIcon");
+        return standin.compose.Icons.named("service.ScreenComposables.getPinIcon");
     }
 
     public static vector.VectorIcon playlistIcon() {
-        return standin.compose.Icons.named("service.ForegroundService.playlistIcon");
+        return standin.compose.Icons.named("service.ScreenComposables.playlistIcon");
     }
 
     /** Writes a remembered Boolean state (a menu's or dialog's open flag). */
@@ -274,7 +274,7 @@ public final class ForegroundService {
         }
         K.b_2.s(composer, v0.j_2.f, columnPolicy);
         K.b_2.s(composer, v0.j_2.e, columnLocals);
-        if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
         }
         K.b_2.s(composer, v0.j_2.d, columnModifier);
