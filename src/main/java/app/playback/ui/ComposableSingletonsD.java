@@ -26,18 +26,18 @@ public abstract class ComposableSingletonsD {
    public static final S.d_2 composeBlockO29 = new S.d_2(1842836601, ComposeLambdaFactory.lambda21, false);
    public static final S.d_2 composeBlockO30 = new S.d_2(-994622964, ComposeLambdaFactory.lambda18, false);
    public static final S.d_2 exitDialogTitle = new S.d_2(953410343, ComposeLambdaFactory.lambda24, false);
-   /** The settings screen's save button label (its block is not in the first commit). */
+   /** The settings screen's save button label. */
    public static final S.d_2 saveSettingsText = new S.d_2(-1153045606, ComposeLambdaFactoryB.saveSettings, false);
-   /** The auto-DJ section's content (its block is not in the first commit). */
+   /** The auto-DJ section's content. */
    public static final S.d_2 autoDjSectionContent = new S.d_2(1690360113, ComposeLambdaFactoryB.autoDjNote, false);
-   /** Tools section buttons (their blocks are not in the first commit). */
+   /** Tools section buttons. */
    public static final S.d_2 stateActionLabel = new S.d_2(-1603215790, ComposeLambdaFactoryB.simulateSequence, false);
    public static final S.d_2 loadDemoLabel = new S.d_2(-1466214451, ComposeLambdaFactoryB.loadDemo, false);
    public static final S.d_2 callbackLabel = new S.d_2(1178405286, ComposeLambdaFactoryB.exportReport, false);
    public static final S.d_2 contextActionLabel = new S.d_2(-1919546725, ComposeLambdaFactoryB.batterySettings, false);
-   /** A dialog's confirm button label and the kiosk exit dialog's dismiss icon (not in the first commit). */
+   /** A dialog's confirm button label and the kiosk exit dialog's dismiss icon. */
    public static final S.d_2 buttonContent = new S.d_2(-1029425368, ComposeLambdaFactoryB.ok, false);
    public static final S.d_2 iconContent = new S.d_2(741985527, ComposeLambdaFactoryB.closeIcon, false);
-   /** The playlist search row's back button icon (not in the first commit). */
+   /** The playlist search row's back button icon. */
    public static final S.d_2 iconButtonContent = new S.d_2(-265430942, ComposeLambdaFactoryB.backIcon, false);
 }

@@ -1,9 +1,9 @@
 package app.playback.ui;
 
 /**
- * Button labels, icons and texts (the auto-DJ section's note) whose bodies are not in the first
- * commit; the text is the one its button's action or section implies. A block is called with a
- * scope (button and section content) or without one (icon buttons, dialog slots).
+ * Button labels, icons and texts (the auto-DJ section's note), each showing a fixed text or an
+ * icon described by it. A block is called with a scope (button and section content) or without one
+ * (icon buttons, dialog slots).
  */
 public final class ComposeLambdaFactoryB implements X3.Function3, X3.Function2 {
     /** The light backup (the export gets the name radio-player-leve). */

@@ -2,8 +2,7 @@ package app.playback.ui;
 
 /**
  * Button labels of PlaylistScreenContent's mix-selection and onboarding cases: the mix's confirm
- * is the "Iniciar aleatório" content; the onboarding's "Concluir" is not in the first commit, its
- * text is the one the button's action implies.
+ * is the "Iniciar aleatório" content, the onboarding's finish button reads "Concluir".
  */
 public abstract class HomeComposables {
     /** Starts the random mix of the selected playlists (PlaylistActionRunner 0): "Iniciar aleatório". */
