@@ -2,7 +2,7 @@ package packs;
 
 import app.demo.seed.MusicPack;
 import app.playback.ui.AppUiState;
-import app.playback.ui.ComposableSingletonsC;
+import app.playback.ui.PackComposables;
 import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeViewModel;
 import app.playback.ui.PinEntryHandler;
@@ -35,7 +35,7 @@ public final class ResultKt {
             composer.c0(refresh);
         }
         composer.p(false);
-        material.Controls.iconButton(refresh, null, false, null, ComposableSingletonsC.composeBlockN01, composer, 196608, 30);
+        material.Controls.iconButton(refresh, null, false, null, PackComposables.composeBlockN01, composer, 196608, 30);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PinEntryHandler(uiState, viewModel), null, null, null, null, null, false);
         composer.r();
     }

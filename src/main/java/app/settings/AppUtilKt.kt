@@ -50,11 +50,11 @@ import app.playback.ui.ScreenContent2 as KioskSectionContent
 import app.playback.ui.ActionContent as PinConfirmButton
 import app.playback.ui.PlaylistContent2 as PinFieldsContent
 import app.playback.ui.PlaylistActionRunner as SaveScheduleAction
-import app.playback.ui.ActionLambda2 as SaveSettingsAction
+import app.playback.ui.HomeAction as SaveSettingsAction
 import app.playback.ui.SettingsItemContent as SettingsCardRestart
 import app.playback.ui.PlaylistLayoutLambda as SettingsScreenRestart
 import app.playback.ui.SettingsContent2 as SettingsSectionContent
-import app.playback.ui.ComposableSingletonsD as SettingsSingletons
+import app.playback.ui.SettingsComposables as SettingsSingletons
 import app.playback.ui.AppUiState as SettingsUiState
 import app.playback.ui.ScreenContent as StateDialogSlot
 import app.playback.ui.SettingsContent as SwitchRowRestart

@@ -22,7 +22,7 @@ import dispatch.Dispatcher;
 
 import history.HistoryStore;
 
-import app.playback.ui.ActionLambda2;
+import app.playback.ui.HomeAction;
 import app.playback.ui.StoreFunction;
 
 import java.io.File;
@@ -170,7 +170,7 @@ public final class AppContainer {
 
         // The playback manager is not built here; getUpdater builds it on first use, after every
         // field above is assigned, since the factory receives this container.
-        updaterLazy = SectionHost.lazy(new ActionLambda2(10, application, this));
+        updaterLazy = SectionHost.lazy(new HomeAction(10, application, this));
     }
 
     /**

@@ -35,12 +35,12 @@ public final class ActionContent implements ComposableContent {
             // The click lambda is rebuilt when the callback changes or nothing is stored yet, so a
             // stale callback is never invoked.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ActionLambda2(8, actionSink, this.state);
+                remembered = new HomeAction(8, actionSink, this.state);
                 composer.updateRememberedValue(remembered);
             }
             // Closes the replace group opened above; the start and end calls have to stay paired.
             composer.endGroup(false);
-            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer, 805306368, 506);
+            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                ComposableSingletonsA.composeBlock11, composer, 805306368, 494);
+                                LibraryComposables.composeBlock11, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.p(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
-                                ComposableSingletonsA.composeBlock33, composer, 805306368, 510);
+                                LibraryComposables.composeBlock33, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                ComposableSingletonsC.composeBlockN08, composer, 805306368, 494);
+                                PackComposables.composeBlockN08, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -320,7 +320,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean dirty = composer.i(context) | composer.i(uiState);
                         Object rememberedToggle = composer.H();
                         if (dirty || rememberedToggle == empty) {
-                            rememberedToggle = new ActionLambda2(7, context, uiState);
+                            rememberedToggle = new HomeAction(7, context, uiState);
                             composer.c0(rememberedToggle);
                         }
                         X3.a_2 onToggle = (X3.a_2) rememberedToggle;

@@ -7,6 +7,6 @@ package app.playback.ui;
 public abstract class HomeComposables {
     /** Starts the random mix of the selected playlists (PlaylistActionRunner 0): "Iniciar aleatório". */
     public static final S.d_2 confirmButtonContent = ActionKeys.PlaylistKey;
-    /** Ends the onboarding (ActionLambda2 1 runs both of its callbacks). */
-    public static final S.d_2 finishButtonContent = new S.d_2(1129004520, new ComposeLambdaFactoryB("Concluir"), false);
+    /** Ends the onboarding (HomeAction 1 runs both of its callbacks). */
+    public static final S.d_2 finishButtonContent = new S.d_2(1129004520, new FixedLabelContent("Concluir"), false);
 }

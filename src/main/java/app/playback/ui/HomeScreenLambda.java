@@ -201,12 +201,12 @@ public final class HomeScreenLambda implements Function3 {
                             // These remembered actions capture only states that live as long as
                             // the composition, so they are built once and never rebuilt.
                             if (remembered == empty) {
-                                remembered = new ActionLambda2(selected, query);
+                                remembered = new HomeAction(selected, query);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action backAction = (Action) remembered;
                             composer.end(false);
-                            ActionButton.iconButton(backAction, null, false, null, ComposableSingletonsD.iconButtonContent, composer, 196614, 30);
+                            ActionButton.iconButton(backAction, null, false, null, SettingsComposables.iconButtonContent, composer, 196614, 30);
                             String queryText = (String) query.getValue();
                             // The weight is constant, so this check never throws.
                             if (!(1.0F > 0.0)) {
@@ -221,8 +221,8 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) rememberedSetter;
                             composer.end(false);
-                            S.d_2 label = ComposableSingletonsA.composeBlock08;
-                            S.d_2 placeholder = ComposableSingletonsA.composeBlock10;
+                            S.d_2 label = LibraryComposables.composeBlock08;
+                            S.d_2 placeholder = LibraryComposables.composeBlock10;
                             OutlinedField.outlinedTextField(queryText, onQueryChange, element, false, null, label, placeholder, null, null, null, null, true, 0, 0, null,
                                     null, composer, 102236208, 12582912, 8257208);
                             // Closes the row node opened above before the list is emitted below
@@ -282,7 +282,7 @@ public final class HomeScreenLambda implements Function3 {
                         Action triggerAction = (Action) rememberedTrigger;
                         composer.end(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.stateActionLabel, composer, 805306416, 508);
+                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.stateActionLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         boolean changedDemo = composer.changedInstance(homeViewModel);
                         Object rememberedDemo = composer.rememberedValue();
@@ -295,7 +295,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Action demoAction = (Action) rememberedDemo;
                         composer.end(false);
-                        ActionButton.button(demoAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.loadDemoLabel, composer, 805306416, 508);
+                        ActionButton.button(demoAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.loadDemoLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == emptyMarker) {
@@ -307,7 +307,7 @@ public final class HomeScreenLambda implements Function3 {
                         ActionButton.button(toggleAction, fillMaxWidth, false, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1559670115, new InstallButtonContent(1, this.uiState), composer),
                                 composer, 805306422, 508);
-                        S.d_2 callbackLabel = ComposableSingletonsD.callbackLabel;
+                        S.d_2 callbackLabel = SettingsComposables.callbackLabel;
                         // The Action passed in by the caller is used directly, with no
                         // remembering.
                         ActionButton.button((Action) this.searchQuery, fillMaxWidth, false, null, null, null, null, callbackLabel, composer, 805306416, 508);
@@ -322,7 +322,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Action intentAction = (Action) rememberedIntent;
                         composer.end(false);
-                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.contextActionLabel, composer, 805306416, 508);
+                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.contextActionLabel, composer, 805306416, 508);
                         TextStyle body = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                         TextKt.text("Para tocar com a tela apagada, permita notificações e remova a restrição de bateria. Alguns fabricantes também exigem liberar a inicialização automática.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0,

@@ -5,10 +5,10 @@ package app.playback.ui;
  * are not in the first commit; its previous and next icons are ThemeTokens.styleC and styleD.
  */
 public abstract class MixScreenContents {
-    /** The middle button's icon; its action (ActionLambda2 7) pauses or resumes. */
-    public static final S.d_2 playPauseIcon = new S.d_2(-1410347823, new ComposeLambdaFactoryB("Tocar / pausar", standin.compose.Icons.named("Filled.PlayArrow")), false);
+    /** The middle button's icon; its action (HomeAction 7) pauses or resumes. */
+    public static final S.d_2 playPauseIcon = new S.d_2(-1410347823, new FixedLabelContent("Tocar / pausar", standin.compose.Icons.named("Filled.PlayArrow")), false);
     /** Leaves the player: opens the PIN dialog (UiStateUpdater 26). */
-    public static final S.d_2 closeLabel = new S.d_2(1262706420, new ComposeLambdaFactoryB("Sair"), false);
+    public static final S.d_2 closeLabel = new S.d_2(1262706420, new FixedLabelContent("Sair"), false);
     /** The PIN dialog's confirm button (DeferredAction 6 hands the typed PIN on). */
-    public static final S.d_2 confirmLabel = new S.d_2(-1730960285, new ComposeLambdaFactoryB("Confirmar"), false);
+    public static final S.d_2 confirmLabel = new S.d_2(-1730960285, new FixedLabelContent("Confirmar"), false);
 }

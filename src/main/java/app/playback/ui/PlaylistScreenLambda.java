@@ -73,7 +73,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 action = (X3.a_2) rememberedValue;
                     composer.p(false);
-                    H.I1_2.l(action, null, false, null, null, null, ComposableSingletonsD.clearHistoryButtonContent, composer, 805306368, 510);
+                    H.I1_2.l(action, null, false, null, null, null, SettingsComposables.clearHistoryButtonContent, composer, 805306368, 510);
                 }
                 return J3.o_2.a;
             case 4:

@@ -147,7 +147,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action2 = (functions.Action) remembered3;
                     composer4.end(false);
-                    material.Buttons.iconButton(action2, null, false, null, null, null, ComposableSingletonsA.composeBlock12, composer4, 805306374, 510);
+                    material.Buttons.iconButton(action2, null, false, null, null, null, LibraryComposables.composeBlock12, composer4, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 4:
@@ -164,7 +164,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action3 = (functions.Action) remembered4;
                     composer5.end(false);
-                    material.Buttons.iconButton(action3, null, false, null, null, null, ComposableSingletonsA.composeBlock26, composer5, 805306374, 510);
+                    material.Buttons.iconButton(action3, null, false, null, null, null, LibraryComposables.composeBlock26, composer5, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 5:
@@ -189,7 +189,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The setter is created only on first composition. Passing a different
                     // MutableState to a later recomposition would leave edits going to the old
                     // one.
-                    OutlinedField.textField(str, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(str, actionSink, null, false, null, LibraryComposables.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                 }
                 return base.Unit.INSTANCE;
             case 6:
@@ -206,7 +206,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action4 = (functions.Action) remembered6;
                     composer7.end(false);
-                    material.Buttons.iconButton(action4, null, false, null, null, null, ComposableSingletonsA.composeBlock30, composer7, 805306374, 510);
+                    material.Buttons.iconButton(action4, null, false, null, null, null, LibraryComposables.composeBlock30, composer7, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 7:
@@ -225,7 +225,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.ActionSink actionSink2 = (functions.ActionSink) remembered7;
                     composer8.end(false);
-                    OutlinedField.textField(str2, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(str2, actionSink2, null, false, null, LibraryComposables.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
                 return base.Unit.INSTANCE;
             case 8:
@@ -242,7 +242,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action5 = (functions.Action) remembered8;
                     composer9.end(false);
-                    material.Buttons.iconButton(action5, null, false, null, null, null, ComposableSingletonsA.composeBlock34, composer9, 805306374, 510);
+                    material.Buttons.iconButton(action5, null, false, null, null, null, LibraryComposables.composeBlock34, composer9, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 9:
@@ -261,7 +261,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action6 = (functions.Action) remembered9;
                     composer10.end(false);
-                    material.Buttons.iconButton(action6, null, false, null, null, null, ComposableSingletonsC.composeBlockN06, composer10, 805306368, 510);
+                    material.Buttons.iconButton(action6, null, false, null, null, null, PackComposables.composeBlockN06, composer10, 805306368, 510);
                 }
                 return base.Unit.INSTANCE;
             case 10:
@@ -278,7 +278,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action7 = (functions.Action) remembered10;
                     composer11.end(false);
-                    material.Buttons.iconButton(action7, null, false, null, null, null, ComposableSingletonsD.iconContent, composer11, 805306374, 510);
+                    material.Buttons.iconButton(action7, null, false, null, null, null, SettingsComposables.iconContent, composer11, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 11:
@@ -318,7 +318,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action8 = (functions.Action) remembered12;
                     composer13.end(false);
-                    material.Buttons.button(action8, null, false, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer13, 805306374, 510);
+                    material.Buttons.button(action8, null, false, null, null, null, null, null, SettingsComposables.buttonContent, composer13, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
         }

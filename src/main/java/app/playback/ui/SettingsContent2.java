@@ -259,7 +259,7 @@ implements Function3 {
                             boolean presetChanged = composer.g(mutableState) | composer.g(equalizerPreset);
                             Object onPresetClick = composer.H();
                             if (presetChanged || onPresetClick == empty) {
-                                onPresetClick = new ActionLambda2(9, equalizerPreset, mutableState);
+                                onPresetClick = new HomeAction(9, equalizerPreset, mutableState);
                                 composer.c0(onPresetClick);
                             }
                             composer.p(false);
@@ -309,7 +309,7 @@ implements Function3 {
                         composer.c0(onButtonClick);
                     }
                     composer.p(false);
-                    H.I1_2.j((Function0)onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ComposableSingletonsD.equalizerButtonContent, composer, 805306416, 508);
+                    H.I1_2.j((Function0)onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.equalizerButtonContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ implements Function3 {
             boolean destinationChanged = composer.e(destination.ordinal());
             Object onClick = composer.H();
             if (destinationChanged || onClick == K.k_2.a) {
-                onClick = new ActionLambda2(0, destination, selectedDestination$delegate);
+                onClick = new HomeAction(0, destination, selectedDestination$delegate);
                 composer.c0(onClick);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ package app.playback.ui;
  * playlist card (ItemCardList), m leads an audio row of the browse list (ItemListContent).
  */
 public abstract class UiComposables {
-    public static final S.d_2 h = new S.d_2(-1524431458, new ComposeLambdaFactoryB("Playlist", standin.compose.Icons.named("Filled.QueueMusic")), false);
-    public static final S.d_2 i = new S.d_2(1402560637, new ComposeLambdaFactoryB("Trocar", standin.compose.Icons.named("Filled.PlayArrow")), false);
-    public static final S.d_2 m = new S.d_2(-703425148, new ComposeLambdaFactoryB("Música", standin.compose.Icons.named("Filled.MusicNote")), false);
+    public static final S.d_2 h = new S.d_2(-1524431458, new FixedLabelContent("Playlist", standin.compose.Icons.named("Filled.QueueMusic")), false);
+    public static final S.d_2 i = new S.d_2(1402560637, new FixedLabelContent("Trocar", standin.compose.Icons.named("Filled.PlayArrow")), false);
+    public static final S.d_2 m = new S.d_2(-703425148, new FixedLabelContent("Música", standin.compose.Icons.named("Filled.MusicNote")), false);
 }

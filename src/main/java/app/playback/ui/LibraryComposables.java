@@ -1,7 +1,7 @@
 package app.playback.ui;
 
 // Composable lambda instances, each created once under its fixed key.
-public abstract class ComposableSingletonsA {
+public abstract class LibraryComposables {
    /**
     * The integer is the fixed key each block is created under and the lambda is built once here; a
     * changed key is treated as a different block rather than the same one.

@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Click and factory actions for several screens; {@code variant} selects which one runs.
  */
-public final class ActionLambda2 implements X3.a_2 {
+public final class HomeAction implements X3.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ActionLambda2(int variant, Object first, Object second) {
+    public HomeAction(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements X3.a_2 {
     /**
      * Fixed to variant 2, which clears the selection to null and resets the text to "".
      */
-    public ActionLambda2(K.X_2 selectionState, K.X_2 textState) {
+    public HomeAction(K.X_2 selectionState, K.X_2 textState) {
         this.variant = 2;
         this.second = selectionState;
         this.first = textState;

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-public abstract class ComposableSingletonsB {
+public abstract class OnboardingComposables {
    /**
     * The only block in this class, built once under its fixed key.
     */

@@ -1,17 +1,17 @@
 package app.playback.ui;
 
-public abstract class ComposableSingletonsD {
+public abstract class SettingsComposables {
    /**
     * Blocks are created once under fixed keys and drawn from both factories, in no particular
     * lambda order.
     */
-   public static final S.d_2 equalizerButtonContent = new S.d_2(-1853069436, ComposeLambdaFactoryB.resetEqualizer, false);
-   public static final S.d_2 clearHistoryButtonContent = new S.d_2(-1217539418, ComposeLambdaFactoryB.clearHistory, false);
-   public static final S.d_2 composeBlockO07 = new S.d_2(1384715129, ComposeLambdaFactoryB.lambdaV, false);
-   public static final S.d_2 composeBlockO08 = new S.d_2(1069762978, ComposeLambdaFactoryB.lambdaS, false);
-   public static final S.d_2 composeBlockO09 = new S.d_2(1805100703, ComposeLambdaFactoryB.lambdaW, false);
-   public static final S.d_2 composeBlockO10 = new S.d_2(-1798902813, ComposeLambdaFactoryB.lambdaQ, false);
-   public static final S.d_2 composeBlockO11 = new S.d_2(-1522372401, ComposeLambdaFactoryB.lambdaN, false);
+   public static final S.d_2 equalizerButtonContent = new S.d_2(-1853069436, FixedLabelContent.resetEqualizer, false);
+   public static final S.d_2 clearHistoryButtonContent = new S.d_2(-1217539418, FixedLabelContent.clearHistory, false);
+   public static final S.d_2 composeBlockO07 = new S.d_2(1384715129, FixedLabelContent.lambdaV, false);
+   public static final S.d_2 composeBlockO08 = new S.d_2(1069762978, FixedLabelContent.lambdaS, false);
+   public static final S.d_2 composeBlockO09 = new S.d_2(1805100703, FixedLabelContent.lambdaW, false);
+   public static final S.d_2 composeBlockO10 = new S.d_2(-1798902813, FixedLabelContent.lambdaQ, false);
+   public static final S.d_2 composeBlockO11 = new S.d_2(-1522372401, FixedLabelContent.lambdaN, false);
    public static final S.d_2 toolResultTitle = new S.d_2(-382109549, ComposeLambdaFactory.lambda14, false);
    public static final S.d_2 startTimeLabel = new S.d_2(-395992159, ComposeLambdaFactory.lambda15, false);
    public static final S.d_2 startTimeHint = new S.d_2(2128299060, ComposeLambdaFactory.lambda22, false);
@@ -27,17 +27,17 @@ public abstract class ComposableSingletonsD {
    public static final S.d_2 composeBlockO30 = new S.d_2(-994622964, ComposeLambdaFactory.lambda18, false);
    public static final S.d_2 exitDialogTitle = new S.d_2(953410343, ComposeLambdaFactory.lambda24, false);
    /** The settings screen's save button label. */
-   public static final S.d_2 saveSettingsText = new S.d_2(-1153045606, ComposeLambdaFactoryB.saveSettings, false);
+   public static final S.d_2 saveSettingsText = new S.d_2(-1153045606, FixedLabelContent.saveSettings, false);
    /** The auto-DJ section's content. */
-   public static final S.d_2 autoDjSectionContent = new S.d_2(1690360113, ComposeLambdaFactoryB.autoDjNote, false);
+   public static final S.d_2 autoDjSectionContent = new S.d_2(1690360113, FixedLabelContent.autoDjNote, false);
    /** Tools section buttons. */
-   public static final S.d_2 stateActionLabel = new S.d_2(-1603215790, ComposeLambdaFactoryB.simulateSequence, false);
-   public static final S.d_2 loadDemoLabel = new S.d_2(-1466214451, ComposeLambdaFactoryB.loadDemo, false);
-   public static final S.d_2 callbackLabel = new S.d_2(1178405286, ComposeLambdaFactoryB.exportReport, false);
-   public static final S.d_2 contextActionLabel = new S.d_2(-1919546725, ComposeLambdaFactoryB.batterySettings, false);
+   public static final S.d_2 stateActionLabel = new S.d_2(-1603215790, FixedLabelContent.simulateSequence, false);
+   public static final S.d_2 loadDemoLabel = new S.d_2(-1466214451, FixedLabelContent.loadDemo, false);
+   public static final S.d_2 callbackLabel = new S.d_2(1178405286, FixedLabelContent.exportReport, false);
+   public static final S.d_2 contextActionLabel = new S.d_2(-1919546725, FixedLabelContent.batterySettings, false);
    /** A dialog's confirm button label and the kiosk exit dialog's dismiss icon. */
-   public static final S.d_2 buttonContent = new S.d_2(-1029425368, ComposeLambdaFactoryB.ok, false);
-   public static final S.d_2 iconContent = new S.d_2(741985527, ComposeLambdaFactoryB.closeIcon, false);
+   public static final S.d_2 buttonContent = new S.d_2(-1029425368, FixedLabelContent.ok, false);
+   public static final S.d_2 iconContent = new S.d_2(741985527, FixedLabelContent.closeIcon, false);
    /** The playlist search row's back button icon. */
-   public static final S.d_2 iconButtonContent = new S.d_2(-265430942, ComposeLambdaFactoryB.backIcon, false);
+   public static final S.d_2 iconButtonContent = new S.d_2(-265430942, FixedLabelContent.backIcon, false);
 }
