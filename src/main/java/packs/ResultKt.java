@@ -35,7 +35,7 @@ public final class ResultKt {
             composer.c0(refresh);
         }
         composer.p(false);
-        material.Controls.iconButton(refresh, null, false, null, PackComposables.composeBlockN01, composer, 196608, 30);
+        material.Controls.iconButton(refresh, null, false, null, PackComposables.refreshBankIcon, composer, 196608, 30);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PinEntryHandler(uiState, viewModel), null, null, null, null, null, false);
         composer.r();
     }

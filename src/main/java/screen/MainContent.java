@@ -138,7 +138,7 @@ public final class MainContent {
         final X3.a_2 end = (X3.a_2) finish;
         H.I1_2.a(end, S.j_2.d(-1603950339, new ComposeScreenLambda(end, PAGES, page, 1), composer), null,
                 S.j_2.d(-1034772473, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    H.I1_2.l(end, null, false, null, null, null, OnboardingComposables.composeBlockL01, (K.o_2) c, 805306368, 510);
+                    H.I1_2.l(end, null, false, null, null, null, OnboardingComposables.skipButton, (K.o_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null,
                 S.j_2.d(1129870465, new ItemTextLambda(PAGES, (K.c0_2) page, 0), composer),

@@ -94,7 +94,7 @@ public final class ForegroundService {
         composer.p(false);
 
         openColumn(composer, modifier);
-        H.I1_2.b(onImport, null, false, null, null, null, null, null, LibraryComposables.composeBlock01, composer, 805306368, 510);
+        H.I1_2.b(onImport, null, false, null, null, null, null, null, LibraryComposables.importButton, composer, 805306368, 510);
         importMenu.k(composer, Integer.valueOf(0));
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PlaylistActionFunction(new ArrayList(assets), editing, deleting, 0), null, null, null,
                 null, null, false);
@@ -121,7 +121,7 @@ public final class ForegroundService {
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
-                    S.j_2.d(1960353590, new ScreenContent((runtime.MutableState) deleting, 6), composer), null, LibraryComposables.composeBlock13,
+                    S.j_2.d(1960353590, new ScreenContent((runtime.MutableState) deleting, 6), composer), null, LibraryComposables.deleteFileDialog,
                     null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.p(false);
@@ -169,7 +169,7 @@ public final class ForegroundService {
         final K.X_2 active = (K.X_2) activeValue;
         composer.p(false);
         H.I1_2.a(onDismiss, S.j_2.d(1357226011, new app.playback.ui.ComposableWrapper(onSave, asset, title, secondField, active), composer), null,
-                S.j_2.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.composeBlock18,
+                S.j_2.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.editInfo,
                 S.j_2.d(-1147361500, new PlaylistScreenContent(title, secondField, asset, active), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 0);
         composer.r();
@@ -193,7 +193,7 @@ public final class ForegroundService {
         final Object songs = ComposerUpdater.collectAsState(viewModel.items, composer);
 
         openColumn(composer, null);
-        H.I1_2.b(new UiStateUpdater(creating, 4), null, false, null, null, null, null, null, LibraryComposables.composeBlock20, composer, 805306368, 510);
+        H.I1_2.b(new UiStateUpdater(creating, 4), null, false, null, null, null, null, null, LibraryComposables.newPlaylistButton, composer, 805306368, 510);
         // "Escolher música" (PlaybackToggleAction3 0) opens the music playlist's songs in the
         // chooser card (HomeScreenLambda 0): back to the playlists, search, play one now.
         H.I1_2.f(new PlaybackToggleAction3(uiState, viewModel, choosing, chosenPlaylist, query, 0), null, false, null, null, null, null,
@@ -218,7 +218,7 @@ public final class ForegroundService {
         if (Boolean.TRUE.equals(creating.getValue())) {
             final UiStateUpdater close = new UiStateUpdater(creating, 0);
             H.I1_2.a(close, S.j_2.d(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
-                    S.j_2.d(1110434886, new ScreenContent((runtime.MutableState) creating, 2), composer), null, LibraryComposables.composeBlock27,
+                    S.j_2.d(1110434886, new ScreenContent((runtime.MutableState) creating, 2), composer), null, LibraryComposables.createPlaylistTitle,
                     S.j_2.d(-559347453, new ScreenContent((runtime.MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
@@ -229,7 +229,7 @@ public final class ForegroundService {
         if (renamed != null) {
             final UiStateUpdater close = new UiStateUpdater(renaming, 8);
             H.I1_2.a(close, S.j_2.d(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
-                    S.j_2.d(-1440980937, new ScreenContent((runtime.MutableState) renaming, 3), composer), null, LibraryComposables.composeBlock31,
+                    S.j_2.d(-1440980937, new ScreenContent((runtime.MutableState) renaming, 3), composer), null, LibraryComposables.renamePlaylist,
                     S.j_2.d(1818270928, new ScreenContent((runtime.MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
@@ -240,8 +240,8 @@ public final class ForegroundService {
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
-                    S.j_2.d(-1875823892, new ScreenContent((runtime.MutableState) deleting, 4), composer), null, LibraryComposables.composeBlock35,
-                    LibraryComposables.composeBlock36, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                    S.j_2.d(-1875823892, new ScreenContent((runtime.MutableState) deleting, 4), composer), null, LibraryComposables.deletePlaylistTitle,
+                    LibraryComposables.audioFilesNotice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.p(false);
         composer.r();

@@ -47,7 +47,7 @@ public final class ComposableWrapper implements X3.e_2 {
             }
             // Closes the group opened above; the start and end calls must stay paired.
             composer.p(false);
-            H.I1_2.b((X3.a_2) cached, null, false, null, null, null, null, null, LibraryComposables.composeBlock16, composer, 805306368, 510);
+            H.I1_2.b((X3.a_2) cached, null, false, null, null, null, null, null, LibraryComposables.saveMainButton, composer, 805306368, 510);
         }
         return J3.o_2.a;
     }

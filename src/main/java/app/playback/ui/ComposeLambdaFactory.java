@@ -34,31 +34,31 @@ public final class ComposeLambdaFactory implements ComposableContent {
      * One shared instance per index from 0 to 24. Any index above 23 falls into the default
      * branch, so 24 and any unlisted value show the PIN entry prompt.
      */
-    public static final ComposeLambdaFactory lambda0 = new ComposeLambdaFactory(0);
-    public static final ComposeLambdaFactory lambda1 = new ComposeLambdaFactory(1);
-    public static final ComposeLambdaFactory lambda2 = new ComposeLambdaFactory(2);
-    public static final ComposeLambdaFactory lambda3 = new ComposeLambdaFactory(3);
-    public static final ComposeLambdaFactory lambda4 = new ComposeLambdaFactory(4);
-    public static final ComposeLambdaFactory lambda5 = new ComposeLambdaFactory(5);
-    public static final ComposeLambdaFactory lambda6 = new ComposeLambdaFactory(6);
-    public static final ComposeLambdaFactory lambda7 = new ComposeLambdaFactory(7);
-    public static final ComposeLambdaFactory lambda8 = new ComposeLambdaFactory(8);
-    public static final ComposeLambdaFactory lambda9 = new ComposeLambdaFactory(9);
-    public static final ComposeLambdaFactory lambda10 = new ComposeLambdaFactory(10);
-    public static final ComposeLambdaFactory lambda11 = new ComposeLambdaFactory(11);
-    public static final ComposeLambdaFactory lambda12 = new ComposeLambdaFactory(12);
-    public static final ComposeLambdaFactory lambda13 = new ComposeLambdaFactory(13);
-    public static final ComposeLambdaFactory lambda14 = new ComposeLambdaFactory(14);
-    public static final ComposeLambdaFactory lambda15 = new ComposeLambdaFactory(15);
-    public static final ComposeLambdaFactory lambda16 = new ComposeLambdaFactory(16);
-    public static final ComposeLambdaFactory lambda17 = new ComposeLambdaFactory(17);
-    public static final ComposeLambdaFactory lambda18 = new ComposeLambdaFactory(18);
-    public static final ComposeLambdaFactory lambda19 = new ComposeLambdaFactory(19);
-    public static final ComposeLambdaFactory lambda20 = new ComposeLambdaFactory(20);
-    public static final ComposeLambdaFactory lambda21 = new ComposeLambdaFactory(21);
-    public static final ComposeLambdaFactory lambda22 = new ComposeLambdaFactory(22);
-    public static final ComposeLambdaFactory lambda23 = new ComposeLambdaFactory(23);
-    public static final ComposeLambdaFactory lambda24 = new ComposeLambdaFactory(24);
+    public static final ComposeLambdaFactory downloadIcon = new ComposeLambdaFactory(0);
+    public static final ComposeLambdaFactory newNameLabel = new ComposeLambdaFactory(1);
+    public static final ComposeLambdaFactory allLabel = new ComposeLambdaFactory(2);
+    public static final ComposeLambdaFactory deletePlaylistTitle = new ComposeLambdaFactory(3);
+    public static final ComposeLambdaFactory createPlaylistTitle = new ComposeLambdaFactory(4);
+    public static final ComposeLambdaFactory searchIcon = new ComposeLambdaFactory(5);
+    public static final ComposeLambdaFactory activeLabel = new ComposeLambdaFactory(6);
+    public static final ComposeLambdaFactory folderCopyIcon = new ComposeLambdaFactory(7);
+    public static final ComposeLambdaFactory searchLabel = new ComposeLambdaFactory(8);
+    public static final ComposeLambdaFactory deleteForeverIcon = new ComposeLambdaFactory(9);
+    public static final ComposeLambdaFactory refreshBankIcon = new ComposeLambdaFactory(10);
+    public static final ComposeLambdaFactory saveScheduleIcon = new ComposeLambdaFactory(11);
+    public static final ComposeLambdaFactory historyIcon = new ComposeLambdaFactory(12);
+    public static final ComposeLambdaFactory recentHistoryTitle = new ComposeLambdaFactory(13);
+    public static final ComposeLambdaFactory sequenceSimulationTitle = new ComposeLambdaFactory(14);
+    public static final ComposeLambdaFactory startLabel = new ComposeLambdaFactory(15);
+    public static final ComposeLambdaFactory endLabel = new ComposeLambdaFactory(16);
+    public static final ComposeLambdaFactory endHint = new ComposeLambdaFactory(17);
+    public static final ComposeLambdaFactory clockIcon = new ComposeLambdaFactory(18);
+    public static final ComposeLambdaFactory pinLabel = new ComposeLambdaFactory(19);
+    public static final ComposeLambdaFactory setupPinTitle = new ComposeLambdaFactory(20);
+    public static final ComposeLambdaFactory pinIcon = new ComposeLambdaFactory(21);
+    public static final ComposeLambdaFactory startHint = new ComposeLambdaFactory(22);
+    public static final ComposeLambdaFactory confirmPinLabel = new ComposeLambdaFactory(23);
+    public static final ComposeLambdaFactory enterPinPrompt = new ComposeLambdaFactory(24);
     public final int index;
 
     /**

@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                LibraryComposables.composeBlock11, composer, 805306368, 494);
+                                LibraryComposables.deleteDialogButton, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.p(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
-                                LibraryComposables.composeBlock33, composer, 805306368, 510);
+                                LibraryComposables.deleteButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                PackComposables.composeBlockN08, composer, 805306368, 494);
+                                PackComposables.removePack, composer, 805306368, 494);
                     }
                     return unit;
                 }

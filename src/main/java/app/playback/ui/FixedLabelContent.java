@@ -7,17 +7,17 @@ package app.playback.ui;
  */
 public final class FixedLabelContent implements X3.Function3, X3.Function2 {
     /** The light backup (the export gets the name radio-player-leve). */
-    public static final FixedLabelContent lambdaV = new FixedLabelContent("Backup leve");
+    public static final FixedLabelContent lightBackup = new FixedLabelContent("Backup leve");
     /** The full backup (radio-player-completo). */
-    public static final FixedLabelContent lambdaS = new FixedLabelContent("Backup completo");
+    public static final FixedLabelContent fullBackup = new FixedLabelContent("Backup completo");
     /** Restoring a backup. */
-    public static final FixedLabelContent lambdaW = new FixedLabelContent("Restaurar backup");
+    public static final FixedLabelContent restoreBackup = new FixedLabelContent("Restaurar backup");
     /** Kiosk section while no PIN is saved: opens the PIN setup (NumericInputField). */
-    public static final FixedLabelContent lambdaQ = new FixedLabelContent("Configurar PIN");
+    public static final FixedLabelContent setupPin = new FixedLabelContent("Configurar PIN");
     /** Kiosk section once a PIN is saved: opens the same dialog to change it. */
-    public static final FixedLabelContent lambdaN = new FixedLabelContent("Alterar PIN");
+    public static final FixedLabelContent changePin = new FixedLabelContent("Alterar PIN");
     /** An installed pack's card: asks to remove it. */
-    public static final FixedLabelContent lambdaL = new FixedLabelContent("Remover");
+    public static final FixedLabelContent removePack = new FixedLabelContent("Remover");
     /** Equalizer: sets the three bands back to 0 dB. */
     public static final FixedLabelContent resetEqualizer = new FixedLabelContent("Redefinir equalizador");
     /** History: clears it (the view model's clearHistory). */

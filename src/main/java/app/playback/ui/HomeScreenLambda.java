@@ -221,8 +221,8 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) rememberedSetter;
                             composer.end(false);
-                            S.d_2 label = LibraryComposables.composeBlock08;
-                            S.d_2 placeholder = LibraryComposables.composeBlock10;
+                            S.d_2 label = LibraryComposables.searchLabel;
+                            S.d_2 placeholder = LibraryComposables.allLabel;
                             OutlinedField.outlinedTextField(queryText, onQueryChange, element, false, null, label, placeholder, null, null, null, null, true, 0, 0, null,
                                     null, composer, 102236208, 12582912, 8257208);
                             // Closes the row node opened above before the list is emitted below

@@ -4,5 +4,5 @@ public abstract class OnboardingComposables {
    /**
     * The only block in this class, built once under its fixed key.
     */
-   public static final S.d_2 composeBlockL01 = new S.d_2(-1696123038, ButtonContent.skipButton, false);
+   public static final S.d_2 skipButton = new S.d_2(-1696123038, ButtonContent.skipButton, false);
 }

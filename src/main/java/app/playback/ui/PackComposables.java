@@ -5,9 +5,9 @@ package app.playback.ui;
  * classes.
  */
 public abstract class PackComposables {
-   public static final S.d_2 composeBlockN01 = new S.d_2(-54713584, ComposeLambdaFactory.lambda10, false);
-   public static final S.d_2 composeBlockN02 = new S.d_2(-1434853439, ButtonContent.installCard, false);
-   public static final S.d_2 composeBlockN06 = new S.d_2(-2031359921, ButtonContent.cancelDefaultButton, false);
-   public static final S.d_2 composeBlockN07 = new S.d_2(-1445067821, ComposeLambdaFactory.lambda9, false);
-   public static final S.d_2 composeBlockN08 = new S.d_2(941413741, FixedLabelContent.lambdaL, false);
+   public static final S.d_2 refreshBankIcon = new S.d_2(-54713584, ComposeLambdaFactory.refreshBankIcon, false);
+   public static final S.d_2 installCard = new S.d_2(-1434853439, ButtonContent.installCard, false);
+   public static final S.d_2 cancelDefaultButton = new S.d_2(-2031359921, ButtonContent.cancelDefaultButton, false);
+   public static final S.d_2 deleteForeverIcon = new S.d_2(-1445067821, ComposeLambdaFactory.deleteForeverIcon, false);
+   public static final S.d_2 removePack = new S.d_2(941413741, FixedLabelContent.removePack, false);
 }

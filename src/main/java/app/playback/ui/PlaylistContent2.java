@@ -202,7 +202,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                     }
                     X3.c_2 actionSink2 = (X3.c_2) remembered3;
                     composer3.p(false);
-                    S.d_2 pinLabel = SettingsComposables.composeBlockO23;
+                    S.d_2 pinLabel = SettingsComposables.pinLabel;
                     A.m0_2 keyboardOptions = new A.m0_2(123);
                     H.w1_2.a(str, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
                     K.X_2 mutableState3 = (K.X_2) this.first;
@@ -215,7 +215,7 @@ public final class PlaylistContent2 implements X3.e_2 {
                     }
                     X3.c_2 actionSink3 = (X3.c_2) remembered4;
                     composer3.p(false);
-                    S.d_2 confirmPinLabel = SettingsComposables.composeBlockO24;
+                    S.d_2 confirmPinLabel = SettingsComposables.confirmPinLabel;
                     A.m0_2 keyboardOptions2 = new A.m0_2(123);
                     H.w1_2.a(str2, actionSink3, null, false, null, confirmPinLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
                     composer3.S(-1089759975);

@@ -165,7 +165,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     }
                     X3.c_2 nameSetter = (X3.c_2) nameCached;
                     composer.p(false);
-                    H.w1_2.a(name, nameSetter, null, false, null, LibraryComposables.composeBlock19, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    H.w1_2.a(name, nameSetter, null, false, null, LibraryComposables.titleLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     K.X_2 second = this.secondState;
                     String secondValue = (String) second.getValue();
                     composer.S(5004770);
@@ -248,7 +248,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         composer.c0(cached);
                     }
                     composer.p(false);
-                    H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, LibraryComposables.composeBlock25, composer, 805306368, 506);
+                    H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, LibraryComposables.createButton, composer, 805306368, 506);
                 }
                 return J3.o_2.a;
             }
@@ -271,7 +271,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         composer.c0(cached);
                     }
                     composer.p(false);
-                    H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, LibraryComposables.composeBlock29, composer, 805306368, 506);
+                    H.I1_2.b((X3.a_2) cached, null, hasName, null, null, null, null, null, LibraryComposables.saveDialogButton, composer, 805306368, 506);
                 }
                 return J3.o_2.a;
             }

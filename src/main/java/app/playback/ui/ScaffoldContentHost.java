@@ -24,7 +24,7 @@ public final class ScaffoldContentHost implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    H.I1_2.l(this.$action, null, false, null, null, null, LibraryComposables.composeBlock17, composer, 805306368, 510);
+                    H.I1_2.l(this.$action, null, false, null, null, null, LibraryComposables.cancelFormButton, composer, 805306368, 510);
                 }
                 return J3.o_2.a;
         }

@@ -147,7 +147,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action2 = (functions.Action) remembered3;
                     composer4.end(false);
-                    material.Buttons.iconButton(action2, null, false, null, null, null, LibraryComposables.composeBlock12, composer4, 805306374, 510);
+                    material.Buttons.iconButton(action2, null, false, null, null, null, LibraryComposables.cancelTextButton, composer4, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 4:
@@ -164,7 +164,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action3 = (functions.Action) remembered4;
                     composer5.end(false);
-                    material.Buttons.iconButton(action3, null, false, null, null, null, LibraryComposables.composeBlock26, composer5, 805306374, 510);
+                    material.Buttons.iconButton(action3, null, false, null, null, null, LibraryComposables.cancelPanelButton, composer5, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 5:
@@ -189,7 +189,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The setter is created only on first composition. Passing a different
                     // MutableState to a later recomposition would leave edits going to the old
                     // one.
-                    OutlinedField.textField(str, actionSink, null, false, null, LibraryComposables.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(str, actionSink, null, false, null, LibraryComposables.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                 }
                 return base.Unit.INSTANCE;
             case 6:
@@ -206,7 +206,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action4 = (functions.Action) remembered6;
                     composer7.end(false);
-                    material.Buttons.iconButton(action4, null, false, null, null, null, LibraryComposables.composeBlock30, composer7, 805306374, 510);
+                    material.Buttons.iconButton(action4, null, false, null, null, null, LibraryComposables.cancelSheetButton, composer7, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 7:
@@ -225,7 +225,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.ActionSink actionSink2 = (functions.ActionSink) remembered7;
                     composer8.end(false);
-                    OutlinedField.textField(str2, actionSink2, null, false, null, LibraryComposables.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(str2, actionSink2, null, false, null, LibraryComposables.newNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
                 return base.Unit.INSTANCE;
             case 8:
@@ -242,7 +242,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action5 = (functions.Action) remembered8;
                     composer9.end(false);
-                    material.Buttons.iconButton(action5, null, false, null, null, null, LibraryComposables.composeBlock34, composer9, 805306374, 510);
+                    material.Buttons.iconButton(action5, null, false, null, null, null, LibraryComposables.cancelDialogButton, composer9, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 9:
@@ -261,7 +261,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action6 = (functions.Action) remembered9;
                     composer10.end(false);
-                    material.Buttons.iconButton(action6, null, false, null, null, null, PackComposables.composeBlockN06, composer10, 805306368, 510);
+                    material.Buttons.iconButton(action6, null, false, null, null, null, PackComposables.cancelDefaultButton, composer10, 805306368, 510);
                 }
                 return base.Unit.INSTANCE;
             case 10:

@@ -249,8 +249,8 @@ public final class ScreenContent2 implements functions.Function3 {
                     // Closes the text column. The end(true) at the bottom closes the row, so these
                     // must stay paired with the two startNode calls.
                     composer2.end(true);
-                    material.Controls.iconButton((Action) this.second, null, false, null, LibraryComposables.composeBlock14, composer2, 196608, 30);
-                    material.Controls.iconButton((Action) this.third, null, false, null, LibraryComposables.composeBlock15, composer2, 196608, 30);
+                    material.Controls.iconButton((Action) this.second, null, false, null, LibraryComposables.editButton, composer2, 196608, 30);
+                    material.Controls.iconButton((Action) this.third, null, false, null, LibraryComposables.deleteWithPadding, composer2, 196608, 30);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    composable.ComposableBlock firstLabel = LibraryComposables.composeBlock02;
+                    composable.ComposableBlock firstLabel = LibraryComposables.copyToAppButton;
                     composer3.startGroup(-1746271574);
                     functions.ComposableContent composableContent = (functions.ComposableContent) this.first;
                     // The handler is rebuilt when the content changes. changedInt(0) records the
@@ -279,8 +279,8 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     Action action2 = (Action) remembered;
                     composer3.end(false);
-                    material.MenuItems.item(firstLabel, action2, null, LibraryComposables.composeBlock03, false, null, null, composer3, 3078);
-                    composable.ComposableBlock secondLabel = LibraryComposables.composeBlock04;
+                    material.MenuItems.item(firstLabel, action2, null, LibraryComposables.downloadIcon, false, null, null, composer3, 3078);
+                    composable.ComposableBlock secondLabel = LibraryComposables.useOriginalButton;
                     composer3.startGroup(-1746271574);
                     boolean changed2 = composer3.changed(composableContent) | composer3.changedInt(0);
                     Object remembered2 = composer3.rememberedValue();
@@ -290,9 +290,9 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     Action action3 = (Action) remembered2;
                     composer3.end(false);
-                    material.MenuItems.item(secondLabel, action3, null, LibraryComposables.composeBlock05, false, null, null, composer3, 3078);
+                    material.MenuItems.item(secondLabel, action3, null, LibraryComposables.linkIcon, false, null, null, composer3, 3078);
                     material.Controls.divider(null, 0.0f, 0L, composer3, 0, 7);
-                    composable.ComposableBlock thirdLabel = LibraryComposables.composeBlock06;
+                    composable.ComposableBlock thirdLabel = LibraryComposables.importFolderButton;
                     composer3.startGroup(-1633490746);
                     Action action4 = (Action) this.second;
                     boolean changed3 = composer3.changed(action4);
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     Action action5 = (Action) remembered3;
                     composer3.end(false);
-                    material.MenuItems.item(thirdLabel, action5, null, LibraryComposables.composeBlock07, false, null, null, composer3, 3078);
+                    material.MenuItems.item(thirdLabel, action5, null, LibraryComposables.folderCopyIcon, false, null, null, composer3, 3078);
                 }
                 return Unit.INSTANCE;
             }
@@ -470,7 +470,7 @@ public final class ScreenContent2 implements functions.Function3 {
                             }
                             Action action6 = (Action) remembered;
                             composer4.end(false);
-                            material.Controls.outlinedButton(action6, null, false, null, null, null, null, PackComposables.composeBlockN08, composer4, 805306368, 510);
+                            material.Controls.outlinedButton(action6, null, false, null, null, null, null, PackComposables.removePack, composer4, 805306368, 510);
                             composer4.end(false);
                         }
                     } else {
@@ -544,7 +544,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         }
                         Action action10 = (Action) remembered;
                         composer5.end(false);
-                        material.Controls.tonalButton(action10, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.composeBlockO10, composer5, 805306422, 508);
+                        material.Controls.tonalButton(action10, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.setupPin, composer5, 805306422, 508);
                         composer5.end(false);
                     } else {
                         composer5.startGroup(103560863);
@@ -570,7 +570,7 @@ public final class ScreenContent2 implements functions.Function3 {
                         }
                         Action action9 = (Action) rememberedToggle;
                         composer5.end(false);
-                        material.Controls.textButton(action9, null, false, null, null, null, SettingsComposables.composeBlockO11, composer5, 805306374, 510);
+                        material.Controls.textButton(action9, null, false, null, null, null, SettingsComposables.changePin, composer5, 805306374, 510);
                         composer5.end(false);
                     }
                 }

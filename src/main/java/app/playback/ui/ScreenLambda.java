@@ -195,7 +195,7 @@ public final class ScreenLambda implements X3.f_2 {
                     }
                     X3.a_2 firstAction = (X3.a_2) firstSlot;
                     composer4.p(false);
-                    H.I1_2.j(firstAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.composeBlockO07, composer4, 805306368, 508);
+                    H.I1_2.j(firstAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.lightBackup, composer4, 805306368, 508);
                     composer4.S(5004770);
                     boolean handlerChanged2 = composer4.g(backupHandler);
                     Object secondSlot = composer4.H();
@@ -205,11 +205,11 @@ public final class ScreenLambda implements X3.f_2 {
                     }
                     X3.a_2 secondAction = (X3.a_2) secondSlot;
                     composer4.p(false);
-                    H.I1_2.j(secondAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.composeBlockO08, composer4, 805306368, 508);
+                    H.I1_2.j(secondAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.fullBackup, composer4, 805306368, 508);
                     // This closes the row, so the third button below sits outside it and spans the
                     // full width.
                     composer4.p(true);
-                    H.I1_2.b((X3.a_2) this.first, fillWidth, false, null, null, null, null, null, SettingsComposables.composeBlockO09, composer4, 805306416, 508);
+                    H.I1_2.b((X3.a_2) this.first, fillWidth, false, null, null, null, null, null, SettingsComposables.restoreBackup, composer4, 805306416, 508);
                 } else {
                     composer4.N();
                 }

@@ -112,7 +112,7 @@ public final class TrackCardContent implements X3.f_2 {
                 }
                 X3.a_2 action = (X3.a_2) cached;
                 composer.p(false);
-                H.f0_2.a(action, LibraryComposables.composeBlock21, null, false, null, null, null, null, null, composer, 54, 2044);
+                H.f0_2.a(action, LibraryComposables.activeLabel, null, false, null, null, null, null, null, composer, 54, 2044);
             }
             composer.p(false);
             composer.S(-1746271574);
@@ -124,7 +124,7 @@ public final class TrackCardContent implements X3.f_2 {
             }
             X3.a_2 action2 = (X3.a_2) cached2;
             composer.p(false);
-            H.I1_2.i(action2, null, false, null, LibraryComposables.composeBlock22, composer, 196608, 30);
+            H.I1_2.i(action2, null, false, null, LibraryComposables.renamePlaylistButton, composer, 196608, 30);
             composer.S(-1224400529);
             // Rebuilt when the view model, jingle flag, UI state or playlist changes, so the
             // handler never acts on outdated state.
@@ -138,7 +138,7 @@ public final class TrackCardContent implements X3.f_2 {
             }
             X3.a_2 action3 = (X3.a_2) cached3;
             composer.p(false);
-            H.I1_2.i(action3, null, false, null, LibraryComposables.composeBlock23, composer, 196608, 30);
+            H.I1_2.i(action3, null, false, null, LibraryComposables.activatePlaylist, composer, 196608, 30);
             composer.S(-1633490746);
             boolean changedExtra = composer.g(playlist);
             Object cached4 = composer.H();
@@ -149,7 +149,7 @@ public final class TrackCardContent implements X3.f_2 {
             }
             X3.a_2 action4 = (X3.a_2) cached4;
             composer.p(false);
-            H.I1_2.i(action4, null, false, null, LibraryComposables.composeBlock24, composer, 196608, 30);
+            H.I1_2.i(action4, null, false, null, LibraryComposables.deleteIcon, composer, 196608, 30);
             // Closes the row opened at the start of the card body.
             composer.p(true);
         }
