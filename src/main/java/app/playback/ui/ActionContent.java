@@ -3,7 +3,7 @@ package app.playback.ui;
 import functions.Action;
 import functions.ActionSink;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;

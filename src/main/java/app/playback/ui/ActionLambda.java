@@ -62,7 +62,7 @@ public final class ActionLambda implements X3.e_2 {
         // node.
         W.n_2 modifier = W.n_2.a;
         // Every branch, including skipped ones, returns this same unit value.
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Skipping requires both an unchanged input and composer.x() agreeing; if either

@@ -13,7 +13,7 @@ public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ActionSuspendLambda) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(J3.o_2.a);
+        return ((ActionSuspendLambda) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
         // Rethrows a failure result passed into resume before the action runs.
         n0.c_2.R(obj);
         this.$action.a();
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

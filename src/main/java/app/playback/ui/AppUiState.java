@@ -6,6 +6,7 @@ import app.license.DefaultLicense;
 import app.license.License;
 import app.playback.PlaybackSnapshot;
 import app.prefs.UiPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,17 +55,17 @@ public final class AppUiState {
      * than later in equals or hashCode.
      */
     public AppUiState(List music, List advertisements, List jingles, List playlists, PlaybackConfigurationEntity configuration, List schedules, List history, PlaybackSnapshot playback, UiPreferences preferences, License license, List musicPacks, boolean busy) {
-        Y3.Intrinsics.checkNotNullParameter(music, "music");
-        Y3.Intrinsics.checkNotNullParameter(advertisements, "advertisements");
-        Y3.Intrinsics.checkNotNullParameter(jingles, "jingles");
-        Y3.Intrinsics.checkNotNullParameter(playlists, "playlists");
-        Y3.Intrinsics.checkNotNullParameter(configuration, "configuration");
-        Y3.Intrinsics.checkNotNullParameter(schedules, "schedules");
-        Y3.Intrinsics.checkNotNullParameter(history, "history");
-        Y3.Intrinsics.checkNotNullParameter(playback, "playback");
-        Y3.Intrinsics.checkNotNullParameter(preferences, "preferences");
-        Y3.Intrinsics.checkNotNullParameter(license, "license");
-        Y3.Intrinsics.checkNotNullParameter(musicPacks, "musicPacks");
+        Intrinsics.checkNotNullParameter(music, "music");
+        Intrinsics.checkNotNullParameter(advertisements, "advertisements");
+        Intrinsics.checkNotNullParameter(jingles, "jingles");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(schedules, "schedules");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(playback, "playback");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(license, "license");
+        Intrinsics.checkNotNullParameter(musicPacks, "musicPacks");
         this.music = music;
         this.advertisements = advertisements;
         this.jingles = jingles;
@@ -88,7 +89,7 @@ public final class AppUiState {
             return false;
         }
         AppUiState appUiState = (AppUiState) obj;
-        return Y3.Intrinsics.areEqual(this.music, appUiState.music) && Y3.Intrinsics.areEqual(this.advertisements, appUiState.advertisements) && Y3.Intrinsics.areEqual(this.jingles, appUiState.jingles) && Y3.Intrinsics.areEqual(this.playlists, appUiState.playlists) && Y3.Intrinsics.areEqual(this.configuration, appUiState.configuration) && Y3.Intrinsics.areEqual(this.schedules, appUiState.schedules) && Y3.Intrinsics.areEqual(this.history, appUiState.history) && Y3.Intrinsics.areEqual(this.playback, appUiState.playback) && Y3.Intrinsics.areEqual(this.preferences, appUiState.preferences) && Y3.Intrinsics.areEqual(this.license, appUiState.license) && Y3.Intrinsics.areEqual(this.musicPacks, appUiState.musicPacks) && this.busy == appUiState.busy;
+        return Intrinsics.areEqual(this.music, appUiState.music) && Intrinsics.areEqual(this.advertisements, appUiState.advertisements) && Intrinsics.areEqual(this.jingles, appUiState.jingles) && Intrinsics.areEqual(this.playlists, appUiState.playlists) && Intrinsics.areEqual(this.configuration, appUiState.configuration) && Intrinsics.areEqual(this.schedules, appUiState.schedules) && Intrinsics.areEqual(this.history, appUiState.history) && Intrinsics.areEqual(this.playback, appUiState.playback) && Intrinsics.areEqual(this.preferences, appUiState.preferences) && Intrinsics.areEqual(this.license, appUiState.license) && Intrinsics.areEqual(this.musicPacks, appUiState.musicPacks) && this.busy == appUiState.busy;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class ArtworkLayoutLambda implements X3.e_2 {
         HomeViewModel homeViewModel = this.playlist;
         X3.a_2 action = this.action;
         android.support.v4.media.session.b_2.a(this.repository, homeViewModel, action, composer, u);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

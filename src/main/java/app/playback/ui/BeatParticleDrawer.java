@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.playback.PlaybackSnapshot;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.work.model.SupportedExtensions;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.Dispatcher;
 import draw.DrawScope;
 import drawing.DrawContextUtil;
@@ -22,7 +22,7 @@ import graphics.GradientBrush;
 import graphics.PathDirection;
 import graphics.PathState;
 import graphics.PathUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReadableState;
 import util.MathUtil;
 

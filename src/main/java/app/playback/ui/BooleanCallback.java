@@ -20,13 +20,13 @@ public final class BooleanCallback implements X3.a_2 {
                 {
                     Boolean value = Boolean.FALSE;
                     callback.b(value);
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.TRUE;
                     callback.b(value);
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import H.d3_2;
 import K.o_2;
 import X3.Function3;
 import Y3.Intrinsics;
-import J3.Unit;
+import kotlin.Unit;
 import a4.a_2;
 
 /**
@@ -62,7 +62,7 @@ public final class ButtonContent implements Function3 {
         j0.e_2 builder;
         G0.L_2 titleStyle;
         int i = this.index;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each case skips drawing when nothing changed and the composer allows skipping.
         switch (i) {
             case 0:

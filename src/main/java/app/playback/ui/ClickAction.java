@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import service.ForegroundService;
 import app.work.model.StateActions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

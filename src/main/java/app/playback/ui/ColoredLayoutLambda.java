@@ -23,6 +23,6 @@ public final class ColoredLayoutLambda implements X3.e_2 {
         // Same fixed value 7 as the slider lambda, independent of the caller's argument.
         int u = K.b_2.u(7);
         AppUtilKt.ValueLabelRow(this.label, this.size, this.callback, composer, u);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

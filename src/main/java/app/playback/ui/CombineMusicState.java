@@ -35,7 +35,7 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
         task.playback = playback;
         task.triple = triple;
         task.flag = flag;
-        return task.o(J3.o_2.a);
+        return task.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -49,6 +49,6 @@ public final class ComposableWrapper implements X3.e_2 {
             composer.p(false);
             H.I1_2.b((X3.a_2) cached, null, false, null, null, null, null, null, LibraryComposables.saveMainButton, composer, 805306368, 510);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,27 +52,27 @@ public final class ComposeActionHandler implements X3.e_2 {
                 ((Integer) obj2).getClass();
                 // Flag value 49 is passed here where the other variants pass 1.
                 service.ForegroundService.AudioAssetEditor((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.c_2) this.$onSave, composer, K.b_2.u(49));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 service.ForegroundService.AudioAssetItem((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.a_2) this.$onSave, composer2, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 packs.ResultKt.MusicPackItem((MusicPack) this.$value, (X3.c_2) this.$onSave, (X3.c_2) this.$value$1, composer3, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.o_2 composer4 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtilKt.ExportDialogContent((AppUiState) this.$value, (HomeViewModel) this.$onSave, (X3.a_2) this.$value$1, composer4, K.b_2.u(385));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.o_2 composer5 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtilKt.SettingsDialog((AppUiState) this.$value, (Context) this.$value$1, (X3.c_2) this.$onSave, composer5, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AudioAssetType audioAssetType = (AudioAssetType) obj;
                 ImportConfig mode = (ImportConfig) obj2;
@@ -83,7 +83,7 @@ public final class ComposeActionHandler implements X3.e_2 {
                 ((K.X_2) this.$value$1).setValue(audioAssetType);
                 ((K.X_2) this.$onSave).setValue(mode);
                 ((d.e_2) this.$value).b0(new String[]{"audio/*"});
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,14 +27,14 @@ public final class ContentActionHandler implements X3.e_2 {
                 AppUiState appUiState = this.$viewState;
                 HomeViewModel homeViewModel = this.$viewModel;
                 service.ForegroundService.PlaylistsScreen(appUiState, homeViewModel, composer, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 AppUiState appUiState2 = this.$viewState;
                 HomeViewModel homeViewModel2 = this.$viewModel;
                 packs.ResultKt.MusicPacksScreen(appUiState2, homeViewModel2, composer2, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -26,11 +26,11 @@ public final class CopyChoiceAction implements functions.Action {
                 // even if the callback throws or reads it.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(AudioAssetType.MUSIC, ImportConfig.COPY_TO_APP);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(AudioAssetType.MUSIC, ImportConfig.KEEP_ORIGINAL);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 d0.F graphicsLayerScope = (d0.F) obj;
                 Y3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.e(((Number) ((n.E_2) this.target).k.getValue()).floatValue());
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 Y3.j_2.e(context, "viewContext");
@@ -79,7 +79,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 Y3.j_2.e(schedule, "it");
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new ResetConfigurationTask(homeViewModel, schedule, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // An element that is the collection itself prints as a placeholder, which stops
                 // endless recursion in toString.
@@ -109,7 +109,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 U2.a_2 database = (U2.a_2) obj;
                 Y3.j_2.e(database, "db");
                 ((androidx.room.z_2) this.target).g = database;
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.room.a_2 configuration = (androidx.room.a_2) obj;
                 Y3.j_2.e(configuration, "config");

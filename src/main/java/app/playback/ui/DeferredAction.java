@@ -15,7 +15,7 @@ import collections.ListUtils;
 import coroutines.Launcher;
 import functions.Action;
 import functions.ActionSink;
-import lang.Unit;
+import kotlin.Unit;
 import results.BackupWriter;
 import runtime.CounterState;
 import androidx.compose.runtime.MutableState;

@@ -26,12 +26,12 @@ public final class DispatchHandler implements X3.e_2 {
                 ((Integer) obj2).getClass();
                 // Flag value 7 is passed here where the other variants pass 1.
                 AppUtilKt.NumericInputField((X3.a_2) this.$value, (X3.c_2) this.$action, composer2, K.b_2.u(7));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer3 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtilKt.DayScheduleRow((OperatingScheduleEntity) this.$value, (X3.c_2) this.$action, composer3, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

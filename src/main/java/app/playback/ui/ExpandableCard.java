@@ -191,6 +191,6 @@ public final class ExpandableCard implements X3.f_2 {
             // Close the optional group, then the outer column node.
             composer.p(true);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

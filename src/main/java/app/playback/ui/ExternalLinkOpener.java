@@ -35,7 +35,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                     } catch (Throwable e) {
                         n0.c_2.q(e);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                     } catch (Throwable e) {
                         n0.c_2.q(e);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

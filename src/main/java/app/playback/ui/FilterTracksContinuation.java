@@ -30,7 +30,7 @@ public final class FilterTracksContinuation extends P3.i_2 implements X3.h_2 {
         continuation.extras = (List) p3;
         continuation.info = (PlaybackConfigurationEntity) p4;
         continuation.footer = (List) p5;
-        return continuation.o(J3.o_2.a);
+        return continuation.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

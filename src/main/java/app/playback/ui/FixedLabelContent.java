@@ -70,6 +70,6 @@ public final class FixedLabelContent implements X3.Function3, X3.Function2 {
         } else {
             H.V2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class HomeAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (variant) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlySharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarted;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pack.PackRepository;
 
 // Holds the screen state; derived state is exposed as a StateFlow via stateIn.

@@ -32,7 +32,7 @@ public final class ItemTextLambda implements X3.e_2 {
                     // The selected index must be within items, or get throws.
                     V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.g())).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -40,7 +40,7 @@ public final class ItemTextLambda implements X3.e_2 {
                 } else {
                     V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.g())).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.playback.ui;
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import material.SyncModeLabel;
 import runtime.Composer;
 import text.Strings;

@@ -35,6 +35,6 @@ public final class LaunchPlaybackAction implements X3.a_2 {
         // Hide first, then clear the position, after the task has already captured both values.
         playing.setValue(Boolean.FALSE);
         position.setValue(null);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

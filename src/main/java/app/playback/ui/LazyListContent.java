@@ -11,7 +11,7 @@ import app.playback.data.PlaylistEntity;
 import app.playback.data.PlaylistType;
 import functions.Action;
 import functions.ActionSink;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

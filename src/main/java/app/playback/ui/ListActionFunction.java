@@ -54,7 +54,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.d(placementScope, (app.engine.T_2) items.get(index), 0, 0);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -64,7 +64,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.f(placementScope, (app.engine.T_2) items.get(index), 0, 0);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -83,7 +83,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                             index++;
                         }
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.g(placementScope, (app.engine.T_2) items.get(index), 0, 0);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

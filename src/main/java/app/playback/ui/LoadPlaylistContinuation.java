@@ -25,7 +25,7 @@ public final class LoadPlaylistContinuation extends P3.i_2 implements X3.g_2 {
         continuation.playlist = (UiPreferences) p1;
         continuation.settings = (License) p2;
         continuation.tracks = (List) p3;
-        return continuation.o(J3.o_2.a);
+        return continuation.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class LoadingContent implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 j3.f_2.c(this.content, composer, K.b_2.u(7));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer = (K.o_2) obj;
                 ((Number) obj2).intValue();
                 j3.f_2.c(this.content, composer, K.b_2.u(7));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
