@@ -121,7 +121,7 @@ public final class MainContent {
     /**
      * The intro pager: ComposeScreenLambda 1 turns the pages ("Continuar") and on the last one
      * ("Começar") ends it, as "Pular" does on any page; the end is ViewModelLaunchReference 1, whose
-     * AppInitTask stores the onboarding flag.
+     * CompleteOnboardingTask stores the onboarding flag.
      */
     static void onboarding(final HomeViewModel viewModel, final K.o_2 composer) {
         composer.S(-1291364818);

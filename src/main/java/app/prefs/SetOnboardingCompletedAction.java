@@ -25,7 +25,7 @@ public final class SetOnboardingCompletedAction extends SuspendLambda implements
         super(i, continuation);
     }
 
-    /** The edit block as AppInitTask hands it to DataStore's edit: a lambda of arity 2, not started. */
+    /** The edit block as CompleteOnboardingTask hands it to DataStore's edit: a lambda of arity 2, not started. */
     public SetOnboardingCompletedAction() {
         this(2, null);
     }

@@ -15,7 +15,7 @@ import functions.ActionSink;
 import app.playback.ui.BackupRestoreAction;
 import app.playback.ui.CsvExportTask;
 import app.playback.ui.HomeViewModel;
-import app.playback.ui.ImportReportTask;
+import app.playback.ui.ImportMusicBankTask;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -78,7 +78,7 @@ public final class MainActivityCallback implements ActionSink {
                     }
 
                     final var viewModel = (HomeViewModel) activity.viewModel.getValue();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportReportTask(viewModel, folderUri, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportMusicBankTask(viewModel, folderUri, null), 3);
                 }
 
                 return J3.o_2.a;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Exporta backup leve ou completo para o arquivo informado. */
-internal suspend fun HomeViewModel.BackupExportTask(fact: Uri, full: Boolean) {
+internal suspend fun HomeViewModel.exportBackupTask(uri: Uri, full: Boolean) {
     // Loading is cleared only after both outcomes below have been emitted.
     busy.value = true
     // runCatching turns any export failure into an event rather than an exception thrown to the
@@ -18,7 +18,7 @@ internal suspend fun HomeViewModel.BackupExportTask(fact: Uri, full: Boolean) {
         val mediaStore = container.mediaStore
         val type = if (full) BackupType.FULL else BackupType.LIGHT
         withContext(Dispatchers.IO) {
-            exportBackup(mediaStore, fact, type)
+            exportBackup(mediaStore, uri, type)
         }
     }
     result.getOrNull()?.let { bytesWritten ->
@@ -32,12 +32,12 @@ internal suspend fun HomeViewModel.BackupExportTask(fact: Uri, full: Boolean) {
     busy.value = false
 }
 
-/** The coroutine block the backup screen launches; it runs [BackupExportTask]. */
+/** The coroutine block the backup screen launches; it runs [exportBackupTask]. */
 class BackupExportTask(
     private val viewModel: HomeViewModel,
     private val uri: Uri,
     private val full: Boolean,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.BackupExportTask(uri, full)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.exportBackupTask(uri, full)
 }

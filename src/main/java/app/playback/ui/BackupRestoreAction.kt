@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
  * or threw.
  */
 private suspend fun backupRestoreAction(viewModel: HomeViewModel, backupUri: Uri) {
-    val repository = viewModel.container
+    val container = viewModel.container
     val events = viewModel.mutableEvents
     val loading = viewModel.busy
     loading.value = true
     val result = runCatching {
-        val restorer = repository.restorer
+        val restorer = container.restorer
         withContext(Dispatchers.IO) { restorer.restore(backupUri) }
     }
     result.onSuccess { restored ->

@@ -14,14 +14,14 @@ import app.playback.data.AudioAssetType
  * Importa os arquivos selecionados no catálogo.
  * Exibe o resumo de faixas importadas, duplicadas e com falha.
  */
-internal suspend fun HomeViewModel.ImportFilesTask(
-    selectedTracks: List<Uri>,
-    workTag: AudioAssetType,
+internal suspend fun HomeViewModel.importFilesTask(
+    uris: List<Uri>,
+    type: AudioAssetType,
     options: ImportConfig
 ) {
     busy.value = true
     // Both trailing arguments are passed as null.
-    val result = container.repository.importFiles(selectedTracks, workTag, options, null, null)
+    val result = container.repository.importFiles(uris, type, options, null, null)
     val imported = result.count { it is ImportedTrack }
     // Each result is counted in the category matching its type; results of other types appear in
     // none of the counts.
@@ -42,13 +42,13 @@ internal suspend fun HomeViewModel.ImportFilesTask(
     busy.value = false
 }
 
-/** The coroutine block the file picker launches; it runs [ImportFilesTask]. */
+/** The coroutine block the file picker launches; it runs [importFilesTask]. */
 class ImportFilesTask(
     private val viewModel: HomeViewModel,
-    private val selectedTracks: List<Uri>,
-    private val workTag: AudioAssetType,
+    private val uris: List<Uri>,
+    private val type: AudioAssetType,
     private val options: ImportConfig,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.ImportFilesTask(selectedTracks, workTag, options)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.importFilesTask(uris, type, options)
 }

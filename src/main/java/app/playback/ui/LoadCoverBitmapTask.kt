@@ -6,11 +6,11 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
 class LoadCoverBitmapTask(
-    private val track: Sponsor?,
+    private val sponsor: Sponsor?,
     private val bitmapState: MutableState<Bitmap?>,
 ) {
     /**
      * A null sponsor clears the bitmap instead of keeping the previous image.
      */
-    suspend fun run() { bitmapState.value = track?.let { AdDownloader.loadBitmap(it) } }
+    suspend fun run() { bitmapState.value = sponsor?.let { AdDownloader.loadBitmap(it) } }
 }

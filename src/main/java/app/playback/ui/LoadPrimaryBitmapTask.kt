@@ -6,11 +6,11 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
 class LoadPrimaryBitmapTask(
-    private val audio: Sponsor?,
+    private val sponsor: Sponsor?,
     private val bitmapState: MutableState<Bitmap?>,
 ) {
     /**
      * A null sponsor clears the bitmap instead of keeping the previous image.
      */
-    suspend fun run() { bitmapState.value = audio?.let { AdDownloader.loadBitmap(it) } }
+    suspend fun run() { bitmapState.value = sponsor?.let { AdDownloader.loadBitmap(it) } }
 }

@@ -20,7 +20,7 @@ public final class ViewModelLaunchReference extends Y3.a_2 implements X3.a_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.h;
                 homeViewModel.getClass();
                 // Variants 0 and the default both start CreateDemoTask, and 2 and 3 both start
-                // LoadDatabaseTask; they are kept as separate codes for their callers.
+                // LoadMusicBankTask; they are kept as separate codes for their callers.
                 i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new CreateDemoTask(homeViewModel, null), 3);
                 return J3.o_2.a;
             case 1:
@@ -28,22 +28,22 @@ public final class ViewModelLaunchReference extends Y3.a_2 implements X3.a_2 {
                 homeViewModel2.getClass();
                 // Launching returns at once; the task runs asynchronously and is cancelled with
                 // the view model's scope.
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel2), null, null, new AppInitTask(homeViewModel2, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel2), null, null, new CompleteOnboardingTask(homeViewModel2, null), 3);
                 return J3.o_2.a;
             case 2:
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.h;
                 homeViewModel3.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel3), null, null, new LoadDatabaseTask(homeViewModel3, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel3), null, null, new LoadMusicBankTask(homeViewModel3, null), 3);
                 return J3.o_2.a;
             case 3:
                 HomeViewModel homeViewModel4 = (HomeViewModel) this.h;
                 homeViewModel4.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel4), null, null, new LoadDatabaseTask(homeViewModel4, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel4), null, null, new LoadMusicBankTask(homeViewModel4, null), 3);
                 return J3.o_2.a;
             case 4:
                 HomeViewModel homeViewModel5 = (HomeViewModel) this.h;
                 homeViewModel5.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel5), null, null, new LoadHistoryTask(homeViewModel5, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel5), null, null, new ClearHistoryTask(homeViewModel5, null), 3);
                 return J3.o_2.a;
             default:
                 HomeViewModel homeViewModel6 = (HomeViewModel) this.h;

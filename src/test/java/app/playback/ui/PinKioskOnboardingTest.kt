@@ -85,7 +85,7 @@ class PinKioskOnboardingTest {
         assertFalse(screen.screenText().contains("Sair"))
     }
 
-    /** The intro pager shows until its last page's "Começar" (ViewModelLaunchReference 1 -> AppInitTask) stores the flag; a new start reads it. */
+    /** The intro pager shows until its last page's "Começar" (ViewModelLaunchReference 1 -> CompleteOnboardingTask) stores the flag; a new start reads it. */
     @Test
     fun onboardingCompletesOnce() {
         var screen = start()

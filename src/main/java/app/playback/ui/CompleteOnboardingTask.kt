@@ -9,7 +9,7 @@ import app.prefs.SetOnboardingCompletedAction
 import app.prefs.UiPreferencesStore
 
 /** Aplica a alteração de preferências no DataStore de UI. */
-internal suspend fun HomeViewModel.AppInitTask() {
+internal suspend fun HomeViewModel.storeOnboardingCompleted() {
     // The preferences store is obtained through the Application context, so this cast fails if
     // that instance is anything else.
     UiPreferencesStore.getDataStore(container.fileStore.primaryState as Application).edit(
@@ -17,10 +17,10 @@ internal suspend fun HomeViewModel.AppInitTask() {
     )
 }
 
-/** The coroutine block the screens launch; it runs [AppInitTask] on the view model. */
-class AppInitTask(
+/** The coroutine block the screens launch; it runs [storeOnboardingCompleted] on the view model. */
+class CompleteOnboardingTask(
     private val viewModel: HomeViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.AppInitTask()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.storeOnboardingCompleted()
 }

@@ -14,7 +14,7 @@ internal fun loadMusicBankTask(viewModel: HomeViewModel): suspend CoroutineScope
 }
 
 /** The coroutine block the music-bank button launches; it runs [loadMusicBankTask]. */
-class LoadDatabaseTask(
+class LoadMusicBankTask(
     private val viewModel: HomeViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -21,7 +21,7 @@ internal fun importMusicBankTask(viewModel: HomeViewModel, uri: Uri): suspend Co
 }
 
 /** The coroutine block the folder picker launches; it runs [importMusicBankTask]. */
-class ImportReportTask(
+class ImportMusicBankTask(
     private val viewModel: HomeViewModel,
     private val uri: Uri,
     completion: Continuation<*>?
