@@ -4,11 +4,11 @@ package app.playback.ui;
  * Suspend lambda that runs the captured action once on the coroutine and returns Unit.
  */
 public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
-    public final X3.a_2 $action;
+    public final X3.a_2 action;
 
     public ActionSuspendLambda(X3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$action = action;
+        this.action = action;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance bound to the new continuation; no state is shared
         // between runs.
-        return new ActionSuspendLambda(this.$action, continuation);
+        return new ActionSuspendLambda(this.action, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         // Rethrows a failure result passed into resume before the action runs.
         n0.c_2.R(obj);
-        this.$action.a();
+        this.action.a();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.playback.ui;
 public final class ArtworkLayoutLambda implements X3.e_2 {
     public final X3.a_2 action;
     public final int flags;
-    public final AppUiState repository;
-    public final HomeViewModel playlist;
+    public final AppUiState uiState;
+    public final HomeViewModel viewModel;
 
-    public ArtworkLayoutLambda(AppUiState appUiState, HomeViewModel homeViewModel, X3.a_2 action, int i) {
-        this.repository = appUiState;
-        this.playlist = homeViewModel;
+    public ArtworkLayoutLambda(AppUiState uiState, HomeViewModel viewModel, X3.a_2 action, int flags) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.action = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // X3.e_2
@@ -23,9 +23,7 @@ public final class ArtworkLayoutLambda implements X3.e_2 {
         // Setting the lowest bit of the stored flags before passing them on is required on every
         // recomposition.
         int u = K.b_2.u(this.flags | 1);
-        HomeViewModel homeViewModel = this.playlist;
-        X3.a_2 action = this.action;
-        android.support.v4.media.session.b_2.a(this.repository, homeViewModel, action, composer, u);
+        android.support.v4.media.session.b_2.a(this.uiState, this.viewModel, this.action, composer, u);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ package app.playback.ui;
  */
 public final class ContentActionHandler implements X3.e_2 {
     public final int variant;
-    public final HomeViewModel $viewModel;
-    public final AppUiState $viewState;
+    public final HomeViewModel viewModel;
+    public final AppUiState uiState;
 
     /**
      * The changed argument is not stored; the forwarded flags are always u(1).
      */
-    public ContentActionHandler(AppUiState appUiState, HomeViewModel homeViewModel, int changed, int variant) {
+    public ContentActionHandler(AppUiState uiState, HomeViewModel viewModel, int changed, int variant) {
         this.variant = variant;
-        this.$viewState = appUiState;
-        this.$viewModel = homeViewModel;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,16 +24,12 @@ public final class ContentActionHandler implements X3.e_2 {
             case 0:
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUiState appUiState = this.$viewState;
-                HomeViewModel homeViewModel = this.$viewModel;
-                service.ForegroundService.PlaylistsScreen(appUiState, homeViewModel, composer, K.b_2.u(1));
+                service.ForegroundService.PlaylistsScreen(this.uiState, this.viewModel, composer, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUiState appUiState2 = this.$viewState;
-                HomeViewModel homeViewModel2 = this.$viewModel;
-                packs.ResultKt.MusicPacksScreen(appUiState2, homeViewModel2, composer2, K.b_2.u(1));
+                packs.ResultKt.MusicPacksScreen(this.uiState, this.viewModel, composer2, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,13 +9,13 @@ import app.settings.AppUtilKt;
  */
 public final class DispatchHandler implements X3.e_2 {
     public final int variant;
-    public final Object $value;
-    public final kotlin.Function $action;
+    public final Object value;
+    public final kotlin.Function action;
 
-    public DispatchHandler(Object obj, kotlin.Function function, int changed, int variant) {
+    public DispatchHandler(Object value, kotlin.Function action, int changed, int variant) {
         this.variant = variant;
-        this.$value = obj;
-        this.$action = function;
+        this.value = value;
+        this.action = action;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class DispatchHandler implements X3.e_2 {
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Flag value 7 is passed here where the other variants pass 1.
-                AppUtilKt.NumericInputField((X3.a_2) this.$value, (X3.c_2) this.$action, composer2, K.b_2.u(7));
+                AppUtilKt.NumericInputField((X3.a_2) this.value, (X3.c_2) this.action, composer2, K.b_2.u(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer3 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtilKt.DayScheduleRow((OperatingScheduleEntity) this.$value, (X3.c_2) this.$action, composer3, K.b_2.u(1));
+                AppUtilKt.DayScheduleRow((OperatingScheduleEntity) this.value, (X3.c_2) this.action, composer3, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
         }
     }
