@@ -168,7 +168,7 @@ public final class ForegroundService {
         }
         final K.X_2 active = (K.X_2) activeValue;
         composer.p(false);
-        H.I1_2.a(onDismiss, S.j_2.d(1357226011, new app.playback.ui.ComposableWrapper(onSave, asset, title, secondField, active), composer), null,
+        H.I1_2.a(onDismiss, S.j_2.d(1357226011, new app.playback.ui.AssetSaveButtonContent(onSave, asset, title, secondField, active), composer), null,
                 S.j_2.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.editInfo,
                 S.j_2.d(-1147361500, new PlaylistScreenContent(title, secondField, asset, active), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 0);

@@ -44,7 +44,7 @@ import app.playback.ui.UiStateUpdater as DismissDialogAction
 import app.playback.ui.ComposeScreenLambda as ExitScreenContent
 import app.playback.ui.ExpandableCard as ExpandableCardContent
 import app.playback.ui.FlagProvider as ExpandedStateInitializer
-import app.playback.ui.ColoredLayoutLambda as GainSliderRestart
+import app.playback.ui.ValueLabelRowRestart as GainSliderRestart
 import app.playback.ui.HomeViewModel
 import app.playback.ui.ScreenContent2 as KioskSectionContent
 import app.playback.ui.ActionContent as PinConfirmButton

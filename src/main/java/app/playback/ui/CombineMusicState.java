@@ -15,26 +15,25 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
     public List history;
     public PlaybackSnapshot playback;
     public kotlin.Triple triple;
-    public boolean flag;
+    public boolean busy;
 
     public CombineMusicState(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
-    public final Object e(Object stateArg, Object historyArg, Object playbackArg, Object tripleArg, Object flagArg, Object continuationArg) {
+    public final Object e(Object stateArg, Object historyArg, Object playbackArg, Object tripleArg, Object busyArg, Object continuationArg) {
         AppUiState state = (AppUiState) stateArg;
         List history = (List) historyArg;
         PlaybackSnapshot playback = (PlaybackSnapshot) playbackArg;
         kotlin.Triple triple = (kotlin.Triple) tripleArg;
-        boolean flag = (Boolean) flagArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         CombineMusicState task = new CombineMusicState(continuation);
         task.state = state;
         task.history = history;
         task.playback = playback;
         task.triple = triple;
-        task.flag = flag;
+        task.busy = (Boolean) busyArg;
         return task.o(kotlin.Unit.INSTANCE);
     }
 
@@ -45,15 +44,14 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
         List history = this.history;
         PlaybackSnapshot playback = this.playback;
         kotlin.Triple triple = this.triple;
-        boolean flag = this.flag;
         // The triple carries preferences, license and music packs in that order; the casts depend
         // on it.
         UiPreferences preferences = (UiPreferences) triple.getFirst();
         License license = (License) triple.getSecond();
         List musicPacks = (List) triple.getThird();
         // Media lists come from the previous state; only history, playback, the triple parts and
-        // the flag are replaced.
+        // busy are replaced.
         return new AppUiState(state.music, state.advertisements, state.jingles, state.playlists, state.configuration, state.schedules,
-                history, playback, preferences, license, musicPacks, flag);
+                history, playback, preferences, license, musicPacks, this.busy);
     }
 }

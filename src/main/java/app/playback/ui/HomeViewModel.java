@@ -57,30 +57,30 @@ public final class HomeViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordTimestampTask(this, null), 3);
 
         PackRepository repository = container.repository;
-        Flow packs = (Flow) repository.packs;
-        Flow playlistItems = (Flow) container.playlists.secondaryState;
+        Flow music = (Flow) repository.packs;
+        Flow playlists = (Flow) container.playlists.secondaryState;
         ConfigurationStore configuration = container.configuration;
-        Flow entries = (Flow) configuration.configuration;
-        FilterTracksContinuation filterTracks = new FilterTracksContinuation(null);
-        // Each change in any of these five sources re-runs FilterTracksContinuation with their
+        Flow configurationValues = (Flow) configuration.configuration;
+        CombineLibraryState combineLibrary = new CombineLibraryState(null);
+        // Each change in any of these five sources re-runs CombineLibraryState with their
         // latest values.
-        Flow[] firstFlows = {packs, (Flow) repository.selectedPack, playlistItems, entries, (Flow) configuration.schedules};
-        CombinedFlow firstCombined = new CombinedFlow(firstFlows, filterTracks);
+        Flow[] firstFlows = {music, (Flow) repository.selectedPack, playlists, configurationValues, (Flow) configuration.schedules};
+        CombinedFlow firstCombined = new CombinedFlow(firstFlows, combineLibrary);
 
         Flow preferenceValues = (Flow) container.preferences.values;
-        StateFlow statusState = (StateFlow) container.keyValueStore.secondaryState;
-        StateFlow sessionState = container.syncManager.getPacks();
-        LoadPlaylistContinuation combinePlayer = new LoadPlaylistContinuation(4, null);
-        Flow[] secondFlows = {preferenceValues, statusState, sessionState};
-        // The player part combines preferences, status and session, and its result feeds the final
-        // state as one input.
-        CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combinePlayer);
+        StateFlow licenseState = (StateFlow) container.keyValueStore.secondaryState;
+        StateFlow musicPacks = container.syncManager.getPacks();
+        CombineSettingsState combineSettings = new CombineSettingsState(4, null);
+        Flow[] secondFlows = {preferenceValues, licenseState, musicPacks};
+        // The settings part combines preferences, licence and music packs, and its result feeds
+        // the final state as one input.
+        CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combineSettings);
 
-        Flow catalogItems = (Flow) container.history.history;
-        StateFlow controllerState = container.getUpdater().getState();
+        Flow history = (Flow) container.history.history;
+        StateFlow playbackState = container.getUpdater().getState();
         CombineMusicState combineMusic = new CombineMusicState(null);
         // busy is an input, so every change to it recomputes the whole UI state.
-        Flow[] allFlows = {firstCombined, catalogItems, controllerState, secondCombined, busy};
+        Flow[] allFlows = {firstCombined, history, playbackState, secondCombined, busy};
 
         // Shared while subscribed, kept alive for 5 s after the last subscriber leaves.
         this.uiState = FlowsKt.stateIn(

@@ -5,15 +5,15 @@ import app.settings.AppUtilKt;
 /**
  * Composes a labelled value row; the int passed to the constructor is not kept.
  */
-public final class ColoredLayoutLambda implements X3.e_2 {
-    public final X3.c_2 callback;
+public final class ValueLabelRowRestart implements X3.e_2 {
+    public final X3.c_2 onBandChange;
     public final String label;
-    public final float size;
+    public final float bandValue;
 
-    public ColoredLayoutLambda(String str, float f, X3.c_2 actionSink, int i) {
-        this.label = str;
-        this.size = f;
-        this.callback = actionSink;
+    public ValueLabelRowRestart(String label, float bandValue, X3.c_2 onBandChange, int changed) {
+        this.label = label;
+        this.bandValue = bandValue;
+        this.onBandChange = onBandChange;
     }
 
     @Override // X3.e_2
@@ -22,7 +22,7 @@ public final class ColoredLayoutLambda implements X3.e_2 {
         ((Integer) obj2).getClass();
         // Same fixed value 7 as the slider lambda, independent of the caller's argument.
         int u = K.b_2.u(7);
-        AppUtilKt.ValueLabelRow(this.label, this.size, this.callback, composer, u);
+        AppUtilKt.ValueLabelRow(this.label, this.bandValue, this.onBandChange, composer, u);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,49 @@
+package app.playback.ui;
+
+import app.playback.data.AudioAssetEntity;
+
+/**
+ * Button content that memoizes its click handler across recompositions.
+ */
+public final class AssetSaveButtonContent implements X3.e_2 {
+    public final X3.c_2 onSave;
+    public final AudioAssetEntity asset;
+    public final K.X_2 secondField;
+    public final K.X_2 active;
+    public final K.X_2 title;
+
+    public AssetSaveButtonContent(X3.c_2 onSave, AudioAssetEntity asset, K.X_2 title, K.X_2 secondField, K.X_2 active) {
+        this.onSave = onSave;
+        this.asset = asset;
+        this.title = title;
+        this.secondField = secondField;
+        this.active = active;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        K.o_2 composer = (K.o_2) obj;
+        // When the changed bits show no change and the composer may skip, the body is skipped
+        // entirely.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1224400529);
+            // Each captured value is checked for change, so any new argument rebuilds the handler.
+            boolean changed = composer.g(this.onSave) | composer.g(this.asset) | composer.g(this.title) | composer.g(this.secondField) | composer.g(this.active);
+            Object cached = composer.H();
+            // A null cached slot could not tell empty from stored, so the composer's empty marker
+            // is checked instead.
+            if (changed || cached == K.k_2.a) {
+                PlaybackToggleAction3 saveAction = new PlaybackToggleAction3(this.onSave, this.asset, this.title, this.secondField, this.active, 1);
+                // The new handler is stored in the slot so later recompositions reuse it.
+                composer.c0(saveAction);
+                cached = saveAction;
+            }
+            // Closes the group opened above; the start and end calls must stay paired.
+            composer.p(false);
+            H.I1_2.b((X3.a_2) cached, null, false, null, null, null, null, null, LibraryComposables.saveMainButton, composer, 805306368, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
