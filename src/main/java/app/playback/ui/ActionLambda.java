@@ -5,6 +5,7 @@ import H.c3_2;
 import H.d3_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared class backs thirty composable bodies; each constant picks its branch by index, and an
@@ -270,7 +271,7 @@ public final class ActionLambda implements X3.e_2 {
                     v0.h_2 setClosure = v0.j_2.g;
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setClosure);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
@@ -321,7 +322,7 @@ public final class ActionLambda implements X3.e_2 {
                     K.b_2.s(composer, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer, v0.j_2.e, localMap);
                     v0.h_2 setClosure = v0.j_2.g;
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setClosure);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
@@ -402,7 +403,7 @@ public final class ActionLambda implements X3.e_2 {
                     K.b_2.s(composer, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer, v0.j_2.e, localMap);
                     v0.h_2 setClosure = v0.j_2.g;
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setClosure);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);

@@ -6,7 +6,7 @@ import H.c3_2;
 import H.d3_2;
 import K.o_2;
 import X3.Function3;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a4.a_2;
 
@@ -69,7 +69,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 FilledTonalButton = (t.Q_2) scopeArg;
                 o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // 17 is 16 | 1, so this is true only when bit 4 of the change flags is set and bit
                 // 0 is clear. For example, 16 can skip while 17 or 0 always redraws. The composer
                 // must also agree before the previous output is kept.
@@ -84,7 +84,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 OutlinedButton = (t.Q_2) scopeArg;
                 o_2 composer2 = (o_2) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed1 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -126,7 +126,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton = (t.Q_2) scopeArg;
                 o_2 composer3 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -138,7 +138,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 FilledTonalButton2 = (t.Q_2) scopeArg;
                 o_2 composer4 = (o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((changed3 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -150,7 +150,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton2 = (t.Q_2) scopeArg;
                 o_2 composer5 = (o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -161,7 +161,7 @@ public final class ButtonContent implements Function3 {
                 t.u_2 Card = (t.u_2) scopeArg;
                 o_2 composer6 = (o_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                Intrinsics.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed5 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -188,7 +188,7 @@ public final class ButtonContent implements Function3 {
                     K.b_2.s(composer6, v0.j_2.e, compositionLocals);
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer6.O || !Intrinsics.a(composer6.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer6, compositeKeyHash, v0.j_2.g);
                     }
                     K.b_2.s(composer6, v0.j_2.d, composedModifier);
@@ -208,7 +208,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 OutlinedButton2 = (t.Q_2) scopeArg;
                 o_2 composer7 = (o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                Intrinsics.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed6 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -220,7 +220,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button = (t.Q_2) scopeArg;
                 o_2 composer8 = (o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed7 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
@@ -258,7 +258,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button2 = (t.Q_2) scopeArg;
                 o_2 composer9 = (o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed8 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
@@ -269,7 +269,7 @@ public final class ButtonContent implements Function3 {
                 t.u_2 Card2 = (t.u_2) scopeArg;
                 o_2 composer10 = (o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                Intrinsics.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((changed9 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
@@ -290,7 +290,7 @@ public final class ButtonContent implements Function3 {
                     }
                     K.b_2.s(composer10, v0.j_2.f, measurePolicy2);
                     K.b_2.s(composer10, v0.j_2.e, compositionLocals2);
-                    if (composer10.O || !Intrinsics.a(composer10.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(compositeKeyHash2))) {
                         C1.b_2.r(compositeKeyHash2, composer10, compositeKeyHash2, v0.j_2.g);
                     }
                     K.b_2.s(composer10, v0.j_2.d, composedModifier2);
@@ -355,7 +355,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton3 = (t.Q_2) scopeArg;
                 o_2 composer11 = (o_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
@@ -366,7 +366,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button3 = (t.Q_2) scopeArg;
                 o_2 composer12 = (o_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed11 & 17) == 16 && composer12.x()) {
                     composer12.N();
                 } else {
@@ -379,7 +379,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 FilledTonalButton3 = (t.Q_2) scopeArg;
                 o_2 composer13 = (o_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                Intrinsics.e(FilledTonalButton3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if ((changed12 & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
@@ -392,7 +392,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton4 = (t.Q_2) scopeArg;
                 o_2 composer14 = (o_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer14.x()) {
                     composer14.N();
                 } else {
@@ -403,7 +403,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 FilledTonalButton4 = (t.Q_2) scopeArg;
                 o_2 composer15 = (o_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                Intrinsics.e(FilledTonalButton4, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
                 if ((changed14 & 17) == 16 && composer15.x()) {
                     composer15.N();
                 } else {
@@ -416,7 +416,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton5 = (t.Q_2) scopeArg;
                 o_2 composer16 = (o_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed15 & 17) == 16 && composer16.x()) {
                     composer16.N();
                 } else {
@@ -427,7 +427,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button4 = (t.Q_2) scopeArg;
                 o_2 composer17 = (o_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed16 & 17) == 16 && composer17.x()) {
                     composer17.N();
                 } else {
@@ -439,7 +439,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton6 = (t.Q_2) scopeArg;
                 o_2 composer18 = (o_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer18.x()) {
                     composer18.N();
                 } else {
@@ -450,7 +450,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button5 = (t.Q_2) scopeArg;
                 o_2 composer19 = (o_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((changed18 & 17) == 16 && composer19.x()) {
                     composer19.N();
                 } else {
@@ -461,7 +461,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button6 = (t.Q_2) scopeArg;
                 o_2 composer20 = (o_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((changed19 & 17) == 16 && composer20.x()) {
                     composer20.N();
                 } else {
@@ -472,7 +472,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button7 = (t.Q_2) scopeArg;
                 o_2 composer21 = (o_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((changed20 & 17) == 16 && composer21.x()) {
                     composer21.N();
                 } else {
@@ -483,7 +483,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button8 = (t.Q_2) scopeArg;
                 o_2 composer22 = (o_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((changed21 & 17) == 16 && composer22.x()) {
                     composer22.N();
                 } else {
@@ -494,7 +494,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button9 = (t.Q_2) scopeArg;
                 o_2 composer23 = (o_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button9, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((changed22 & 17) == 16 && composer23.x()) {
                     composer23.N();
                 } else {
@@ -507,7 +507,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton7 = (t.Q_2) scopeArg;
                 o_2 composer24 = (o_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed23 & 17) == 16 && composer24.x()) {
                     composer24.N();
                 } else {
@@ -518,7 +518,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton8 = (t.Q_2) scopeArg;
                 o_2 composer25 = (o_2) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed24 & 17) == 16 && composer25.x()) {
                     composer25.N();
                 } else {
@@ -529,7 +529,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton9 = (t.Q_2) scopeArg;
                 o_2 composer26 = (o_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((changed25 & 17) == 16 && composer26.x()) {
                     composer26.N();
                 } else {
@@ -540,7 +540,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 Button10 = (t.Q_2) scopeArg;
                 o_2 composer27 = (o_2) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                Intrinsics.e(Button10, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((changed26 & 17) == 16 && composer27.x()) {
                     composer27.N();
                 } else {
@@ -551,7 +551,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton10 = (t.Q_2) scopeArg;
                 o_2 composer28 = (o_2) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((changed27 & 17) == 16 && composer28.x()) {
                     composer28.N();
                 } else {
@@ -565,7 +565,7 @@ public final class ButtonContent implements Function3 {
                 t.u_2 Card3 = (t.u_2) scopeArg;
                 o_2 composer29 = (o_2) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                Intrinsics.e(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((changed28 & 17) == 16 && composer29.x()) {
                     composer29.N();
                 } else {
@@ -585,7 +585,7 @@ public final class ButtonContent implements Function3 {
                     }
                     K.b_2.s(composer29, v0.j_2.f, measurePolicy3);
                     K.b_2.s(composer29, v0.j_2.e, compositionLocals3);
-                    if (composer29.O || !Intrinsics.a(composer29.H(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer29.O || !Intrinsics.areEqual(composer29.H(), Integer.valueOf(compositeKeyHash3))) {
                         C1.b_2.r(compositeKeyHash3, composer29, compositeKeyHash3, v0.j_2.g);
                     }
                     K.b_2.s(composer29, v0.j_2.d, composedModifier3);
@@ -638,7 +638,7 @@ public final class ButtonContent implements Function3 {
                 t.Q_2 TextButton11 = (t.Q_2) scopeArg;
                 o_2 composer31 = (o_2) composerArg;
                 int changedDefault = ((Number) changedArg).intValue();
-                Intrinsics.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((changedDefault & 17) == 16 && composer31.x()) {
                     composer31.N();
                 } else {

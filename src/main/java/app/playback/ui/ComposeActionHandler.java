@@ -7,6 +7,7 @@ import app.music.ImportConfig;
 import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
 import app.settings.AppUtilKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three untyped slots; which slot carries which object depends on the constructor used, so
@@ -78,8 +79,8 @@ public final class ComposeActionHandler implements X3.e_2 {
                 ImportConfig mode = (ImportConfig) obj2;
                 // Both arguments are required non-null; a null type or mode throws before any
                 // state changes.
-                Y3.j_2.e(audioAssetType, "type");
-                Y3.j_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(audioAssetType, "type");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 ((K.X_2) this.$value$1).setValue(audioAssetType);
                 ((K.X_2) this.$onSave).setValue(mode);
                 ((d.e_2) this.$value).b0(new String[]{"audio/*"});

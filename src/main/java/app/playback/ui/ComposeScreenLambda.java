@@ -9,6 +9,7 @@ import H.d3_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids writing it again on every frame.
-                        if (composer.O || !Y3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C1.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -296,7 +297,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         }
                         K.b_2.s(composer, setPolicy, rowPolicy);
                         K.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !Y3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.b_2.s(composer, setModifier, rowModifier);

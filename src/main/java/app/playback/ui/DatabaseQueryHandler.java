@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind; target's type depends on kind and is cast
@@ -60,12 +61,12 @@ public final class DatabaseQueryHandler implements X3.c_2 {
         switch (this.kind) {
             case 0:
                 d0.F graphicsLayerScope = (d0.F) obj;
-                Y3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.e(((Number) ((n.E_2) this.target).k.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
-                Y3.j_2.e(context, "viewContext");
+                Intrinsics.checkNotNullParameter(context, "viewContext");
                 H2.F playerView = new H2.F(context);
                 playerView.setPlayer((ExoPlayer) this.target);
                 // The player view is built fully configured with no on-screen controls, so
@@ -76,7 +77,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 return playerView;
             case 2:
                 OperatingScheduleEntity schedule = (OperatingScheduleEntity) obj;
-                Y3.j_2.e(schedule, "it");
+                Intrinsics.checkNotNullParameter(schedule, "it");
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new ResetConfigurationTask(homeViewModel, schedule, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
-                Y3.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -98,7 +99,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 sb.append(value == map ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 5:
-                Y3.j_2.e((T2.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((T2.a_2) obj, "it");
                 try {
                     return ((j3.p_2) this.target).call();
                 } catch (Throwable throwable) {
@@ -107,28 +108,28 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 }
             case 6:
                 U2.a_2 database = (U2.a_2) obj;
-                Y3.j_2.e(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 ((androidx.room.z_2) this.target).g = database;
                 return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.room.a_2 configuration = (androidx.room.a_2) obj;
-                Y3.j_2.e(configuration, "config");
+                Intrinsics.checkNotNullParameter(configuration, "config");
                 return ((androidx.room.I_2) this.target).createOpenHelper(configuration);
             case 8:
-                Y3.j_2.e((T2.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((T2.a_2) obj, "it");
                 return ((X3.a_2) this.target).a();
             case 9:
                 // True while the given position in milliseconds is still before the asset's end.
                 return (Long) obj < ((AudioAssetEntity) this.target).durationMs;
             case 10:
                 File file = (File) obj;
-                Y3.j_2.e(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 // Only regular files whose lower-cased extension is in the filter's set pass;
                 // directories always fail.
                 if (file.isFile()) {
                     j3.m_2 extensionFilter = (j3.m_2) this.target;
                     String extension = U3.l_2.V(file).toLowerCase(Locale.ROOT);
-                    Y3.j_2.d(extension, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     if (((Set) extensionFilter.d).contains(extension)) {
                         // Files inside a folder whose name ends in ".live" are skipped.
                         File parentFile = file.getParentFile();
@@ -148,7 +149,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
             case 11:
                 PlaybackDao_Impl playbackDao = (PlaybackDao_Impl) this.target;
                 T2.a_2 connection = (T2.a_2) obj;
-                Y3.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Ordering by createdAt then id gives a stable order even when timestamps tie.
                 T2.c_2 statement = connection.Y("SELECT * FROM audio_assets WHERE type = ? ORDER BY createdAt, id");
                 try {
@@ -177,7 +178,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                     while (statement.G()) {
                         long j = statement.m(w);
                         String typeValue = statement.k(w2);
-                        Y3.j_2.e(typeValue, "value");
+                        Intrinsics.checkNotNullParameter(typeValue, "value");
                         // Nullable columns are tested with y before reading; stored integers other
                         // than zero become true for active.
                         arrayList.add(new AudioAssetEntity(j, AudioAssetType.valueOf(typeValue), statement.k(w3), statement.y(w4) ? null : statement.k(w4), statement.y(w5) ? null : statement.k(w5), statement.y(w6) ? null : statement.k(w6), statement.y(w7) ? null : statement.k(w7), statement.k(w8), statement.y(w9) ? null : statement.k(w9), statement.k(w10), statement.m(w11), statement.m(w12), statement.k(w13), AssetStatus.valueOf(statement.k(w14)), ((int) statement.m(w15)) != 0, statement.m(w16), statement.m(w17)));
@@ -189,7 +190,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
             case 12:
                 PlaybackConfigurationDao configurationDao = (PlaybackConfigurationDao) this.target;
                 T2.a_2 connection2 = (T2.a_2) obj;
-                Y3.j_2.e(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // The configuration is a single row with id 1; if it is missing the result is null
                 // instead of defaults.
                 T2.c_2 statement2 = connection2.Y("SELECT * FROM playback_configuration WHERE id = 1");
@@ -244,11 +245,11 @@ public final class DatabaseQueryHandler implements X3.c_2 {
             case 13:
                 PlaylistType playlistType = (PlaylistType) this.target;
                 T2.a_2 connection3 = (T2.a_2) obj;
-                Y3.j_2.e(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // Returns only the lowest-id playlist of the type, or null when there is none.
                 T2.c_2 statement3 = connection3.Y("SELECT * FROM playlists WHERE type = ? ORDER BY id LIMIT 1");
                 try {
-                    Y3.j_2.e(playlistType, "value");
+                    Intrinsics.checkNotNullParameter(playlistType, "value");
                     statement3.j(playlistType.name(), 1);
                     int w60 = a3.E_2.w(statement3, "id");
                     int w61 = a3.E_2.w(statement3, "name");
@@ -270,15 +271,15 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                     return null;
                 }
                 String optString = optJSONObject.optString("imageUrl");
-                Y3.j_2.b(optString);
+                Intrinsics.checkNotNull(optString);
                 if (!g4.r_2.s(optString, "https://", false)) {
                     return null;
                 }
-                Y3.j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 String optString2 = optJSONObject.optString("title", "Patrocinador");
-                Y3.j_2.d(optString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 String optString3 = optJSONObject.optString("clickUrl", "");
-                Y3.j_2.b(optString3);
+                Intrinsics.checkNotNull(optString3);
                 // The click address may be http or https; anything else becomes an empty string,
                 // never null.
                 String str2 = (g4.r_2.s(optString3, "https://", false) || g4.r_2.s(optString3, "http://", false)) ? optString3 : null;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with a clickable header row that toggles expanded, and a body that appears only while
@@ -56,7 +57,7 @@ public final class ExpandableCard implements X3.f_2 {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is only rewritten when inserting or when the stored key differs,
             // avoiding needless writes.
-            if (composer.O || !Y3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 C1.b_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -91,7 +92,7 @@ public final class ExpandableCard implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, rowPolicy);
             K.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 C1.b_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             K.b_2.s(composer, setModifier, rowModifier);
@@ -178,7 +179,7 @@ public final class ExpandableCard implements X3.f_2 {
                 }
                 K.b_2.s(composer, setMeasurePolicy, bodyPolicy);
                 K.b_2.s(composer, setLocals, bodyLocals);
-                if (composer.O || !Y3.j_2.a(composer.H(), bodyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), bodyKey)) {
                     C1.b_2.r(bodyKey, composer, bodyKey, setCompositeKey);
                 }
                 K.b_2.s(composer, setModifier, bodyContentModifier);

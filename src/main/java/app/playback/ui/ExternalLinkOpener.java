@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import advertising.Sponsor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a sponsor link in an external app through a VIEW intent.
@@ -44,7 +45,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                     try {
                         // This kind checks the sponsor for null first; that check throws inside
                         // the try and is caught with the rest.
-                        Y3.j_2.b(link);
+                        Intrinsics.checkNotNull(link);
                         Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import H.V2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambdas chosen by variant: 0 is the playlist install button, 1 is the history
@@ -25,7 +26,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 t.Q_2 buttonScope = (t.Q_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -43,7 +44,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 t.Q_2 outlinedScope = (t.Q_2) obj;
                 K.o_2 outlinedComposer = (K.o_2) obj2;
                 int outlinedChanged = ((Number) obj3).intValue();
-                Y3.j_2.e(outlinedScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
                 // this content when it allows skipping.
                 if ((outlinedChanged & 17) == 16 && outlinedComposer.x()) {
@@ -95,7 +96,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 t.Q_2 tonalScope = (t.Q_2) obj;
                 K.o_2 tonalComposer = (K.o_2) obj2;
                 int tonalChanged = ((Number) obj3).intValue();
-                Y3.j_2.e(tonalScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");
                 if ((tonalChanged & 17) == 16 && tonalComposer.x()) {
                     tonalComposer.N();
                 } else {

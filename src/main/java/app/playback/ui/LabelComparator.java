@@ -4,6 +4,7 @@ import app.playback.data.AudioAssetEntity;
 import app.playback.data.OperatingScheduleEntity;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 orders assets by title ignoring case; any other kind orders schedules by weekday.
@@ -22,9 +23,9 @@ public final class LabelComparator implements Comparator {
                 // Locale.ROOT keeps case folding the same on every device locale.
                 Locale locale = Locale.ROOT;
                 String lowerCase = ((AudioAssetEntity) obj).title.toLowerCase(locale);
-                Y3.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AudioAssetEntity) obj2).title.toLowerCase(locale);
-                Y3.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return j3.f_2.l(lowerCase, lowerCase2);
             default:
                 return j3.f_2.l(((OperatingScheduleEntity) obj).weekday, ((OperatingScheduleEntity) obj2).weekday);

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that plays the chosen song now from the playlist picked for it, then resets the
@@ -25,7 +26,7 @@ public final class LaunchPlaybackAction implements X3.a_2 {
         // The playlist must already be chosen when this runs; the null check throws before any
         // task is launched if it is not.
         Long value = (Long) playlistId.getValue();
-        Y3.j_2.b(value);
+        Intrinsics.checkNotNull(value);
         long playlistIdValue = value;
         long assetId = track.assetId;
         HomeViewModel viewModel = this.viewModel;
