@@ -54,7 +54,7 @@ public final class ActionLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.o_2 composer = (K.o_2) composerObject;
         // The low two bits of $changed carry the change state; a value of 2 means nothing changed,
         // and only then may a skipping composer skip.

@@ -17,7 +17,7 @@ public final class ArtworkLayoutLambda implements X3.e_2 {
     }
 
     @Override // X3.e_2
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit of the stored flags before passing them on is required on every

@@ -21,7 +21,7 @@ public final class AssetSaveButtonContent implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.o_2 composer = (K.o_2) obj;
         // When the changed bits show no change and the composer may skip, the body is skipped
         // entirely.

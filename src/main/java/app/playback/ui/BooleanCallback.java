@@ -14,7 +14,7 @@ public final class BooleanCallback implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ public final class ClampedProgress implements X3.a_2 {
     }
 
     @Override // X3.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // A fraction above 1 returns 1 and a negative one returns 0.

@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         K.S_2 empty = K.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;

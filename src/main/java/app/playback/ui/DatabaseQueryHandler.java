@@ -57,7 +57,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
     }
 
     @Override // X3.c_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 d0.F graphicsLayerScope = (d0.F) obj;

@@ -19,7 +19,7 @@ public final class DispatchHandler implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;

@@ -22,7 +22,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

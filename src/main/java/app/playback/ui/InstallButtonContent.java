@@ -18,7 +18,7 @@ public final class InstallButtonContent implements X3.f_2 {
     }
 
     @Override // X3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.variant) {

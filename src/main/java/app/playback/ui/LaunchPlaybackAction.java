@@ -21,7 +21,7 @@ public final class LaunchPlaybackAction implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         K.X_2 playlistId = this.playlistId;
         // The playlist must already be chosen when this runs; the null check throws before any
         // task is launched if it is not.
