@@ -51,8 +51,8 @@ public final class ButtonContent implements Function3 {
      * The index is not range-checked here; an unknown value silently draws the default content
      * rather than failing.
      */
-    public ButtonContent(int i) {
-        this.index = i;
+    public ButtonContent(int index) {
+        this.index = index;
     }
 
     @Override // X3.Function3

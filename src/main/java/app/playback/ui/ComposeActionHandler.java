@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposeActionHandler implements X3.e_2 {
     public final int variant;
-    public final Object $onSave;
-    public final Object $value;
-    public final Object $value$1;
+    public final Object callback;
+    public final Object value;
+    public final Object extra;
 
     /**
      * Variant 5 is the import picker handler: it stores the type and mode, then opens the document
@@ -25,24 +25,24 @@ public final class ComposeActionHandler implements X3.e_2 {
      */
     public ComposeActionHandler(d.e_2 launcher, K.X_2 typeState, K.X_2 modeState) {
         this.variant = 5;
-        this.$value = launcher;
-        this.$value$1 = typeState;
-        this.$onSave = modeState;
+        this.value = launcher;
+        this.extra = typeState;
+        this.callback = modeState;
     }
 
     // Stores the second argument and the function in swapped slots.
-    public ComposeActionHandler(Object obj, Object obj2, kotlin.Function function, int changed, int variant, boolean swapped) {
+    public ComposeActionHandler(Object value, Object callback, kotlin.Function extra, int changed, int variant, boolean swapped) {
         this.variant = variant;
-        this.$value = obj;
-        this.$onSave = obj2;
-        this.$value$1 = function;
+        this.value = value;
+        this.callback = callback;
+        this.extra = extra;
     }
 
-    public ComposeActionHandler(Object obj, Object obj2, kotlin.Function function, int changed, int variant) {
+    public ComposeActionHandler(Object value, Object extra, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
-        this.$value = obj;
-        this.$onSave = function;
-        this.$value$1 = obj2;
+        this.value = value;
+        this.callback = callback;
+        this.extra = extra;
     }
 
     @Override
@@ -52,27 +52,27 @@ public final class ComposeActionHandler implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Flag value 49 is passed here where the other variants pass 1.
-                service.ForegroundService.AudioAssetEditor((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.c_2) this.$onSave, composer, K.b_2.u(49));
+                service.ForegroundService.AudioAssetEditor((AudioAssetEntity) this.value, (X3.a_2) this.extra, (X3.c_2) this.callback, composer, K.b_2.u(49));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                service.ForegroundService.AudioAssetItem((AudioAssetEntity) this.$value, (X3.a_2) this.$value$1, (X3.a_2) this.$onSave, composer2, K.b_2.u(1));
+                service.ForegroundService.AudioAssetItem((AudioAssetEntity) this.value, (X3.a_2) this.extra, (X3.a_2) this.callback, composer2, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                packs.ResultKt.MusicPackItem((MusicPack) this.$value, (X3.c_2) this.$onSave, (X3.c_2) this.$value$1, composer3, K.b_2.u(1));
+                packs.ResultKt.MusicPackItem((MusicPack) this.value, (X3.c_2) this.callback, (X3.c_2) this.extra, composer3, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 K.o_2 composer4 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtilKt.ExportDialogContent((AppUiState) this.$value, (HomeViewModel) this.$onSave, (X3.a_2) this.$value$1, composer4, K.b_2.u(385));
+                AppUtilKt.ExportDialogContent((AppUiState) this.value, (HomeViewModel) this.callback, (X3.a_2) this.extra, composer4, K.b_2.u(385));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 K.o_2 composer5 = (K.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtilKt.SettingsDialog((AppUiState) this.$value, (Context) this.$value$1, (X3.c_2) this.$onSave, composer5, K.b_2.u(1));
+                AppUtilKt.SettingsDialog((AppUiState) this.value, (Context) this.extra, (X3.c_2) this.callback, composer5, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 AudioAssetType audioAssetType = (AudioAssetType) obj;
@@ -81,9 +81,9 @@ public final class ComposeActionHandler implements X3.e_2 {
                 // state changes.
                 Intrinsics.checkNotNullParameter(audioAssetType, "type");
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                ((K.X_2) this.$value$1).setValue(audioAssetType);
-                ((K.X_2) this.$onSave).setValue(mode);
-                ((d.e_2) this.$value).b0(new String[]{"audio/*"});
+                ((K.X_2) this.extra).setValue(audioAssetType);
+                ((K.X_2) this.callback).setValue(mode);
+                ((d.e_2) this.value).b0(new String[]{"audio/*"});
                 return kotlin.Unit.INSTANCE;
         }
     }

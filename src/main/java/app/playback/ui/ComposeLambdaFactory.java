@@ -64,8 +64,8 @@ public final class ComposeLambdaFactory implements ComposableContent {
     /**
      * The index is fixed at construction and chooses the body that invoke runs.
      */
-    public ComposeLambdaFactory(int i) {
-        this.index = i;
+    public ComposeLambdaFactory(int index) {
+        this.index = index;
     }
 
     @Override

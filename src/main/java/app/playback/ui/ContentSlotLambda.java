@@ -15,9 +15,9 @@ public final class ContentSlotLambda implements ComposableContent {
     public final Modifier modifier;
     public final int defaultFlags;
 
-    public ContentSlotLambda(Modifier modifier, int flags, int i) {
+    public ContentSlotLambda(Modifier modifier, int flags, int defaultFlags) {
         this.modifier = modifier;
-        this.defaultFlags = i;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

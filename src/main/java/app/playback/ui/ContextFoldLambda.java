@@ -14,16 +14,16 @@ public final class ContextFoldLambda implements ComposableContent {
     public final int caseId;
 
     /**
-     * Leaves caseId at 0, whatever the argument is.
+     * The argument is the case this instance runs.
      */
-    public ContextFoldLambda(int i) {
-        this.caseId = i;
+    public ContextFoldLambda(int caseId) {
+        this.caseId = caseId;
     }
 
     /**
      * The first argument is ignored; only caseId is kept.
      */
-    public ContextFoldLambda(int i, int caseId) {
+    public ContextFoldLambda(int ignored, int caseId) {
         this.caseId = caseId;
     }
 

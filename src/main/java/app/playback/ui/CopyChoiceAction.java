@@ -12,10 +12,10 @@ public final class CopyChoiceAction implements functions.Action {
     public final functions.ComposableContent callback;
     public final runtime.MutableState state;
 
-    public CopyChoiceAction(functions.ComposableContent composableContent, runtime.MutableState mutableState, int i) {
-        this.caseId = i;
-        this.callback = composableContent;
-        this.state = mutableState;
+    public CopyChoiceAction(functions.ComposableContent callback, runtime.MutableState state, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override // functions.Action

@@ -37,9 +37,9 @@ public final class DatabaseQueryHandler implements X3.c_2 {
     public final int kind;
     public final Object target;
 
-    public DatabaseQueryHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DatabaseQueryHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

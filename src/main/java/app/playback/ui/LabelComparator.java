@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelComparator implements Comparator {
     public final int kind;
 
-    public LabelComparator(int i) {
-        this.kind = i;
+    public LabelComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator

@@ -26,12 +26,12 @@ public final class LazyListContent implements functions.Function1 {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public LazyListContent(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int kind) {
+    public LazyListContent(Object source, Object handler, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
-        this.source = obj;
-        this.handler = obj2;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.source = source;
+        this.handler = handler;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override // functions.ActionSink
