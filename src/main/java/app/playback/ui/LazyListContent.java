@@ -52,13 +52,13 @@ public final class LazyListContent implements functions.Function1 {
                 }
                 // Count, key lambda, action lambda and item card share arrayList, so the index
                 // passed to each refers to the same playlist.
-                lazyColumn.items(arrayList.size(), new A.X_2(4, new StoreFunction(0), arrayList), new ListActionFunction(1, arrayList), new ComposableLambda(-632812321, new ItemCardList(arrayList, appUiState, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
+                lazyColumn.items(arrayList.size(), new A.X_2(4, new StoreFunction(0), arrayList), new ListActionFunction(1, arrayList), new ComposableLambda(-632812321, new PlaylistRowContent(arrayList, appUiState, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
                 return Unit.INSTANCE;
             // Here source must already be an ArrayList; no filtering is done in this branch.
             case 1:
                 LazyListScope lazyColumn2 = (LazyListScope) obj;
                 ArrayList arrayList2 = (ArrayList) this.source;
-                lazyColumn2.items(arrayList2.size(), new A.X_2(3, new StoreFunction(1), arrayList2), new ListActionFunction(0, arrayList2), new ComposableLambda(-632812321, new ItemListContent(arrayList2, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
+                lazyColumn2.items(arrayList2.size(), new A.X_2(3, new StoreFunction(1), arrayList2), new ListActionFunction(0, arrayList2), new ComposableLambda(-632812321, new AssetRowContent(arrayList2, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 registers a playback listener on the player.
             default:

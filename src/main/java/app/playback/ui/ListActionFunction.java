@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
     public final int kind;
-    public final java.util.List safeEngineItems;
+    public final java.util.List items;
 
-    public ListActionFunction(int kind, java.util.List safeEngineItems) {
+    public ListActionFunction(int kind, java.util.List items) {
         super(1);
         this.kind = kind;
-        this.safeEngineItems = safeEngineItems;
+        this.items = items;
     }
 
     @Override
@@ -23,25 +23,25 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             case 0:
                 {
                     int index = ((Number) arg).intValue();
-                    this.safeEngineItems.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 1:
                 {
                     int index = ((Number) arg).intValue();
-                    this.safeEngineItems.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 2:
                 {
                     int index = ((Number) arg).intValue();
-                    this.safeEngineItems.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 3:
                 {
                     int index = ((Number) arg).intValue();
-                    this.safeEngineItems.get(index);
+                    this.items.get(index);
                     return null;
                 }
             case 4:
@@ -49,7 +49,6 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                     // Kinds 4 to 7 place every item at offset 0,0 in list order; later items draw
                     // over earlier ones.
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    java.util.List items = this.safeEngineItems;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.d(placementScope, (app.engine.T_2) items.get(index), 0, 0);
@@ -59,7 +58,6 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             case 5:
                 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    java.util.List items = this.safeEngineItems;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.f(placementScope, (app.engine.T_2) items.get(index), 0, 0);
@@ -69,7 +67,6 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             case 6:
                 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    java.util.List items = this.safeEngineItems;
                     // Here the loop runs from 0 to the last index inclusive; an empty list gives a
                     // negative last index and nothing is placed.
                     int lastIndex = K3.p_2.P(items);
@@ -88,7 +85,6 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
             default:
                 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
-                    java.util.List items = this.safeEngineItems;
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
                         app.engine.S_2.g(placementScope, (app.engine.T_2) items.get(index), 0, 0);

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 /**
  * The list rows' icon slots whose bodies are not in the first commit: h and i lead and trail a
- * playlist card (ItemCardList), m leads an audio row of the browse list (ItemListContent).
+ * playlist card (PlaylistRowContent), m leads an audio row of the browse list (AssetRowContent).
  */
 public abstract class UiComposables {
     public static final S.d_2 h = new S.d_2(-1524431458, new FixedLabelContent("Playlist", standin.compose.Icons.named("Filled.QueueMusic")), false);

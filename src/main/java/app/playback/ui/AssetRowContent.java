@@ -7,13 +7,13 @@ import java.util.ArrayList;
 /**
  * Draws one row of the audio asset list; index selects the entry from items.
  */
-public final class ItemListContent extends Y3.k_2 implements X3.g_2 {
+public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
     public final HomeViewModel viewModel;
     public final K.X_2 expanded;
     public final K.X_2 selectedAudioAsset;
 
-    public ItemListContent(ArrayList items, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedAudioAsset) {
+    public AssetRowContent(ArrayList items, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedAudioAsset) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

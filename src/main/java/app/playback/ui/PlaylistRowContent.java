@@ -9,17 +9,17 @@ import java.util.ArrayList;
 /**
  * Draws one row of the playlist list; clicking it acts on that playlist with the current state.
  */
-public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
+public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
-    public final AppUiState playbackState;
+    public final AppUiState uiState;
     public final HomeViewModel viewModel;
     public final K.X_2 expanded;
     public final K.X_2 selectedPlaylist;
 
-    public ItemCardList(ArrayList items, AppUiState playbackState, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedPlaylist) {
+    public PlaylistRowContent(ArrayList items, AppUiState uiState, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedPlaylist) {
         super(4);
         this.items = items;
-        this.playbackState = playbackState;
+        this.uiState = uiState;
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.selectedPlaylist = selectedPlaylist;
@@ -50,8 +50,8 @@ public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
             // The click action captures the playlist, the state and the view model; a change in
             // any of them must rebuild it, or the click would act on stale data.
             boolean playlistChanged = composer.g(playlist);
-            AppUiState playbackState = this.playbackState;
-            boolean stateChanged = playlistChanged | composer.i(playbackState);
+            AppUiState uiState = this.uiState;
+            boolean stateChanged = playlistChanged | composer.i(uiState);
             HomeViewModel viewModel = this.viewModel;
             boolean viewModelChanged = stateChanged | composer.i(viewModel);
             Object remembered = composer.H();
@@ -60,7 +60,7 @@ public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
                 K.X_2 selectedPlaylist = this.selectedPlaylist;
                 // The state passed to the action is the one current at this composition, not read
                 // when clicked.
-                AppUiState currentState = this.playbackState;
+                AppUiState currentState = this.uiState;
                 ResetPlaybackAction action = new ResetPlaybackAction(playlist, currentState, viewModel, expanded, selectedPlaylist);
                 composer.c0(action);
                 remembered = action;
@@ -72,7 +72,7 @@ public final class ItemCardList extends Y3.k_2 implements X3.g_2 {
             long headlineColor = d0.p_2.f;
             long supportingColor = d0.p_2.c;
             H.I0_2 colors = H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492);
-            H.P0.a(S.j_2.d(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, S.j_2.d(161257694, new PlaylistContent2(1, playlist, playbackState), composer), UiComposables.h,
+            H.P0.a(S.j_2.d(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, S.j_2.d(161257694, new PlaylistContent2(1, playlist, uiState), composer), UiComposables.h,
                     UiComposables.i, colors, 0.0F, 0.0F, composer, 224262, 388);
             // Thin divider under each row, using the supporting colour at 12% alpha.
             H.I1_2.h(null, 0.0F, d0.p_2.b(0.12F, supportingColor), composer, 384, 3);
