@@ -30,7 +30,7 @@ import java.util.List;
  * remembered flag, and icons.
  */
 public final class ForegroundService {
-    /** The Error icon, built once by HeaderContent and kept here. */
+    /** The Error icon, built once by HistoryEntryContent and kept here. */
     public static vector.ImageVector errorIcon;
 
     private ForegroundService() {

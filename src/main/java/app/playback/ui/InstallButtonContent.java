@@ -32,11 +32,11 @@ public final class InstallButtonContent implements X3.f_2 {
                     composer.N();
                 } else {
                     H.G0_2.a(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
-                    app.demo.seed.MusicPack installState = (app.demo.seed.MusicPack) payload;
+                    app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) payload;
                     // The label is picked from the status message text; a message containing
                     // "Atualização" takes priority over "Reinstale", and anything else falls back
                     // to "Instalar".
-                    String str = g4.r_2.s(installState.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(installState.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
+                    String str = g4.r_2.s(pack.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(pack.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
                     V2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

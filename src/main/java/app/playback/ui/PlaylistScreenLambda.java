@@ -119,9 +119,9 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     Iterator iterator = ((List) K3.o_2.t0(state.history, 100)).iterator();
                     while (iterator.hasNext()) {
                         PlaybackHistoryEntity entry = (PlaybackHistoryEntity) iterator.next();
-                        S.d_2 headlineContent = S.j_2.d(-1308639578, new HeaderContent(entry, 0), composer);
-                        S.d_2 supportingContent = S.j_2.d(-115987863, new HeaderContent(entry, 1), composer);
-                        S.d_2 leadingContent = S.j_2.d(1713218474, new HeaderContent(entry, 2), composer);
+                        S.d_2 headlineContent = S.j_2.d(-1308639578, new HistoryEntryContent(entry, 0), composer);
+                        S.d_2 supportingContent = S.j_2.d(-115987863, new HistoryEntryContent(entry, 1), composer);
+                        S.d_2 leadingContent = S.j_2.d(1713218474, new HistoryEntryContent(entry, 2), composer);
                         // The composer is copied into a local and written back each pass; the loop
                         // keeps using the same instance.
                         K.o_2 composer2 = composer;

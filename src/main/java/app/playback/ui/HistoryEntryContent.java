@@ -24,11 +24,11 @@ import java.util.Date;
  * Renders one part of a playback history entry, chosen by kind: event name, timestamp line, or
  * status icon.
  */
-public final class HeaderContent implements ComposableContent {
+public final class HistoryEntryContent implements ComposableContent {
     public final int kind;
     public final PlaybackHistoryEntity entry;
 
-    public HeaderContent(PlaybackHistoryEntity playbackHistoryEntity, int kind) {
+    public HistoryEntryContent(PlaybackHistoryEntity playbackHistoryEntity, int kind) {
         this.kind = kind;
         this.entry = playbackHistoryEntity;
     }
