@@ -18,10 +18,10 @@ public final class ActionContent implements ComposableContent {
     public final boolean enabled;
     public final MutableState state;
 
-    public ActionContent(ActionSink actionSink, boolean enabled, MutableState mutableState) {
-        this.callback = actionSink;
+    public ActionContent(ActionSink callback, boolean enabled, MutableState state) {
+        this.callback = callback;
         this.enabled = enabled;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.ComposableContent
@@ -29,13 +29,12 @@ public final class ActionContent implements ComposableContent {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1633490746);
-            ActionSink actionSink = this.callback;
-            boolean changed = composer.changed(actionSink);
+            boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when the callback changes or nothing is stored yet, so a
             // stale callback is never invoked.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new HomeAction(8, actionSink, this.state);
+                remembered = new HomeAction(8, callback, this.state);
                 composer.updateRememberedValue(remembered);
             }
             // Closes the replace group opened above; the start and end calls have to stay paired.

@@ -14,10 +14,10 @@ public final class ClickAction implements Action {
     public final Action action;
     public final runtime.MutableState state;
 
-    public ClickAction(Action action, runtime.MutableState mutableState, int kind) {
+    public ClickAction(Action action, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class HistoryEntryContent implements ComposableContent {
     public final int kind;
     public final PlaybackHistoryEntity entry;
 
-    public HistoryEntryContent(PlaybackHistoryEntity playbackHistoryEntity, int kind) {
+    public HistoryEntryContent(PlaybackHistoryEntity entry, int kind) {
         this.kind = kind;
-        this.entry = playbackHistoryEntity;
+        this.entry = entry;
     }
 
     @Override // functions.ComposableContent
@@ -39,7 +39,6 @@ public final class HistoryEntryContent implements ComposableContent {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        PlaybackHistoryEntity playbackHistoryEntity = this.entry;
         switch (this.kind) {
             case 0:
                 // The low two bits equal to 2 mean no argument changed; the body is skipped only
@@ -47,7 +46,7 @@ public final class HistoryEntryContent implements ComposableContent {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Underscores in the enum name become spaces, so an event named A_B is shown
                     // as "A B".
-                    SyncModeLabel.render(CharReplacer.replace(playbackHistoryEntity.eventType.name(), '_', ' '), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    SyncModeLabel.render(CharReplacer.replace(entry.eventType.name(), '_', ' '), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,8 +55,8 @@ public final class HistoryEntryContent implements ComposableContent {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Formatted with the default locale and time zone from the epoch-millisecond
                     // createdAt value.
-                    String timestamp = DateFormat.getDateTimeInstance().format(new Date(playbackHistoryEntity.createdAt));
-                    String errorMessage = playbackHistoryEntity.errorMessage;
+                    String timestamp = DateFormat.getDateTimeInstance().format(new Date(entry.createdAt));
+                    String errorMessage = entry.errorMessage;
                     // A null error message adds nothing; otherwise it follows a middle-dot
                     // separator, as in "time · message".
                     SyncModeLabel.render(timestamp + (errorMessage != null ? " · ".concat(errorMessage) : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -69,14 +69,14 @@ public final class HomeScreenLambda implements Function3 {
     /**
      * Settings section: searchQuery holds a button Action and playlistsOrContext holds a Context.
      */
-    public HomeScreenLambda(HomeViewModel homeViewModel, Action action, Context context, MutableState mutableState, MutableState mutableState2, AppUiState appUiState) {
+    public HomeScreenLambda(HomeViewModel viewModel, Action action, Context context, MutableState selectedPlaylistId, MutableState lastSelection, AppUiState uiState) {
         this.caseId = 1;
-        viewModel = homeViewModel;
+        this.viewModel = viewModel;
         this.searchQuery = action;
         this.playlistsOrContext = context;
-        selectedPlaylistId = mutableState;
-        lastSelection = mutableState2;
-        uiState = appUiState;
+        this.selectedPlaylistId = selectedPlaylistId;
+        this.lastSelection = lastSelection;
+        this.uiState = uiState;
     }
 
     /**

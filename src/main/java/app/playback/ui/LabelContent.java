@@ -15,28 +15,27 @@ public final class LabelContent implements ComposableContent {
     public final int kind;
     public final AudioAssetEntity asset;
 
-    public LabelContent(AudioAssetEntity audioAssetEntity, int kind) {
+    public LabelContent(AudioAssetEntity asset, int kind) {
         this.kind = kind;
-        this.asset = audioAssetEntity;
+        this.asset = asset;
     }
 
     @Override // functions.ComposableContent
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
-        AudioAssetEntity audioAssetEntity = this.asset;
         switch (this.kind) {
             case 0:
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // The argument 1 passed here limits the title to a single line.
-                    SyncModeLabel.render(audioAssetEntity.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    SyncModeLabel.render(asset.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    String str = audioAssetEntity.artist;
+                    String str = asset.artist;
                     // A null artist is treated as empty so the blank check below handles both
                     // cases.
                     if (str == null) {
@@ -54,7 +53,7 @@ public final class LabelContent implements ComposableContent {
             case 2:
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Music assets get the first label; every other asset type gets the second.
-                    SyncModeLabel.render(audioAssetEntity.type == AudioAssetType.MUSIC ? "Artista" : "Identificação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    SyncModeLabel.render(asset.type == AudioAssetType.MUSIC ? "Artista" : "Identificação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +62,7 @@ public final class LabelContent implements ComposableContent {
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // The title goes on the first line and the deletion note on a new line beneath
                     // it.
-                    SyncModeLabel.render(audioAssetEntity.title + "\nA exclusão remove o cadastro e, quando copiado, o arquivo interno.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    SyncModeLabel.render(asset.title + "\nA exclusão remove o cadastro e, quando copiado, o arquivo interno.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
