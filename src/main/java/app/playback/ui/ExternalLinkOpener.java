@@ -28,8 +28,8 @@ public final class ExternalLinkOpener implements X3.a_2 {
                 {
                     Context context = this.context;
                     Sponsor link = this.link;
-                    // Any failure, such as no app able to handle the link, is caught and passed to
-                    // n0.c_2.q so the click never crashes the UI.
+                    // Any failure, such as no app able to handle the link, is caught and made a
+                    // failure result, so the click never crashes the UI.
                     try {
                         Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));

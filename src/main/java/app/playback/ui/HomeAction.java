@@ -60,7 +60,7 @@ public final class HomeAction implements X3.a_2 {
                 }
             case 5:
                 {
-                    // Stores the result of y0 on the list, not the list passed in.
+                    // Stores a copy of the list (toList), not the list passed in.
                     List list = K3.o_2.y0((List) firstValue);
                     ((K.X_2) secondValue).setValue(list);
                     return unit;
