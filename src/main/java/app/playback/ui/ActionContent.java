@@ -39,7 +39,7 @@ public final class ActionContent implements ComposableContent {
             }
             // Closes the replace group opened above; the start and end calls have to stay paired.
             composer.endGroup(false);
-            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 506);
+            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, SettingsComposables.okLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

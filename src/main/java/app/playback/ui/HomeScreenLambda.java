@@ -206,7 +206,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Action backAction = (Action) remembered;
                             composer.end(false);
-                            ActionButton.iconButton(backAction, null, false, null, SettingsComposables.iconButtonContent, composer, 196614, 30);
+                            ActionButton.iconButton(backAction, null, false, null, SettingsComposables.backIcon, composer, 196614, 30);
                             String queryText = (String) query.getValue();
                             // The weight is constant, so this check never throws.
                             if (!(1.0F > 0.0)) {
@@ -282,7 +282,7 @@ public final class HomeScreenLambda implements Function3 {
                         Action triggerAction = (Action) rememberedTrigger;
                         composer.end(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.stateActionLabel, composer, 805306416, 508);
+                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.simulateSequenceLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         boolean changedDemo = composer.changedInstance(homeViewModel);
                         Object rememberedDemo = composer.rememberedValue();
@@ -307,10 +307,9 @@ public final class HomeScreenLambda implements Function3 {
                         ActionButton.button(toggleAction, fillMaxWidth, false, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1559670115, new InstallButtonContent(1, this.uiState), composer),
                                 composer, 805306422, 508);
-                        S.d_2 callbackLabel = SettingsComposables.callbackLabel;
                         // The Action passed in by the caller is used directly, with no
                         // remembering.
-                        ActionButton.button((Action) this.searchQuery, fillMaxWidth, false, null, null, null, null, callbackLabel, composer, 805306416, 508);
+                        ActionButton.button((Action) this.searchQuery, fillMaxWidth, false, null, null, null, null, SettingsComposables.exportReportLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         Context context = (Context) this.playlistsOrContext;
                         boolean changedContext = composer.changedInstance(context);
@@ -322,7 +321,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Action intentAction = (Action) rememberedIntent;
                         composer.end(false);
-                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.contextActionLabel, composer, 805306416, 508);
+                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.batterySettingsLabel, composer, 805306416, 508);
                         TextStyle body = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                         TextKt.text("Para tocar com a tela apagada, permita notificações e remova a restrição de bateria. Alguns fabricantes também exigem liberar a inicialização automática.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0,

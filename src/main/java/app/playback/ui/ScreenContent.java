@@ -278,7 +278,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action7 = (functions.Action) remembered10;
                     composer11.end(false);
-                    material.Buttons.iconButton(action7, null, false, null, null, null, SettingsComposables.iconContent, composer11, 805306374, 510);
+                    material.Buttons.iconButton(action7, null, false, null, null, null, SettingsComposables.closeIcon, composer11, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
             case 11:
@@ -318,7 +318,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action8 = (functions.Action) remembered12;
                     composer13.end(false);
-                    material.Buttons.button(action8, null, false, null, null, null, null, null, SettingsComposables.buttonContent, composer13, 805306374, 510);
+                    material.Buttons.button(action8, null, false, null, null, null, null, null, SettingsComposables.okLabel, composer13, 805306374, 510);
                 }
                 return base.Unit.INSTANCE;
         }

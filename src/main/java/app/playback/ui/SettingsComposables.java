@@ -31,13 +31,13 @@ public abstract class SettingsComposables {
    /** The auto-DJ section's content. */
    public static final S.d_2 autoDjSectionContent = new S.d_2(1690360113, FixedLabelContent.autoDjNote, false);
    /** Tools section buttons. */
-   public static final S.d_2 stateActionLabel = new S.d_2(-1603215790, FixedLabelContent.simulateSequence, false);
+   public static final S.d_2 simulateSequenceLabel = new S.d_2(-1603215790, FixedLabelContent.simulateSequence, false);
    public static final S.d_2 loadDemoLabel = new S.d_2(-1466214451, FixedLabelContent.loadDemo, false);
-   public static final S.d_2 callbackLabel = new S.d_2(1178405286, FixedLabelContent.exportReport, false);
-   public static final S.d_2 contextActionLabel = new S.d_2(-1919546725, FixedLabelContent.batterySettings, false);
+   public static final S.d_2 exportReportLabel = new S.d_2(1178405286, FixedLabelContent.exportReport, false);
+   public static final S.d_2 batterySettingsLabel = new S.d_2(-1919546725, FixedLabelContent.batterySettings, false);
    /** A dialog's confirm button label and the kiosk exit dialog's dismiss icon. */
-   public static final S.d_2 buttonContent = new S.d_2(-1029425368, FixedLabelContent.ok, false);
-   public static final S.d_2 iconContent = new S.d_2(741985527, FixedLabelContent.closeIcon, false);
+   public static final S.d_2 okLabel = new S.d_2(-1029425368, FixedLabelContent.ok, false);
+   public static final S.d_2 closeIcon = new S.d_2(741985527, FixedLabelContent.closeIcon, false);
    /** The playlist search row's back button icon. */
-   public static final S.d_2 iconButtonContent = new S.d_2(-265430942, FixedLabelContent.backIcon, false);
+   public static final S.d_2 backIcon = new S.d_2(-265430942, FixedLabelContent.backIcon, false);
 }
