@@ -6,7 +6,7 @@ import functions.ComposableContent;
 import kotlin.Unit;
 import material.SyncModeLabel;
 import runtime.Composer;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one text label for an audio asset, chosen by kind.
@@ -42,7 +42,7 @@ public final class LabelContent implements ComposableContent {
                         str = "";
                     }
                     // Blank covers whitespace-only artists too, which then show the fallback text.
-                    if (Strings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "Tocar imediatamente";
                     }
                     SyncModeLabel.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
