@@ -57,22 +57,22 @@ public final class BeatParticleDrawer implements ActionSink {
         DrawScope drawScope = (DrawScope) obj;
         if (!this.hidden) {
             PlaybackSnapshot playbackSnapshot = this.snapshot;
-            Float f = playbackSnapshot.currentGain;
+            Float tempo = playbackSnapshot.currentGain;
             // length of one beat in milliseconds
-            float f2 = 60000.0f / MathUtil.clamp(f != null ? f.floatValue() : 120.0f, 60.0f, 200.0f);
-            long j = playbackSnapshot.progressMs;
-            long beatLength = (long) f2;
+            float beatMs = 60000.0f / MathUtil.clamp(tempo != null ? tempo.floatValue() : 120.0f, 60.0f, 200.0f);
+            long progressMs = playbackSnapshot.progressMs;
+            long beatLength = (long) beatMs;
             // progress through the current beat, 0..1
-            float f4 = ((j < 0 ? 0L : j) % (beatLength < 1 ? 1L : beatLength)) / f2;
+            float beatPhase = ((progressMs < 0 ? 0L : progressMs) % (beatLength < 1 ? 1L : beatLength)) / beatMs;
             // Pulse strength that falls from 1 at the start of a beat to 0 at its end.
-            float clamp = MathUtil.clamp(1.0f - f4, 0.0f, 1.0f);
+            float pulse = MathUtil.clamp(1.0f - beatPhase, 0.0f, 1.0f);
             // Phase angle in radians for the sway and lift waves. With staticPhase it stays 0, so
             // the rays do not move with the beat.
-            double d = this.staticPhase ? 0.0d : f4 * 3.141592653589793d * 2.0d;
-            PathState PathState = PathUtil.PathState();
+            double phase = this.staticPhase ? 0.0d : beatPhase * 3.141592653589793d * 2.0d;
+            PathState mask = PathUtil.PathState();
             // Fill type 1 is applied before the full-size rect and the cut-out shapes are added,
             // so overlaps can cancel each other out in the mask.
-            PathState.setFillType(1);
+            mask.setFillType(1);
             // sizes and offsets pack x in the high and y in the low 32 bits
             float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
             float height = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
@@ -80,16 +80,16 @@ public final class BeatParticleDrawer implements ActionSink {
             if (Float.isNaN(0.0f) || Float.isNaN(0.0f) || Float.isNaN(width) || Float.isNaN(height)) {
                 PathUtil.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
             }
-            if (PathState.bounds == null) {
-                PathState.bounds = new RectF();
+            if (mask.bounds == null) {
+                mask.bounds = new RectF();
             }
-            RectF rectF = PathState.bounds;
+            RectF rectF = mask.bounds;
             Intrinsics.checkNotNull(rectF);
             rectF.set(0.0f, 0.0f, width, height);
-            RectF rectF2 = PathState.bounds;
+            RectF rectF2 = mask.bounds;
             Intrinsics.checkNotNull(rectF2);
             Path.Direction direction = PathUtil.toDirection(pathDirection);
-            Path path = PathState.self;
+            Path path = mask.self;
             // The same bounds RectF is reused for each shape. Each one is added to the path before
             // the next set() overwrites the bounds.
             path.addRect(rectF2, direction);
@@ -98,13 +98,13 @@ public final class BeatParticleDrawer implements ActionSink {
             if (Float.isNaN(0.0f) || Float.isNaN(0.0f) || Float.isNaN(topWidth) || Float.isNaN(topHeight)) {
                 PathUtil.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
             }
-            if (PathState.bounds == null) {
-                PathState.bounds = new RectF();
+            if (mask.bounds == null) {
+                mask.bounds = new RectF();
             }
-            RectF rectF3 = PathState.bounds;
+            RectF rectF3 = mask.bounds;
             Intrinsics.checkNotNull(rectF3);
             rectF3.set(0.0f, 0.0f, topWidth, topHeight);
-            RectF rectF4 = PathState.bounds;
+            RectF rectF4 = mask.bounds;
             Intrinsics.checkNotNull(rectF4);
             path.addRect(rectF4, PathUtil.toDirection(pathDirection));
             // The oval covers the middle of the view, from 17% to 83% of the width and from 20.5%
@@ -113,13 +113,13 @@ public final class BeatParticleDrawer implements ActionSink {
             float ovalTop = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * 0.205f;
             float ovalRight = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.83f;
             float ovalBottom = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * 0.625f;
-            if (PathState.bounds == null) {
-                PathState.bounds = new RectF();
+            if (mask.bounds == null) {
+                mask.bounds = new RectF();
             }
-            RectF rectF5 = PathState.bounds;
+            RectF rectF5 = mask.bounds;
             Intrinsics.checkNotNull(rectF5);
             rectF5.set(ovalLeft, ovalTop, ovalRight, ovalBottom);
-            RectF rectF6 = PathState.bounds;
+            RectF rectF6 = mask.bounds;
             Intrinsics.checkNotNull(rectF6);
             path.addOval(rectF6, PathUtil.toDirection(pathDirection));
             float bottomTop = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * 0.82f;
@@ -128,18 +128,18 @@ public final class BeatParticleDrawer implements ActionSink {
             if (Float.isNaN(0.0f) || Float.isNaN(bottomTop) || Float.isNaN(bottomRight) || Float.isNaN(bottomBottom)) {
                 PathUtil.throwIllegalArgument("Invalid rectangle, make sure no value is NaN");
             }
-            if (PathState.bounds == null) {
-                PathState.bounds = new RectF();
+            if (mask.bounds == null) {
+                mask.bounds = new RectF();
             }
-            RectF rectF7 = PathState.bounds;
+            RectF rectF7 = mask.bounds;
             Intrinsics.checkNotNull(rectF7);
             rectF7.set(0.0f, bottomTop, bottomRight, bottomBottom);
-            RectF rectF8 = PathState.bounds;
+            RectF rectF8 = mask.bounds;
             Intrinsics.checkNotNull(rectF8);
             path.addRect(rectF8, PathUtil.toDirection(pathDirection));
             // Eight ray colours. A colour is picked by index modulo 8, so anchors and beams cycle
             // through the list.
-            List<ColorValue> listOfColorValue = ArraysKt.asList(new ColorValue[]{new ColorValue(ColorUtil.colorOf((long) 4278233343L)), new ColorValue(ColorUtil.colorOf((long) 4278255447L)), new ColorValue(ColorUtil.colorOf((long) 4294901853L)), new ColorValue(ColorUtil.colorOf((long) 4287245311L)), new ColorValue(ColorUtil.colorOf((long) 4294901960L)), new ColorValue(ColorUtil.colorOf((long) 4294955008L)), new ColorValue(ColorUtil.colorOf((long) 4294924800L)), new ColorValue(ColorUtil.colorOf((long) 4278213631L))});
+            List<ColorValue> rayColors = ArraysKt.asList(new ColorValue[]{new ColorValue(ColorUtil.colorOf((long) 4278233343L)), new ColorValue(ColorUtil.colorOf((long) 4278255447L)), new ColorValue(ColorUtil.colorOf((long) 4294901853L)), new ColorValue(ColorUtil.colorOf((long) 4287245311L)), new ColorValue(ColorUtil.colorOf((long) 4294901960L)), new ColorValue(ColorUtil.colorOf((long) 4294955008L)), new ColorValue(ColorUtil.colorOf((long) 4294924800L)), new ColorValue(ColorUtil.colorOf((long) 4278213631L))});
             float x1 = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.04f;
             float y1 = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * 0.86f;
             OffsetValue lowerLeft = new OffsetValue((((long) Float.floatToRawIntBits(x1)) << 32) | (((long) Float.floatToRawIntBits(y1)) & 4294967295L));
@@ -160,7 +160,7 @@ public final class BeatParticleDrawer implements ActionSink {
             OffsetValue upperRight = new OffsetValue((((long) Float.floatToRawIntBits(x6)) << 32) | (((long) Float.floatToRawIntBits(y6)) & 4294967295L));
             // The order matters: the index picks the driving band, with 0-1 for low, 2-3 for mid
             // and 4-5 for high. Even indices lean right and odd indices lean left.
-            List asList = ArraysKt.asList(new OffsetValue[]{lowerLeft, lowerRight, middleLeft, middleRight, upperLeft, upperRight});
+            List anchors = ArraysKt.asList(new OffsetValue[]{lowerLeft, lowerRight, middleLeft, middleRight, upperLeft, upperRight});
             SupportedExtensions drawContext = drawScope.drawContext();
             // The restore in finally is matched to this save, so the clip and transform changes
             // cannot leak out even when drawing throws.
@@ -170,93 +170,93 @@ public final class BeatParticleDrawer implements ActionSink {
                 SupportedExtensions supportedExtensions = (SupportedExtensions) ((Dispatcher) drawContext.owner).delegate;
                 // The mask path is applied through the canvas before any ray is drawn, so it
                 // limits everything drawn up to the restore.
-                supportedExtensions.canvas().clipPath(PathState);
-                int i = 0;
-                for (Iterator it = asList.iterator(); it.hasNext(); ) {
+                supportedExtensions.canvas().clipPath(mask);
+                int anchorIndex = 0;
+                for (Iterator it = anchors.iterator(); it.hasNext(); ) {
                     Object next = it.next();
-                    int i_ = i + 1;
-                    if (i < 0) {
+                    int nextIndex = anchorIndex + 1;
+                    if (anchorIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long j2 = ((OffsetValue) next).value;
+                    long anchor = ((OffsetValue) next).value;
                     float level;
-                    if (i == 0 || i == 1) {
+                    if (anchorIndex == 0 || anchorIndex == 1) {
                         // The low band is blended with intensity, giving 28% intensity and 72% low
                         // level. For intensity 1 and a low level of 0 this is 0.28.
                         level = (this.intensity * 0.28f) + (((Number) this.lowLevel.getValue()).floatValue() * 0.72f);
-                    } else if (i == 2 || i == 3) {
+                    } else if (anchorIndex == 2 || anchorIndex == 3) {
                         level = ((Number) this.midLevel.getValue()).floatValue();
                     } else {
                         level = MathUtil.readFloat(this.highLevel);
                     }
-                    float clamp2 = MathUtil.clamp(level, 0.0f, 1.0f);
+                    float bandLevel = MathUtil.clamp(level, 0.0f, 1.0f);
                     // When intensity is above 0.55 each anchor fans 4 rays, otherwise 3.
-                    int i2 = this.intensity > 0.55f ? 4 : 3;
-                    for (int i_2 = 0; i_2 < i2; i_2++) {
+                    int rayCount = this.intensity > 0.55f ? 4 : 3;
+                    for (int rayIndex = 0; rayIndex < rayCount; rayIndex++) {
                         // Centres the fan on 0. Three rays get -1, 0 and 1; four rays get -1.5,
                         // -0.5, 0.5 and 1.5.
-                        float spread = i_2 - ((i2 - 1) / 2.0f);
-                        double d9 = i;
-                        double d10 = i_2;
+                        float spread = rayIndex - ((rayCount - 1) / 2.0f);
+                        double anchorPosition = anchorIndex;
+                        double rayPosition = rayIndex;
                         // The index and ray number shift the phase, so neighbouring rays do not
                         // sway together.
-                        double sin = Math.sin((0.61d * d10) + ((1.17d * d9) + (((0.035d * d9) + 0.33d) * d)));
+                        double sin = Math.sin((0.61d * rayPosition) + ((1.17d * anchorPosition) + (((0.035d * anchorPosition) + 0.33d) * phase)));
                         float sway = (float) (((((Number) this.midLevel.getValue()).floatValue() * 0.14d) + 0.18d) * sin);
-                        double cos = Math.cos((d9 * 0.73d) + (((0.025d * d10) + 0.25d) * d));
+                        double cos = Math.cos((anchorPosition * 0.73d) + (((0.025d * rayPosition) + 0.25d) * phase));
                         float lift = (float) (((MathUtil.readFloat(this.highLevel) * 0.08d) + 0.1d) * cos);
-                        boolean even = i % 2 == 0;
+                        boolean even = anchorIndex % 2 == 0;
                         float sizeX = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                         // Even anchors aim at 74% of the width and odd anchors at 26%, so the rays
                         // cross toward the opposite side.
-                        float m_ = (even ? 0.74f : 0.26f) + sway;
-                        float tipX = ((((((Number) this.lowLevel.getValue()).floatValue() * 0.035f) + 0.08f) * spread) + m_) * sizeX;
+                        float aimX = (even ? 0.74f : 0.26f) + sway;
+                        float tipX = ((((((Number) this.lowLevel.getValue()).floatValue() * 0.035f) + 0.08f) * spread) + aimX) * sizeX;
                         float tipY = ((spread * 0.045f) + (lift + 0.2f)) * Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
-                        long f10 = (((long) Float.floatToRawIntBits(tipX)) << 32) | (((long) Float.floatToRawIntBits(tipY)) & 4294967295L);
-                        long j3 = ((ColorValue) listOfColorValue.get(i % listOfColorValue.size())).value;
-                        float sqrt = (float) Math.sqrt((double) MathUtil.clamp(clamp2, 0.0f, 1.0f));
+                        long tip = (((long) Float.floatToRawIntBits(tipX)) << 32) | (((long) Float.floatToRawIntBits(tipY)) & 4294967295L);
+                        long color = ((ColorValue) rayColors.get(anchorIndex % rayColors.size())).value;
+                        float strength = (float) Math.sqrt((double) MathUtil.clamp(bandLevel, 0.0f, 1.0f));
                         // Ray core alpha is held to 0..0.52 and gets brighter early in each beat
                         // through the pulse strength.
-                        float f8 = MathUtil.clamp(((0.14f * clamp) + 0.38f) * sqrt, 0.0f, 0.52f);
+                        float coreAlpha = MathUtil.clamp(((0.14f * pulse) + 0.38f) * strength, 0.0f, 0.52f);
                         // Glow alpha is at most 0.16 because sqrt of a clamped level is at most 1.
-                        float f9 = sqrt * 0.16f;
-                        if (f9 > 0.16f) {
-                            f9 = 0.16f;
+                        float glowAlpha = strength * 0.16f;
+                        if (glowAlpha > 0.16f) {
+                            glowAlpha = 0.16f;
                         }
-                        float f11 = Float.intBitsToFloat((int) (f10 >> 32)) - Float.intBitsToFloat((int) (j2 >> 32));
-                        float intBitsToFloat = Float.intBitsToFloat((int) (f10 & 4294967295L)) - Float.intBitsToFloat((int) (j2 & 4294967295L));
-                        float sqrt2 = (float) Math.sqrt((double) ((intBitsToFloat * intBitsToFloat) + (f11 * f11)));
+                        float dx = Float.intBitsToFloat((int) (tip >> 32)) - Float.intBitsToFloat((int) (anchor >> 32));
+                        float dy = Float.intBitsToFloat((int) (tip & 4294967295L)) - Float.intBitsToFloat((int) (anchor & 4294967295L));
+                        float length = (float) Math.sqrt((double) ((dy * dy) + (dx * dx)));
                         // The ray length is held to at least 1 px, so the normal never divides by
                         // zero when the tip lands on the anchor.
-                        if (sqrt2 < 1.0f) {
-                            sqrt2 = 1.0f;
+                        if (length < 1.0f) {
+                            length = 1.0f;
                         }
                         // unit normal of the ray direction
-                        float f13 = (-intBitsToFloat) / sqrt2;
-                        float f14 = f11 / sqrt2;
+                        float normalX = (-dy) / length;
+                        float normalY = dx / length;
                         // Half-width of the wedge at its tip, in dp before toPx. It ranges from 10
                         // dp with no signal to 40 dp at full low level and intensity.
-                        float px = drawScope.toPx((8.0f * this.intensity) + ((((Number) this.lowLevel.getValue()).floatValue() * 22.0f) + 10.0f));
-                        PathState PathState2 = PathUtil.PathState();
-                        float baseX = f13 * 1.2f;
-                        float baseY = 1.2f * f14;
-                        Path path3 = PathState2.self;
+                        float halfWidth = drawScope.toPx((8.0f * this.intensity) + ((((Number) this.lowLevel.getValue()).floatValue() * 22.0f) + 10.0f));
+                        PathState ray = PathUtil.PathState();
+                        float baseX = normalX * 1.2f;
+                        float baseY = 1.2f * normalY;
+                        Path rayPath = ray.self;
                         // A quad that is 2.4 px wide at the anchor and widens to 2*px at the tip.
-                        path3.moveTo(Float.intBitsToFloat((int) (j2 >> 32)) - baseX, Float.intBitsToFloat((int) (j2 & 4294967295L)) - baseY);
-                        PathState2.lineTo(Float.intBitsToFloat((int) (f10 >> 32)) - (f13 * px), Float.intBitsToFloat((int) (f10 & 4294967295L)) - (px * f14));
-                        PathState2.lineTo(Float.intBitsToFloat((int) (f10 >> 32)) + (f13 * px), Float.intBitsToFloat((int) (f10 & 4294967295L)) + (px * f14));
-                        PathState2.lineTo(Float.intBitsToFloat((int) (j2 >> 32)) + baseX, Float.intBitsToFloat((int) (j2 & 4294967295L)) + baseY);
-                        path3.close();
-                        List gradientColors = ArraysKt.asList(new ColorValue[]{new ColorValue(ColorValue.withAlpha(f9, j3)), new ColorValue(ColorValue.withAlpha(f9 * 0.55f, j3)), new ColorValue(ColorValue.Transparent)});
-                        DrawScope.drawPath(drawScope, PathState2, new GradientBrush(j2, f10, gradientColors), 0.0f, null, 14, 28);
+                        rayPath.moveTo(Float.intBitsToFloat((int) (anchor >> 32)) - baseX, Float.intBitsToFloat((int) (anchor & 4294967295L)) - baseY);
+                        ray.lineTo(Float.intBitsToFloat((int) (tip >> 32)) - (normalX * halfWidth), Float.intBitsToFloat((int) (tip & 4294967295L)) - (halfWidth * normalY));
+                        ray.lineTo(Float.intBitsToFloat((int) (tip >> 32)) + (normalX * halfWidth), Float.intBitsToFloat((int) (tip & 4294967295L)) + (halfWidth * normalY));
+                        ray.lineTo(Float.intBitsToFloat((int) (anchor >> 32)) + baseX, Float.intBitsToFloat((int) (anchor & 4294967295L)) + baseY);
+                        rayPath.close();
+                        List gradientColors = ArraysKt.asList(new ColorValue[]{new ColorValue(ColorValue.withAlpha(glowAlpha, color)), new ColorValue(ColorValue.withAlpha(glowAlpha * 0.55f, color)), new ColorValue(ColorValue.Transparent)});
+                        DrawScope.drawPath(drawScope, ray, new GradientBrush(anchor, tip, gradientColors), 0.0f, null, 14, 28);
                         // Stroke layers go from widest and faintest to thinnest and brightest,
                         // ending with a near-invisible hairline.
-                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(f9, j3), j2, f10, drawScope.toPx((((Number) this.lowLevel.getValue()).floatValue() * 16.0f) + 18.0f), 0, 240);
-                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.48f * f8, j3), j2, f10, drawScope.toPx((9.0f * sqrt) + 11.0f), 0, 240);
-                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(f8, j3), j2, f10, drawScope.toPx((((Number) this.highLevel.getValue()).floatValue() * 3.2f) + 4.2f), 0, 240);
-                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.025f * f8, ColorValue.Default), j2, f10, drawScope.toPx(0.12f), 0, 240);
+                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(glowAlpha, color), anchor, tip, drawScope.toPx((((Number) this.lowLevel.getValue()).floatValue() * 16.0f) + 18.0f), 0, 240);
+                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.48f * coreAlpha, color), anchor, tip, drawScope.toPx((9.0f * strength) + 11.0f), 0, 240);
+                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(coreAlpha, color), anchor, tip, drawScope.toPx((((Number) this.highLevel.getValue()).floatValue() * 3.2f) + 4.2f), 0, 240);
+                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.025f * coreAlpha, ColorValue.Default), anchor, tip, drawScope.toPx(0.12f), 0, 240);
                     }
-                    i = i_;
+                    anchorIndex = nextIndex;
                 }
                 float highValue = MathUtil.readFloat(this.highLevel);
                 float energy = this.energy;
@@ -264,31 +264,31 @@ public final class BeatParticleDrawer implements ActionSink {
                 // above 0.08.
                 if (highValue > 0.12f || energy > 0.08f) {
                     int beamCount = this.intensity > 0.55f ? 7 : 4;
-                    int i3 = 0;
-                    while (i3 < beamCount) {
-                        float f19 = i3;
+                    int beam = 0;
+                    while (beam < beamCount) {
+                        float beamPosition = beam;
                         // The beam start points are spread vertically around 70% of the height,
                         // with index 3 as the centre. Each step is 1.8% of the height.
-                        float f22 = (f19 - 3.0f) * Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * 0.018f;
+                        float offsetY = (beamPosition - 3.0f) * Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)) * 0.018f;
                         float startX = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.5f;
                         float sizeY = Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
-                        float startY = ((f22 / Float.intBitsToFloat((int) (drawScope.size() & 4294967295L))) + 0.7f) * sizeY;
-                        long f20 = (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);
+                        float startY = ((offsetY / Float.intBitsToFloat((int) (drawScope.size() & 4294967295L))) + 0.7f) * sizeY;
+                        long start = (((long) Float.floatToRawIntBits(startX)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);
                         // Beams alternate between the left and right edges by index parity.
-                        float endX = i3 % 2 == 0 ? 0.0f : Float.intBitsToFloat((int) (drawScope.size() >> 32));
-                        float endY = ((f19 * 0.065f) + 0.22f) * Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
+                        float endX = beam % 2 == 0 ? 0.0f : Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                        float endY = ((beamPosition * 0.065f) + 0.22f) * Float.intBitsToFloat((int) (drawScope.size() & 4294967295L));
                         long end = (((long) Float.floatToRawIntBits(endX)) << 32) | (((long) Float.floatToRawIntBits(endY)) & 4294967295L);
-                        float f21 = (((float) Math.sqrt((double) MathUtil.clamp(((Number) this.highLevel.getValue()).floatValue(), 0.0f, 1.0f))) * 0.42f) + (0.1f * energy);
+                        float beamAlpha = (((float) Math.sqrt((double) MathUtil.clamp(((Number) this.highLevel.getValue()).floatValue(), 0.0f, 1.0f))) * 0.42f) + (0.1f * energy);
                         // Beam alpha is capped at 0.52.
-                        if (f21 > 0.52f) {
-                            f21 = 0.52f;
+                        if (beamAlpha > 0.52f) {
+                            beamAlpha = 0.52f;
                         }
                         // The index is incremented before the colour lookup, so beam k uses colour
                         // k+1.
-                        i3++;
-                        long beamColor = ((ColorValue) listOfColorValue.get(i3 % listOfColorValue.size())).value;
-                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.34f * f21, beamColor), f20, end, drawScope.toPx(12.0f), 0, 240);
-                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(f21, beamColor), f20, end, drawScope.toPx(2.2f), 0, 240);
+                        beam++;
+                        long beamColor = ((ColorValue) rayColors.get(beam % rayColors.size())).value;
+                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.34f * beamAlpha, beamColor), start, end, drawScope.toPx(12.0f), 0, 240);
+                        DrawScope.drawLine(drawScope, ColorValue.withAlpha(beamAlpha, beamColor), start, end, drawScope.toPx(2.2f), 0, 240);
                     }
                 }
             } finally {
