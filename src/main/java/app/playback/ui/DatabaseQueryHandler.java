@@ -263,30 +263,30 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                     statement3.close();
                 }
             default:
-                String str = (String) obj;
-                JSONObject optJSONObject = ((JSONObject) this.target).optJSONObject(str);
+                String id = (String) obj;
+                JSONObject sponsorJson = ((JSONObject) this.target).optJSONObject(id);
                 // A missing entry or one switched off yields no sponsor; enabled is assumed true
                 // when absent.
-                if (optJSONObject == null || !optJSONObject.optBoolean("enabled", true)) {
+                if (sponsorJson == null || !sponsorJson.optBoolean("enabled", true)) {
                     return null;
                 }
-                String optString = optJSONObject.optString("imageUrl");
-                Intrinsics.checkNotNull(optString);
-                if (!g4.r_2.s(optString, "https://", false)) {
+                String imageUrl = sponsorJson.optString("imageUrl");
+                Intrinsics.checkNotNull(imageUrl);
+                if (!g4.r_2.s(imageUrl, "https://", false)) {
                     return null;
                 }
-                Intrinsics.checkNotNull(str);
-                String optString2 = optJSONObject.optString("title", "Patrocinador");
-                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                String optString3 = optJSONObject.optString("clickUrl", "");
-                Intrinsics.checkNotNull(optString3);
+                Intrinsics.checkNotNull(id);
+                String title = sponsorJson.optString("title", "Patrocinador");
+                Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                String clickUrl = sponsorJson.optString("clickUrl", "");
+                Intrinsics.checkNotNull(clickUrl);
                 // The click address may be http or https; anything else becomes an empty string,
                 // never null.
-                String str2 = (g4.r_2.s(optString3, "https://", false) || g4.r_2.s(optString3, "http://", false)) ? optString3 : null;
-                if (str2 == null) {
-                    str2 = "";
+                String link = (g4.r_2.s(clickUrl, "https://", false) || g4.r_2.s(clickUrl, "http://", false)) ? clickUrl : null;
+                if (link == null) {
+                    link = "";
                 }
-                return new Sponsor(str, optString2, optString, str2, optJSONObject.optInt("order", 0), optJSONObject.optLong("updatedAt", 0L));
+                return new Sponsor(id, title, imageUrl, link, sponsorJson.optInt("order", 0), sponsorJson.optLong("updatedAt", 0L));
         }
     }
 
