@@ -32,13 +32,13 @@ public final class ContextFoldLambda implements ComposableContent {
         switch (this.caseId) {
             case 2:
                 {
-                    String str = (String) obj;
+                    String acc = (String) obj;
                     CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", " and no leading separator, e.g. "" then A then B
                     // gives "A, B".
-                    return str.length() == 0 ? element.toString() : str + ", " + element;
+                    return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 3:
                 {

@@ -36,8 +36,8 @@ public final class InstallButtonContent implements X3.f_2 {
                     // The label is picked from the status message text; a message containing
                     // "Atualização" takes priority over "Reinstale", and anything else falls back
                     // to "Instalar".
-                    String str = g4.r_2.s(pack.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(pack.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
-                    V2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String label = g4.r_2.s(pack.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(pack.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
+                    V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:

@@ -35,17 +35,17 @@ public final class LabelContent implements ComposableContent {
                 return Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    String str = asset.artist;
+                    String subtitle = asset.artist;
                     // A null artist is treated as empty so the blank check below handles both
                     // cases.
-                    if (str == null) {
-                        str = "";
+                    if (subtitle == null) {
+                        subtitle = "";
                     }
                     // Blank covers whitespace-only artists too, which then show the fallback text.
-                    if (StringsKt.isBlank(str)) {
-                        str = "Tocar imediatamente";
+                    if (StringsKt.isBlank(subtitle)) {
+                        subtitle = "Tocar imediatamente";
                     }
-                    SyncModeLabel.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    SyncModeLabel.render(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
