@@ -5,13 +5,13 @@ import android.content.Context;
 import app.playback.ui.ActionKeys;
 import app.playback.ui.AppScreenContent;
 import app.playback.ui.AppUiState;
-import app.playback.ui.AdsRotationTask;
+import app.playback.ui.AdsRefreshTask;
 import app.playback.ui.AlarmAdsRefreshTask;
-import app.playback.ui.CycleAdsDelayTask;
+import app.playback.ui.CycleAlarmAdsTask;
 import app.playback.ui.CycleAdsTask;
 import app.playback.ui.DeferredAction;
-import app.playback.ui.LoadCoverBitmapTask;
-import app.playback.ui.LoadPrimaryBitmapTask;
+import app.playback.ui.LoadAdBitmapTask;
+import app.playback.ui.LoadAlarmAdBitmapTask;
 import app.playback.ui.PlaybackControlsLambda;
 import app.playback.ui.PlaybackIntentAction;
 import app.playback.ui.PlaybackToggleAction;
@@ -156,16 +156,16 @@ public final class OverviewScreenKt {
         if (alarm) {
             final AlarmAdsRefreshTask refresh = new AlarmAdsRefreshTask(current, ads, index);
             ComposerUpdater.bindEffect(composer, (Function2<Object, Object, Object>) (scope, c) -> refresh.run((Continuation) c), kotlin.Unit.INSTANCE);
-            final CycleAdsDelayTask cycle = new CycleAdsDelayTask(ads, index);
+            final CycleAlarmAdsTask cycle = new CycleAlarmAdsTask(ads, index);
             ComposerUpdater.bindEffect(composer, (Function2<Object, Object, Object>) (scope, c) -> cycle.run((Continuation) c), list);
-            final LoadPrimaryBitmapTask load = new LoadPrimaryBitmapTask(current, bitmap);
+            final LoadAlarmAdBitmapTask load = new LoadAlarmAdBitmapTask(current, bitmap);
             ComposerUpdater.bindEffect(composer, (Function2<Object, Object, Object>) (scope, c) -> load.run((Continuation) c), current);
         } else {
-            final AdsRotationTask refresh = new AdsRotationTask(ads, index);
+            final AdsRefreshTask refresh = new AdsRefreshTask(ads, index);
             ComposerUpdater.bindEffect(composer, (Function2<Object, Object, Object>) (scope, c) -> refresh.run((Continuation) c), kotlin.Unit.INSTANCE);
             final CycleAdsTask cycle = new CycleAdsTask(ads, index);
             ComposerUpdater.bindEffect(composer, (Function2<Object, Object, Object>) (scope, c) -> cycle.run((Continuation) c), list);
-            final LoadCoverBitmapTask load = new LoadCoverBitmapTask(current, bitmap);
+            final LoadAdBitmapTask load = new LoadAdBitmapTask(current, bitmap);
             ComposerUpdater.bindEffect(composer, (Function2<Object, Object, Object>) (scope, c) -> load.run((Continuation) c), current);
         }
         if (!list.isEmpty()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class AlarmAdsRefreshTask(
-    private val alarm: Sponsor?,
+    private val current: Sponsor?,
     private val adsState: MutableState<List<Sponsor>>,
     private val indexState: MutableIntState,
 ) {
@@ -17,6 +17,6 @@ class AlarmAdsRefreshTask(
      */
     suspend fun run() {
         // After a refresh the current ad stays selected, or the first one if it is gone.
-        while (true) { val ads = runCatching { AdDownloader.fetchAds("alarmAds") }.getOrNull()?.takeIf { it.isNotEmpty() }; if (ads != null) { val currentId = alarm?.id; adsState.value = ads; indexState.intValue = ads.indexOfFirst { it.id == currentId }.coerceAtLeast(0) }; delay(300000) }
+        while (true) { val ads = runCatching { AdDownloader.fetchAds("alarmAds") }.getOrNull()?.takeIf { it.isNotEmpty() }; if (ads != null) { val currentId = current?.id; adsState.value = ads; indexState.intValue = ads.indexOfFirst { it.id == currentId }.coerceAtLeast(0) }; delay(300000) }
     }
 }

@@ -55,7 +55,7 @@ public final class PlaybackToggleAction3 implements X3.a_2 {
                         mutableState.setValue(Long.valueOf(longValue));
                         ((K.X_2) this.third).setValue("");
                         HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                        i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new LoadMusicSortedTask(homeViewModel, longValue, null), 3);
+                        i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new LoadPlaylistMusicTask(homeViewModel, longValue, null), 3);
                         // The flag is set only after the load is launched, so it means a load was
                         // requested, not that it has finished.
                         mutableState2.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class CycleAdsDelayTask(
+class CycleAlarmAdsTask(
     private val adsState: MutableState<List<Sponsor>>,
     private val indexState: MutableIntState,
 ) {

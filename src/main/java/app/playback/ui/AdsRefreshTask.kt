@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class AdsRotationTask(
+class AdsRefreshTask(
     private val adsState: MutableState<List<Sponsor>>,
     private val indexState: MutableIntState,
 ) {

@@ -5,7 +5,7 @@ import advertising.Sponsor
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
-class LoadPrimaryBitmapTask(
+class LoadAdBitmapTask(
     private val sponsor: Sponsor?,
     private val bitmapState: MutableState<Bitmap?>,
 ) {

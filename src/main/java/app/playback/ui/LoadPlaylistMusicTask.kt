@@ -12,7 +12,7 @@ internal fun loadPlaylistMusicTask(viewModel: HomeViewModel, playlistId: Long): 
 }
 
 /** The coroutine block the playlist view launches; it runs [loadPlaylistMusicTask]. */
-class LoadMusicSortedTask(
+class LoadPlaylistMusicTask(
     private val viewModel: HomeViewModel,
     private val playlistId: Long,
     completion: Continuation<*>?
