@@ -23,16 +23,11 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
 
     @Override
     public final Object e(Object stateArg, Object historyArg, Object playbackArg, Object tripleArg, Object busyArg, Object continuationArg) {
-        AppUiState state = (AppUiState) stateArg;
-        List history = (List) historyArg;
-        PlaybackSnapshot playback = (PlaybackSnapshot) playbackArg;
-        kotlin.Triple triple = (kotlin.Triple) tripleArg;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-        CombineMusicState task = new CombineMusicState(continuation);
-        task.state = state;
-        task.history = history;
-        task.playback = playback;
-        task.triple = triple;
+        CombineMusicState task = new CombineMusicState((kotlin.coroutines.Continuation) continuationArg);
+        task.state = (AppUiState) stateArg;
+        task.history = (List) historyArg;
+        task.playback = (PlaybackSnapshot) playbackArg;
+        task.triple = (kotlin.Triple) tripleArg;
         task.busy = (Boolean) busyArg;
         return task.o(kotlin.Unit.INSTANCE);
     }
@@ -40,10 +35,6 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
     @Override
     public final Object o(Object result) {
         n0.c_2.R(result);
-        AppUiState state = this.state;
-        List history = this.history;
-        PlaybackSnapshot playback = this.playback;
-        kotlin.Triple triple = this.triple;
         // The triple carries preferences, license and music packs in that order; the casts depend
         // on it.
         UiPreferences preferences = (UiPreferences) triple.getFirst();
@@ -52,6 +43,6 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
         // Media lists come from the previous state; only history, playback, the triple parts and
         // busy are replaced.
         return new AppUiState(state.music, state.advertisements, state.jingles, state.playlists, state.configuration, state.schedules,
-                history, playback, preferences, license, musicPacks, this.busy);
+                history, playback, preferences, license, musicPacks, busy);
     }
 }
