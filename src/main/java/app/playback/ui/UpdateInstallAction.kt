@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-private suspend fun downloadVersionBlock(
+private suspend fun downloadAndInstallUpdate(
     updater: UpdateManager,
     item: DownloadInfo,
     versionState: MutableState<String>,
@@ -40,7 +40,7 @@ private suspend fun downloadVersionBlock(
 
 /**
  * The coroutine block the update section's install button launches (PlaybackToggleAction3's
- * default kind); it runs [downloadVersionBlock].
+ * default kind); it runs [downloadAndInstallUpdate].
  */
 internal class UpdateInstallAction(
     private val updater: UpdateManager,
@@ -50,5 +50,5 @@ internal class UpdateInstallAction(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        downloadVersionBlock(updater, item, versionState, loadingState)
+        downloadAndInstallUpdate(updater, item, versionState, loadingState)
 }
