@@ -88,8 +88,8 @@ public final class AppUiState {
         if (!(obj instanceof AppUiState)) {
             return false;
         }
-        AppUiState appUiState = (AppUiState) obj;
-        return Intrinsics.areEqual(this.music, appUiState.music) && Intrinsics.areEqual(this.advertisements, appUiState.advertisements) && Intrinsics.areEqual(this.jingles, appUiState.jingles) && Intrinsics.areEqual(this.playlists, appUiState.playlists) && Intrinsics.areEqual(this.configuration, appUiState.configuration) && Intrinsics.areEqual(this.schedules, appUiState.schedules) && Intrinsics.areEqual(this.history, appUiState.history) && Intrinsics.areEqual(this.playback, appUiState.playback) && Intrinsics.areEqual(this.preferences, appUiState.preferences) && Intrinsics.areEqual(this.license, appUiState.license) && Intrinsics.areEqual(this.musicPacks, appUiState.musicPacks) && this.busy == appUiState.busy;
+        AppUiState other = (AppUiState) obj;
+        return Intrinsics.areEqual(this.music, other.music) && Intrinsics.areEqual(this.advertisements, other.advertisements) && Intrinsics.areEqual(this.jingles, other.jingles) && Intrinsics.areEqual(this.playlists, other.playlists) && Intrinsics.areEqual(this.configuration, other.configuration) && Intrinsics.areEqual(this.schedules, other.schedules) && Intrinsics.areEqual(this.history, other.history) && Intrinsics.areEqual(this.playback, other.playback) && Intrinsics.areEqual(this.preferences, other.preferences) && Intrinsics.areEqual(this.license, other.license) && Intrinsics.areEqual(this.musicPacks, other.musicPacks) && this.busy == other.busy;
     }
 
     @Override

@@ -146,7 +146,6 @@ public final class HomeScreenLambda implements Function3 {
                         MutableState selected = selectedPlaylistId;
                         Long value = (Long) selected.getValue();
                         EmptyMarker empty = ComposerKt.EMPTY;
-                        HomeViewModel homeViewModel = viewModel;
                         MutableState selection = lastSelection;
                         // With no playlist selected the card shows a prompt and the full list;
                         // otherwise it shows a back button, a search field and the filtered list.
@@ -162,13 +161,13 @@ public final class HomeScreenLambda implements Function3 {
                             AppUiState state = this.uiState;
                             // Uses the bitwise or so both changedInstance calls always run and the
                             // composer records both slots.
-                            boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(homeViewModel);
+                            boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == empty) {
                                 // This branch passes selection and then selected; the filtered
                                 // branch passes them in the other order, so the flag 0 or 1
                                 // decides what each argument means.
-                                LazyListContent content = new LazyListContent(state, homeViewModel, selection, selected, 0);
+                                LazyListContent content = new LazyListContent(state, viewModel, selection, selected, 0);
                                 composer.updateRememberedValue(content);
                                 remembered = content;
                             }
@@ -243,10 +242,10 @@ public final class HomeScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1224400529);
                             // filtered is a new list on every recomposition, so the list content
                             // is always rebuilt here.
-                            boolean listChanged = composer.changedInstance(filtered) | composer.changedInstance(homeViewModel);
+                            boolean listChanged = composer.changedInstance(filtered) | composer.changedInstance(viewModel);
                             Object rememberedList = composer.rememberedValue();
                             if (listChanged || rememberedList == empty) {
-                                LazyListContent content = new LazyListContent(filtered, homeViewModel, selected, selection, 1);
+                                LazyListContent content = new LazyListContent(filtered, viewModel, selected, selection, 1);
                                 composer.updateRememberedValue(content);
                                 rememberedList = content;
                             }
@@ -269,14 +268,13 @@ public final class HomeScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        HomeViewModel homeViewModel = viewModel;
-                        boolean changedInstance = composer.changedInstance(homeViewModel);
+                        boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedTrigger = composer.rememberedValue();
                         EmptyMarker emptyMarker = ComposerKt.EMPTY;
                         if (changedInstance || rememberedTrigger == emptyMarker) {
                             // Rebuilt only when the view model instance changes; the captured
                             // selectedPlaylistId is not part of the key.
-                            rememberedTrigger = new UiStateUpdater(homeViewModel, selectedPlaylistId);
+                            rememberedTrigger = new UiStateUpdater(viewModel, selectedPlaylistId);
                             composer.updateRememberedValue(rememberedTrigger);
                         }
                         Action triggerAction = (Action) rememberedTrigger;
@@ -284,12 +282,12 @@ public final class HomeScreenLambda implements Function3 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.simulateSequenceLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
-                        boolean changedDemo = composer.changedInstance(homeViewModel);
+                        boolean changedDemo = composer.changedInstance(viewModel);
                         Object rememberedDemo = composer.rememberedValue();
                         if (changedDemo || rememberedDemo == emptyMarker) {
                             // Binds the view model's loadDemo by reference, so renaming that
                             // method must update the name and signature strings here.
-                            ViewModelLaunchReference loadDemo = new ViewModelLaunchReference(0, homeViewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
+                            ViewModelLaunchReference loadDemo = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
                             composer.updateRememberedValue(loadDemo);
                             rememberedDemo = loadDemo;
                         }

@@ -39,26 +39,25 @@ public final class LazyListContent implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                AppUiState appUiState = (AppUiState) this.source;
-                Iterable iterable = appUiState.playlists;
+                AppUiState uiState = (AppUiState) this.source;
                 // Only music playlists are listed
-                ArrayList arrayList = new ArrayList();
-                Iterator it = iterable.iterator();
+                ArrayList musicPlaylists = new ArrayList();
+                Iterator it = uiState.playlists.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (((PlaylistEntity) next).type == PlaylistType.MUSIC) {
-                        arrayList.add(next);
+                        musicPlaylists.add(next);
                     }
                 }
-                // Count, key lambda, action lambda and item card share arrayList, so the index
+                // Count, key lambda, action lambda and item card share musicPlaylists, so the index
                 // passed to each refers to the same playlist.
-                lazyColumn.items(arrayList.size(), new A.X_2(4, new StoreFunction(0), arrayList), new ListActionFunction(1, arrayList), new ComposableLambda(-632812321, new PlaylistRowContent(arrayList, appUiState, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
+                lazyColumn.items(musicPlaylists.size(), new A.X_2(4, new StoreFunction(0), musicPlaylists), new ListActionFunction(1, musicPlaylists), new ComposableLambda(-632812321, new PlaylistRowContent(musicPlaylists, uiState, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
                 return Unit.INSTANCE;
             // Here source must already be an ArrayList; no filtering is done in this branch.
             case 1:
                 LazyListScope lazyColumn2 = (LazyListScope) obj;
-                ArrayList arrayList2 = (ArrayList) this.source;
-                lazyColumn2.items(arrayList2.size(), new A.X_2(3, new StoreFunction(1), arrayList2), new ListActionFunction(0, arrayList2), new ComposableLambda(-632812321, new AssetRowContent(arrayList2, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
+                ArrayList assets = (ArrayList) this.source;
+                lazyColumn2.items(assets.size(), new A.X_2(3, new StoreFunction(1), assets), new ListActionFunction(0, assets), new ComposableLambda(-632812321, new AssetRowContent(assets, (HomeViewModel) this.handler, this.firstState, this.secondState), true));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 registers a playback listener on the player.
             default:
