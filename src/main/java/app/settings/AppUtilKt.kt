@@ -464,7 +464,7 @@ fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDism
         composer.N()
     } else {
         I1_2.a(onDismiss, S.j_2.d(640171048, DialogButtonContent(1, onDismiss), composer), null,
-            S.j_2.d(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.exportDialogTitle,
+            S.j_2.d(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.historyDialogTitle,
             S.j_2.d(-1500212243, DialogSlotContent(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772598, 16276)
     }

@@ -21,7 +21,7 @@ public abstract class SettingsComposables {
    public static final S.d_2 pinDialogTitle = new S.d_2(1337397246, ComposeLambdaFactory.setupPinTitle, false);
    public static final S.d_2 pinLabel = new S.d_2(1182869773, ComposeLambdaFactory.pinLabel, false);
    public static final S.d_2 confirmPinLabel = new S.d_2(365611894, ComposeLambdaFactory.confirmPinLabel, false);
-   public static final S.d_2 exportDialogTitle = new S.d_2(-1931129044, ComposeLambdaFactory.recentHistoryTitle, false);
+   public static final S.d_2 historyDialogTitle = new S.d_2(-1931129044, ComposeLambdaFactory.recentHistoryTitle, false);
    public static final S.d_2 historyIcon = new S.d_2(-1878475101, ComposeLambdaFactory.historyIcon, false);
    public static final S.d_2 pinIcon = new S.d_2(1842836601, ComposeLambdaFactory.pinIcon, false);
    public static final S.d_2 clockIcon = new S.d_2(-994622964, ComposeLambdaFactory.clockIcon, false);
