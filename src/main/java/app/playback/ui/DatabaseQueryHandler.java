@@ -28,6 +28,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by kind; target's type depends on kind and is cast
@@ -137,7 +138,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                         if (parentFile != null) {
                             String name = parentFile.getName();
                             // The suffix match here is case-sensitive, unlike the extension check.
-                            if (name == null || !g4.r_2.m(name, ".live", false)) {
+                            if (name == null || !StringsKt.endsWith(name, ".live", false)) {
                                 return Boolean.TRUE;
                             }
                         } else {
@@ -272,7 +273,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 }
                 String imageUrl = sponsorJson.optString("imageUrl");
                 Intrinsics.checkNotNull(imageUrl);
-                if (!g4.r_2.s(imageUrl, "https://", false)) {
+                if (!StringsKt.startsWith(imageUrl, "https://", false)) {
                     return null;
                 }
                 Intrinsics.checkNotNull(id);
@@ -282,7 +283,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 Intrinsics.checkNotNull(clickUrl);
                 // The click address may be http or https; anything else becomes an empty string,
                 // never null.
-                String link = (g4.r_2.s(clickUrl, "https://", false) || g4.r_2.s(clickUrl, "http://", false)) ? clickUrl : null;
+                String link = (StringsKt.startsWith(clickUrl, "https://", false) || StringsKt.startsWith(clickUrl, "http://", false)) ? clickUrl : null;
                 if (link == null) {
                     link = "";
                 }

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import H.V2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Button content lambdas chosen by variant: 0 is the playlist install button, 1 is the history
@@ -33,10 +34,10 @@ public final class InstallButtonContent implements X3.f_2 {
                 } else {
                     H.G0_2.a(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
                     app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) payload;
-                    // The label is picked from the status message text; a message containing
+                    // The label is picked from the status message text; a message starting with
                     // "Atualização" takes priority over "Reinstale", and anything else falls back
                     // to "Instalar".
-                    String label = g4.r_2.s(pack.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(pack.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
+                    String label = StringsKt.startsWith(pack.message, "Atualização", false) ? "Atualizar playlist" : StringsKt.startsWith(pack.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
                     V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
