@@ -26,7 +26,7 @@ public final class ActionSuspendLambda extends P3.i_2 implements X3.e_2 {
     @Override
     public final Object o(Object obj) {
         // Rethrows a failure result passed into resume before the action runs.
-        n0.c_2.R(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class ClampedProgress implements X3.a_2 {
         switch (this.variant) {
             case 0:
                 // A fraction above 1 returns 1 and a negative one returns 0.
-                return D1.e_2.l(this.progress, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
             default:
-                return D1.e_2.l(this.progress, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class CombineLibraryState extends P3.i_2 implements X3.h_2 {
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List music = this.music;
         List playlists = this.playlists;
         PlaybackConfigurationEntity configuration = this.configuration;

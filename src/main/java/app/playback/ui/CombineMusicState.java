@@ -34,7 +34,7 @@ public final class CombineMusicState extends P3.i_2 implements X3.h_2 {
 
     @Override
     public final Object o(Object result) {
-        n0.c_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The triple carries preferences, license and music packs in that order; the casts depend
         // on it.
         UiPreferences preferences = (UiPreferences) triple.getFirst();

@@ -31,7 +31,7 @@ public final class CombineSettingsState extends P3.i_2 implements X3.g_2 {
     @Override
     public final Object o(Object result) {
         // Rethrows a failure passed in as the result before the values are used.
-        n0.c_2.R(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.Triple(this.preferences, this.license, this.musicPacks);
     }
 }

@@ -34,7 +34,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                         Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
-                        n0.c_2.q(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class ExternalLinkOpener implements X3.a_2 {
                         Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
-                        n0.c_2.q(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

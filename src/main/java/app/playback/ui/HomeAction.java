@@ -61,7 +61,7 @@ public final class HomeAction implements X3.a_2 {
             case 5:
                 {
                     // Stores a copy of the list (toList), not the list passed in.
-                    List list = K3.o_2.y0((List) firstValue);
+                    List list = kotlin.collections.CollectionsKt.toList((List) firstValue);
                     ((K.X_2) secondValue).setValue(list);
                     return unit;
                 }

@@ -26,9 +26,9 @@ public final class LabelComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AudioAssetEntity) obj2).title.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return j3.f_2.l(lowerCase, lowerCase2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             default:
-                return j3.f_2.l(((OperatingScheduleEntity) obj).weekday, ((OperatingScheduleEntity) obj2).weekday);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((OperatingScheduleEntity) obj).weekday, ((OperatingScheduleEntity) obj2).weekday);
         }
     }
 }

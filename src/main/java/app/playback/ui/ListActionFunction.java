@@ -69,7 +69,7 @@ public final class ListActionFunction extends Y3.k_2 implements X3.c_2 {
                     app.engine.S_2 placementScope = (app.engine.S_2) arg;
                     // Here the loop runs from 0 to the last index inclusive; an empty list gives a
                     // negative last index and nothing is placed.
-                    int lastIndex = K3.p_2.P(items);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
