@@ -57,17 +57,17 @@ public final class HomeViewModel extends AndroidViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordTimestampTask(this, null), 3);
 
         PackRepository repository = container.repository;
-        Flow music = (Flow) repository.packs;
+        Flow music = repository.packs;
         Flow playlists = (Flow) container.playlists.secondaryState;
         ConfigurationStore configuration = container.configuration;
-        Flow configurationValues = (Flow) configuration.configuration;
+        Flow configurationValues = configuration.configuration;
         CombineLibraryState combineLibrary = new CombineLibraryState(null);
         // Each change in any of these five sources re-runs CombineLibraryState with their
         // latest values.
-        Flow[] firstFlows = {music, (Flow) repository.selectedPack, playlists, configurationValues, (Flow) configuration.schedules};
+        Flow[] firstFlows = {music, repository.selectedPack, playlists, configurationValues, configuration.schedules};
         CombinedFlow firstCombined = new CombinedFlow(firstFlows, combineLibrary);
 
-        Flow preferenceValues = (Flow) container.preferences.values;
+        Flow preferenceValues = container.preferences.values;
         StateFlow licenseState = (StateFlow) container.keyValueStore.secondaryState;
         StateFlow musicPacks = container.syncManager.getPacks();
         CombineSettingsState combineSettings = new CombineSettingsState(4, null);
@@ -76,7 +76,7 @@ public final class HomeViewModel extends AndroidViewModel {
         // the final state as one input.
         CombinedFlow secondCombined = new CombinedFlow(5, secondFlows, combineSettings);
 
-        Flow history = (Flow) container.history.history;
+        Flow history = container.history.history;
         StateFlow playbackState = container.getUpdater().getState();
         CombineMusicState combineMusic = new CombineMusicState(null);
         // busy is an input, so every change to it recomputes the whole UI state.
