@@ -2,7 +2,7 @@ package overview;
 
 import android.content.Context;
 
-import app.playback.ui.ActionKeys;
+import app.playback.ui.OverviewComposables;
 import app.playback.ui.AppScreenContent;
 import app.playback.ui.AppUiState;
 import app.playback.ui.AdsRefreshTask;
@@ -52,8 +52,8 @@ public final class OverviewScreenKt {
             final K.o_2 composer, final int changed) {
         composer.T(-1067209436);
         service.ForegroundService.openColumn(composer, W.n_2.a);
-        H.I1_2.c(null, null, null, null, null, ActionKeys.firstSetupCard, composer, 196608, 31);
-        H.I1_2.l(openSettings, null, false, null, null, null, ActionKeys.openSettingsButton, composer, 805306368, 510);
+        H.I1_2.c(null, null, null, null, null, OverviewComposables.firstSetupCard, composer, 196608, 31);
+        H.I1_2.l(openSettings, null, false, null, null, null, OverviewComposables.openSettingsButton, composer, 805306368, 510);
         PlayerControls(uiState, context, composer);
         SponsorBanner(false, context, composer);
         SponsorBanner(true, context, composer);
@@ -92,19 +92,19 @@ public final class OverviewScreenKt {
             }
         }
         if (!snapshot.programRunning) {
-            H.I1_2.b(new PlaybackToggleAction2(context, done, 0), null, false, null, null, null, null, null, ActionKeys.startProgramButton, composer, 805306368, 510);
-            H.I1_2.b(new DeferredAction(music, selection, mixing, 0), null, false, null, null, null, null, null, ActionKeys.totalRandomButton, composer, 805306368, 510);
+            H.I1_2.b(new PlaybackToggleAction2(context, done, 0), null, false, null, null, null, null, null, OverviewComposables.startProgramButton, composer, 805306368, 510);
+            H.I1_2.b(new DeferredAction(music, selection, mixing, 0), null, false, null, null, null, null, null, OverviewComposables.totalRandomButton, composer, 805306368, 510);
         } else {
             final boolean random = snapshot.installedOnlyMode;
             new PlaybackControlsLambda(snapshot, 0).k(composer, 0);
-            H.I1_2.f(new PlaybackIntentAction(context, random ? 4 : 0), null, false, null, null, null, null, ActionKeys.backButton, composer, 805306368, 510);
+            H.I1_2.f(new PlaybackIntentAction(context, random ? 4 : 0), null, false, null, null, null, null, OverviewComposables.backButton, composer, 805306368, 510);
             H.I1_2.i(new PlaybackToggleAction(context, snapshot, random ? 1 : 0), null, false, null,
                     S.j_2.d(-1067209438, new PlaybackControlsLambda(snapshot, 1), composer), composer, 196608, 30);
-            H.I1_2.f(new PlaybackIntentAction(context, random ? 5 : 1), null, false, null, null, null, null, ActionKeys.nextButton, composer, 805306368, 510);
+            H.I1_2.f(new PlaybackIntentAction(context, random ? 5 : 1), null, false, null, null, null, null, OverviewComposables.nextButton, composer, 805306368, 510);
             if (random) {
-                H.I1_2.j(new PlaybackIntentAction(context, 3), null, false, null, null, null, null, ActionKeys.stopRandomButton, composer, 805306368, 510);
+                H.I1_2.j(new PlaybackIntentAction(context, 3), null, false, null, null, null, null, OverviewComposables.stopRandomButton, composer, 805306368, 510);
             } else {
-                H.I1_2.j(new PlaybackToggleAction2(context, done, 1), null, false, null, null, null, null, ActionKeys.stopButton, composer, 805306368, 510);
+                H.I1_2.j(new PlaybackToggleAction2(context, done, 1), null, false, null, null, null, null, OverviewComposables.stopButton, composer, 805306368, 510);
             }
         }
         if ((Boolean) mixing.getValue()) {
@@ -116,7 +116,7 @@ public final class OverviewScreenKt {
                 }
             };
             H.I1_2.a(new UiStateUpdater(mixing, 5), S.j_2.d(-1067209439, new PlaylistScreenContent(context, mixing, clear, selection), composer), null,
-                    null, null, ActionKeys.totalRandomButton, S.j_2.d(-1067209440, new PlaylistContent2(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
+                    null, null, OverviewComposables.totalRandomButton, S.j_2.d(-1067209440, new PlaylistContent2(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276);
         }
         composer.p(false);

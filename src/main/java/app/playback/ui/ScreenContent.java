@@ -130,7 +130,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The last two masks mark the action and content as supplied and every other
                     // parameter as defaulted. Changing the argument list means these numbers must
                     // change with it.
-                    material.Buttons.iconButton(action, null, false, null, null, null, ActionKeys.cancelButton, composer3, 805306368, 510);
+                    material.Buttons.iconButton(action, null, false, null, null, null, OverviewComposables.cancelButton, composer3, 805306368, 510);
                 }
                 return base.Unit.INSTANCE;
             case 3:

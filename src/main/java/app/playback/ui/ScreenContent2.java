@@ -107,7 +107,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    material.Controls.iconButton(action, null, false, null, ActionKeys.openSettings, composer, 196614, 30);
+                    material.Controls.iconButton(action, null, false, null, OverviewComposables.openSettings, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import S.d_2;
  * Each key pairs a fixed integer with a composable body; swapping the integers or bodies changes
  * which content each key produces.
  */
-public abstract class ActionKeys {
+public abstract class OverviewComposables {
     /**
      * Each field is named after the body it holds.
      */
