@@ -1,8 +1,8 @@
 package app.playback.ui;
 
 /**
- * Each block here is created once under its fixed key, with lambdas drawn from both factory
- * classes.
+ * Each block here is created once under its fixed key, with bodies from ComposeLambdaFactory,
+ * ButtonContent and FixedLabelContent.
  */
 public abstract class PackComposables {
    public static final S.d_2 refreshBankIcon = new S.d_2(-54713584, ComposeLambdaFactory.refreshBankIcon, false);

@@ -2,8 +2,8 @@ package app.playback.ui;
 
 public abstract class SettingsComposables {
    /**
-    * Blocks are created once under fixed keys and drawn from both factories, in no particular
-    * lambda order.
+    * Blocks are created once under fixed keys, with bodies from ComposeLambdaFactory and
+    * FixedLabelContent in no particular order.
     */
    public static final S.d_2 equalizerButtonContent = new S.d_2(-1853069436, FixedLabelContent.resetEqualizer, false);
    public static final S.d_2 clearHistoryButtonContent = new S.d_2(-1217539418, FixedLabelContent.clearHistory, false);
