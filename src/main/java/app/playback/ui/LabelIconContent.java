@@ -28,43 +28,43 @@ import widgets.SyncModeLabel;
 
 import java.util.ArrayList;
 
-// Each index selects one composable body.
-public final class ComposeLambdaFactory implements ComposableContent {
+// A label or icon body for fields, dialogs and lists; each index selects one.
+public final class LabelIconContent implements ComposableContent {
     /**
      * One shared instance per index from 0 to 24. Any index above 23 falls into the default
      * branch, so 24 and any unlisted value show the PIN entry prompt.
      */
-    public static final ComposeLambdaFactory downloadIcon = new ComposeLambdaFactory(0);
-    public static final ComposeLambdaFactory newNameLabel = new ComposeLambdaFactory(1);
-    public static final ComposeLambdaFactory allLabel = new ComposeLambdaFactory(2);
-    public static final ComposeLambdaFactory deletePlaylistTitle = new ComposeLambdaFactory(3);
-    public static final ComposeLambdaFactory createPlaylistTitle = new ComposeLambdaFactory(4);
-    public static final ComposeLambdaFactory searchIcon = new ComposeLambdaFactory(5);
-    public static final ComposeLambdaFactory activeLabel = new ComposeLambdaFactory(6);
-    public static final ComposeLambdaFactory folderCopyIcon = new ComposeLambdaFactory(7);
-    public static final ComposeLambdaFactory searchLabel = new ComposeLambdaFactory(8);
-    public static final ComposeLambdaFactory deleteForeverIcon = new ComposeLambdaFactory(9);
-    public static final ComposeLambdaFactory refreshBankIcon = new ComposeLambdaFactory(10);
-    public static final ComposeLambdaFactory saveScheduleIcon = new ComposeLambdaFactory(11);
-    public static final ComposeLambdaFactory historyIcon = new ComposeLambdaFactory(12);
-    public static final ComposeLambdaFactory recentHistoryTitle = new ComposeLambdaFactory(13);
-    public static final ComposeLambdaFactory sequenceSimulationTitle = new ComposeLambdaFactory(14);
-    public static final ComposeLambdaFactory startLabel = new ComposeLambdaFactory(15);
-    public static final ComposeLambdaFactory endLabel = new ComposeLambdaFactory(16);
-    public static final ComposeLambdaFactory endHint = new ComposeLambdaFactory(17);
-    public static final ComposeLambdaFactory clockIcon = new ComposeLambdaFactory(18);
-    public static final ComposeLambdaFactory pinLabel = new ComposeLambdaFactory(19);
-    public static final ComposeLambdaFactory setupPinTitle = new ComposeLambdaFactory(20);
-    public static final ComposeLambdaFactory pinIcon = new ComposeLambdaFactory(21);
-    public static final ComposeLambdaFactory startHint = new ComposeLambdaFactory(22);
-    public static final ComposeLambdaFactory confirmPinLabel = new ComposeLambdaFactory(23);
-    public static final ComposeLambdaFactory enterPinPrompt = new ComposeLambdaFactory(24);
+    public static final LabelIconContent downloadIcon = new LabelIconContent(0);
+    public static final LabelIconContent newNameLabel = new LabelIconContent(1);
+    public static final LabelIconContent allLabel = new LabelIconContent(2);
+    public static final LabelIconContent deletePlaylistTitle = new LabelIconContent(3);
+    public static final LabelIconContent createPlaylistTitle = new LabelIconContent(4);
+    public static final LabelIconContent searchIcon = new LabelIconContent(5);
+    public static final LabelIconContent activeLabel = new LabelIconContent(6);
+    public static final LabelIconContent folderCopyIcon = new LabelIconContent(7);
+    public static final LabelIconContent searchLabel = new LabelIconContent(8);
+    public static final LabelIconContent deleteForeverIcon = new LabelIconContent(9);
+    public static final LabelIconContent refreshBankIcon = new LabelIconContent(10);
+    public static final LabelIconContent saveScheduleIcon = new LabelIconContent(11);
+    public static final LabelIconContent historyIcon = new LabelIconContent(12);
+    public static final LabelIconContent recentHistoryTitle = new LabelIconContent(13);
+    public static final LabelIconContent sequenceSimulationTitle = new LabelIconContent(14);
+    public static final LabelIconContent startLabel = new LabelIconContent(15);
+    public static final LabelIconContent endLabel = new LabelIconContent(16);
+    public static final LabelIconContent endHint = new LabelIconContent(17);
+    public static final LabelIconContent clockIcon = new LabelIconContent(18);
+    public static final LabelIconContent pinLabel = new LabelIconContent(19);
+    public static final LabelIconContent setupPinTitle = new LabelIconContent(20);
+    public static final LabelIconContent pinIcon = new LabelIconContent(21);
+    public static final LabelIconContent startHint = new LabelIconContent(22);
+    public static final LabelIconContent confirmPinLabel = new LabelIconContent(23);
+    public static final LabelIconContent enterPinPrompt = new LabelIconContent(24);
     public final int index;
 
     /**
      * The index is fixed at construction and chooses the body that invoke runs.
      */
-    public ComposeLambdaFactory(int index) {
+    public LabelIconContent(int index) {
         this.index = index;
     }
 
