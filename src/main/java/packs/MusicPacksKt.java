@@ -2,7 +2,7 @@ package packs;
 
 import app.demo.seed.MusicPack;
 import app.playback.ui.AppUiState;
-import app.playback.ui.ComposableSingletonsC;
+import app.playback.ui.PackComposables;
 import app.playback.ui.ComposeScreenLambda;
 import app.playback.ui.HomeViewModel;
 import app.playback.ui.PinEntryHandler;
@@ -37,7 +37,7 @@ public final class MusicPacksKt {
             composer.c0(refresh);
         }
         composer.p(false);
-        material.Controls.iconButton(refresh, null, false, null, ComposableSingletonsC.composeBlockN01, composer, 196608, 30);
+        material.Controls.iconButton(refresh, null, false, null, PackComposables.refreshBankIcon, composer, 196608, 30);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PinEntryHandler(uiState, viewModel), null, null, null, null, null, false);
         composer.r();
     }

@@ -43,17 +43,17 @@ import app.playback.ui.UiStateUpdater as DismissDialogAction
 import app.playback.ui.ComposeScreenLambda as ExitScreenContent
 import app.playback.ui.ExpandableCard as ExpandableCardContent
 import app.playback.ui.FlagProvider as ExpandedStateInitializer
-import app.playback.ui.ColoredLayoutLambda as GainSliderRestart
+import app.playback.ui.ValueLabelRowRestart as GainSliderRestart
 import app.playback.ui.HomeViewModel
 import app.playback.ui.ScopedScreenContent as KioskSectionContent
 import app.playback.ui.ActionContent as PinConfirmButton
 import app.playback.ui.PlaylistPickerContent as PinFieldsContent
 import app.playback.ui.PlaylistActionRunner as SaveScheduleAction
-import app.playback.ui.ActionLambda2 as SaveSettingsAction
+import app.playback.ui.HomeAction as SaveSettingsAction
 import app.playback.ui.SettingsItemContent as SettingsCardRestart
 import app.playback.ui.SettingsScreenRestart
 import app.playback.ui.ScopedSettingsContent as SettingsSectionContent
-import app.playback.ui.ComposableSingletonsD as SettingsSingletons
+import app.playback.ui.SettingsComposables as SettingsSingletons
 import app.playback.ui.AppUiState as SettingsUiState
 import app.playback.ui.ScreenContent as StateDialogSlot
 import app.playback.ui.SettingsContent as SwitchRowRestart
@@ -462,7 +462,7 @@ fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDism
         composer.N()
     } else {
         I1_2.a(onDismiss, S.j_2.d(640171048, DialogButtonContent(1, onDismiss), composer), null,
-            S.j_2.d(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.exportDialogTitle,
+            S.j_2.d(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.historyDialogTitle,
             S.j_2.d(-1500212243, DialogSlotContent(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772598, 16276)
     }

@@ -21,7 +21,7 @@ import dispatch.UiPreferencesSource;
 
 import history.HistoryStore;
 
-import app.playback.ui.ActionLambda2;
+import app.playback.ui.HomeAction;
 import app.playback.ui.StoreFunction;
 
 import java.io.File;
@@ -169,7 +169,7 @@ public final class AppContainer {
 
         // The playback manager is not built here; getPlaybackManager builds it on first use, after every
         // field above is assigned, since the factory receives this container.
-        playbackManagerLazy = kotlin.LazyKt.lazy(new ActionLambda2(10, application, this));
+        playbackManagerLazy = kotlin.LazyKt.lazy(new HomeAction(10, application, this));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.playback.ui;
 import functions.Action;
 import functions.ActionSink;
 import functions.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -18,10 +18,10 @@ public final class ActionContent implements ComposableContent {
     public final boolean enabled;
     public final MutableState state;
 
-    public ActionContent(ActionSink actionSink, boolean enabled, MutableState mutableState) {
-        this.callback = actionSink;
+    public ActionContent(ActionSink callback, boolean enabled, MutableState state) {
+        this.callback = callback;
         this.enabled = enabled;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // functions.ComposableContent
@@ -29,18 +29,17 @@ public final class ActionContent implements ComposableContent {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1633490746);
-            ActionSink actionSink = this.callback;
-            boolean changed = composer.changed(actionSink);
+            boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when the callback changes or nothing is stored yet, so a
             // stale callback is never invoked.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ActionLambda2(8, actionSink, this.state);
+                remembered = new HomeAction(8, callback, this.state);
                 composer.updateRememberedValue(remembered);
             }
             // Closes the replace group opened above; the start and end calls have to stay paired.
             composer.endGroup(false);
-            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer, 805306368, 506);
+            Buttons.button((Action) remembered, null, this.enabled, null, null, null, null, null, SettingsComposables.okLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

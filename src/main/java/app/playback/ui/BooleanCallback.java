@@ -14,19 +14,19 @@ public final class BooleanCallback implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     Boolean value = Boolean.FALSE;
                     callback.b(value);
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.TRUE;
                     callback.b(value);
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

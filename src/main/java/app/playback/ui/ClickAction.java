@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import service.ScreenComposables;
 import app.work.model.StateActions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**
@@ -14,10 +14,10 @@ public final class ClickAction implements Action {
     public final Action action;
     public final runtime.MutableState state;
 
-    public ClickAction(Action action, runtime.MutableState mutableState, int kind) {
+    public ClickAction(Action action, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -9,6 +9,7 @@ import H.d3_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -51,9 +52,9 @@ public final class ComposeScreenLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedFlags) {
+    public final Object invoke(Object composerObj, Object changedFlags) {
         K.S_2 empty = K.k_2.a;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object thirdValue = third;
         Object secondValue = second;
@@ -155,7 +156,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                ComposableSingletonsA.composeBlock11, composer, 805306368, 494);
+                                LibraryComposables.deleteDialogButton, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -183,7 +184,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.p(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
-                                ComposableSingletonsA.composeBlock33, composer, 805306368, 510);
+                                LibraryComposables.deleteButton, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -211,7 +212,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
                                 H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
-                                ComposableSingletonsC.composeBlockN08, composer, 805306368, 494);
+                                PackComposables.removePack, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids writing it again on every frame.
-                        if (composer.O || !Y3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C1.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -296,7 +297,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         }
                         K.b_2.s(composer, setPolicy, rowPolicy);
                         K.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !Y3.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.b_2.s(composer, setModifier, rowModifier);
@@ -320,7 +321,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean dirty = composer.i(context) | composer.i(uiState);
                         Object rememberedToggle = composer.H();
                         if (dirty || rememberedToggle == empty) {
-                            rememberedToggle = new ActionLambda2(7, context, uiState);
+                            rememberedToggle = new HomeAction(7, context, uiState);
                             composer.c0(rememberedToggle);
                         }
                         X3.a_2 onToggle = (X3.a_2) rememberedToggle;

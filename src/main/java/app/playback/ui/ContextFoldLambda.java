@@ -5,7 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import functions.ComposableContent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.ThreadContextElement;
 import threadcontext.ThreadState;
 
@@ -14,16 +14,16 @@ public final class ContextFoldLambda implements ComposableContent {
     public final int caseId;
 
     /**
-     * Leaves caseId at 0, whatever the argument is.
+     * The argument is the case this instance runs.
      */
-    public ContextFoldLambda(int i) {
-        this.caseId = i;
+    public ContextFoldLambda(int caseId) {
+        this.caseId = caseId;
     }
 
     /**
      * The first argument is ignored; only caseId is kept.
      */
-    public ContextFoldLambda(int i, int caseId) {
+    public ContextFoldLambda(int ignored, int caseId) {
         this.caseId = caseId;
     }
 
@@ -32,13 +32,13 @@ public final class ContextFoldLambda implements ComposableContent {
         switch (this.caseId) {
             case 2:
                 {
-                    String str = (String) obj;
+                    String acc = (String) obj;
                     CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with ", " and no leading separator, e.g. "" then A then B
                     // gives "A, B".
-                    return str.length() == 0 ? element.toString() : str + ", " + element;
+                    return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 3:
                 {

@@ -12,10 +12,10 @@ public final class CopyChoiceAction implements functions.Action {
     public final functions.ComposableContent callback;
     public final runtime.MutableState state;
 
-    public CopyChoiceAction(functions.ComposableContent composableContent, runtime.MutableState mutableState, int i) {
-        this.caseId = i;
-        this.callback = composableContent;
-        this.state = mutableState;
+    public CopyChoiceAction(functions.ComposableContent callback, runtime.MutableState state, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override // functions.Action
@@ -26,11 +26,11 @@ public final class CopyChoiceAction implements functions.Action {
                 // even if the callback throws or reads it.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(AudioAssetType.MUSIC, ImportConfig.COPY_TO_APP);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 this.callback.invoke(AudioAssetType.MUSIC, ImportConfig.KEEP_ORIGINAL);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

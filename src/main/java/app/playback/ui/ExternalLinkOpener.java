@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import advertising.Sponsor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a sponsor link in an external app through a VIEW intent.
@@ -21,21 +22,21 @@ public final class ExternalLinkOpener implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     Context context = this.context;
                     Sponsor link = this.link;
-                    // Any failure, such as no app able to handle the link, is caught and passed to
-                    // n0.c_2.q so the click never crashes the UI.
+                    // Any failure, such as no app able to handle the link, is caught and made a
+                    // failure result, so the click never crashes the UI.
                     try {
                         Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
-                        n0.c_2.q(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,13 +45,13 @@ public final class ExternalLinkOpener implements X3.a_2 {
                     try {
                         // This kind checks the sponsor for null first; that check throws inside
                         // the try and is caught with the rest.
-                        Y3.j_2.b(link);
+                        Intrinsics.checkNotNull(link);
                         Uri uri = Uri.parse(link.clickUrl);
                         context.startActivity(new Intent("android.intent.action.VIEW", uri));
                     } catch (Throwable e) {
-                        n0.c_2.q(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

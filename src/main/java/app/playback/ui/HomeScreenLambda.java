@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.playback.data.AudioAssetEntity;
 import functions.Action;
 import functions.Function1;
 import functions.Function3;
 import graphics.ColorValue;
 import helpers.NodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
@@ -42,7 +42,7 @@ import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import text.FontWeight;
 import ui.Alignment;
@@ -69,14 +69,14 @@ public final class HomeScreenLambda implements Function3 {
     /**
      * Settings section: searchQuery holds a button Action and playlistsOrContext holds a Context.
      */
-    public HomeScreenLambda(HomeViewModel homeViewModel, Action action, Context context, MutableState mutableState, MutableState mutableState2, AppUiState appUiState) {
+    public HomeScreenLambda(HomeViewModel viewModel, Action action, Context context, MutableState selectedPlaylistId, MutableState lastSelection, AppUiState uiState) {
         this.caseId = 1;
-        viewModel = homeViewModel;
+        this.viewModel = viewModel;
         this.searchQuery = action;
         this.playlistsOrContext = context;
-        selectedPlaylistId = mutableState;
-        lastSelection = mutableState2;
-        uiState = appUiState;
+        this.selectedPlaylistId = selectedPlaylistId;
+        this.lastSelection = lastSelection;
+        this.uiState = uiState;
     }
 
     /**
@@ -146,7 +146,6 @@ public final class HomeScreenLambda implements Function3 {
                         MutableState selected = selectedPlaylistId;
                         Long value = (Long) selected.getValue();
                         EmptyMarker empty = ComposerKt.EMPTY;
-                        HomeViewModel homeViewModel = viewModel;
                         MutableState selection = lastSelection;
                         // With no playlist selected the card shows a prompt and the full list;
                         // otherwise it shows a back button, a search field and the filtered list.
@@ -162,13 +161,13 @@ public final class HomeScreenLambda implements Function3 {
                             AppUiState state = this.uiState;
                             // Uses the bitwise or so both changedInstance calls always run and the
                             // composer records both slots.
-                            boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(homeViewModel);
+                            boolean stateChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == empty) {
                                 // This branch passes selection and then selected; the filtered
                                 // branch passes them in the other order, so the flag 0 or 1
                                 // decides what each argument means.
-                                LazyListContent content = new LazyListContent(state, homeViewModel, selection, selected, 0);
+                                LazyListContent content = new LazyListContent(state, viewModel, selection, selected, 0);
                                 composer.updateRememberedValue(content);
                                 remembered = content;
                             }
@@ -201,12 +200,12 @@ public final class HomeScreenLambda implements Function3 {
                             // These remembered actions capture only states that live as long as
                             // the composition, so they are built once and never rebuilt.
                             if (remembered == empty) {
-                                remembered = new ActionLambda2(selected, query);
+                                remembered = new HomeAction(selected, query);
                                 composer.updateRememberedValue(remembered);
                             }
                             Action backAction = (Action) remembered;
                             composer.end(false);
-                            ActionButton.iconButton(backAction, null, false, null, ComposableSingletonsD.iconButtonContent, composer, 196614, 30);
+                            ActionButton.iconButton(backAction, null, false, null, SettingsComposables.backIcon, composer, 196614, 30);
                             String queryText = (String) query.getValue();
                             // The weight is constant, so this check never throws.
                             if (!(1.0F > 0.0)) {
@@ -221,8 +220,8 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) rememberedSetter;
                             composer.end(false);
-                            S.d_2 label = ComposableSingletonsA.composeBlock08;
-                            S.d_2 placeholder = ComposableSingletonsA.composeBlock10;
+                            S.d_2 label = LibraryComposables.searchLabel;
+                            S.d_2 placeholder = LibraryComposables.allLabel;
                             OutlinedField.outlinedTextField(queryText, onQueryChange, element, false, null, label, placeholder, null, null, null, null, true, 0, 0, null,
                                     null, composer, 102236208, 12582912, 8257208);
                             // Closes the row node opened above before the list is emitted below
@@ -243,10 +242,10 @@ public final class HomeScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1224400529);
                             // filtered is a new list on every recomposition, so the list content
                             // is always rebuilt here.
-                            boolean listChanged = composer.changedInstance(filtered) | composer.changedInstance(homeViewModel);
+                            boolean listChanged = composer.changedInstance(filtered) | composer.changedInstance(viewModel);
                             Object rememberedList = composer.rememberedValue();
                             if (listChanged || rememberedList == empty) {
-                                LazyListContent content = new LazyListContent(filtered, homeViewModel, selected, selection, 1);
+                                LazyListContent content = new LazyListContent(filtered, viewModel, selected, selection, 1);
                                 composer.updateRememberedValue(content);
                                 rememberedList = content;
                             }
@@ -269,33 +268,32 @@ public final class HomeScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        HomeViewModel homeViewModel = viewModel;
-                        boolean changedInstance = composer.changedInstance(homeViewModel);
+                        boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedTrigger = composer.rememberedValue();
                         EmptyMarker emptyMarker = ComposerKt.EMPTY;
                         if (changedInstance || rememberedTrigger == emptyMarker) {
                             // Rebuilt only when the view model instance changes; the captured
                             // selectedPlaylistId is not part of the key.
-                            rememberedTrigger = new UiStateUpdater(homeViewModel, selectedPlaylistId);
+                            rememberedTrigger = new UiStateUpdater(viewModel, selectedPlaylistId);
                             composer.updateRememberedValue(rememberedTrigger);
                         }
                         Action triggerAction = (Action) rememberedTrigger;
                         composer.end(false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.stateActionLabel, composer, 805306416, 508);
+                        ActionButton.button(triggerAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.simulateSequenceLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
-                        boolean changedDemo = composer.changedInstance(homeViewModel);
+                        boolean changedDemo = composer.changedInstance(viewModel);
                         Object rememberedDemo = composer.rememberedValue();
                         if (changedDemo || rememberedDemo == emptyMarker) {
                             // Binds the view model's loadDemo by reference, so renaming that
                             // method must update the name and signature strings here.
-                            ViewModelLaunchReference loadDemo = new ViewModelLaunchReference(0, homeViewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
+                            ViewModelLaunchReference loadDemo = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "loadDemo", "loadDemo()Lkotlinx/coroutines/Job;", 8, 5);
                             composer.updateRememberedValue(loadDemo);
                             rememberedDemo = loadDemo;
                         }
                         Action demoAction = (Action) rememberedDemo;
                         composer.end(false);
-                        ActionButton.button(demoAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.loadDemoLabel, composer, 805306416, 508);
+                        ActionButton.button(demoAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.loadDemoLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == emptyMarker) {
@@ -307,10 +305,9 @@ public final class HomeScreenLambda implements Function3 {
                         ActionButton.button(toggleAction, fillMaxWidth, false, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1559670115, new InstallButtonContent(1, this.uiState), composer),
                                 composer, 805306422, 508);
-                        S.d_2 callbackLabel = ComposableSingletonsD.callbackLabel;
                         // The Action passed in by the caller is used directly, with no
                         // remembering.
-                        ActionButton.button((Action) this.searchQuery, fillMaxWidth, false, null, null, null, null, callbackLabel, composer, 805306416, 508);
+                        ActionButton.button((Action) this.searchQuery, fillMaxWidth, false, null, null, null, null, SettingsComposables.exportReportLabel, composer, 805306416, 508);
                         composer.startReplaceGroup(5004770);
                         Context context = (Context) this.playlistsOrContext;
                         boolean changedContext = composer.changedInstance(context);
@@ -322,7 +319,7 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         Action intentAction = (Action) rememberedIntent;
                         composer.end(false);
-                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, ComposableSingletonsD.contextActionLabel, composer, 805306416, 508);
+                        ActionButton.button(intentAction, fillMaxWidth, false, null, null, null, null, SettingsComposables.batterySettingsLabel, composer, 805306416, 508);
                         TextStyle body = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
                         TextKt.text("Para tocar com a tela apagada, permita notificações e remova a restrição de bateria. Alguns fabricantes também exigem liberar a inicialização automática.",
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0,

@@ -1,6 +1,8 @@
 package app.playback.ui;
 
 import H.V2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Button content lambdas chosen by variant: 0 is the playlist install button, 1 is the history
@@ -17,33 +19,33 @@ public final class InstallButtonContent implements X3.f_2 {
     }
 
     @Override // X3.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J3.o_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.variant) {
             case 0:
                 t.Q_2 buttonScope = (t.Q_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     H.G0_2.a(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
-                    app.demo.seed.MusicPack installState = (app.demo.seed.MusicPack) payload;
-                    // The label is picked from the status message text; a message containing
+                    app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) payload;
+                    // The label is picked from the status message text; a message starting with
                     // "Atualização" takes priority over "Reinstale", and anything else falls back
                     // to "Instalar".
-                    String str = g4.r_2.s(installState.message, "Atualização", false) ? "Atualizar playlist" : g4.r_2.s(installState.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
-                    V2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String label = StringsKt.startsWith(pack.message, "Atualização", false) ? "Atualizar playlist" : StringsKt.startsWith(pack.message, "Reinstale", false) ? "Reinstalar" : "Instalar";
+                    V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
                 t.Q_2 outlinedScope = (t.Q_2) obj;
                 K.o_2 outlinedComposer = (K.o_2) obj2;
                 int outlinedChanged = ((Number) obj3).intValue();
-                Y3.j_2.e(outlinedScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
                 // this content when it allows skipping.
                 if ((outlinedChanged & 17) == 16 && outlinedComposer.x()) {
@@ -95,7 +97,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 t.Q_2 tonalScope = (t.Q_2) obj;
                 K.o_2 tonalComposer = (K.o_2) obj2;
                 int tonalChanged = ((Number) obj3).intValue();
-                Y3.j_2.e(tonalScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");
                 if ((tonalChanged & 17) == 16 && tonalComposer.x()) {
                     tonalComposer.N();
                 } else {

@@ -130,7 +130,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The last two masks mark the action and content as supplied and every other
                     // parameter as defaulted. Changing the argument list means these numbers must
                     // change with it.
-                    material.Buttons.iconButton(action, null, false, null, null, null, ActionKeys.AppLinkKey, composer3, 805306368, 510);
+                    material.Buttons.iconButton(action, null, false, null, null, null, OverviewComposables.cancelButton, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -147,7 +147,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action2 = (functions.Action) remembered3;
                     composer4.end(false);
-                    material.Buttons.iconButton(action2, null, false, null, null, null, ComposableSingletonsA.composeBlock12, composer4, 805306374, 510);
+                    material.Buttons.iconButton(action2, null, false, null, null, null, LibraryComposables.cancelTextButton, composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -164,7 +164,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action3 = (functions.Action) remembered4;
                     composer5.end(false);
-                    material.Buttons.iconButton(action3, null, false, null, null, null, ComposableSingletonsA.composeBlock26, composer5, 805306374, 510);
+                    material.Buttons.iconButton(action3, null, false, null, null, null, LibraryComposables.cancelPanelButton, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -188,7 +188,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     // The setter is created only on first composition. Passing a different
                     // MutableState to a later recomposition would leave edits going to the old
                     // one.
-                    OutlinedField.textField(newName, actionSink, null, false, null, ComposableSingletonsA.composeBlock28, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(newName, actionSink, null, false, null, LibraryComposables.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer6, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -205,7 +205,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action4 = (functions.Action) remembered6;
                     composer7.end(false);
-                    material.Buttons.iconButton(action4, null, false, null, null, null, ComposableSingletonsA.composeBlock30, composer7, 805306374, 510);
+                    material.Buttons.iconButton(action4, null, false, null, null, null, LibraryComposables.cancelSheetButton, composer7, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -223,7 +223,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.ActionSink actionSink2 = (functions.ActionSink) remembered7;
                     composer8.end(false);
-                    OutlinedField.textField(renameText, actionSink2, null, false, null, ComposableSingletonsA.composeBlock32, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
+                    OutlinedField.textField(renameText, actionSink2, null, false, null, LibraryComposables.newNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer8, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -240,7 +240,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action5 = (functions.Action) remembered8;
                     composer9.end(false);
-                    material.Buttons.iconButton(action5, null, false, null, null, null, ComposableSingletonsA.composeBlock34, composer9, 805306374, 510);
+                    material.Buttons.iconButton(action5, null, false, null, null, null, LibraryComposables.cancelDialogButton, composer9, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -258,7 +258,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action6 = (functions.Action) remembered9;
                     composer10.end(false);
-                    material.Buttons.iconButton(action6, null, false, null, null, null, ComposableSingletonsC.composeBlockN06, composer10, 805306368, 510);
+                    material.Buttons.iconButton(action6, null, false, null, null, null, PackComposables.cancelDefaultButton, composer10, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -275,7 +275,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action7 = (functions.Action) remembered10;
                     composer11.end(false);
-                    material.Buttons.iconButton(action7, null, false, null, null, null, ComposableSingletonsD.iconContent, composer11, 805306374, 510);
+                    material.Buttons.iconButton(action7, null, false, null, null, null, SettingsComposables.closeIcon, composer11, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -314,7 +314,7 @@ public final class ScreenContent implements functions.ComposableContent {
                     }
                     functions.Action action8 = (functions.Action) remembered12;
                     composer13.end(false);
-                    material.Buttons.button(action8, null, false, null, null, null, null, null, ComposableSingletonsD.buttonContent, composer13, 805306374, 510);
+                    material.Buttons.button(action8, null, false, null, null, null, null, null, SettingsComposables.okLabel, composer13, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

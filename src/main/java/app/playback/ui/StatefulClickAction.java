@@ -57,7 +57,7 @@ public final class StatefulClickAction implements X3.a_2 {
                         chosenPlaylist.setValue(Long.valueOf(playlistId));
                         ((K.X_2) this.third).setValue("");
                         HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                        i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new LoadMusicSortedTask(homeViewModel, playlistId, null), 3);
+                        i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new LoadPlaylistMusicTask(homeViewModel, playlistId, null), 3);
                         // The flag is set only after the load is launched, so it means a load was
                         // requested, not that it has finished.
                         choosing.setValue(Boolean.TRUE);

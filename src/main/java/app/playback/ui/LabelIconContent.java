@@ -28,44 +28,44 @@ import widgets.SyncModeLabel;
 
 import java.util.ArrayList;
 
-// Each index selects one composable body.
-public final class ComposeLambdaFactory implements ComposableContent {
+// A label or icon body for fields, dialogs and lists; each index selects one.
+public final class LabelIconContent implements ComposableContent {
     /**
      * One shared instance per index from 0 to 24. Any index above 23 falls into the default
      * branch, so 24 and any unlisted value show the PIN entry prompt.
      */
-    public static final ComposeLambdaFactory lambda0 = new ComposeLambdaFactory(0);
-    public static final ComposeLambdaFactory lambda1 = new ComposeLambdaFactory(1);
-    public static final ComposeLambdaFactory lambda2 = new ComposeLambdaFactory(2);
-    public static final ComposeLambdaFactory lambda3 = new ComposeLambdaFactory(3);
-    public static final ComposeLambdaFactory lambda4 = new ComposeLambdaFactory(4);
-    public static final ComposeLambdaFactory lambda5 = new ComposeLambdaFactory(5);
-    public static final ComposeLambdaFactory lambda6 = new ComposeLambdaFactory(6);
-    public static final ComposeLambdaFactory lambda7 = new ComposeLambdaFactory(7);
-    public static final ComposeLambdaFactory lambda8 = new ComposeLambdaFactory(8);
-    public static final ComposeLambdaFactory lambda9 = new ComposeLambdaFactory(9);
-    public static final ComposeLambdaFactory lambda10 = new ComposeLambdaFactory(10);
-    public static final ComposeLambdaFactory lambda11 = new ComposeLambdaFactory(11);
-    public static final ComposeLambdaFactory lambda12 = new ComposeLambdaFactory(12);
-    public static final ComposeLambdaFactory lambda13 = new ComposeLambdaFactory(13);
-    public static final ComposeLambdaFactory lambda14 = new ComposeLambdaFactory(14);
-    public static final ComposeLambdaFactory lambda15 = new ComposeLambdaFactory(15);
-    public static final ComposeLambdaFactory lambda16 = new ComposeLambdaFactory(16);
-    public static final ComposeLambdaFactory lambda17 = new ComposeLambdaFactory(17);
-    public static final ComposeLambdaFactory lambda18 = new ComposeLambdaFactory(18);
-    public static final ComposeLambdaFactory lambda19 = new ComposeLambdaFactory(19);
-    public static final ComposeLambdaFactory lambda20 = new ComposeLambdaFactory(20);
-    public static final ComposeLambdaFactory lambda21 = new ComposeLambdaFactory(21);
-    public static final ComposeLambdaFactory lambda22 = new ComposeLambdaFactory(22);
-    public static final ComposeLambdaFactory lambda23 = new ComposeLambdaFactory(23);
-    public static final ComposeLambdaFactory lambda24 = new ComposeLambdaFactory(24);
+    public static final LabelIconContent downloadIcon = new LabelIconContent(0);
+    public static final LabelIconContent newNameLabel = new LabelIconContent(1);
+    public static final LabelIconContent allLabel = new LabelIconContent(2);
+    public static final LabelIconContent deletePlaylistTitle = new LabelIconContent(3);
+    public static final LabelIconContent createPlaylistTitle = new LabelIconContent(4);
+    public static final LabelIconContent searchIcon = new LabelIconContent(5);
+    public static final LabelIconContent activeLabel = new LabelIconContent(6);
+    public static final LabelIconContent folderCopyIcon = new LabelIconContent(7);
+    public static final LabelIconContent searchLabel = new LabelIconContent(8);
+    public static final LabelIconContent deleteForeverIcon = new LabelIconContent(9);
+    public static final LabelIconContent refreshBankIcon = new LabelIconContent(10);
+    public static final LabelIconContent saveScheduleIcon = new LabelIconContent(11);
+    public static final LabelIconContent historyIcon = new LabelIconContent(12);
+    public static final LabelIconContent recentHistoryTitle = new LabelIconContent(13);
+    public static final LabelIconContent sequenceSimulationTitle = new LabelIconContent(14);
+    public static final LabelIconContent startLabel = new LabelIconContent(15);
+    public static final LabelIconContent endLabel = new LabelIconContent(16);
+    public static final LabelIconContent endHint = new LabelIconContent(17);
+    public static final LabelIconContent clockIcon = new LabelIconContent(18);
+    public static final LabelIconContent pinLabel = new LabelIconContent(19);
+    public static final LabelIconContent setupPinTitle = new LabelIconContent(20);
+    public static final LabelIconContent pinIcon = new LabelIconContent(21);
+    public static final LabelIconContent startHint = new LabelIconContent(22);
+    public static final LabelIconContent confirmPinLabel = new LabelIconContent(23);
+    public static final LabelIconContent enterPinPrompt = new LabelIconContent(24);
     public final int index;
 
     /**
      * The index is fixed at construction and chooses the body that invoke runs.
      */
-    public ComposeLambdaFactory(int i) {
-        this.index = i;
+    public LabelIconContent(int index) {
+        this.index = index;
     }
 
     @Override

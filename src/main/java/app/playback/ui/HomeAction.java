@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Click and factory actions for several screens; {@code variant} selects which one runs.
  */
-public final class ActionLambda2 implements X3.a_2 {
+public final class HomeAction implements X3.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ActionLambda2(int variant, Object first, Object second) {
+    public HomeAction(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -24,15 +24,15 @@ public final class ActionLambda2 implements X3.a_2 {
     /**
      * Fixed to variant 2, which clears the selection to null and resets the text to "".
      */
-    public ActionLambda2(K.X_2 selectionState, K.X_2 textState) {
+    public HomeAction(K.X_2 selectionState, K.X_2 textState) {
         this.variant = 2;
         this.second = selectionState;
         this.first = textState;
     }
 
     @Override
-    public final Object a() {
-        kotlin.Unit unit = J3.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (variant) {
@@ -60,8 +60,8 @@ public final class ActionLambda2 implements X3.a_2 {
                 }
             case 5:
                 {
-                    // Stores the result of y0 on the list, not the list passed in.
-                    List list = K3.o_2.y0((List) firstValue);
+                    // Stores a copy of the list (toList), not the list passed in.
+                    List list = kotlin.collections.CollectionsKt.toList((List) firstValue);
                     ((K.X_2) secondValue).setValue(list);
                     return unit;
                 }

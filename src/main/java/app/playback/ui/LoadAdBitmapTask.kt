@@ -5,12 +5,12 @@ import advertising.Sponsor
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 
-class LoadPrimaryBitmapTask(
-    private val audio: Sponsor?,
+class LoadAdBitmapTask(
+    private val sponsor: Sponsor?,
     private val bitmapState: MutableState<Bitmap?>,
 ) {
     /**
      * A null sponsor clears the bitmap instead of keeping the previous image.
      */
-    suspend fun run() { bitmapState.value = audio?.let { AdDownloader.loadBitmap(it) } }
+    suspend fun run() { bitmapState.value = sponsor?.let { AdDownloader.loadBitmap(it) } }
 }
