@@ -1,8 +1,0 @@
-// Shim: B0.e_2 is kotlin.NoWhenBranchMatchedException.
-package B0;
-
-public class e_2 extends kotlin.NoWhenBranchMatchedException {
-    public e_2() {
-        super();
-    }
-}
