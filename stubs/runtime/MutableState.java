@@ -1,5 +1,5 @@
-// Stand-in: runtime.MutableState is androidx.compose.runtime.MutableState under another name (a K.X_2).
+// Stand-in: runtime.MutableState is androidx.compose.runtime.MutableState under another name.
 package runtime;
 
-public interface MutableState<T> extends K.X_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

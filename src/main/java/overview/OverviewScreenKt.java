@@ -77,8 +77,8 @@ public final class OverviewScreenKt {
     static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
         composer.S(-1067209437);
         final PlaybackSnapshot snapshot = uiState.playback;
-        final K.X_2 mixing = service.ScreenComposables.remembered(composer, Boolean.FALSE);
-        final K.X_2 selection = service.ScreenComposables.remembered(composer, Collections.emptySet());
+        final MutableState mixing = service.ScreenComposables.remembered(composer, Boolean.FALSE);
+        final MutableState selection = service.ScreenComposables.remembered(composer, Collections.emptySet());
         final functions.Action done = new functions.Action() {
             @Override
             public Object invoke() {

@@ -25,6 +25,7 @@ import functions.ActionSink;
 import functions.ComposableContent;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The main screen once notifications are on: a scaffold with the title bar, the selected tab's
@@ -98,17 +99,17 @@ public final class MainContent {
         composer.S(5004770);
         Object openMenu = composer.H();
         if (openMenu == empty) {
-            openMenu = new UiStateUpdater((K.X_2) importMenuOpen, 4);
+            openMenu = new UiStateUpdater((MutableState) importMenuOpen, 4);
             composer.c0(openMenu);
         }
         composer.p(false);
 
-        final Object topBar = S.j_2.d(-1904623301, new ComposeScreenLambda(0, (K.X_2) selectedTab, uiState, uiState.license), composer);
+        final Object topBar = S.j_2.d(-1904623301, new ComposeScreenLambda(0, (MutableState) selectedTab, uiState, uiState.license), composer);
         final Object bottomBar = S.j_2.d(1226785417, new ScreenContent(selectedTab, 1), composer);
         final Object snackbar = S.j_2.d(-1345410581, new PlaylistScreenLambda(0, snackbarHost), composer);
         final Object importMenu = S.j_2.d(-746981253, new ImportMenu(onImportAudio, onPickFolder, importMenuOpen), composer);
-        final Object content = S.j_2.d(1578236530, new PlaylistContent(uiState, context, (K.X_2) importMenuOpen, (X3.e_2) importMenu, (X3.a_2) openMenu,
-                viewModel, (X3.c_2) onSaveBackup, (X3.a_2) onRestoreBackup, (X3.a_2) onExportReport, (K.X_2) selectedTab), composer);
+        final Object content = S.j_2.d(1578236530, new PlaylistContent(uiState, context, (MutableState) importMenuOpen, (X3.e_2) importMenu, (X3.a_2) openMenu,
+                viewModel, (X3.c_2) onSaveBackup, (X3.a_2) onRestoreBackup, (X3.a_2) onExportReport, (MutableState) selectedTab), composer);
         material.Scaffolds.scaffold(null, topBar, bottomBar, snackbar, content, composer, 0);
         composer.r();
     }
@@ -170,7 +171,7 @@ public final class MainContent {
                 composer.S(5004770);
                 Object dismiss = composer.H();
                 if (dismiss == K.k_2.a) {
-                    dismiss = new UiStateUpdater((K.X_2) this.open, 0);
+                    dismiss = new UiStateUpdater((MutableState) this.open, 0);
                     composer.c0(dismiss);
                 }
                 composer.p(false);

@@ -23,6 +23,7 @@ import compose.ComposerUpdater;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen composables gathered in one holder class: the music list tab (rows, edit dialog,
@@ -58,12 +59,12 @@ public final class ScreenComposables {
     }
 
     /** Writes a remembered Boolean state (a menu's or dialog's open flag). */
-    public static void setActive(K.X_2 state, boolean value) {
+    public static void setActive(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** Writes a remembered Boolean state. */
-    public static void setFlagState(K.X_2 state, boolean value) {
+    public static void setFlagState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -82,7 +83,7 @@ public final class ScreenComposables {
             editingValue = ComposerUpdater.mutableStateOf(null);
             composer.c0(editingValue);
         }
-        final K.X_2 editing = (K.X_2) editingValue;
+        final MutableState editing = (MutableState) editingValue;
         composer.p(false);
         composer.S(1849434622);
         Object deletingValue = composer.H();
@@ -90,7 +91,7 @@ public final class ScreenComposables {
             deletingValue = ComposerUpdater.mutableStateOf(null);
             composer.c0(deletingValue);
         }
-        final K.X_2 deleting = (K.X_2) deletingValue;
+        final MutableState deleting = (MutableState) deletingValue;
         composer.p(false);
 
         openColumn(composer, modifier);
@@ -149,7 +150,7 @@ public final class ScreenComposables {
             titleValue = ComposerUpdater.mutableStateOf(asset.title);
             composer.c0(titleValue);
         }
-        final K.X_2 title = (K.X_2) titleValue;
+        final MutableState title = (MutableState) titleValue;
         composer.p(false);
         composer.S(-1633490746);
         Object secondValue = composer.H();
@@ -158,7 +159,7 @@ public final class ScreenComposables {
             secondValue = ComposerUpdater.mutableStateOf(second == null ? "" : second);
             composer.c0(secondValue);
         }
-        final K.X_2 secondField = (K.X_2) secondValue;
+        final MutableState secondField = (MutableState) secondValue;
         composer.p(false);
         composer.S(-1633490746);
         Object activeValue = composer.H();
@@ -166,7 +167,7 @@ public final class ScreenComposables {
             activeValue = ComposerUpdater.mutableStateOf(Boolean.valueOf(asset.active));
             composer.c0(activeValue);
         }
-        final K.X_2 active = (K.X_2) activeValue;
+        final MutableState active = (MutableState) activeValue;
         composer.p(false);
         H.I1_2.a(onDismiss, S.j_2.d(1357226011, new app.playback.ui.AssetSaveButtonContent(onSave, asset, title, secondField, active), composer), null,
                 S.j_2.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.editInfo,
@@ -181,15 +182,15 @@ public final class ScreenComposables {
      */
     public static void PlaylistsScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
         composer.T(-645180396);
-        final K.X_2 creating = remembered(composer, Boolean.FALSE);
-        final K.X_2 newName = remembered(composer, "");
-        final K.X_2 newType = remembered(composer, PlaylistType.MUSIC);
-        final K.X_2 renaming = remembered(composer, null);
-        final K.X_2 renameText = remembered(composer, "");
-        final K.X_2 deleting = remembered(composer, null);
-        final K.X_2 choosing = remembered(composer, Boolean.FALSE);
-        final K.X_2 chosenPlaylist = remembered(composer, null);
-        final K.X_2 query = remembered(composer, "");
+        final MutableState creating = remembered(composer, Boolean.FALSE);
+        final MutableState newName = remembered(composer, "");
+        final MutableState newType = remembered(composer, PlaylistType.MUSIC);
+        final MutableState renaming = remembered(composer, null);
+        final MutableState renameText = remembered(composer, "");
+        final MutableState deleting = remembered(composer, null);
+        final MutableState choosing = remembered(composer, Boolean.FALSE);
+        final MutableState chosenPlaylist = remembered(composer, null);
+        final MutableState query = remembered(composer, "");
         final Object songs = ComposerUpdater.collectAsState(viewModel.items, composer);
 
         openColumn(composer, null);
@@ -248,7 +249,7 @@ public final class ScreenComposables {
     }
 
     /** A state remembered at this call site, first holding initial. */
-    public static K.X_2 remembered(final K.o_2 composer, final Object initial) {
+    public static MutableState remembered(final K.o_2 composer, final Object initial) {
         composer.S(1849434622);
         Object value = composer.H();
         if (value == K.k_2.a) {
@@ -256,7 +257,7 @@ public final class ScreenComposables {
             composer.c0(value);
         }
         composer.p(false);
-        return (K.X_2) value;
+        return (MutableState) value;
     }
 
     /** Opens a column node filling the width; the caller closes it with p(true). */

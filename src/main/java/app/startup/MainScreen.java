@@ -1,6 +1,5 @@
 package app.startup;
 
-import K.X_2;
 import K.o_2;
 
 import S.j_2;
@@ -45,6 +44,7 @@ import results.BackupWriter;
 import screen.MainContent;
 
 import theme.AppTheme;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Conteúdo Compose da tela principal: registra os seletores de arquivo e a permissão de notificação
@@ -83,21 +83,21 @@ public final class MainScreen implements ComposableContent {
                         notificationsValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                         composer.c0(notificationsValue);
                     }
-                    final var notificationsEnabled = (X_2) notificationsValue;
+                    final var notificationsEnabled = (MutableState) notificationsValue;
 
                     Object typeValue = ComposerGroups.restartGroup(composer, false, 1849434622);
                     if (typeValue == empty) {
                         typeValue = ComposerUpdater.mutableStateOf(AudioAssetType.MUSIC);
                         composer.c0(typeValue);
                     }
-                    final var selectedType = (X_2) typeValue;
+                    final var selectedType = (MutableState) typeValue;
 
                     Object configValue = ComposerGroups.restartGroup(composer, false, 1849434622);
                     if (configValue == empty) {
                         configValue = ComposerUpdater.mutableStateOf(ImportConfig.COPY_TO_APP);
                         composer.c0(configValue);
                     }
-                    final var importConfig = (X_2) configValue;
+                    final var importConfig = (MutableState) configValue;
                     composer.p(false);
 
                     // Seletor de áudios.
@@ -173,7 +173,7 @@ public final class MainScreen implements ComposableContent {
                         pendingValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                         composer.c0(pendingValue);
                     }
-                    final var backupPending = (X_2) pendingValue;
+                    final var backupPending = (MutableState) pendingValue;
                     composer.p(false);
 
                     // Criação do arquivo de backup.

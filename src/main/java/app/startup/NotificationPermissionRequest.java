@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.BackupWriter;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pede a permissão de notificação quando necessário ou agenda a verificação imediata de atualização.
@@ -34,9 +35,9 @@ import results.BackupWriter;
 public final class NotificationPermissionRequest extends SuspendLambda implements ComposableContent {
     public final MainActivity activity;
     public final BackupWriter launcher;
-    public final K.X_2 notificationsEnabled;
+    public final MutableState notificationsEnabled;
 
-    public NotificationPermissionRequest(final MainActivity activity, final BackupWriter launcher, final K.X_2 notificationsEnabled,
+    public NotificationPermissionRequest(final MainActivity activity, final BackupWriter launcher, final MutableState notificationsEnabled,
             final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;

@@ -3,6 +3,7 @@ package app.playback.ui;
 import app.playback.data.AudioAssetEntity;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one row of the audio asset list; index selects the entry from items.
@@ -10,10 +11,10 @@ import java.util.ArrayList;
 public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
     public final HomeViewModel viewModel;
-    public final K.X_2 expanded;
-    public final K.X_2 selectedAudioAsset;
+    public final MutableState expanded;
+    public final MutableState selectedAudioAsset;
 
-    public AssetRowContent(ArrayList items, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedAudioAsset) {
+    public AssetRowContent(ArrayList items, HomeViewModel viewModel, MutableState expanded, MutableState selectedAudioAsset) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -45,9 +46,9 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
             S.d_2 headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
             S.d_2 supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
             S.d_2 leading = ListRowIcons.musicIcon;
-            K.X_2 selectedAudioAsset = this.selectedAudioAsset;
+            MutableState selectedAudioAsset = this.selectedAudioAsset;
             HomeViewModel viewModel = this.viewModel;
-            K.X_2 expanded = this.expanded;
+            MutableState expanded = this.expanded;
             // The trailing slot gets the view model and both state holders so its menu can expand
             // and select this asset.
             S.d_2 trailing = S.j_2.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content that memoizes its click handler across recompositions.
@@ -8,11 +9,11 @@ import app.playback.data.AudioAssetEntity;
 public final class AssetSaveButtonContent implements X3.e_2 {
     public final X3.c_2 onSave;
     public final AudioAssetEntity asset;
-    public final K.X_2 secondField;
-    public final K.X_2 active;
-    public final K.X_2 title;
+    public final MutableState secondField;
+    public final MutableState active;
+    public final MutableState title;
 
-    public AssetSaveButtonContent(X3.c_2 onSave, AudioAssetEntity asset, K.X_2 title, K.X_2 secondField, K.X_2 active) {
+    public AssetSaveButtonContent(X3.c_2 onSave, AudioAssetEntity asset, MutableState title, MutableState secondField, MutableState active) {
         this.onSave = onSave;
         this.asset = asset;
         this.title = title;

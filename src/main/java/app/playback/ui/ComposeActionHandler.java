@@ -8,6 +8,7 @@ import app.playback.data.AudioAssetEntity;
 import app.playback.data.AudioAssetType;
 import app.settings.AppUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three untyped slots; which slot carries which object depends on the constructor used, so
@@ -23,7 +24,7 @@ public final class ComposeActionHandler implements X3.e_2 {
      * Variant 5 is the import picker handler: it stores the type and mode, then opens the document
      * launcher.
      */
-    public ComposeActionHandler(d.e_2 launcher, K.X_2 typeState, K.X_2 modeState) {
+    public ComposeActionHandler(d.e_2 launcher, MutableState typeState, MutableState modeState) {
         this.variant = 5;
         this.value = launcher;
         this.extra = typeState;
@@ -81,8 +82,8 @@ public final class ComposeActionHandler implements X3.e_2 {
                 // state changes.
                 Intrinsics.checkNotNullParameter(audioAssetType, "type");
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                ((K.X_2) this.extra).setValue(audioAssetType);
-                ((K.X_2) this.callback).setValue(mode);
+                ((MutableState) this.extra).setValue(audioAssetType);
+                ((MutableState) this.callback).setValue(mode);
                 ((d.e_2) this.value).b0(new String[]{"audio/*"});
                 return kotlin.Unit.INSTANCE;
         }

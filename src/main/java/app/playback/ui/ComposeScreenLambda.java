@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -23,7 +24,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
     /**
      * Stores state in first; second and third are passed through unchanged.
      */
-    public ComposeScreenLambda(int variant, K.X_2 state, Object second, Object third) {
+    public ComposeScreenLambda(int variant, MutableState state, Object second, Object third) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -34,7 +35,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
      * Always selects the default branch (variant 6), which reads callback from second, state from
      * first and otherState from third.
      */
-    public ComposeScreenLambda(X3.c_2 callback, K.X_2 state, K.X_2 otherState) {
+    public ComposeScreenLambda(X3.c_2 callback, MutableState state, MutableState otherState) {
         this.variant = 6;
         this.second = callback;
         this.first = state;
@@ -91,7 +92,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         long titleColor = contentColor != 16L ? contentColor : defaultColors.d;
                         long actionColor = contentColor == 16L ? defaultColors.e : contentColor;
                         a3_2 colors = new a3_2(container, scrolledContainer, navigationColor, titleColor, actionColor);
-                        K.X_2 state = (K.X_2) firstValue;
+                        MutableState state = (MutableState) firstValue;
                         // Title and actions are passed as lambdas under fixed keys; the key must
                         // stay the same across recompositions or their state is lost.
                         S.d_2 title = S.j_2.d(898270139, new ScreenContent((runtime.MutableState) state, 0), composer);
@@ -147,7 +148,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean dirty = changedCallback | composer.g(asset);
                         Object remembered = composer.H();
                         if (dirty || remembered == empty) {
-                            K.X_2 state = (K.X_2) firstValue;
+                            MutableState state = (MutableState) firstValue;
                             remembered = new DeferredAction(3, state, onDelete, asset);
                             composer.c0(remembered);
                         }
@@ -177,7 +178,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // Any change to either the component or the playlist rebuilds the confirm
                         // action, so a click never uses a stale playlist.
                         if (dirty || remembered == empty) {
-                            K.X_2 state = (K.X_2) firstValue;
+                            MutableState state = (MutableState) firstValue;
                             remembered = new DeferredAction(4, state, component, playlist);
                             composer.c0(remembered);
                         }
@@ -195,7 +196,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         composer.N();
                     } else {
                         composer.S(-1746271574);
-                        K.X_2 state = (K.X_2) firstValue;
+                        MutableState state = (MutableState) firstValue;
                         boolean changedState = composer.g(state);
                         X3.c_2 onDelete = (X3.c_2) secondValue;
                         boolean dirty = changedState | composer.g(onDelete);
@@ -349,7 +350,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // No dependency check here: the close action is made once and kept for the
                         // life of this call site.
                         if (rememberedClose == empty) {
-                            K.X_2 state = (K.X_2) firstValue;
+                            MutableState state = (MutableState) firstValue;
                             rememberedClose = new UiStateUpdater(state, 26);
                             composer.c0(rememberedClose);
                         }
@@ -374,8 +375,8 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         if (changedConfirm || remembered == empty) {
                             // Only a change to onConfirm rebuilds this action; state and
                             // otherState are captured when it is built and kept until then.
-                            K.X_2 otherState = (K.X_2) thirdValue;
-                            K.X_2 state = (K.X_2) firstValue;
+                            MutableState otherState = (MutableState) thirdValue;
+                            MutableState state = (MutableState) firstValue;
                             remembered = new DeferredAction(onConfirm, state, otherState, 6);
                             composer.c0(remembered);
                         }

@@ -9,18 +9,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card with a clickable header row that toggles expanded, and a body that appears only while
  * expanded.
  */
 public final class ExpandableCard implements X3.f_2 {
-    public final K.X_2 expanded;
+    public final MutableState expanded;
     public final S.d_2 content;
     public final j0.f_2 icon;
     public final String label;
 
-    public ExpandableCard(K.X_2 expanded, S.d_2 content, j0.f_2 icon, String label) {
+    public ExpandableCard(MutableState expanded, S.d_2 content, j0.f_2 icon, String label) {
         this.expanded = expanded;
         this.content = content;
         this.icon = icon;
@@ -64,7 +65,7 @@ public final class ExpandableCard implements X3.f_2 {
             K.b_2.s(composer, setModifier, columnModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(5004770);
-            K.X_2 expanded = this.expanded;
+            MutableState expanded = this.expanded;
             // The toggle captures the expanded holder, so it is rebuilt when the holder instance
             // changes.
             boolean expandedChanged = composer.g(expanded);

@@ -6,6 +6,7 @@ import android.content.Context;
 import br.com.lorrenor.playback.PlaybackService;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click and factory actions for several screens; {@code variant} selects which one runs.
@@ -24,7 +25,7 @@ public final class HomeAction implements X3.a_2 {
     /**
      * Fixed to variant 2, which clears the selection to null and resets the text to "".
      */
-    public HomeAction(K.X_2 selectionState, K.X_2 textState) {
+    public HomeAction(MutableState selectionState, MutableState textState) {
         this.variant = 2;
         this.second = selectionState;
         this.first = textState;
@@ -37,7 +38,7 @@ public final class HomeAction implements X3.a_2 {
         Object secondValue = this.second;
         switch (variant) {
             case 0:
-                ((K.X_2) secondValue).setValue((HomeTab) firstValue);
+                ((MutableState) secondValue).setValue((HomeTab) firstValue);
                 return unit;
             case 1:
                 {
@@ -46,11 +47,11 @@ public final class HomeAction implements X3.a_2 {
                     return unit;
                 }
             case 2:
-                ((K.X_2) secondValue).setValue(null);
-                ((K.X_2) firstValue).setValue("");
+                ((MutableState) secondValue).setValue(null);
+                ((MutableState) firstValue).setValue("");
                 return unit;
             case 3:
-                ((K.X_2) secondValue).setValue((String) firstValue);
+                ((MutableState) secondValue).setValue((String) firstValue);
                 return unit;
             case 4:
                 {
@@ -62,13 +63,13 @@ public final class HomeAction implements X3.a_2 {
                 {
                     // Stores a copy of the list (toList), not the list passed in.
                     List list = kotlin.collections.CollectionsKt.toList((List) firstValue);
-                    ((K.X_2) secondValue).setValue(list);
+                    ((MutableState) secondValue).setValue(list);
                     return unit;
                 }
             case 6:
                 {
                     app.playback.data.PlaybackConfigurationEntity value =
-                            (app.playback.data.PlaybackConfigurationEntity) ((K.X_2) secondValue).getValue();
+                            (app.playback.data.PlaybackConfigurationEntity) ((MutableState) secondValue).getValue();
                     ((HomeViewModel) firstValue).saveConfiguration(value);
                     return unit;
                 }
@@ -85,13 +86,13 @@ public final class HomeAction implements X3.a_2 {
                 }
             case 8:
                 {
-                    String value = (String) ((K.X_2) secondValue).getValue();
+                    String value = (String) ((MutableState) secondValue).getValue();
                     ((X3.c_2) firstValue).b(value);
                     return unit;
                 }
             case 9:
                 {
-                    K.X_2 state = (K.X_2) secondValue;
+                    MutableState state = (MutableState) secondValue;
                     app.playback.data.PlaybackConfigurationEntity value = (app.playback.data.PlaybackConfigurationEntity) state.getValue();
                     EqualizerPreset preset = (EqualizerPreset) firstValue;
                     // Only the bass, mid and treble equalizer bands change; the final two int

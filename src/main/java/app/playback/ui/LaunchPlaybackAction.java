@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that plays the chosen song now from the playlist picked for it, then resets the
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LaunchPlaybackAction implements X3.a_2 {
     public final HomeViewModel viewModel;
     public final AudioAssetEntity track;
-    public final K.X_2 playlistId;
-    public final K.X_2 dialogShown;
+    public final MutableState playlistId;
+    public final MutableState dialogShown;
 
-    public LaunchPlaybackAction(HomeViewModel viewModel, AudioAssetEntity track, K.X_2 playlistId, K.X_2 dialogShown) {
+    public LaunchPlaybackAction(HomeViewModel viewModel, AudioAssetEntity track, MutableState playlistId, MutableState dialogShown) {
         this.viewModel = viewModel;
         this.track = track;
         this.playlistId = playlistId;
@@ -22,7 +23,7 @@ public final class LaunchPlaybackAction implements X3.a_2 {
 
     @Override
     public final Object invoke() {
-        K.X_2 playlistId = this.playlistId;
+        MutableState playlistId = this.playlistId;
         // The playlist must already be chosen when this runs; the null check throws before any
         // task is launched if it is not.
         Long value = (Long) playlistId.getValue();

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type shared by many small actions; kind picks the body, and first and
@@ -57,7 +58,7 @@ public final class MultiLambda implements X3.c_2 {
             case 0:
                 booleanValue = ((Boolean) obj).booleanValue();
                 long playlistId = ((PlaylistEntity) this.first).playlistId;
-                K.X_2 selectedIds = (K.X_2) this.second;
+                MutableState selectedIds = (MutableState) this.second;
                 AbstractCollection collection;
                 // The set is always replaced with a new one rather than changed in place, so
                 // whatever observes selectedIds sees a new value on each toggle.
@@ -117,7 +118,7 @@ public final class MultiLambda implements X3.c_2 {
                 AudioAssetEntity asset = (AudioAssetEntity) obj;
                 Intrinsics.checkNotNullParameter(asset, "it");
                 ((X3.c_2) this.first).invoke(asset);
-                ((K.X_2) this.second).setValue(null);
+                ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 booleanValue = ((Boolean) obj).booleanValue();
@@ -130,12 +131,12 @@ public final class MultiLambda implements X3.c_2 {
                 // The check runs in the view model's scope, not the composition's, so it can
                 // outlast the caller; its outcome goes to the second state through StateSetter
                 // mode 9.
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, pin, new StateSetter((K.X_2) this.second, 9), null), 3);
+                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, pin, new StateSetter((MutableState) this.second, 9), null), 3);
                 return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
                 booleanValue = bool.booleanValue();
-                ((K.X_2) this.second).setValue(bool);
+                ((MutableState) this.second).setValue(bool);
                 ((d.e_2) this.first).b0("radio-player-" + (booleanValue ? "completo" : "leve") + ".cpbackup");
                 return Unit.INSTANCE;
             case 8:
@@ -145,7 +146,7 @@ public final class MultiLambda implements X3.c_2 {
                     HomeViewModel homeViewModel2 = (HomeViewModel) ((MainActivity) this.first).viewModel.getValue();
                     // Full or light mode is taken from the state saved in case 7, not passed along
                     // with the Uri.
-                    booleanValue = ((Boolean) ((K.X_2) this.second).getValue()).booleanValue();
+                    booleanValue = ((Boolean) ((MutableState) this.second).getValue()).booleanValue();
                     i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
                 }
                 return Unit.INSTANCE;

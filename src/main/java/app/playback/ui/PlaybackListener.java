@@ -3,6 +3,7 @@ package app.playback.ui;
 import androidx.media3.common.Player;
 import app.work.model.PlaybackCompletion;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards player callbacks to the UI: the end of playback closes the player (shownState) and runs
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaybackListener implements C1.T_2 {
     public final X3.a_2 onDone;
-    public final K.X_2 shownState;
-    public final K.X_2 errorState;
+    public final MutableState shownState;
+    public final MutableState errorState;
 
-    public PlaybackListener(X3.a_2 onDone, K.X_2 shownState, K.X_2 errorState) {
+    public PlaybackListener(X3.a_2 onDone, MutableState shownState, MutableState errorState) {
         this.onDone = onDone;
         this.shownState = shownState;
         this.errorState = errorState;

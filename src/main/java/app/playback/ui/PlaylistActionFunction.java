@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument function whose three stored objects mean different things per variant; the casts
@@ -42,14 +43,14 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 StoreFunction keySelector = new StoreFunction(2);
                 // Item keys, content types and the row composable all read the same list, so list
                 // indices and keys stay aligned.
-                scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (K.X_2) this.second, (K.X_2) this.third), true));
+                scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (MutableState) this.second, (MutableState) this.third), true));
                 return Unit.INSTANCE;
             case 1:
                 List uris = (List) obj;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 HomeViewModel homeViewModel = (HomeViewModel) ((MainActivity) this.first).viewModel.getValue();
-                AudioAssetType audioAssetType = (AudioAssetType) ((K.X_2) this.second).getValue();
-                ImportConfig mode = (ImportConfig) ((K.X_2) this.third).getValue();
+                AudioAssetType audioAssetType = (AudioAssetType) ((MutableState) this.second).getValue();
+                ImportConfig mode = (ImportConfig) ((MutableState) this.third).getValue();
                 Intrinsics.checkNotNullParameter(audioAssetType, "type");
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // An empty selection, for example a cancelled picker, starts no import task.

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback object whose behaviour is picked by caseIndex; the four untyped fields mean
@@ -26,7 +27,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
     public final Object firstState;
     public final Object secondState;
 
-    public PlaylistActionRunner(Object target, Object subject, K.X_2 firstState, K.X_2 secondState, int caseIndex) {
+    public PlaylistActionRunner(Object target, Object subject, MutableState firstState, MutableState secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.subject = subject;
@@ -39,7 +40,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
         // Cases 0 to 3 return Unit.INSTANCE after their side effects; the default branch returns null.
         switch (this.caseIndex) {
             case 0: {
-                K.X_2 state = (K.X_2) this.firstState;
+                MutableState state = (MutableState) this.firstState;
                 Set ids = (Set) state.getValue();
                 Context appContext = (Context) this.target;
                 Intrinsics.checkNotNullParameter(appContext, "context");
@@ -62,14 +63,14 @@ public final class PlaylistActionRunner implements X3.a_2 {
                     // The dialog state is cleared and onDone runs only after the service start
                     // call returns, so a throwing start leaves the dialog open.
                     appContext.startForegroundService(putExtra);
-                    ((K.X_2) this.secondState).setValue(Boolean.FALSE);
+                    ((MutableState) this.secondState).setValue(Boolean.FALSE);
                     ((X3.a_2) this.subject).invoke();
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Selecione pelo menos uma playlist");
             }
             case 1: {
-                K.X_2 nameState = (K.X_2) this.firstState;
+                MutableState nameState = (MutableState) this.firstState;
                 String name = (String) nameState.getValue();
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -79,25 +80,25 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 // inserted.
                 i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
                 nameState.setValue("");
-                ((K.X_2) this.secondState).setValue(null);
+                ((MutableState) this.secondState).setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String name = (String) ((K.X_2) this.firstState).getValue();
+                String name = (String) ((MutableState) this.firstState).getValue();
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                 Intrinsics.checkNotNullParameter(name, "name");
                 i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
-                ((K.X_2) this.secondState).setValue(null);
+                ((MutableState) this.secondState).setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Both fields are "HH:MM" times, read as minutes of the day; the row keeps Save
                 // disabled until both parse, so the non-null checks hold.
-                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.firstState).getValue());
+                Integer startValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((MutableState) this.firstState).getValue());
                 Intrinsics.checkNotNull(startValue);
                 int intValue = startValue.intValue();
-                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((K.X_2) this.secondState).getValue());
+                Integer endValue = app.settings.AppUtilKt.parseTimeOfDay((String) ((MutableState) this.secondState).getValue());
                 Intrinsics.checkNotNull(endValue);
                 // The two parsed values replace the copied entity's fields, and 19 is passed
                 // through to copy unchanged.

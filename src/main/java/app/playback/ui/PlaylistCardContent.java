@@ -11,6 +11,7 @@ import app.playback.data.PlaylistEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import service.ScreenComposables;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body for one playlist: icon, name and mode text, plus action buttons.
@@ -21,11 +22,11 @@ public final class PlaylistCardContent implements X3.f_2 {
     public final HomeViewModel viewModel;
     public final boolean jingleMode;
     public final AppUiState uiState;
-    public final K.X_2 renaming;
-    public final K.X_2 renameText;
-    public final K.X_2 deleting;
+    public final MutableState renaming;
+    public final MutableState renameText;
+    public final MutableState deleting;
 
-    public PlaylistCardContent(boolean isActive, PlaylistEntity playlist, HomeViewModel viewModel, boolean jingleMode, AppUiState uiState, K.X_2 renaming, K.X_2 renameText, K.X_2 deleting) {
+    public PlaylistCardContent(boolean isActive, PlaylistEntity playlist, HomeViewModel viewModel, boolean jingleMode, AppUiState uiState, MutableState renaming, MutableState renameText, MutableState deleting) {
         this.isActive = isActive;
         this.playlist = playlist;
         this.viewModel = viewModel;

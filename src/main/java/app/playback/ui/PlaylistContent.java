@@ -9,6 +9,7 @@ import service.ScreenComposables;
 import app.settings.AppUtilKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold body that draws the screen of the selected tab inside the given padding.
@@ -16,16 +17,16 @@ import java.util.List;
 public final class PlaylistContent implements X3.f_2 {
     public final AppUiState uiState;
     public final Context context;
-    public final K.X_2 selectedState;
+    public final MutableState selectedState;
     public final X3.e_2 listContent;
     public final X3.a_2 onSelect;
     public final HomeViewModel viewModel;
     public final X3.c_2 onAction;
     public final X3.a_2 onRetry;
     public final X3.a_2 onRefresh;
-    public final K.X_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public PlaylistContent(AppUiState uiState, Context context, K.X_2 selectedState, X3.e_2 listContent, X3.a_2 onSelect, HomeViewModel viewModel, X3.c_2 onAction, X3.a_2 onRetry, X3.a_2 onRefresh, K.X_2 selectedTab) {
+    public PlaylistContent(AppUiState uiState, Context context, MutableState selectedState, X3.e_2 listContent, X3.a_2 onSelect, HomeViewModel viewModel, X3.c_2 onAction, X3.a_2 onRetry, X3.a_2 onRefresh, MutableState selectedTab) {
         this.uiState = uiState;
         this.context = context;
         this.selectedState = selectedState;
@@ -91,7 +92,7 @@ public final class PlaylistContent implements X3.f_2 {
                     X3.a_2 action = (X3.a_2) cached1;
                     composer.p(false);
                     composer.S(5004770);
-                    K.X_2 selected = selectedState;
+                    MutableState selected = selectedState;
                     // Recreated when the selected-state object changes, so it never writes into an
                     // old state.
                     boolean changedSelect = composer.g(selected);

@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy list rows of the playlists, passing the renaming, rename-text and deleting
  * states to each row so that they persist across the items.
  */
 public final class PlaylistListContent implements Function1 {
-   public final K.X_2 renameText;
-   public final K.X_2 deleting;
+   public final MutableState renameText;
+   public final MutableState deleting;
    public final ArrayList playlists;
-   public final K.X_2 renaming;
+   public final MutableState renaming;
    public final AppUiState uiState;
    public final HomeViewModel viewModel;
 
-   public PlaylistListContent(ArrayList playlists, AppUiState uiState, HomeViewModel viewModel, K.X_2 renaming, K.X_2 renameText, K.X_2 deleting) {
+   public PlaylistListContent(ArrayList playlists, AppUiState uiState, HomeViewModel viewModel, MutableState renaming, MutableState renameText, MutableState deleting) {
       this.playlists = playlists;
       this.uiState = uiState;
       this.viewModel = viewModel;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content picked by kind: 0 is the mix playlist picker, 1 is a playlist card's switch
@@ -34,7 +35,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
      * This always builds the PIN form. The order is swapped: second holds the PIN and first holds
      * the confirmation.
      */
-    public PlaylistPickerContent(K.X_2 pinState, K.X_2 confirmPinState) {
+    public PlaylistPickerContent(MutableState pinState, MutableState confirmPinState) {
         this.kind = 2;
         this.second = pinState;
         this.first = confirmPinState;
@@ -81,7 +82,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         PlaylistEntity playlist = (PlaylistEntity) it.next();
-                        K.X_2 selectedIds = (K.X_2) this.second;
+                        MutableState selectedIds = (MutableState) this.second;
                         boolean contains = ((Set) selectedIds.getValue()).contains(Long.valueOf(playlist.playlistId));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.S(-1746271574);
@@ -193,7 +194,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         C1.b_2.r(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     K.b_2.s(composer3, v0.j_2.d, materializedModifier3);
-                    K.X_2 pinState = (K.X_2) this.second;
+                    MutableState pinState = (MutableState) this.second;
                     String pin = (String) pinState.getValue();
                     composer3.S(5004770);
                     Object remembered3 = composer3.H();
@@ -208,7 +209,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     S.d_2 pinLabel = SettingsComposables.pinLabel;
                     A.m0_2 keyboardOptions = new A.m0_2(123);
                     H.w1_2.a(pin, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
-                    K.X_2 confirmPinState = (K.X_2) this.first;
+                    MutableState confirmPinState = (MutableState) this.first;
                     String confirmPin = (String) confirmPinState.getValue();
                     composer3.S(5004770);
                     Object remembered4 = composer3.H();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.playback.data.PlaylistEntity;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one row of the playlist list; clicking it acts on that playlist with the current state.
@@ -13,10 +14,10 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
-    public final K.X_2 expanded;
-    public final K.X_2 selectedPlaylist;
+    public final MutableState expanded;
+    public final MutableState selectedPlaylist;
 
-    public PlaylistRowContent(ArrayList items, AppUiState uiState, HomeViewModel viewModel, K.X_2 expanded, K.X_2 selectedPlaylist) {
+    public PlaylistRowContent(ArrayList items, AppUiState uiState, HomeViewModel viewModel, MutableState expanded, MutableState selectedPlaylist) {
         super(4);
         this.items = items;
         this.uiState = uiState;
@@ -56,8 +57,8 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
             boolean viewModelChanged = stateChanged | composer.i(viewModel);
             Object remembered = composer.H();
             if (viewModelChanged || remembered == K.k_2.a) {
-                K.X_2 expanded = this.expanded;
-                K.X_2 selectedPlaylist = this.selectedPlaylist;
+                MutableState expanded = this.expanded;
+                MutableState selectedPlaylist = this.selectedPlaylist;
                 // The state passed to the action is the one current at this composition, not read
                 // when clicked.
                 AppUiState currentState = this.uiState;

@@ -5,6 +5,7 @@ import app.playback.data.PlaylistType;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row renderer for one playlist in a lazy list; index selects the entry from $playlists.
@@ -12,12 +13,12 @@ import kotlin.Unit;
 public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
     public final HomeViewModel $viewModel;
     public final ArrayList $playlists;
-    public final K.X_2 $renaming;
+    public final MutableState $renaming;
     public final AppUiState $state;
-    public final K.X_2 $deleting;
-    public final K.X_2 $renameText;
+    public final MutableState $deleting;
+    public final MutableState $renameText;
 
-    public PlaylistRowsContent(ArrayList playlists, AppUiState state, HomeViewModel viewModel, K.X_2 renaming, K.X_2 renameText, K.X_2 deleting) {
+    public PlaylistRowsContent(ArrayList playlists, AppUiState state, HomeViewModel viewModel, MutableState renaming, MutableState renameText, MutableState deleting) {
         // The superclass is given arity 4, matching the four arguments of f.
         super(4);
         this.$playlists = playlists;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -26,10 +27,10 @@ public final class PlaylistScreenContent implements X3.e_2 {
     public final int caseIndex;
     public final Object subject;
     public final Object target;
-    public final K.X_2 secondState;
+    public final MutableState secondState;
     public final Object firstState;
 
-    public PlaylistScreenContent(Object target, Object subject, Object firstState, K.X_2 secondState, int caseIndex) {
+    public PlaylistScreenContent(Object target, Object subject, Object firstState, MutableState secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.subject = subject;
@@ -37,7 +38,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
         this.secondState = secondState;
     }
 
-    public PlaylistScreenContent(Context context, K.X_2 dialogState, X3.a_2 onDone, K.X_2 selection) {
+    public PlaylistScreenContent(Context context, MutableState dialogState, X3.a_2 onDone, MutableState selection) {
         this.caseIndex = 0;
         this.target = context;
         this.firstState = dialogState;
@@ -45,7 +46,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
         this.secondState = selection;
     }
 
-    public PlaylistScreenContent(K.X_2 nameState, K.X_2 secondState, AudioAssetEntity file, K.X_2 activeState) {
+    public PlaylistScreenContent(MutableState nameState, MutableState secondState, AudioAssetEntity file, MutableState activeState) {
         this.caseIndex = 3;
         this.firstState = nameState;
         this.secondState = secondState;
@@ -63,13 +64,13 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 selection = this.secondState;
+                    MutableState selection = this.secondState;
                     // The confirm button is enabled only with a non-empty selection, which keeps
                     // PlaylistActionRunner case 0 from reaching its empty-selection throw.
                     boolean isNotEmpty = !((Collection) (Set) selection.getValue()).isEmpty();
                     composer.S(-1224400529);
                     Context context = (Context) this.target;
-                    K.X_2 dialogState = (K.X_2) this.firstState;
+                    MutableState dialogState = (MutableState) this.firstState;
                     boolean changed = composer.i(context) | composer.g(dialogState);
                     X3.a_2 action = (X3.a_2) this.subject;
                     boolean anyChanged = changed | composer.g(action);
@@ -118,7 +119,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     if (changed || cached == K.k_2.a) {
                         // The action remembers only viewModel and file as keys; the two states are
                         // captured from the first composition and are not remembered as keys.
-                        cached = new LaunchPlaybackAction(viewModel, file, (K.X_2) this.firstState, this.secondState);
+                        cached = new LaunchPlaybackAction(viewModel, file, (MutableState) this.firstState, this.secondState);
                         composer.c0(cached);
                     }
                     composer.p(false);
@@ -158,7 +159,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         C1.b_2.r(columnKey, composer, columnKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, columnModifier);
-                    K.X_2 nameState = (K.X_2) this.firstState;
+                    MutableState nameState = (MutableState) this.firstState;
                     String name = (String) nameState.getValue();
                     composer.S(5004770);
                     boolean nameChanged = composer.g(nameState);
@@ -170,7 +171,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     X3.c_2 nameSetter = (X3.c_2) nameCached;
                     composer.p(false);
                     H.w1_2.a(name, nameSetter, null, false, null, LibraryComposables.titleLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
-                    K.X_2 second = this.secondState;
+                    MutableState second = this.secondState;
                     String secondValue = (String) second.getValue();
                     composer.S(5004770);
                     boolean secondChanged = composer.g(second);
@@ -200,7 +201,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                         C1.b_2.r(rowKey, composer, rowKey, keySetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, rowModifier);
-                    K.X_2 activeState = (K.X_2) this.subject;
+                    MutableState activeState = (MutableState) this.subject;
                     boolean active = (Boolean) activeState.getValue();
                     composer.S(5004770);
                     boolean activeChanged = composer.g(activeState);
@@ -236,7 +237,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 nameState = (K.X_2) this.firstState;
+                    MutableState nameState = (MutableState) this.firstState;
                     // Create is enabled only when the name is not blank.
                     boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);
@@ -261,7 +262,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    K.X_2 nameState = (K.X_2) this.firstState;
+                    MutableState nameState = (MutableState) this.firstState;
                     // Rename uses the same non-blank rule as create.
                     boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                     composer.S(-1224400529);

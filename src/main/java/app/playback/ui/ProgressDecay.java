@@ -1,12 +1,13 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ProgressDecay implements X3.a_2 {
     public final float minimum;
-    public final K.X_2 level;
+    public final MutableState level;
 
-    public ProgressDecay(float minimum, K.X_2 level) {
+    public ProgressDecay(float minimum, MutableState level) {
         this.minimum = minimum;
         this.level = level;
     }

@@ -17,15 +17,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import androidx.compose.runtime.MutableState;
 
 public final class ScopedSettingsContent
 implements Function3 {
 
     public final int kind;
 
-    public final K.X_2 state;
+    public final MutableState state;
 
-    public ScopedSettingsContent(K.X_2 state, int kind) {
+    public ScopedSettingsContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -159,7 +160,7 @@ implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                K.X_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 boolean equalizerEnabled = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerEnabled;
                 composer.S(5004770);
                 boolean equalizerChanged = composer.g(mutableState);
@@ -326,7 +327,7 @@ implements Function3 {
                 // This section holds the description text and a single volume slider bound to
                 // configuration.normalMusicVolume.
                 V2_2.b("Modo exclusivo para m\u00fasicas com decis\u00f5es autom\u00e1ticas da IA.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                K.X_2 configurationState = this.state;
+                MutableState configurationState = this.state;
                 float volume = ((PlaybackConfigurationEntity)configurationState.getValue()).normalMusicVolume;
                 composer.S(5004770);
                 boolean volumeChanged = composer.g(configurationState);

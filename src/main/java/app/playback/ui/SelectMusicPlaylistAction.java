@@ -14,10 +14,10 @@ public final class SelectMusicPlaylistAction implements X3.a_2 {
     public final PlaylistEntity playlist;
     public final AppUiState uiState;
     public final HomeViewModel viewModel;
-    public final K.X_2 visibleState;
-    public final K.X_2 selectionState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public SelectMusicPlaylistAction(PlaylistEntity playlist, AppUiState uiState, HomeViewModel viewModel, K.X_2 visibleState, K.X_2 selectionState) {
+    public SelectMusicPlaylistAction(PlaylistEntity playlist, AppUiState uiState, HomeViewModel viewModel, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState selectionState) {
         this.playlist = playlist;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import updater.DownloadInfo;
 import updater.UpdateManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings body for the update section: source title, a check button, an optional install button
@@ -17,11 +18,11 @@ import updater.UpdateManager;
 public final class SettingsSectionContent implements X3.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UpdateManager updateManager;
-    public final K.X_2 sourceTitle;
-    public final K.X_2 expanded;
-    public final K.X_2 selectedDownload;
+    public final MutableState sourceTitle;
+    public final MutableState expanded;
+    public final MutableState selectedDownload;
 
-    public SettingsSectionContent(UpdateManager updateManager, K.X_2 sourceTitle, K.X_2 expanded, K.X_2 selectedDownload, kotlinx.coroutines.CoroutineScope scope) {
+    public SettingsSectionContent(UpdateManager updateManager, MutableState sourceTitle, MutableState expanded, MutableState selectedDownload, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.updateManager = updateManager;
         this.sourceTitle = sourceTitle;

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.PlaylistEntity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that starts renaming the given playlist: it becomes the playlist being renamed
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class StartRenameAction implements X3.a_2 {
     public final PlaylistEntity playlist;
-    public final K.X_2 renaming;
-    public final K.X_2 renameText;
+    public final MutableState renaming;
+    public final MutableState renameText;
 
-    public StartRenameAction(PlaylistEntity playlist, K.X_2 renaming, K.X_2 renameText) {
+    public StartRenameAction(PlaylistEntity playlist, MutableState renaming, MutableState renameText) {
         this.playlist = playlist;
         this.renaming = renaming;
         this.renameText = renameText;

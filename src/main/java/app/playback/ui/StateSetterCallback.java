@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click action that writes value into state: variants 0 and 1 cast it to an audio asset, any
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class StateSetterCallback implements X3.a_2 {
     public final int variant;
     public final Object value;
-    public final K.X_2 state;
+    public final MutableState state;
 
-    public StateSetterCallback(Object value, K.X_2 state, int variant) {
+    public StateSetterCallback(Object value, MutableState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import updater.DownloadInfo;
 import updater.UpdateManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callable whose behaviour is picked by kind: 0 toggles the music list, 1 saves an edited
@@ -14,12 +15,12 @@ import updater.UpdateManager;
 public final class StatefulClickAction implements X3.a_2 {
     public final int kind;
     public final Object target;
-    public final K.X_2 first;
+    public final MutableState first;
     public final Object owner;
-    public final K.X_2 second;
+    public final MutableState second;
     public final Object third;
 
-    public StatefulClickAction(Object target, Object owner, K.X_2 first, K.X_2 second, Object third, int kind) {
+    public StatefulClickAction(Object target, Object owner, MutableState first, MutableState second, Object third, int kind) {
         this.kind = kind;
         this.target = target;
         this.first = first;
@@ -32,7 +33,7 @@ public final class StatefulClickAction implements X3.a_2 {
      * Fixes kind to 2; the scope lands in target and the manager in owner, which the kind 2 branch
      * casts back in that order.
      */
-    public StatefulClickAction(UpdateManager updateManager, K.X_2 first, K.X_2 second, K.X_2 third, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public StatefulClickAction(UpdateManager updateManager, MutableState first, MutableState second, MutableState third, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.target = coroutineScope;
         this.first = first;
@@ -45,8 +46,8 @@ public final class StatefulClickAction implements X3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                K.X_2 chosenPlaylist = this.second;
-                K.X_2 choosing = this.first;
+                MutableState chosenPlaylist = this.second;
+                MutableState choosing = this.first;
                 // Opening happens when the flag is off or no playlist id is held; otherwise both
                 // are cleared, so a second call closes what the first opened.
                 if (!((Boolean) choosing.getValue()).booleanValue() || ((Long) chosenPlaylist.getValue()) == null) {
@@ -55,7 +56,7 @@ public final class StatefulClickAction implements X3.a_2 {
                     if (musicPlaylistId != null) {
                         long playlistId = musicPlaylistId.longValue();
                         chosenPlaylist.setValue(Long.valueOf(playlistId));
-                        ((K.X_2) this.third).setValue("");
+                        ((MutableState) this.third).setValue("");
                         HomeViewModel homeViewModel = (HomeViewModel) this.owner;
                         i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new LoadPlaylistMusicTask(homeViewModel, playlistId, null), 3);
                         // The flag is set only after the load is launched, so it means a load was
@@ -68,7 +69,7 @@ public final class StatefulClickAction implements X3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                K.X_2 titleState = this.first;
+                MutableState titleState = this.first;
                 String title = (String) titleState.getValue();
                 AudioAssetEntity asset = (AudioAssetEntity) this.owner;
                 // A blank edited title falls back to the asset's stored title, so a title is never
@@ -79,13 +80,13 @@ public final class StatefulClickAction implements X3.a_2 {
                 // The edited second field is the artist for music and the advertiser otherwise.
                 String artist = asset.type == AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.artist;
                 String advertiser = asset.type != AudioAssetType.MUSIC ? (String) this.second.getValue() : asset.advertiser;
-                ((X3.c_2) this.target).invoke(AudioAssetEntity.copy$default(asset, title, artist, advertiser, (Boolean) ((K.X_2) this.third).getValue(), 0L, 114659));
+                ((X3.c_2) this.target).invoke(AudioAssetEntity.copy$default(asset, title, artist, advertiser, (Boolean) ((MutableState) this.third).getValue(), 0L, 114659));
                 return Unit.INSTANCE;
             case 2:
                 // The busy flag is raised before launching, so the UI reacts even before the check
                 // coroutine runs.
                 this.first.setValue(Boolean.TRUE);
-                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new UpdateCheckAction((UpdateManager) this.owner, this.second, (K.X_2) this.third, this.first, null), 3);
+                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new UpdateCheckAction((UpdateManager) this.owner, this.second, (MutableState) this.third, this.first, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.first.setValue(Boolean.TRUE);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles one playlist id in a selection set; selected is the state before the click.
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleSelectionAction implements X3.a_2 {
     public final boolean selected;
     public final PlaylistEntity item;
-    public final K.X_2 selection;
+    public final MutableState selection;
 
-    public ToggleSelectionAction(boolean selected, PlaylistEntity item, K.X_2 selection) {
+    public ToggleSelectionAction(boolean selected, PlaylistEntity item, MutableState selection) {
         this.selected = selected;
         this.item = item;
         this.selection = selection;
@@ -28,7 +29,7 @@ public final class ToggleSelectionAction implements X3.a_2 {
     public final Object invoke() {
         Set set;
         Long id = this.item.playlistId;
-        K.X_2 state = this.selection;
+        MutableState state = this.selection;
         // Removal is delegated to SetsKt.minus; adding builds a new LinkedHashSet sized for one extra
         // element, so insertion order is kept and the old set is left untouched.
         if (this.selected) {

@@ -2,16 +2,17 @@ package app.playback.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for the track list: one row per audio asset.
  */
 public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
     public final ArrayList items;
-    public final K.X_2 selectedState$delegate;
-    public final K.X_2 queueState$delegate;
+    public final MutableState selectedState$delegate;
+    public final MutableState queueState$delegate;
 
-    public TrackListItemContent(ArrayList items, K.X_2 selectedState, K.X_2 queueState) {
+    public TrackListItemContent(ArrayList items, MutableState selectedState, MutableState queueState) {
         super(4);
         this.items = items;
         this.selectedState$delegate = selectedState;

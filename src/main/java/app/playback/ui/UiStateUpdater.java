@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one shared state slot and a variant code; invoking it writes a value chosen only by that
@@ -13,18 +14,18 @@ import kotlin.collections.CollectionsKt;
  */
 public final class UiStateUpdater implements X3.a_2 {
     public final int variant;
-    public final K.X_2 state;
+    public final MutableState state;
 
     /**
      * The view model argument is not stored; this constructor always selects variant 29, which
      * falls through to the default branch.
      */
-    public UiStateUpdater(HomeViewModel viewModel, K.X_2 state) {
+    public UiStateUpdater(HomeViewModel viewModel, MutableState state) {
         this.variant = 29;
         this.state = state;
     }
 
-    public UiStateUpdater(K.X_2 state, int variant) {
+    public UiStateUpdater(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -125,7 +126,7 @@ public final class UiStateUpdater implements X3.a_2 {
             case 28:
                 // Replaces the stored configuration with a copy where only the fields selected by
                 // the bitmask arguments change; the others keep their current values.
-                K.X_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // The cast assumes the slot already holds a PlaybackConfigurationEntity; any other
                 // value throws ClassCastException here.
                 mutableState.setValue(PlaybackConfigurationEntity.copy$default((PlaybackConfigurationEntity) mutableState.getValue(), null, null, null, 0, 0.0f, 0, 0, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, 0, false, -114689, 1023));

@@ -1,5 +1,7 @@
 package app.work.model;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The UI player's end of playback (PlaybackListener, state ENDED): the player is closed (its
  * shown state set to false) and the done callback runs, as the menu's ClickAction does.
@@ -8,7 +10,7 @@ public final class PlaybackCompletion {
     private PlaybackCompletion() {
     }
 
-    public static void complete(kotlin.jvm.functions.Function0<?> onDone, K.X_2 shown) {
+    public static void complete(kotlin.jvm.functions.Function0<?> onDone, MutableState shown) {
         shown.setValue(Boolean.FALSE);
         onDone.invoke();
     }

@@ -1,5 +1,7 @@
 package app.work.model;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A menu entry's click (ClickAction's other kinds): the menu state is closed (set to false) and
  * the entry's action runs, as kind 0 does.
@@ -8,7 +10,7 @@ public final class StateActions {
     private StateActions() {
     }
 
-    public static void run(kotlin.jvm.functions.Function0<?> action, K.X_2 state) {
+    public static void run(kotlin.jvm.functions.Function0<?> action, MutableState state) {
         state.setValue(Boolean.FALSE);
         action.invoke();
     }
