@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's name for a state holding any value (runtime.MutableState, which is an androidx MutableState), so Kotlin code can cast a remembered slot to it without type arguments.
+// Stand-in: Kotlin's name for a state holding any value (androidx.compose.runtime.MutableState), so Kotlin code can cast a remembered slot to it without type arguments.
 package standin.compose
 
-typealias AnyState = runtime.MutableState<Any?>
+typealias AnyState = androidx.compose.runtime.MutableState<Any?>

@@ -51,7 +51,7 @@ public final class MusicPacksKt {
             confirmValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
             composer.c0(confirmValue);
         }
-        final runtime.MutableState confirmRemove = (runtime.MutableState) confirmValue;
+        final androidx.compose.runtime.MutableState confirmRemove = (androidx.compose.runtime.MutableState) confirmValue;
         composer.p(false);
         H.I1_2.c(null, null, null, null, null, S.j_2.d(-1090457367, new ScopedScreenContent(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
         composer.S(-1203471310);

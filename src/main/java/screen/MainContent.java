@@ -43,7 +43,7 @@ public final class MainContent {
         final Object empty = K.k_2.a;
 
         // The first screen is the overview.
-        final runtime.MutableState selectedTab = (runtime.MutableState) service.ScreenComposables.remembered(composer, HomeTab.HOME);
+        final MutableState selectedTab = (MutableState) service.ScreenComposables.remembered(composer, HomeTab.HOME);
 
         composer.S(1849434622);
         Object hostValue = composer.H();
@@ -55,7 +55,7 @@ public final class MainContent {
         composer.p(false);
 
         // The import menu starts closed.
-        final runtime.MutableState importMenuOpen = (runtime.MutableState) service.ScreenComposables.remembered(composer, Boolean.FALSE);
+        final MutableState importMenuOpen = (MutableState) service.ScreenComposables.remembered(composer, Boolean.FALSE);
 
         // Every message the view model sends is shown in the snackbar, for as long as this screen
         // is shown.
@@ -154,9 +154,9 @@ public final class MainContent {
     public static final class ImportMenu implements X3.e_2 {
         public final ComposableContent onImportAudio;
         public final Action onPickFolder;
-        public final runtime.MutableState open;
+        public final MutableState open;
 
-        public ImportMenu(ComposableContent onImportAudio, Action onPickFolder, runtime.MutableState open) {
+        public ImportMenu(ComposableContent onImportAudio, Action onPickFolder, MutableState open) {
             this.onImportAudio = onImportAudio;
             this.onPickFolder = onPickFolder;
             this.open = open;

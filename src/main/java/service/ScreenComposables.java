@@ -122,7 +122,7 @@ public final class ScreenComposables {
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
-                    S.j_2.d(1960353590, new ScreenContent((runtime.MutableState) deleting, 6), composer), null, LibraryComposables.deleteFileDialog,
+                    S.j_2.d(1960353590, new ScreenContent((MutableState) deleting, 6), composer), null, LibraryComposables.deleteFileDialog,
                     null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.p(false);
@@ -201,13 +201,13 @@ public final class ScreenComposables {
                 ComposableButtons.chooseSongButton, composer, 805306368, 510);
         // "Trocar playlist" (DeferredAction 2) opens the chooser on the playlists, each row
         // switching the music playlist at once (SelectMusicPlaylistAction); a second tap closes it.
-        H.I1_2.f(new DeferredAction((runtime.MutableState) choosing, (runtime.MutableState) chosenPlaylist, (runtime.MutableState) query), null, false,
+        H.I1_2.f(new DeferredAction((MutableState) choosing, (MutableState) chosenPlaylist, (MutableState) query), null, false,
                 null, null, null, null, ComposableButtons.changePlaylistButton, composer, 805306368, 510);
         composer.S(-1203515000);
         if ((Boolean) choosing.getValue()) {
             H.I1_2.c(null, null, null, null, null, S.j_2.d(-1203515001,
-                    new HomeScreenLambda(uiState, viewModel, (runtime.MutableState) chosenPlaylist, (runtime.MutableState) choosing,
-                            (runtime.MutableState) query, (runtime.MutableState) songs), composer), composer, 196608, 31);
+                    new HomeScreenLambda(uiState, viewModel, (MutableState) chosenPlaylist, (MutableState) choosing,
+                            (MutableState) query, (MutableState) songs), composer), composer, 196608, 31);
         }
         composer.p(false);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null,
@@ -219,8 +219,8 @@ public final class ScreenComposables {
         if (Boolean.TRUE.equals(creating.getValue())) {
             final UiStateUpdater close = new UiStateUpdater(creating, 0);
             H.I1_2.a(close, S.j_2.d(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
-                    S.j_2.d(1110434886, new ScreenContent((runtime.MutableState) creating, 2), composer), null, LibraryComposables.createPlaylistTitle,
-                    S.j_2.d(-559347453, new ScreenContent((runtime.MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    S.j_2.d(1110434886, new ScreenContent((MutableState) creating, 2), composer), null, LibraryComposables.createPlaylistTitle,
+                    S.j_2.d(-559347453, new ScreenContent((MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
         composer.p(false);
@@ -230,8 +230,8 @@ public final class ScreenComposables {
         if (renamed != null) {
             final UiStateUpdater close = new UiStateUpdater(renaming, 8);
             H.I1_2.a(close, S.j_2.d(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
-                    S.j_2.d(-1440980937, new ScreenContent((runtime.MutableState) renaming, 3), composer), null, LibraryComposables.renamePlaylist,
-                    S.j_2.d(1818270928, new ScreenContent((runtime.MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    S.j_2.d(-1440980937, new ScreenContent((MutableState) renaming, 3), composer), null, LibraryComposables.renamePlaylist,
+                    S.j_2.d(1818270928, new ScreenContent((MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
         composer.p(false);
@@ -241,7 +241,7 @@ public final class ScreenComposables {
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
-                    S.j_2.d(-1875823892, new ScreenContent((runtime.MutableState) deleting, 4), composer), null, LibraryComposables.deletePlaylistTitle,
+                    S.j_2.d(-1875823892, new ScreenContent((MutableState) deleting, 4), composer), null, LibraryComposables.deletePlaylistTitle,
                     LibraryComposables.audioFilesNotice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.p(false);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button content whose click action is remembered across recompositions while the callback stays

@@ -12,9 +12,9 @@ import functions.Action;
 public final class ClickAction implements Action {
     public final int kind;
     public final Action action;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClickAction(Action action, runtime.MutableState state, int kind) {
+    public ClickAction(Action action, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

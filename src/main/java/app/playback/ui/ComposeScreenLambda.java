@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         MutableState state = (MutableState) firstValue;
                         // Title and actions are passed as lambdas under fixed keys; the key must
                         // stay the same across recompositions or their state is lost.
-                        S.d_2 title = S.j_2.d(898270139, new ScreenContent((runtime.MutableState) state, 0), composer);
+                        S.d_2 title = S.j_2.d(898270139, new ScreenContent((MutableState) state, 0), composer);
                         AppUiState uiState = (AppUiState) secondValue;
                         Object controller = thirdValue;
                         H.u_2.b(title, null, null,

@@ -10,9 +10,9 @@ import app.playback.data.AudioAssetType;
 public final class CopyChoiceAction implements functions.Action {
     public final int caseId;
     public final functions.ComposableContent callback;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CopyChoiceAction(functions.ComposableContent callback, runtime.MutableState state, int caseId) {
+    public CopyChoiceAction(functions.ComposableContent callback, androidx.compose.runtime.MutableState state, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.state = state;

@@ -41,7 +41,7 @@ import runtime.ComposerKt;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import style.TextStyle;
 import text.FontWeight;

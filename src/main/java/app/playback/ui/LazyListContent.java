@@ -13,7 +13,7 @@ import functions.Action;
 import functions.ActionSink;
 import kotlin.Unit;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One sink class serving three callbacks, chosen by kind; source and handler are cast to a

@@ -42,7 +42,7 @@ public final class ScopedScreenContent implements functions.Function3 {
      * differs from the field order, so swapping the last two arguments changes which slot each
      * value lands in.
      */
-    public ScopedScreenContent(int kind, runtime.MutableState state, Object first, Object second) {
+    public ScopedScreenContent(int kind, androidx.compose.runtime.MutableState state, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.third = state;
@@ -53,7 +53,7 @@ public final class ScopedScreenContent implements functions.Function3 {
      * Fixes kind at 2, the dropdown menu body, which reads first as the content, second as the
      * action and third as the state.
      */
-    public ScopedScreenContent(functions.ComposableContent content, Action action, runtime.MutableState state) {
+    public ScopedScreenContent(functions.ComposableContent content, Action action, androidx.compose.runtime.MutableState state) {
         this.kind = 2;
         this.first = content;
         this.second = action;
@@ -103,7 +103,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     // captures third once, so a different state instance passed later is not
                     // picked up.
                     if (remembered == runtime.Slots.EMPTY) {
-                        remembered = new UiStateUpdater((runtime.MutableState) this.third, 2);
+                        remembered = new UiStateUpdater((androidx.compose.runtime.MutableState) this.third, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -273,7 +273,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     // constant index so the slot layout stays fixed.
                     boolean changed = composer3.changed(composableContent) | composer3.changedInt(0);
                     Object remembered = composer3.rememberedValue();
-                    runtime.MutableState mutableState = (runtime.MutableState) this.third;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.third;
                     if (changed || remembered == runtime.Slots.EMPTY) {
                         remembered = new CopyChoiceAction(composableContent, mutableState, 0);
                         composer3.updateRememberedValue(remembered);
@@ -462,7 +462,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                         } else {
                             composer4.startGroup(-776182942);
                             composer4.startGroup(5004770);
-                            runtime.MutableState mutableState2 = (runtime.MutableState) this.third;
+                            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.third;
                             boolean changed = composer4.changed(mutableState2);
                             Object remembered = composer4.rememberedValue();
                             if (changed || remembered == runtime.Slots.EMPTY) {
@@ -534,7 +534,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                     // button that opens the PIN setup is shown; then the kiosk switch and the
                     // button that changes the PIN.
                     boolean unlocked = ((AppUiState) this.first).preferences.pinConfigured;
-                    runtime.MutableState toggleState = (runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) this.second;
                     if (!unlocked) {
                         composer5.startGroup(103412869);
                         composer5.startGroup(5004770);
@@ -549,7 +549,7 @@ public final class ScopedScreenContent implements functions.Function3 {
                         composer5.end(false);
                     } else {
                         composer5.startGroup(103560863);
-                        runtime.MutableState mutableState3 = (runtime.MutableState) this.third;
+                        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.third;
                         // Reading the configuration through the state subscribes this scope, so a
                         // kiosk-mode change triggers recomposition.
                         boolean kioskMode = ((PlaybackConfigurationEntity) mutableState3.getValue()).kioskMode;

@@ -13,9 +13,9 @@ import material.TypeScaleLocals;
  */
 public final class ScreenContent implements functions.ComposableContent {
     public final int caseId;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenContent(runtime.MutableState state, int caseId) {
+    public ScreenContent(androidx.compose.runtime.MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }

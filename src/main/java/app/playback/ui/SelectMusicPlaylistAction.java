@@ -4,7 +4,7 @@ import app.playback.data.PlaybackConfigurationEntity;
 import app.playback.data.PlaylistEntity;
 import functions.Action;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selects the given playlist as the music playlist, then closes the dialog and clears the
