@@ -26,6 +26,7 @@ import functions.ComposableContent;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The main screen once notifications are on: a scaffold with the title bar, the selected tab's
@@ -142,8 +143,8 @@ public final class MainContent {
                     H.I1_2.l(end, null, false, null, null, null, OnboardingComposables.skipButton, (K.o_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null,
-                S.j_2.d(1129870465, new ItemTextLambda(PAGES, (K.c0_2) page, 0), composer),
-                S.j_2.d(-1474310078, new ItemTextLambda(PAGES, (K.c0_2) page, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                S.j_2.d(1129870465, new ItemTextLambda(PAGES, (MutableIntState) page, 0), composer),
+                S.j_2.d(-1474310078, new ItemTextLambda(PAGES, (MutableIntState) page, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         composer.p(false);
     }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -117,7 +118,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         boolean changedDismiss = composer.g(onDismiss);
                         Object remembered = composer.H();
                         List list = (List) secondValue;
-                        K.c0_2 selection = (K.c0_2) thirdValue;
+                        MutableIntState selection = (MutableIntState) thirdValue;
                         // The cached click action is rebuilt only when onDismiss changes or
                         // nothing is stored yet; a change to list or selection alone keeps the
                         // older action.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Card with a clickable header row that toggles expanded, and a body that appears only while
@@ -99,7 +100,7 @@ public final class ExpandableCard implements X3.f_2 {
             K.b_2.s(composer, setModifier, rowModifier);
             long primary = ((H.g0_2) composer.k(H.i0_2.a)).a;
             j0.f_2 icon = this.icon;
-            K.R0_2 expandedState = expanded;
+            State expandedState = expanded;
             H.G0_2.a(icon, null, null, primary, composer, 48, 4);
             float spacing = 10;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));

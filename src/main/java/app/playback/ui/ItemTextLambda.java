@@ -3,6 +3,7 @@ package app.playback.ui;
 import H.V2_2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Shows one field of the selected pair: variant 0 the first value (h), any other variant the
@@ -11,9 +12,9 @@ import java.util.List;
 public final class ItemTextLambda implements X3.e_2 {
     public final int variant;
     public final List items;
-    public final K.c0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public ItemTextLambda(List list, K.c0_2 selectedIndex, int variant) {
+    public ItemTextLambda(List list, MutableIntState selectedIndex, int variant) {
         this.variant = variant;
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -30,7 +31,7 @@ public final class ItemTextLambda implements X3.e_2 {
                     composer.N();
                 } else {
                     // The selected index must be within items, or get throws.
-                    V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.g())).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.getIntValue())).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -38,7 +39,7 @@ public final class ItemTextLambda implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.g())).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.getIntValue())).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

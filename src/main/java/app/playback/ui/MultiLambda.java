@@ -31,6 +31,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type shared by many small actions; kind picks the body, and first and
@@ -96,7 +97,7 @@ public final class MultiLambda implements X3.c_2 {
                 f0.d_2 drawScope = (f0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 d0.p_2[] colors = new d0.p_2[5];
-                K.R0_2 colorState = (K.R0_2) this.first;
+                State colorState = (State) this.first;
                 // Stops run faint, full, mid, full, faint (alpha 0.18, 1, 0.55, 1, 0.18), so the
                 // ends of the gradient match and the ring shows no hard seam where they meet.
                 colors[0] = new d0.p_2(d0.p_2.b(0.18f, ((d0.p_2) colorState.getValue()).a));
@@ -111,7 +112,7 @@ public final class MultiLambda implements X3.c_2 {
                 float radius = c0.e_2.c(drawScope.d()) / 2.0f - drawScope.L(3);
                 // Stroke width is 2.4 units plus 2.8 per unit of the second state; a value of 0.5
                 // gives 3.8 units, and 1 gives 5.2 units.
-                f0.h_2 stroke = new f0.h_2(drawScope.L(((Number) ((K.R0_2) this.second).getValue()).floatValue() * 2.8f + 2.4f), 0.0f, 0, 0, 30);
+                f0.h_2 stroke = new f0.h_2(drawScope.L(((Number) ((State) this.second).getValue()).floatValue() * 2.8f + 2.4f), 0.0f, 0, 0, 30);
                 drawScope.l(brush, radius, drawScope.t(), stroke);
                 return Unit.INSTANCE;
             case 3:

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -91,7 +92,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                } else if (((K.c0_2) this.secondState).g() == CollectionsKt.getLastIndex((List) this.target)) {
+                } else if (((MutableIntState) this.secondState).getIntValue() == CollectionsKt.getLastIndex((List) this.target)) {
                     composer.S(-1633490746);
                     X3.a_2 action = (X3.a_2) this.subject;
                     X3.a_2 otherAction = (X3.a_2) this.firstState;

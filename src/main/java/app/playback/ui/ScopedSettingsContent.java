@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ScopedSettingsContent
 implements Function3 {
@@ -49,7 +50,7 @@ implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                K.R0_2 checking$delegate = this.state;
+                State checking$delegate = this.state;
                 // While checking is true the button shows a 20 dp progress indicator and
                 // "Verificando…"; otherwise an icon and the idle label.
                 if (((Boolean)checking$delegate.getValue()).booleanValue()) {
@@ -358,7 +359,7 @@ implements Function3 {
         // One item per HomeTab entry, in enum order; an item is selected only when it is the
         // current destination.
         for (HomeTab destination : (Iterable<HomeTab>)HomeTab.entries) {
-            K.R0_2 selectedDestination$delegate = this.state;
+            State selectedDestination$delegate = this.state;
             boolean selected = ((HomeTab)selectedDestination$delegate.getValue()) == destination;
             composer.S(-1633490746);
             // Keyed on the destination's ordinal, so a handler is remembered per entry and rebuilt

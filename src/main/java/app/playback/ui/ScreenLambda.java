@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One composable lambda class whose variant picks the body: 0 the start/continue button label, 1
@@ -51,7 +53,7 @@ public final class ScreenLambda implements X3.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // "Continuar" while the selected index is below the list's last index, otherwise
                     // "Começar"; for example, index 2 with a last index of 4 shows "Continuar".
-                    V2_2.b(((K.c0_2) this.second).g() < CollectionsKt.getLastIndex((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(((MutableIntState) this.second).getIntValue() < CollectionsKt.getLastIndex((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -90,7 +92,7 @@ public final class ScreenLambda implements X3.f_2 {
                         C1.b_2.r(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     K.b_2.s(composer2, v0.j_2.d, materialized);
-                    K.R0_2 accentColor = (K.R0_2) this.second;
+                    State accentColor = (State) this.second;
                     V2_2.b("AURORA SOUND", null, ((d0.p_2) accentColor.getValue()).a, D1.e_2.A(10), K0.k_2.n, 0L, new R0.k_2(3), D1.e_2.A(11), 0, false, 1, 0, null, composer2, 199686, 3078, 121298);
                     long white = d0.p_2.c;
                     V2_2.b("AGORA TOCANDO", null, d0.p_2.b(0.88f, white), D1.e_2.A(10), null, 0L, null, D1.e_2.A(11), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
