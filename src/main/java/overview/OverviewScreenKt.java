@@ -50,15 +50,15 @@ public final class OverviewScreenKt {
      */
     public static void OverviewScreen(final AppUiState uiState, final Context context, final kotlin.jvm.functions.Function0 openSettings, final kotlin.jvm.functions.Function0 onSecondary,
             final K.o_2 composer, final int changed) {
-        composer.T(-1067209436);
+        composer.startRestartGroup(-1067209436);
         service.ScreenComposables.openColumn(composer, W.n_2.a);
         H.I1_2.c(null, null, null, null, null, OverviewComposables.firstSetupCard, composer, 196608, 31);
         H.I1_2.l(openSettings, null, false, null, null, null, OverviewComposables.openSettingsButton, composer, 805306368, 510);
         PlayerControls(uiState, context, composer);
         SponsorBanner(false, context, composer);
         SponsorBanner(true, context, composer);
-        composer.p(true);
-        final K.p0_2 scope = composer.r();
+        composer.end(true);
+        final K.p0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppScreenContent(uiState, context, openSettings, onSecondary, changed);
         }
@@ -75,7 +75,7 @@ public final class OverviewScreenKt {
      */
     @SuppressWarnings("unchecked")
     static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
-        composer.S(-1067209437);
+        composer.startReplaceGroup(-1067209437);
         final PlaybackSnapshot snapshot = uiState.playback;
         final MutableState mixing = service.ScreenComposables.remembered(composer, Boolean.FALSE);
         final MutableState selection = service.ScreenComposables.remembered(composer, Collections.emptySet());
@@ -119,7 +119,7 @@ public final class OverviewScreenKt {
                     null, null, OverviewComposables.totalRandomButton, S.j_2.d(-1067209440, new PlaylistPickerContent(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -131,24 +131,24 @@ public final class OverviewScreenKt {
      */
     @SuppressWarnings("unchecked")
     static void SponsorBanner(final boolean alarm, final Context context, final K.o_2 composer) {
-        composer.S(alarm ? 1930417461 : 1930417460);
+        composer.startReplaceGroup(alarm ? 1930417461 : 1930417460);
         final Object empty = K.k_2.a;
-        Object adsValue = composer.H();
+        Object adsValue = composer.rememberedValue();
         if (adsValue == empty) {
             adsValue = ComposerUpdater.mutableStateOf(Collections.emptyList());
-            composer.c0(adsValue);
+            composer.updateRememberedValue(adsValue);
         }
         final MutableState<List<Sponsor>> ads = (MutableState<List<Sponsor>>) adsValue;
-        Object indexValue = composer.H();
+        Object indexValue = composer.rememberedValue();
         if (indexValue == empty) {
             indexValue = ComposerUpdater.mutableStateOf(0);
-            composer.c0(indexValue);
+            composer.updateRememberedValue(indexValue);
         }
         final MutableIntState index = (MutableIntState) indexValue;
-        Object bitmapValue = composer.H();
+        Object bitmapValue = composer.rememberedValue();
         if (bitmapValue == empty) {
             bitmapValue = ComposerUpdater.mutableStateOf(null);
-            composer.c0(bitmapValue);
+            composer.updateRememberedValue(bitmapValue);
         }
         final MutableState<Bitmap> bitmap = (MutableState<Bitmap>) bitmapValue;
         final List<Sponsor> list = ads.getValue();
@@ -171,6 +171,6 @@ public final class OverviewScreenKt {
         if (!list.isEmpty()) {
             new ScreenLambda(4, current, context).i(bitmap.getValue(), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -29,38 +29,38 @@ public final class MusicPacksKt {
      * packs the catalogue offers (PinEntryHandler's list content).
      */
     public static void MusicPacksScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
-        composer.T(-1712590468);
-        composer.S(5004770);
-        Object refresh = composer.H();
-        if (composer.i(viewModel) || refresh == K.k_2.a) {
+        composer.startRestartGroup(-1712590468);
+        composer.startReplaceGroup(5004770);
+        Object refresh = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || refresh == K.k_2.a) {
             refresh = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "loadMusicBank", "loadMusicBank()Lkotlinx/coroutines/Job;", 8, 2);
-            composer.c0(refresh);
+            composer.updateRememberedValue(refresh);
         }
-        composer.p(false);
+        composer.end(false);
         material.Controls.iconButton(refresh, null, false, null, PackComposables.refreshBankIcon, composer, 196608, 30);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PinEntryHandler(uiState, viewModel), null, null, null, null, null, false);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** One pack as a card; removing asks first. */
     public static void MusicPackItem(final MusicPack pack, final Function1<Object, Object> onInstall, final Function1<Object, Object> onRemove, final K.o_2 composer, final int changed) {
-        composer.T(1364281525);
-        composer.S(1849434622);
-        Object confirmValue = composer.H();
+        composer.startRestartGroup(1364281525);
+        composer.startReplaceGroup(1849434622);
+        Object confirmValue = composer.rememberedValue();
         if (confirmValue == K.k_2.a) {
             confirmValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
-            composer.c0(confirmValue);
+            composer.updateRememberedValue(confirmValue);
         }
         final androidx.compose.runtime.MutableState confirmRemove = (androidx.compose.runtime.MutableState) confirmValue;
-        composer.p(false);
+        composer.end(false);
         H.I1_2.c(null, null, null, null, null, S.j_2.d(-1090457367, new ScopedScreenContent(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
-        composer.S(-1203471310);
+        composer.startReplaceGroup(-1203471310);
         if ((Boolean) confirmRemove.getValue()) {
             H.I1_2.a(new UiStateUpdater(confirmRemove, 0), S.j_2.d(-2000134093, new ComposeScreenLambda(4, confirmRemove, onRemove, pack), composer), null,
                     S.j_2.d(-1584938921, new ScreenContent(confirmRemove, 9), composer), null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 48, 0);
         }
-        composer.p(false);
-        composer.r();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 }

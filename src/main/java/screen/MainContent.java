@@ -40,56 +40,56 @@ public final class MainContent {
     public static void render(final AppUiState uiState, final SharedFlow eventFlow, final ComposableContent onImportAudio, final Action onPickFolder,
             final Action onRequestPermissions, final ActionSink onSaveBackup, final Action onRestoreBackup, final Action onExportReport,
             final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
-        composer.T(-1193472206);
+        composer.startRestartGroup(-1193472206);
         final Object empty = K.k_2.a;
 
         // The first screen is the overview.
         final MutableState selectedTab = (MutableState) service.ScreenComposables.remembered(composer, HomeTab.HOME);
 
-        composer.S(1849434622);
-        Object hostValue = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object hostValue = composer.rememberedValue();
         if (hostValue == empty) {
             hostValue = new H.A2_2();
-            composer.c0(hostValue);
+            composer.updateRememberedValue(hostValue);
         }
         final H.A2_2 snackbarHost = (H.A2_2) hostValue;
-        composer.p(false);
+        composer.end(false);
 
         // The import menu starts closed.
         final MutableState importMenuOpen = (MutableState) service.ScreenComposables.remembered(composer, Boolean.FALSE);
 
         // Every message the view model sends is shown in the snackbar, for as long as this screen
         // is shown.
-        composer.S(-1746271574);
-        final boolean flowChanged = composer.i(eventFlow) | composer.i(snackbarHost);
-        Object effect = composer.H();
+        composer.startReplaceGroup(-1746271574);
+        final boolean flowChanged = composer.changedInstance(eventFlow) | composer.changedInstance(snackbarHost);
+        Object effect = composer.rememberedValue();
         if (flowChanged || effect == empty) {
             final SnackbarEventsTask task = new SnackbarEventsTask(eventFlow, snackbarHost);
             effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation);
-            composer.c0(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.p(false);
+        composer.end(false);
         ComposerUpdater.bindEffect(composer, effect, eventFlow);
 
         // The permissions the app asks for (notifications, bluetooth) are requested once, when the
         // main screen first shows.
-        composer.S(5004770);
-        final boolean requestChanged = composer.i(onRequestPermissions);
-        Object request = composer.H();
+        composer.startReplaceGroup(5004770);
+        final boolean requestChanged = composer.changedInstance(onRequestPermissions);
+        Object request = composer.rememberedValue();
         if (requestChanged || request == empty) {
             request = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onRequestPermissions.invoke();
-            composer.c0(request);
+            composer.updateRememberedValue(request);
         }
-        composer.p(false);
+        composer.end(false);
         ComposerUpdater.bindEffect(composer, request, kotlin.Unit.INSTANCE);
 
-        final Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 
         // With kiosk mode on, only the kiosk player shows (KioskPlayerScreen); its exit dialog hands the
         // typed PIN to PinEntryHandler kind 0, which leaves kiosk mode for the right PIN only.
         if (uiState.configuration.kioskMode) {
             app.settings.AppUtilKt.KioskPlayerScreen(uiState, context, new PinEntryHandler(viewModel, uiState, 0), composer, 0);
-            composer.r();
+            composer.endRestartGroup();
             return;
         }
         // The intro pager shows until its end stores the onboarding flag.
@@ -97,13 +97,13 @@ public final class MainContent {
             onboarding(viewModel, composer);
         }
 
-        composer.S(5004770);
-        Object openMenu = composer.H();
+        composer.startReplaceGroup(5004770);
+        Object openMenu = composer.rememberedValue();
         if (openMenu == empty) {
             openMenu = new UiStateUpdater((MutableState) importMenuOpen, 4);
-            composer.c0(openMenu);
+            composer.updateRememberedValue(openMenu);
         }
-        composer.p(false);
+        composer.end(false);
 
         final Object topBar = S.j_2.d(-1904623301, new ComposeScreenLambda(0, (MutableState) selectedTab, uiState, uiState.license), composer);
         final Object bottomBar = S.j_2.d(1226785417, new ScreenContent(selectedTab, 1), composer);
@@ -112,7 +112,7 @@ public final class MainContent {
         final Object content = S.j_2.d(1578236530, new PlaylistContent(uiState, context, (MutableState) importMenuOpen, (X3.e_2) importMenu, (X3.a_2) openMenu,
                 viewModel, (X3.c_2) onSaveBackup, (X3.a_2) onRestoreBackup, (X3.a_2) onExportReport, (MutableState) selectedTab), composer);
         material.Scaffolds.scaffold(null, topBar, bottomBar, snackbar, content, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The intro pager's pages: a title and a text each (ItemTextLambda 0 and 1). */
@@ -126,16 +126,16 @@ public final class MainContent {
      * CompleteOnboardingTask stores the onboarding flag.
      */
     static void onboarding(final HomeViewModel viewModel, final K.o_2 composer) {
-        composer.S(-1291364818);
-        Object page = composer.H();
+        composer.startReplaceGroup(-1291364818);
+        Object page = composer.rememberedValue();
         if (page == K.k_2.a) {
             page = K.b_2.o(0);
-            composer.c0(page);
+            composer.updateRememberedValue(page);
         }
-        Object finish = composer.H();
+        Object finish = composer.rememberedValue();
         if (finish == K.k_2.a) {
             finish = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "completeOnboarding", "completeOnboarding()Lkotlinx/coroutines/Job;", 8, 1);
-            composer.c0(finish);
+            composer.updateRememberedValue(finish);
         }
         final X3.a_2 end = (X3.a_2) finish;
         H.I1_2.a(end, S.j_2.d(-1603950339, new ComposeScreenLambda(end, PAGES, page, 1), composer), null,
@@ -145,7 +145,7 @@ public final class MainContent {
                 }, composer), null,
                 S.j_2.d(1129870465, new ItemTextLambda(PAGES, (MutableIntState) page, 0), composer),
                 S.j_2.d(-1474310078, new ItemTextLambda(PAGES, (MutableIntState) page, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -166,16 +166,16 @@ public final class MainContent {
         @Override
         public final Object k(Object composerObj, Object changedFlags) {
             final K.o_2 composer = (K.o_2) composerObj;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.S(5004770);
-                Object dismiss = composer.H();
+                composer.startReplaceGroup(5004770);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == K.k_2.a) {
                     dismiss = new UiStateUpdater((MutableState) this.open, 0);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                composer.p(false);
+                composer.end(false);
                 material.Menus.dropdown((Boolean) this.open.getValue(), dismiss, null,
                         S.j_2.d(-1013391706, new ScopedScreenContent(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
             }

@@ -75,34 +75,34 @@ public final class ScreenComposables {
      */
     public static void AssetListScreen(final List assets, final X3.e_2 importMenu, final X3.a_2 onImport, final X3.c_2 onDelete,
             final X3.c_2 onUpdate, final Object modifier, final K.o_2 composer, final int changed) {
-        composer.T(-1402260339);
+        composer.startRestartGroup(-1402260339);
         final Object empty = K.k_2.a;
-        composer.S(1849434622);
-        Object editingValue = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object editingValue = composer.rememberedValue();
         if (editingValue == empty) {
             editingValue = ComposerUpdater.mutableStateOf(null);
-            composer.c0(editingValue);
+            composer.updateRememberedValue(editingValue);
         }
         final MutableState editing = (MutableState) editingValue;
-        composer.p(false);
-        composer.S(1849434622);
-        Object deletingValue = composer.H();
+        composer.end(false);
+        composer.startReplaceGroup(1849434622);
+        Object deletingValue = composer.rememberedValue();
         if (deletingValue == empty) {
             deletingValue = ComposerUpdater.mutableStateOf(null);
-            composer.c0(deletingValue);
+            composer.updateRememberedValue(deletingValue);
         }
         final MutableState deleting = (MutableState) deletingValue;
-        composer.p(false);
+        composer.end(false);
 
         openColumn(composer, modifier);
         H.I1_2.b(onImport, null, false, null, null, null, null, null, LibraryComposables.importButton, composer, 805306368, 510);
         importMenu.k(composer, Integer.valueOf(0));
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null, new PlaylistActionFunction(new ArrayList(assets), editing, deleting, 0), null, null, null,
                 null, null, false);
-        composer.p(true);
+        composer.end(true);
 
         final AudioAssetEntity edited = (AudioAssetEntity) editing.getValue();
-        composer.S(-1203541722);
+        composer.startReplaceGroup(-1203541722);
         if (edited != null) {
             // Saving hands the edited copy on and closes the dialog.
             final X3.c_2 onSave = new X3.c_2() {
@@ -115,25 +115,25 @@ public final class ScreenComposables {
             };
             AudioAssetEditor(edited, new UiStateUpdater(editing, 8), onSave, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
 
         final AudioAssetEntity doomed = (AudioAssetEntity) deleting.getValue();
-        composer.S(-1203536201);
+        composer.startReplaceGroup(-1203536201);
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
                     S.j_2.d(1960353590, new ScreenContent((MutableState) deleting, 6), composer), null, LibraryComposables.deleteFileDialog,
                     null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
-        composer.p(false);
-        composer.r();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /** One asset as a card: its type icon, title and details, an edit and a delete button. */
     public static void AudioAssetItem(final AudioAssetEntity asset, final X3.a_2 onEdit, final X3.a_2 onDelete, final K.o_2 composer, final int changed) {
-        composer.T(1185433006);
+        composer.startRestartGroup(1185433006);
         H.I1_2.c(null, null, null, null, null, S.j_2.d(-1587245702, new ScopedScreenContent(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -141,39 +141,39 @@ public final class ScreenComposables {
      * it is active; "Salvar" hands the edited copy to onSave.
      */
     public static void AudioAssetEditor(final AudioAssetEntity asset, final X3.a_2 onDismiss, final X3.c_2 onSave, final K.o_2 composer, final int changed) {
-        composer.T(-1893772530);
+        composer.startRestartGroup(-1893772530);
         final Object empty = K.k_2.a;
-        composer.S(-1633490746);
-        final boolean assetChanged = composer.g(asset);
-        Object titleValue = composer.H();
+        composer.startReplaceGroup(-1633490746);
+        final boolean assetChanged = composer.changed(asset);
+        Object titleValue = composer.rememberedValue();
         if (assetChanged || titleValue == empty) {
             titleValue = ComposerUpdater.mutableStateOf(asset.title);
-            composer.c0(titleValue);
+            composer.updateRememberedValue(titleValue);
         }
         final MutableState title = (MutableState) titleValue;
-        composer.p(false);
-        composer.S(-1633490746);
-        Object secondValue = composer.H();
+        composer.end(false);
+        composer.startReplaceGroup(-1633490746);
+        Object secondValue = composer.rememberedValue();
         if (assetChanged || secondValue == empty) {
             final String second = asset.type == app.playback.data.AudioAssetType.MUSIC ? asset.artist : asset.advertiser;
             secondValue = ComposerUpdater.mutableStateOf(second == null ? "" : second);
-            composer.c0(secondValue);
+            composer.updateRememberedValue(secondValue);
         }
         final MutableState secondField = (MutableState) secondValue;
-        composer.p(false);
-        composer.S(-1633490746);
-        Object activeValue = composer.H();
+        composer.end(false);
+        composer.startReplaceGroup(-1633490746);
+        Object activeValue = composer.rememberedValue();
         if (assetChanged || activeValue == empty) {
             activeValue = ComposerUpdater.mutableStateOf(Boolean.valueOf(asset.active));
-            composer.c0(activeValue);
+            composer.updateRememberedValue(activeValue);
         }
         final MutableState active = (MutableState) activeValue;
-        composer.p(false);
+        composer.end(false);
         H.I1_2.a(onDismiss, S.j_2.d(1357226011, new app.playback.ui.AssetSaveButtonContent(onSave, asset, title, secondField, active), composer), null,
                 S.j_2.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.editInfo,
                 S.j_2.d(-1147361500, new PlaylistScreenContent(title, secondField, asset, active), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ScreenComposables {
      * (rename, activate, delete), with the create, rename and delete dialogs.
      */
     public static void PlaylistsScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
-        composer.T(-645180396);
+        composer.startRestartGroup(-645180396);
         final MutableState creating = remembered(composer, Boolean.FALSE);
         final MutableState newName = remembered(composer, "");
         final MutableState newType = remembered(composer, PlaylistType.MUSIC);
@@ -203,18 +203,18 @@ public final class ScreenComposables {
         // switching the music playlist at once (SelectMusicPlaylistAction); a second tap closes it.
         H.I1_2.f(new DeferredAction((MutableState) choosing, (MutableState) chosenPlaylist, (MutableState) query), null, false,
                 null, null, null, null, ComposableButtons.changePlaylistButton, composer, 805306368, 510);
-        composer.S(-1203515000);
+        composer.startReplaceGroup(-1203515000);
         if ((Boolean) choosing.getValue()) {
             H.I1_2.c(null, null, null, null, null, S.j_2.d(-1203515001,
                     new HomeScreenLambda(uiState, viewModel, (MutableState) chosenPlaylist, (MutableState) choosing,
                             (MutableState) query, (MutableState) songs), composer), composer, 196608, 31);
         }
-        composer.p(false);
+        composer.end(false);
         lazy.LazyListKt.lazyColumn(6, 510, composer, null, null,
                 new PlaylistListContent(new ArrayList(uiState.playlists), uiState, viewModel, renaming, renameText, deleting), null, null, null, null, null, false);
-        composer.p(true);
+        composer.end(true);
 
-        composer.S(-1203512093);
+        composer.startReplaceGroup(-1203512093);
         // Creating clears the flag to null (PlaylistActionRunner 1), which closes the dialog too.
         if (Boolean.TRUE.equals(creating.getValue())) {
             final UiStateUpdater close = new UiStateUpdater(creating, 0);
@@ -223,10 +223,10 @@ public final class ScreenComposables {
                     S.j_2.d(-559347453, new ScreenContent((MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
-        composer.p(false);
+        composer.end(false);
 
         final Object renamed = renaming.getValue();
-        composer.S(-1203505522);
+        composer.startReplaceGroup(-1203505522);
         if (renamed != null) {
             final UiStateUpdater close = new UiStateUpdater(renaming, 8);
             H.I1_2.a(close, S.j_2.d(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
@@ -234,29 +234,29 @@ public final class ScreenComposables {
                     S.j_2.d(1818270928, new ScreenContent((MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
-        composer.p(false);
+        composer.end(false);
 
         final Object doomed = deleting.getValue();
-        composer.S(-1203499115);
+        composer.startReplaceGroup(-1203499115);
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
             H.I1_2.a(close, S.j_2.d(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
                     S.j_2.d(-1875823892, new ScreenContent((MutableState) deleting, 4), composer), null, LibraryComposables.deletePlaylistTitle,
                     LibraryComposables.audioFilesNotice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
-        composer.p(false);
-        composer.r();
+        composer.end(false);
+        composer.endRestartGroup();
     }
 
     /** A state remembered at this call site, first holding initial. */
     public static MutableState remembered(final K.o_2 composer, final Object initial) {
-        composer.S(1849434622);
-        Object value = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object value = composer.rememberedValue();
         if (value == K.k_2.a) {
             value = ComposerUpdater.mutableStateOf(initial);
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return (MutableState) value;
     }
 
@@ -265,17 +265,17 @@ public final class ScreenComposables {
         final W.q_2 base = modifier instanceof W.q_2 ? (W.q_2) modifier : (W.q_2) W.n_2.a;
         final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
         final int columnKeyHash = composer.P;
-        final Object columnLocals = composer.m();
+        final Object columnLocals = composer.currentCompositionLocalMap();
         final Object columnModifier = W.a_2.c(composer, base);
-        composer.V();
+        composer.startNode();
         if (composer.O) {
-            composer.l(v0.j_2.b);
+            composer.createNode(v0.j_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         K.b_2.s(composer, v0.j_2.f, columnPolicy);
         K.b_2.s(composer, v0.j_2.e, columnLocals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, v0.j_2.g);
         }
         K.b_2.s(composer, v0.j_2.d, columnModifier);

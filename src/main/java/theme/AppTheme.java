@@ -9,8 +9,8 @@ public final class AppTheme {
     }
 
     public static void Show(final kotlin.jvm.functions.Function2<Object, Object, Object> content, final K.o_2 composer, final int changed) {
-        composer.T(-1476470562);
+        composer.startRestartGroup(-1476470562);
         content.invoke(composer, Integer.valueOf(changed & 14));
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -391,46 +391,46 @@ fun String.toAndroidContentType(): d_2 =
  * skipping.
  */
 fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, composer: o_2, changed: Int) {
-    composer.T(-2048136524)
-    val dirty = changed or (if (composer.d(bandValue)) 32 else 16) or (if (composer.i(onBandChange)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(-2048136524)
+    val dirty = changed or (if (composer.changed(bandValue)) 32 else 16) or (if (composer.changedInstance(onBandChange)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = n_2.a
         val columnPolicy = s_2.a(k_2.c, W.c_2.t, composer, 0)
         val columnKeyHash = composer.P
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = W.a_2.c(composer, modifier)
         val nodeFactory = v0.j_2.b
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = v0.j_2.f
         K.b_2.s(composer, setMeasurePolicy, columnPolicy)
         val setLocalMap = v0.j_2.e
         K.b_2.s(composer, setLocalMap, columnLocals)
         val setCompositeKeyHash = v0.j_2.g
-        if (composer.O || composer.H() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = v0.j_2.d
         K.b_2.s(composer, setModifier, columnModifier)
         val rowPolicy = O_2.a(k_2.a, W.c_2.q, composer, 0)
         val rowKeyHash = composer.P
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowModifier = W.a_2.c(composer, modifier)
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         K.b_2.s(composer, setMeasurePolicy, rowPolicy)
         K.b_2.s(composer, setLocalMap, rowLocals)
-        if (composer.O || composer.H() != rowKeyHash) {
+        if (composer.O || composer.rememberedValue() != rowKeyHash) {
             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         K.b_2.s(composer, setModifier, rowModifier)
@@ -443,75 +443,75 @@ fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, compose
         // "-1.3 dB", depending on rounding.
         V2_2.b("%+.1f dB".format(bandValue), null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             196608, 0, 131038)
-        composer.p(true)
+        composer.end(true)
         // 23 intermediate steps over -12..12 give 25 positions, which is one position per dB.
         val range = -12.0f..12.0f
         val sliderChanged = dirty shr 3
         n2_2.b(bandValue, onBandChange, null, false, range, 23, null, null, composer,
             (sliderChanged and 0xe) or 0x30000 or (sliderChanged and 0x70))
-        composer.p(true)
+        composer.end(true)
     }
-    composer.r()?.d = GainSliderRestart(label, bandValue, onBandChange, changed)
+    composer.endRestartGroup()?.d = GainSliderRestart(label, bandValue, onBandChange, changed)
 }
 
 fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDismiss: X3.a_2, composer: o_2, changed: Int) {
-    composer.T(-424331296)
-    if (((changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16)) and 0x93) == 146 &&
-        composer.x()
+    composer.startRestartGroup(-424331296)
+    if (((changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16)) and 0x93) == 146 &&
+        composer.getSkipping()
     ) {
-        composer.N()
+        composer.skipToGroupEnd()
     } else {
         I1_2.a(onDismiss, S.j_2.d(640171048, DialogButtonContent(1, onDismiss), composer), null,
             S.j_2.d(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.historyDialogTitle,
             S.j_2.d(-1500212243, DialogSlotContent(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772598, 16276)
     }
-    composer.r()?.d = DialogRestart(state, viewModel, onDismiss, changed, 3, false)
+    composer.endRestartGroup()?.d = DialogRestart(state, viewModel, onDismiss, changed, 3, false)
 }
 
 /**
  * Both remembered states start empty or false and live only as long as this composition.
  */
 fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: o_2, changed: Int) {
-    composer.T(86946328)
-    if (((changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(context)) 32 else 16) or
-            (if (composer.i(onExit)) 256 else 128)) and 0x93) == 146 && composer.x()
+    composer.startRestartGroup(86946328)
+    if (((changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(context)) 32 else 16) or
+            (if (composer.changedInstance(onExit)) 256 else 128)) and 0x93) == 146 && composer.getSkipping()
     ) {
-        composer.N()
+        composer.skipToGroupEnd()
     } else {
-        composer.S(1849434622)
-        var showDialogRemembered = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var showDialogRemembered = composer.rememberedValue()
         val empty = K.k_2.a
         if (showDialogRemembered == empty) {
             showDialogRemembered = K.b_2.o(false)
-            composer.c0(showDialogRemembered)
+            composer.updateRememberedValue(showDialogRemembered)
         }
         val showDialog = showDialogRemembered as AnyState
         var pendingRemembered = C1.b_2.j(composer, false, 1849434622)
         if (pendingRemembered == empty) {
             pendingRemembered = K.b_2.o("")
-            composer.c0(pendingRemembered)
+            composer.updateRememberedValue(pendingRemembered)
         }
         val pending = pendingRemembered as AnyState
-        composer.p(false)
+        composer.end(false)
         N2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,
             S.j_2.d(396701747, ExitScreenContent(5, showDialog, state, context), composer), composer, 12582918, 126)
         if (showDialog.value as Boolean) {
-            composer.S(5004770)
-            var dismissRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var dismissRemembered = composer.rememberedValue()
             if (dismissRemembered == empty) {
                 dismissRemembered = DismissDialogAction(showDialog, 22)
-                composer.c0(dismissRemembered)
+                composer.updateRememberedValue(dismissRemembered)
             }
             val onDismiss = dismissRemembered as X3.a_2
-            composer.p(false)
+            composer.end(false)
             I1_2.a(onDismiss, S.j_2.d(1812726955, ExitScreenContent(onExit, pending, showDialog), composer), null,
                 S.j_2.d(1383068649, StateDialogSlot(showDialog, 10), composer), null, SettingsSingletons.exitDialogTitle,
                 S.j_2.d(738581190, StateDialogSlot(pending, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 16276)
         }
     }
-    composer.r()?.d = DialogRestart(state, context, onExit, changed, 4)
+    composer.endRestartGroup()?.d = DialogRestart(state, context, onExit, changed, 4)
 }
 
 fun packFloatPair(x: Float, y: Float): Long =
@@ -523,26 +523,26 @@ fun packFloatPair(x: Float, y: Float): Long =
  * only if this call leaves composition.
  */
 fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed: Int) {
-    composer.T(1043796682)
-    if (((changed or (if (composer.i(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(1043796682)
+    if (((changed or (if (composer.changedInstance(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        composer.S(1849434622)
-        var pinRemembered = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var pinRemembered = composer.rememberedValue()
         val empty = K.k_2.a
         if (pinRemembered == empty) {
             pinRemembered = K.b_2.o("")
-            composer.c0(pinRemembered)
+            composer.updateRememberedValue(pinRemembered)
         }
         val pin = pinRemembered as AnyState
         var isValid = false
         var confirmationRemembered = C1.b_2.j(composer, false, 1849434622)
         if (confirmationRemembered == empty) {
             confirmationRemembered = K.b_2.o("")
-            composer.c0(confirmationRemembered)
+            composer.updateRememberedValue(confirmationRemembered)
         }
         val confirmation = confirmationRemembered as AnyState
-        composer.p(false)
+        composer.end(false)
         // Valid when at least four characters, all digits, and both entries match
         if ((pin.value as String).length >= 4) {
             val value = pin.value as String
@@ -555,7 +555,7 @@ fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed:
             S.j_2.d(-1875761763, PinFieldsContent(pin, confirmation), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, 1772598, 16276)
     }
-    composer.r()?.d = CallbackRestart(onDismiss, onConfirm, changed, 1)
+    composer.endRestartGroup()?.d = CallbackRestart(onDismiss, onConfirm, changed, 1)
 }
 
 /**
@@ -563,53 +563,53 @@ fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed:
  * edits survive recomposition but are lost when a new day arrives.
  */
 fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, changed: Int) {
-    composer.T(-97210224)
-    val dirty = changed or (if (composer.g(day)) 4 else 2) or (if (composer.i(onScheduleChange)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(-97210224)
+    val dirty = changed or (if (composer.changed(day)) 4 else 2) or (if (composer.changedInstance(onScheduleChange)) 32 else 16)
+    if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        composer.S(5004770)
+        composer.startReplaceGroup(5004770)
         val dayChanged = dirty and 0xe
         val startKeyChanged = dayChanged == 4
-        var startRemembered = composer.H()
+        var startRemembered = composer.rememberedValue()
         val empty = K.k_2.a
         if (startKeyChanged || startRemembered == empty) {
             val startMinutes = day.startMinuteOfDay
             // Minutes are shown as "HH:MM". For example, 450 gives "07:30".
             startRemembered = K.b_2.o("%02d:%02d".format(startMinutes / 60, startMinutes % 60))
-            composer.c0(startRemembered)
+            composer.updateRememberedValue(startRemembered)
         }
         val startText = startRemembered as AnyState
-        composer.p(false)
-        composer.S(5004770)
+        composer.end(false)
+        composer.startReplaceGroup(5004770)
         val endKeyChanged = dayChanged == 4
-        var endRemembered = composer.H()
+        var endRemembered = composer.rememberedValue()
         if (endKeyChanged || endRemembered == empty) {
             val endMinutes = day.endMinuteOfDay
             endRemembered = K.b_2.o("%02d:%02d".format(endMinutes / 60, endMinutes % 60))
-            composer.c0(endRemembered)
+            composer.updateRememberedValue(endRemembered)
         }
         val endText = endRemembered as AnyState
-        composer.p(false)
+        composer.end(false)
         val modifier = n_2.a
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val columnPolicy = s_2.a(k_2.c, W.c_2.t, composer, 0)
         val columnKeyHash = composer.P
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = W.a_2.c(composer, fillWidth)
         val nodeFactory = v0.j_2.b
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = v0.j_2.f
         K.b_2.s(composer, setMeasurePolicy, columnPolicy)
         val setLocalMap = v0.j_2.e
         K.b_2.s(composer, setLocalMap, columnLocals)
         val setCompositeKeyHash = v0.j_2.g
-        if (composer.O || composer.H() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = v0.j_2.d
@@ -617,17 +617,17 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         val centerVertically = W.c_2.r
         val rowPolicy = O_2.a(k_2.a, centerVertically, composer, 48)
         val rowKeyHash = composer.P
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowModifier = W.a_2.c(composer, modifier)
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         K.b_2.s(composer, setMeasurePolicy, rowPolicy)
         K.b_2.s(composer, setLocalMap, rowLocals)
-        if (composer.O || composer.H() != rowKeyHash) {
+        if (composer.O || composer.rememberedValue() != rowKeyHash) {
             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         K.b_2.s(composer, setModifier, rowModifier)
@@ -639,112 +639,112 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
         V2_2.b(if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else "Dia $dayIndex",
             t.Q_2.a(rowScope, modifier), 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
             131036)
-        composer.S(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         val callbackChanged = dirty and 0x70
         val toggleKeyChanged = (dayChanged == 4) or (callbackChanged == 32)
-        var toggleRemembered = composer.H()
+        var toggleRemembered = composer.rememberedValue()
         if (toggleKeyChanged || toggleRemembered == empty) {
             toggleRemembered = ValueCallback(4, onScheduleChange, day)
-            composer.c0(toggleRemembered)
+            composer.updateRememberedValue(toggleRemembered)
         }
         val onToggle = toggleRemembered as X3.c_2
-        composer.p(false)
+        composer.end(false)
         androidx.compose.material3.a_2.a(day.active, onToggle, null, false, null, composer, 0)
-        composer.p(true)
-        composer.S(-1439265711)
+        composer.end(true)
+        composer.startReplaceGroup(-1439265711)
         if (day.active) {
             val fieldsPolicy = O_2.a(k_2.g(8f), centerVertically, composer, 54)
             val fieldsKeyHash = composer.P
-            val fieldsLocals = composer.m()
+            val fieldsLocals = composer.currentCompositionLocalMap()
             val fieldsModifier = W.a_2.c(composer, modifier)
-            composer.V()
+            composer.startNode()
             if (composer.O) {
-                composer.l(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.f0()
+                composer.useNode()
             }
             K.b_2.s(composer, setMeasurePolicy, fieldsPolicy)
             K.b_2.s(composer, setLocalMap, fieldsLocals)
-            if (composer.O || composer.H() != fieldsKeyHash) {
+            if (composer.O || composer.rememberedValue() != fieldsKeyHash) {
                 C1.b_2.r(fieldsKeyHash, composer, fieldsKeyHash, setCompositeKeyHash)
             }
             K.b_2.s(composer, setModifier, fieldsModifier)
             val startValue = startText.value as String
             val startFieldModifier = t.Q_2.a(rowScope, modifier)
-            composer.S(5004770)
-            val startStateChanged = composer.g(startText)
-            var startSetter = composer.H()
+            composer.startReplaceGroup(5004770)
+            val startStateChanged = composer.changed(startText)
+            var startSetter = composer.rememberedValue()
             if (startStateChanged || startSetter == empty) {
                 startSetter = TextStateSetter(startText, 7)
-                composer.c0(startSetter)
+                composer.updateRememberedValue(startSetter)
             }
             val onStartChange = startSetter as X3.c_2
-            composer.p(false)
+            composer.end(false)
             H.w1_2.a(startValue, onStartChange, startFieldModifier, false, null, SettingsSingletons.startTimeLabel, null,
                 SettingsSingletons.startTimeHint, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296,
                 8253368)
             val endValue = endText.value as String
             val endFieldModifier = t.Q_2.a(rowScope, modifier)
-            composer.S(5004770)
-            val endStateChanged = composer.g(endText)
-            var endSetter = composer.H()
+            composer.startReplaceGroup(5004770)
+            val endStateChanged = composer.changed(endText)
+            var endSetter = composer.rememberedValue()
             if (endStateChanged || endSetter == empty) {
                 endSetter = TextStateSetter(endText, 8)
-                composer.c0(endSetter)
+                composer.updateRememberedValue(endSetter)
             }
             val onEndChange = endSetter as X3.c_2
-            composer.p(false)
+            composer.end(false)
             H.w1_2.a(endValue, onEndChange, endFieldModifier, false, null, SettingsSingletons.endTimeLabel, null,
                 SettingsSingletons.endTimeHint, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296,
                 8253368)
             // Save stays disabled until both fields parse through parseTimeOfDay.
             val timesValid = parseTimeOfDay(startText.value as String) != null &&
                 parseTimeOfDay(endText.value as String) != null
-            composer.S(-1224400529)
+            composer.startReplaceGroup(-1224400529)
             // The save action is rebuilt when the callback, the day or either text state changes,
             // so it never captures stale fields.
-            val saveKeyChanged = (callbackChanged == 32) or (dayChanged == 4) or composer.g(startText) or
-                composer.g(endText)
-            var saveRemembered = composer.H()
+            val saveKeyChanged = (callbackChanged == 32) or (dayChanged == 4) or composer.changed(startText) or
+                composer.changed(endText)
+            var saveRemembered = composer.rememberedValue()
             if (saveKeyChanged || saveRemembered == empty) {
                 val saveAction = SaveScheduleAction(onScheduleChange, day, startText, endText, 3)
-                composer.c0(saveAction)
+                composer.updateRememberedValue(saveAction)
                 saveRemembered = saveAction
             }
             val onSave = saveRemembered as X3.a_2
-            composer.p(false)
+            composer.end(false)
             I1_2.i(onSave, null, timesValid, null, SettingsSingletons.saveScheduleText, composer, 196608, 26)
-            composer.p(true)
+            composer.end(true)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
     }
-    composer.r()?.d = CallbackRestart(day, onScheduleChange, changed, 2)
+    composer.endRestartGroup()?.d = CallbackRestart(day, onScheduleChange, changed, 2)
 }
 
 fun SwitchRow(title: String, checked: Boolean, onChange: X3.c_2, composer: o_2, changed: Int) {
-    composer.T(-1890704519)
-    val dirty = changed or (if (composer.h(checked)) 32 else 16) or (if (composer.i(onChange)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(-1890704519)
+    val dirty = changed or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onChange)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val centerVertically = W.c_2.r
         val rowPolicy = O_2.a(k_2.a, centerVertically, composer, 48)
         val rowKeyHash = composer.P
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowModifier = W.a_2.c(composer, fillWidth)
         val nodeFactory = v0.j_2.b
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         K.b_2.s(composer, v0.j_2.f, rowPolicy)
         K.b_2.s(composer, v0.j_2.e, rowLocals)
         val setCompositeKeyHash = v0.j_2.g
-        if (composer.O || composer.H() != rowKeyHash) {
+        if (composer.O || composer.rememberedValue() != rowKeyHash) {
             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         K.b_2.s(composer, v0.j_2.d, rowModifier)
@@ -754,9 +754,9 @@ fun SwitchRow(title: String, checked: Boolean, onChange: X3.c_2, composer: o_2, 
         V2_2.b(title, LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
             131068)
         androidx.compose.material3.a_2.a(checked, onChange, null, false, null, composer, (dirty shr 3) and 0x7e)
-        composer.p(true)
+        composer.end(true)
     }
-    composer.r()?.d = SwitchRowRestart(title, checked, onChange, changed)
+    composer.endRestartGroup()?.d = SwitchRowRestart(title, checked, onChange, changed)
 }
 
 /**
@@ -772,106 +772,106 @@ fun SettingsScreen(
     composer: o_2,
     changed: Int,
 ) {
-    composer.T(-1450940040)
-    val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16) or
-        (if (composer.i(onExportBackup)) 256 else 128) or (if (composer.i(onRestoreBackup)) 2048 else 1024) or
-        (if (composer.i(onExportReport)) 16384 else 8192)
-    if ((dirty and 0x2493) == 9362 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(-1450940040)
+    val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16) or
+        (if (composer.changedInstance(onExportBackup)) 256 else 128) or (if (composer.changedInstance(onRestoreBackup)) 2048 else 1024) or
+        (if (composer.changedInstance(onExportReport)) 16384 else 8192)
+    if ((dirty and 0x2493) == 9362 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.S(5004770)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(5004770)
         val savedSettings = state.configuration
-        val settingsChanged = composer.g(savedSettings)
-        var settingsRemembered = composer.H()
+        val settingsChanged = composer.changed(savedSettings)
+        var settingsRemembered = composer.rememberedValue()
         val empty = K.k_2.a
         if (settingsChanged || settingsRemembered == empty) {
             settingsRemembered = K.b_2.o(savedSettings)
-            composer.c0(settingsRemembered)
+            composer.updateRememberedValue(settingsRemembered)
         }
         val editedSettings = settingsRemembered as AnyState
         var toolResultsRemembered = C1.b_2.j(composer, false, 1849434622)
         if (toolResultsRemembered == empty) {
             toolResultsRemembered = K.b_2.o(null)
-            composer.c0(toolResultsRemembered)
+            composer.updateRememberedValue(toolResultsRemembered)
         }
         val toolResults = toolResultsRemembered as AnyState
         var pinDialogRemembered = C1.b_2.j(composer, false, 1849434622)
         if (pinDialogRemembered == empty) {
             pinDialogRemembered = K.b_2.o(false)
-            composer.c0(pinDialogRemembered)
+            composer.updateRememberedValue(pinDialogRemembered)
         }
         val showPinDialog = pinDialogRemembered as AnyState
         var exportDialogRemembered = C1.b_2.j(composer, false, 1849434622)
         if (exportDialogRemembered == empty) {
             exportDialogRemembered = K.b_2.o(false)
-            composer.c0(exportDialogRemembered)
+            composer.updateRememberedValue(exportDialogRemembered)
         }
         val showExportDialog = exportDialogRemembered as AnyState
-        composer.p(false)
-        composer.S(5004770)
-        val contextChanged = composer.g(context)
-        var updaterRemembered = composer.H()
+        composer.end(false)
+        composer.startReplaceGroup(5004770)
+        val contextChanged = composer.changed(context)
+        var updaterRemembered = composer.rememberedValue()
         // The updater is built from the application context, so it does not hold the screen's own
         // Context.
         if (contextChanged || updaterRemembered == empty) {
             val applicationContext = context.applicationContext
             updaterRemembered = AppUpdater(applicationContext)
-            composer.c0(updaterRemembered)
+            composer.updateRememberedValue(updaterRemembered)
         }
         val updater = updaterRemembered as AppUpdater
-        composer.p(false)
-        var scopeRemembered = composer.H()
+        composer.end(false)
+        var scopeRemembered = composer.rememberedValue()
         if (scopeRemembered == empty) {
             scopeRemembered = K.b_2.j(composer)
-            composer.c0(scopeRemembered)
+            composer.updateRememberedValue(scopeRemembered)
         }
         val coroutineScope = scopeRemembered as kotlinx.coroutines.CoroutineScope
-        composer.S(1849434622)
-        var updateResultRemembered = composer.H()
+        composer.startReplaceGroup(1849434622)
+        var updateResultRemembered = composer.rememberedValue()
         if (updateResultRemembered == empty) {
             updateResultRemembered = K.b_2.o(null)
-            composer.c0(updateResultRemembered)
+            composer.updateRememberedValue(updateResultRemembered)
         }
         val updateResult = updateResultRemembered as AnyState
         var versionRemembered = C1.b_2.j(composer, false, 1849434622)
         if (versionRemembered == empty) {
             versionRemembered = K.b_2.o("Versão instalada: 4.6.11")
-            composer.c0(versionRemembered)
+            composer.updateRememberedValue(versionRemembered)
         }
         val versionText = versionRemembered as AnyState
         var checkingRemembered = C1.b_2.j(composer, false, 1849434622)
         if (checkingRemembered == empty) {
             checkingRemembered = K.b_2.o(false)
-            composer.c0(checkingRemembered)
+            composer.updateRememberedValue(checkingRemembered)
         }
         val isCheckingUpdate = checkingRemembered as AnyState
-        composer.p(false)
+        composer.end(false)
         val modifier = n_2.a
         val scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.b, h1.Z_2.g(composer), true)
         val spacing = 16f
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, spacing)
         val columnPolicy = s_2.a(k_2.g(spacing), W.c_2.t, composer, 6)
         val columnKeyHash = composer.P
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = W.a_2.c(composer, paddedModifier)
         val nodeFactory = v0.j_2.b
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         K.b_2.s(composer, v0.j_2.f, columnPolicy)
         K.b_2.s(composer, v0.j_2.e, columnLocals)
         val setCompositeKeyHash = v0.j_2.g
-        if (composer.O || composer.H() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         K.b_2.s(composer, v0.j_2.d, columnModifier)
-        val titleStyle = (composer.k(d3_2.a) as c3_2).f
+        val titleStyle = (composer.consume(d3_2.a) as c3_2).f
         V2_2.b("Ajustes", null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
-        V2_2.b("Abra somente a categoria que deseja alterar.", null, (composer.k(H.i0_2.a) as H.g0_2).s, 0L, null, 0L,
+        V2_2.b("Abra somente a categoria que deseja alterar.", null, (composer.consume(H.i0_2.a) as H.g0_2).s, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
         SettingsItem("Player de música", E_2.y(), true,
             S.j_2.d(4370258, SettingsSectionContent(editedSettings, 1), composer), composer, 3462, 0)
@@ -1107,76 +1107,76 @@ fun SettingsScreen(
         SettingsItem("Modo Quiosque", lockIcon, false,
             S.j_2.d(-319477168, KioskSectionContent(4, editedSettings, state, showPinDialog), composer), composer, 3078,
             4)
-        composer.S(-1633490746)
+        composer.startReplaceGroup(-1633490746)
         // The save action is rebuilt when the view model or the edited state changes, so it always
         // saves the current copy.
-        val saveKeyChanged = composer.i(viewModel) or composer.g(editedSettings)
-        var saveRemembered = composer.H()
+        val saveKeyChanged = composer.changedInstance(viewModel) or composer.changed(editedSettings)
+        var saveRemembered = composer.rememberedValue()
         if (saveKeyChanged || saveRemembered == empty) {
             saveRemembered = SaveSettingsAction(6, viewModel, editedSettings)
-            composer.c0(saveRemembered)
+            composer.updateRememberedValue(saveRemembered)
         }
         val onSave = saveRemembered as X3.a_2
-        composer.p(false)
+        composer.end(false)
         I1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56f), false,
             null, null, null, null, null, SettingsSingletons.saveSettingsText, composer, 805306416, 508)
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 80f))
-        composer.p(true)
+        composer.end(true)
         // A non-null list opens the results dialog, and DismissDialogAction on toolResults closes
         // it.
         val results = toolResults.value as List<*>?
-        composer.S(1511369887)
+        composer.startReplaceGroup(1511369887)
         if (results != null) {
-            composer.S(5004770)
-            var dismissResultsRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var dismissResultsRemembered = composer.rememberedValue()
             if (dismissResultsRemembered == empty) {
                 dismissResultsRemembered = DismissDialogAction(toolResults, 23)
-                composer.c0(dismissResultsRemembered)
+                composer.updateRememberedValue(dismissResultsRemembered)
             }
             val onDismissResults = dismissResultsRemembered as X3.a_2
-            composer.p(false)
+            composer.end(false)
             I1_2.a(onDismissResults, S.j_2.d(-114833009, StateDialogSlot(toolResults, 12), composer), null, null, null,
                 SettingsSingletons.toolResultTitle, S.j_2.d(624813140, DialogSlotContent(6, results), composer), null, 0L,
                 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284)
         }
-        composer.p(false)
-        composer.S(1511379331)
+        composer.end(false)
+        composer.startReplaceGroup(1511379331)
         if (showPinDialog.value as Boolean) {
-            composer.S(5004770)
-            var dismissPinRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var dismissPinRemembered = composer.rememberedValue()
             if (dismissPinRemembered == empty) {
                 dismissPinRemembered = DismissDialogAction(showPinDialog, 24)
-                composer.c0(dismissPinRemembered)
+                composer.updateRememberedValue(dismissPinRemembered)
             }
             val onDismissPin = dismissPinRemembered as X3.a_2
-            composer.p(false)
-            composer.S(-1633490746)
-            val viewModelChanged = composer.i(viewModel)
-            var pinConfirmedRemembered = composer.H()
+            composer.end(false)
+            composer.startReplaceGroup(-1633490746)
+            val viewModelChanged = composer.changedInstance(viewModel)
+            var pinConfirmedRemembered = composer.rememberedValue()
             if (viewModelChanged || pinConfirmedRemembered == empty) {
                 pinConfirmedRemembered = ValueCallback(5, viewModel, showPinDialog)
-                composer.c0(pinConfirmedRemembered)
+                composer.updateRememberedValue(pinConfirmedRemembered)
             }
             val onPinConfirmed = pinConfirmedRemembered as X3.c_2
-            composer.p(false)
+            composer.end(false)
             PinSetupDialog(onDismissPin, onPinConfirmed, composer, 6)
         }
-        composer.p(false)
+        composer.end(false)
         if (showExportDialog.value as Boolean) {
-            composer.S(5004770)
-            var dismissExportRemembered = composer.H()
+            composer.startReplaceGroup(5004770)
+            var dismissExportRemembered = composer.rememberedValue()
             if (dismissExportRemembered == empty) {
                 dismissExportRemembered = DismissDialogAction(showExportDialog, 25)
-                composer.c0(dismissExportRemembered)
+                composer.updateRememberedValue(dismissExportRemembered)
             }
             val onDismissExport = dismissExportRemembered as X3.a_2
-            composer.p(false)
+            composer.end(false)
             // Passes on the state and viewModel changed bits so the dialog can skip when neither
             // changed.
             ExportDialogContent(state, viewModel, onDismissExport, composer, (dirty and 0xe) or 0x180 or (dirty and 0x70))
         }
     }
-    composer.r()?.d = SettingsScreenRestart(state, viewModel, onExportBackup, onRestoreBackup, onExportReport, changed)
+    composer.endRestartGroup()?.d = SettingsScreenRestart(state, viewModel, onExportBackup, onRestoreBackup, onExportReport, changed)
 }
 
 /**
@@ -1191,33 +1191,33 @@ fun SettingsItem(
     changed: Int,
     defaults: Int,
 ) {
-    composer.T(-1805202478)
+    composer.startRestartGroup(-1805202478)
     var expandedByDefault = expanded
-    var dirty = (if (composer.g(icon)) 32 else 16) or changed
+    var dirty = (if (composer.changed(icon)) 32 else 16) or changed
     val expandedDefaulted = defaults and 4
     if (expandedDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(expandedByDefault)) 256 else 128)
+        dirty = dirty or (if (composer.changed(expandedByDefault)) 256 else 128)
     }
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.N()
+    if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         if (expandedDefaulted != 0) {
             expandedByDefault = false
         }
         val saveKeys = arrayOf<Any>(title)
-        composer.S(5004770)
+        composer.startReplaceGroup(5004770)
         // The initializer is rebuilt only when the expanded argument itself changed (bits equal
         // 256), not on every recomposition.
         val expandedKeyChanged = (dirty and 0x380) == 256
-        var initializerRemembered = composer.H()
+        var initializerRemembered = composer.rememberedValue()
         if (expandedKeyChanged || initializerRemembered == K.k_2.a) {
             initializerRemembered = ExpandedStateInitializer(expandedByDefault)
-            composer.c0(initializerRemembered)
+            composer.updateRememberedValue(initializerRemembered)
         }
         val initialValue = initializerRemembered as X3.a_2
-        composer.p(false)
+        composer.end(false)
         // The expanded state is keyed by title alone, so two items with the same title share the
         // key.
         val expandedState = E_2.I(saveKeys, null, initialValue, composer, 0, 6) as AnyState
@@ -1225,7 +1225,7 @@ fun SettingsItem(
             S.j_2.d(-1494152252, ExpandableCardContent(expandedState, content, icon, title), composer), composer,
             196614, 30)
     }
-    composer.r()?.d = SettingsCardRestart(title, icon, expandedByDefault, content, changed, defaults)
+    composer.endRestartGroup()?.d = SettingsCardRestart(title, icon, expandedByDefault, content, changed, defaults)
 }
 
 fun packFloatsToLong(x: Float, y: Float): Long =
@@ -1233,46 +1233,46 @@ fun packFloatsToLong(x: Float, y: Float): Long =
         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
 
 fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: o_2, changed: Int) {
-    composer.T(-1499180776)
-    val dirty = changed or (if (composer.d(value)) 32 else 16) or (if (composer.i(onValueChange)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.N()
+    composer.startRestartGroup(-1499180776)
+    val dirty = changed or (if (composer.changed(value)) 32 else 16) or (if (composer.changedInstance(onValueChange)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = n_2.a
         val columnPolicy = s_2.a(k_2.c, W.c_2.t, composer, 0)
         val columnKeyHash = composer.P
-        val columnLocals = composer.m()
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = W.a_2.c(composer, modifier)
         val nodeFactory = v0.j_2.b
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         val setMeasurePolicy = v0.j_2.f
         K.b_2.s(composer, setMeasurePolicy, columnPolicy)
         val setLocalMap = v0.j_2.e
         K.b_2.s(composer, setLocalMap, columnLocals)
         val setCompositeKeyHash = v0.j_2.g
-        if (composer.O || composer.H() != columnKeyHash) {
+        if (composer.O || composer.rememberedValue() != columnKeyHash) {
             C1.b_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash)
         }
         val setModifier = v0.j_2.d
         K.b_2.s(composer, setModifier, columnModifier)
         val rowPolicy = O_2.a(k_2.a, W.c_2.q, composer, 0)
         val rowKeyHash = composer.P
-        val rowLocals = composer.m()
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowModifier = W.a_2.c(composer, modifier)
-        composer.V()
+        composer.startNode()
         if (composer.O) {
-            composer.l(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.f0()
+            composer.useNode()
         }
         K.b_2.s(composer, setMeasurePolicy, rowPolicy)
         K.b_2.s(composer, setLocalMap, rowLocals)
-        if (composer.O || composer.H() != rowKeyHash) {
+        if (composer.O || composer.rememberedValue() != rowKeyHash) {
             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         K.b_2.s(composer, setModifier, rowModifier)
@@ -1284,16 +1284,16 @@ fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: o_2, changed: In
         // The value is truncated, not rounded. For example, 0.999 shows "99%".
         V2_2.b("${(value * 100).toInt()}%", null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
             196608, 0, 131038)
-        composer.p(true)
+        composer.end(true)
         // 19 intermediate steps over 0..1 give 21 positions, 0.05 apart, so the percent label
         // moves in steps of 5.
         val range = 0.0f..1.0f
         val sliderChanged = dirty shr 3
         n2_2.b(value, onValueChange, null, false, range, 19, null, null, composer,
             (sliderChanged and 0xe) or 0x30000 or (sliderChanged and 0x70))
-        composer.p(true)
+        composer.end(true)
     }
-    composer.r()?.d = VolumeSliderRestart(value, onValueChange, changed)
+    composer.endRestartGroup()?.d = VolumeSliderRestart(value, onValueChange, changed)
 }
 
 fun createTextSelection(state: E.O_2, delegate: E.k_2): E.q_2 {

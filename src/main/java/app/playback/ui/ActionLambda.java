@@ -66,10 +66,10 @@ public final class ActionLambda implements X3.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                // Skipping requires both an unchanged input and composer.x() agreeing; if either
+                // Skipping requires both an unchanged input and composer.getSkipping() agreeing; if either
                 // fails the content is emitted again.
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The trailing 6, 0 and 131070 are flag words passed through to V2_2.b; 131070
@@ -80,8 +80,8 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 1:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Icons with a description string pass 48 and 12; the same flags are kept when
@@ -90,48 +90,48 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 2:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 3:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a4.a_2.H(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 4:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(b3.r_2.I(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 5:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 6:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(b3.r_2.K(), "Anterior", null, 0L, composer, 48, 12);
                     break;
                 }
             case 7:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Case 7 labels its icon to stop for good, not to pause.
@@ -139,8 +139,8 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 8:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Builds the chevron icon once and caches it
@@ -178,16 +178,16 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 9:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(android.support.v4.media.session.b_2.y(), "Próxima", null, 0L, composer, 48, 12);
                     break;
                 }
             case 10:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // These back icons pass an explicit color with flags 3120 and 4, unlike the 48
@@ -196,16 +196,16 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 11:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(b3.r_2.H(), "Voltar", null, d0.p_2.c, composer, 3120, 4);
                     break;
                 }
             case 12:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     V2_2.b("Buscar música pelo nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -213,24 +213,24 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 13:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a3.E_2.z(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 14:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a.a_2.B(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 15:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     V2_2.b("Os arquivos de áudio não serão excluídos.", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -238,31 +238,31 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 16:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 V2_2.b("Título", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 17:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Column with a title line and a secondary line
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
-                    K.j0_2 localMap = composer.m();
+                    K.j0_2 localMap = composer.currentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     // The node is created with the constructor while composer.O holds, and reused
                     // through f0 otherwise.
-                    composer.V();
+                    composer.startNode();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // Measure policy and locals are set before the key hash and modifier; the
                     // three column branches keep the same order.
@@ -271,87 +271,87 @@ public final class ActionLambda implements X3.e_2 {
                     v0.h_2 setClosure = v0.j_2.g;
                     // The key hash is written when inserting, or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setClosure);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
                     V2_2.b("Copiar para o aplicativo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
-                    // The secondary line takes its style from composer.k(d3_2.a) and uses the flag
+                    // The secondary line takes its style from composer.consume(d3_2.a) and uses the flag
                     // word 65534 because that style argument is supplied.
                     V2_2.b("Recomendado", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((c3_2) composer.k(d3_2.a)).o, composer, 6, 0, 65534);
+                            ((c3_2) composer.consume(d3_2.a)).o, composer, 6, 0, 65534);
                     // Closes the node opened above.
-                    composer.p(true);
+                    composer.end(true);
                     break;
                 }
             case 18:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     V2_2.b("Nome", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 }
             case 19:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(D1.e_2.t(), "Excluir", null, 0L, composer, 48, 12);
                     break;
                 }
             case 20:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Column with a title line and a secondary line
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
-                    K.j0_2 localMap = composer.m();
+                    K.j0_2 localMap = composer.currentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
-                    composer.V();
+                    composer.startNode();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.b_2.s(composer, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer, v0.j_2.e, localMap);
                     v0.h_2 setClosure = v0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setClosure);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
                     V2_2.b("Usar arquivo original", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     V2_2.b("Pode falhar se for movido", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((c3_2) composer.k(d3_2.a)).o, composer, 6, 0, 65534);
-                    composer.p(true);
+                            ((c3_2) composer.consume(d3_2.a)).o, composer, 6, 0, 65534);
+                    composer.end(true);
                     break;
                 }
             case 21:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 V2_2.b("Renomear playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
                 break;
             case 22:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a4.a_2.F(), "Editar", null, 0L, composer, 48, 12);
                     break;
                 }
             case 23:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     V2_2.b("Editar informações", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -359,73 +359,73 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 }
             case 24:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a.a_2.x(), "Ativar playlist", null, 0L, composer, 48, 12);
                     break;
                 }
             case 25:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 V2_2.b("Excluir arquivo?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
                 break;
             case 26:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(a4.a_2.F(), "Renomear playlist", null, 0L, composer, 48, 12);
                     break;
                 }
             case 27:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Column with a title line and a secondary line
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
-                    K.j0_2 localMap = composer.m();
+                    K.j0_2 localMap = composer.currentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
-                    composer.V();
+                    composer.startNode();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.b_2.s(composer, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer, v0.j_2.e, localMap);
                     v0.h_2 setClosure = v0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setClosure);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
                     V2_2.b("Importar pasta por ritmos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                     V2_2.b("Cria pastas e playlists", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((c3_2) composer.k(d3_2.a)).o, composer, 6, 0, 65534);
-                    composer.p(true);
+                            ((c3_2) composer.consume(d3_2.a)).o, composer, 6, 0, 65534);
+                    composer.end(true);
                     break;
                 }
             case 28:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     H.G0_2.a(D1.e_2.t(), "Excluir", null,
-                            ((H.g0_2) composer.k(H.i0_2.a)).w, composer, 48, 4);
+                            ((H.g0_2) composer.consume(H.i0_2.a)).w, composer, 48, 4);
                     break;
                 }
             default:
-                if ((($changed & 3) == 2) && composer.x()) {
-                    composer.N();
+                if ((($changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Builds the link icon once and caches it

@@ -32,17 +32,17 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
         // Work out which inputs changed when the caller did not say: bit pattern 4 or 2 for the
         // scope, 32 or 16 for the index.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the row only when neither scope nor index changed and skipping is allowed.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             AudioAssetEntity asset = (AudioAssetEntity) this.items.get(index);
-            composer.S(-2047379756);
+            composer.startReplaceGroup(-2047379756);
             S.d_2 headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
             S.d_2 supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
             S.d_2 leading = ListRowIcons.musicIcon;
@@ -57,9 +57,9 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
             long supportingColor = d0.p_2.c;
             // Supporting colour is reused at 65% alpha for the third colour argument.
             H.P0.a(headline, null, supporting, leading, trailing, H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492), 0.0F, 0.0F, composer, 224262, 390);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

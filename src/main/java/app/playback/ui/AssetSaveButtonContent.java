@@ -26,23 +26,23 @@ public final class AssetSaveButtonContent implements X3.e_2 {
         K.o_2 composer = (K.o_2) obj;
         // When the changed bits show no change and the composer may skip, the body is skipped
         // entirely.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Each captured value is checked for change, so any new argument rebuilds the handler.
-            boolean changed = composer.g(this.onSave) | composer.g(this.asset) | composer.g(this.title) | composer.g(this.secondField) | composer.g(this.active);
-            Object cached = composer.H();
+            boolean changed = composer.changed(this.onSave) | composer.changed(this.asset) | composer.changed(this.title) | composer.changed(this.secondField) | composer.changed(this.active);
+            Object cached = composer.rememberedValue();
             // A null cached slot could not tell empty from stored, so the composer's empty marker
             // is checked instead.
             if (changed || cached == K.k_2.a) {
                 StatefulClickAction saveAction = new StatefulClickAction(this.onSave, this.asset, this.title, this.secondField, this.active, 1);
                 // The new handler is stored in the slot so later recompositions reuse it.
-                composer.c0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 cached = saveAction;
             }
             // Closes the group opened above; the start and end calls must stay paired.
-            composer.p(false);
+            composer.end(false);
             H.I1_2.b((X3.a_2) cached, null, false, null, null, null, null, null, LibraryComposables.saveMainButton, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

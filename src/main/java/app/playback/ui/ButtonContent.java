@@ -73,8 +73,8 @@ public final class ButtonContent implements Function3 {
                 // 17 is 16 | 1, so this is true only when bit 4 of the change flags is set and bit
                 // 0 is clear. For example, 16 can skip while 17 or 0 always redraws. The composer
                 // must also agree before the previous output is kept.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     G0_2.a(android.support.v4.media.session.b_2.y(), null, null, 0L, composer, 48, 12);
                     V2_2.b("Próxima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
@@ -85,8 +85,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer2 = (o_2) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((changed1 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((changed1 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached.
                     icon = j3.f_2.g;
@@ -127,8 +127,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer3 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((changed2 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     G0_2.a(a3.E_2.C(), null, null, 0L, composer3, 48, 12);
                     V2_2.b("Abrir configurações", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -139,8 +139,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer4 = (o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
-                if ((changed3 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((changed3 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     G0_2.a(b3.r_2.K(), null, null, 0L, composer4, 48, 12);
                     V2_2.b("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 6, 3072, 122878);
@@ -151,8 +151,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer5 = (o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((changed4 & 17) == 16 && composer5.x()) {
-                    composer5.N();
+                if ((changed4 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
@@ -162,15 +162,15 @@ public final class ButtonContent implements Function3 {
                 o_2 composer6 = (o_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if ((changed5 & 17) == 16 && composer6.x()) {
-                    composer6.N();
+                if ((changed5 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The first-setup card pads its content by 20 and stacks the children with a
                     // gap of 8.
                     modifier = androidx.compose.foundation.layout.b_2.f(W.n_2.a, 20);
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.g(8), W.c_2.t, composer6, 6);
                     int compositeKeyHash = composer6.P;
-                    K.j0_2 compositionLocals = composer6.m();
+                    K.j0_2 compositionLocals = composer6.currentCompositionLocalMap();
                     W.q_2 composedModifier = W.a_2.c(composer6, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // The following steps must keep this order: start the node, then create it on
@@ -178,30 +178,30 @@ public final class ButtonContent implements Function3 {
                     // locals, the key hash and the modifier. The block is closed by the p(true)
                     // call after the last child. Moving a child outside that span would attach it
                     // to the wrong parent.
-                    composer6.V();
+                    composer6.startNode();
                     if (composer6.O) {
-                        composer6.l(nodeFactory);
+                        composer6.createNode(nodeFactory);
                     } else {
-                        composer6.f0();
+                        composer6.useNode();
                     }
                     K.b_2.s(composer6, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer6, v0.j_2.e, compositionLocals);
                     // The key hash is written only on first insertion or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer6, compositeKeyHash, v0.j_2.g);
                     }
                     K.b_2.s(composer6, v0.j_2.d, composedModifier);
                     // The title takes its text style from the current theme value read here, not
                     // from a fixed style.
-                    titleStyle = ((c3_2) composer6.k(d3_2.a)).g;
+                    titleStyle = ((c3_2) composer6.consume(d3_2.a)).g;
                     V2_2.b("Configure sua primeira programação", null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer6, 196614, 0, 65502);
                     // The numbered steps are one string split by newlines, so their order and
                     // wording change together.
                     V2_2.b("1. Adicione músicas\n2. Selecione a playlist musical\n3. Ative o DJ automático nas configurações\n4. Inicie a programação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     // Closes the node opened above. It must pair with the start call in every path
                     // that opens one.
-                    composer6.p(true);
+                    composer6.end(true);
                 }
                 return unit;
             case 6:
@@ -209,8 +209,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer7 = (o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-                if ((changed6 & 17) == 16 && composer7.x()) {
-                    composer7.N();
+                if ((changed6 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     G0_2.a(n0.c_2.A(), null, null, 0L, composer7, 48, 12);
                     V2_2.b("Parar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
@@ -221,8 +221,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer8 = (o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((changed7 & 17) == 16 && composer8.x()) {
-                    composer8.N();
+                if ((changed7 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Same caching rule as the stop icon: built once into a static field, then
                     // shared.
@@ -259,8 +259,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer9 = (o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if ((changed8 & 17) == 16 && composer9.x()) {
-                    composer9.N();
+                if ((changed8 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     V2_2.b("Iniciar aleatório", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
@@ -270,8 +270,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer10 = (o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((changed9 & 17) == 16 && composer10.x()) {
-                    composer10.N();
+                if ((changed9 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // The offline card fills the available width with padding 14 and lays the icon
                     // and text in a row aligned by the alignment below.
@@ -279,18 +279,18 @@ public final class ButtonContent implements Function3 {
                     W.h_2 alignment = W.c_2.r;
                     t.P_2 measurePolicy2 = t.O_2.a(t.k_2.a, alignment, composer10, 48);
                     int compositeKeyHash2 = composer10.P;
-                    K.j0_2 compositionLocals2 = composer10.m();
+                    K.j0_2 compositionLocals2 = composer10.currentCompositionLocalMap();
                     W.q_2 composedModifier2 = W.a_2.c(composer10, modifier);
                     v0.i_2 nodeFactory2 = v0.j_2.b;
-                    composer10.V();
+                    composer10.startNode();
                     if (composer10.O) {
-                        composer10.l(nodeFactory2);
+                        composer10.createNode(nodeFactory2);
                     } else {
-                        composer10.f0();
+                        composer10.useNode();
                     }
                     K.b_2.s(composer10, v0.j_2.f, measurePolicy2);
                     K.b_2.s(composer10, v0.j_2.e, compositionLocals2);
-                    if (composer10.O || !Intrinsics.areEqual(composer10.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         C1.b_2.r(compositeKeyHash2, composer10, compositeKeyHash2, v0.j_2.g);
                     }
                     K.b_2.s(composer10, v0.j_2.d, composedModifier2);
@@ -345,10 +345,10 @@ public final class ButtonContent implements Function3 {
                     t.c_2.a(composer10, androidx.compose.foundation.layout.c_2.m(10));
                     // The 72-hour limit appears only in this text. Changing the limit elsewhere
                     // does not update this message.
-                    V2_2.b("Sem internet: reprodução liberada pela validação recente. Reconecte antes do fim das 72 horas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer10.k(d3_2.a)).l, composer10, 6, 0, 65534);
+                    V2_2.b("Sem internet: reprodução liberada pela validação recente. Reconecte antes do fim das 72 horas.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer10.consume(d3_2.a)).l, composer10, 6, 0, 65534);
                     // Closes the row opened above. It must run after the text so the text is a
                     // child of that row.
-                    composer10.p(true);
+                    composer10.end(true);
                 }
                 return unit;
             case 10:
@@ -356,8 +356,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer11 = (o_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((changed10 & 17) == 16 && composer11.x()) {
-                    composer11.N();
+                if ((changed10 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     V2_2.b("Carregar demonstração", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
@@ -367,8 +367,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer12 = (o_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-                if ((changed11 & 17) == 16 && composer12.x()) {
-                    composer12.N();
+                if ((changed11 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     G0_2.a(a_2.H(), null, null, 0L, composer12, 48, 12);
                     t.c_2.a(composer12, androidx.compose.foundation.layout.c_2.m(8));
@@ -380,8 +380,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer13 = (o_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
-                if ((changed12 & 17) == 16 && composer13.x()) {
-                    composer13.N();
+                if ((changed12 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     G0_2.a(n0.c_2.y(), null, null, 0L, composer13, 48, 12);
                     t.c_2.a(composer13, androidx.compose.foundation.layout.c_2.m(5));
@@ -393,8 +393,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer14 = (o_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if ((changed13 & 17) == 16 && composer14.x()) {
-                    composer14.N();
+                if ((changed13 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     V2_2.b("TOCAR", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
@@ -404,8 +404,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer15 = (o_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
-                if ((changed14 & 17) == 16 && composer15.x()) {
-                    composer15.N();
+                if ((changed14 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     G0_2.a(a.a_2.B(), null, null, 0L, composer15, 48, 12);
                     t.c_2.a(composer15, androidx.compose.foundation.layout.c_2.m(5));
@@ -417,8 +417,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer16 = (o_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if ((changed15 & 17) == 16 && composer16.x()) {
-                    composer16.N();
+                if ((changed15 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
@@ -428,8 +428,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer17 = (o_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-                if ((changed16 & 17) == 16 && composer17.x()) {
-                    composer17.N();
+                if ((changed16 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     G0_2.a(a_2.E(), null, null, 0L, composer17, 48, 12);
                     V2_2.b("Importar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
@@ -440,8 +440,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer18 = (o_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if ((changed17 & 17) == 16 && composer18.x()) {
-                    composer18.N();
+                if ((changed17 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
@@ -451,8 +451,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer19 = (o_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-                if ((changed18 & 17) == 16 && composer19.x()) {
-                    composer19.N();
+                if ((changed18 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     V2_2.b("Criar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
@@ -462,8 +462,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer20 = (o_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
-                if ((changed19 & 17) == 16 && composer20.x()) {
-                    composer20.N();
+                if ((changed19 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     V2_2.b("Excluir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
@@ -473,8 +473,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer21 = (o_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
-                if ((changed20 & 17) == 16 && composer21.x()) {
-                    composer21.N();
+                if ((changed20 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     V2_2.b("Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
@@ -484,8 +484,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer22 = (o_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
-                if ((changed21 & 17) == 16 && composer22.x()) {
-                    composer22.N();
+                if ((changed21 & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     V2_2.b("Excluir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
@@ -495,8 +495,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer23 = (o_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
-                if ((changed22 & 17) == 16 && composer23.x()) {
-                    composer23.N();
+                if ((changed22 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     G0_2.a(a_2.E(), null, null, 0L, composer23, 48, 12);
                     t.c_2.a(composer23, androidx.compose.foundation.layout.c_2.m(6));
@@ -508,8 +508,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer24 = (o_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if ((changed23 & 17) == 16 && composer24.x()) {
-                    composer24.N();
+                if ((changed23 & 17) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
@@ -519,8 +519,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer25 = (o_2) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if ((changed24 & 17) == 16 && composer25.x()) {
-                    composer25.N();
+                if ((changed24 & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
@@ -530,8 +530,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer26 = (o_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if ((changed25 & 17) == 16 && composer26.x()) {
-                    composer26.N();
+                if ((changed25 & 17) == 16 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
@@ -541,8 +541,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer27 = (o_2) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
-                if ((changed26 & 17) == 16 && composer27.x()) {
-                    composer27.N();
+                if ((changed26 & 17) == 16 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     V2_2.b("Salvar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
@@ -552,8 +552,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer28 = (o_2) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if ((changed27 & 17) == 16 && composer28.x()) {
-                    composer28.N();
+                if ((changed27 & 17) == 16 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     // Unlike the other labels, this one passes a colour value, and the flag
                     // arguments differ to match. Changing one without the others may mix up which
@@ -566,26 +566,26 @@ public final class ButtonContent implements Function3 {
                 o_2 composer29 = (o_2) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if ((changed28 & 17) == 16 && composer29.x()) {
-                    composer29.N();
+                if ((changed28 & 17) == 16 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     // Same row layout as the offline card: padding 14, icon and text side by side.
                     modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
                     W.h_2 alignment2 = W.c_2.r;
                     t.P_2 measurePolicy3 = t.O_2.a(t.k_2.a, alignment2, composer29, 48);
                     int compositeKeyHash3 = composer29.P;
-                    K.j0_2 compositionLocals3 = composer29.m();
+                    K.j0_2 compositionLocals3 = composer29.currentCompositionLocalMap();
                     W.q_2 composedModifier3 = W.a_2.c(composer29, modifier);
                     v0.i_2 nodeFactory3 = v0.j_2.b;
-                    composer29.V();
+                    composer29.startNode();
                     if (composer29.O) {
-                        composer29.l(nodeFactory3);
+                        composer29.createNode(nodeFactory3);
                     } else {
-                        composer29.f0();
+                        composer29.useNode();
                     }
                     K.b_2.s(composer29, v0.j_2.f, measurePolicy3);
                     K.b_2.s(composer29, v0.j_2.e, compositionLocals3);
-                    if (composer29.O || !Intrinsics.areEqual(composer29.H(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer29.O || !Intrinsics.areEqual(composer29.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         C1.b_2.r(compositeKeyHash3, composer29, compositeKeyHash3, v0.j_2.g);
                     }
                     K.b_2.s(composer29, v0.j_2.d, composedModifier3);
@@ -627,9 +627,9 @@ public final class ButtonContent implements Function3 {
                     t.c_2.a(composer29, androidx.compose.foundation.layout.c_2.m(10));
                     // The message uses the theme's body style, the same as the offline card, so
                     // both cards change together with the theme.
-                    V2_2.b("Instale uma vez pela internet. Depois, as músicas ficam organizadas e funcionam totalmente offline.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer29.k(d3_2.a)).l, composer29, 6, 0, 65534);
+                    V2_2.b("Instale uma vez pela internet. Depois, as músicas ficam organizadas e funcionam totalmente offline.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer29.consume(d3_2.a)).l, composer29, 6, 0, 65534);
                     // Closes the row opened above, after the icon, spacer and text.
-                    composer29.p(true);
+                    composer29.end(true);
                 }
                 return unit;
             default:
@@ -639,8 +639,8 @@ public final class ButtonContent implements Function3 {
                 o_2 composer31 = (o_2) composerArg;
                 int changedDefault = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if ((changedDefault & 17) == 16 && composer31.x()) {
-                    composer31.N();
+                if ((changedDefault & 17) == 16 && composer31.getSkipping()) {
+                    composer31.skipToGroupEnd();
                 } else {
                     V2_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                 }

@@ -65,15 +65,15 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 {
                     K.o_2 composer = (K.o_2) composerObj;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float unusedDefault = b3_2.a;
                         long containerColor = d0.p_2.f;
                         long contentColor = d0.p_2.g;
                         // The default top bar colors are built from the scheme once and cached on
                         // the scheme object (field R), so later frames reuse them.
-                        H.g0_2 colorScheme = (H.g0_2) composer.k(H.i0_2.a);
+                        H.g0_2 colorScheme = (H.g0_2) composer.consume(H.i0_2.a);
                         a3_2 defaultColors = colorScheme.R;
                         if (defaultColors == null) {
                             float unusedToken = J.A_2.a;
@@ -108,15 +108,15 @@ public final class ComposeScreenLambda implements X3.e_2 {
             case 1:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Every S(...) group opened here is closed by p(false) below; leaving a
                         // pair unbalanced breaks the group structure of the composition.
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         X3.a_2 onDismiss = (X3.a_2) firstValue;
-                        boolean changedDismiss = composer.g(onDismiss);
-                        Object remembered = composer.H();
+                        boolean changedDismiss = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
                         List list = (List) secondValue;
                         MutableIntState selection = (MutableIntState) thirdValue;
                         // The cached click action is rebuilt only when onDismiss changes or
@@ -124,10 +124,10 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // older action.
                         if (changedDismiss || remembered == empty) {
                             remembered = new DeferredAction(list, onDismiss, selection, 1);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
                                 S.j_2.d(1613336343, new ScreenLambda(0, list, selection), composer), composer,
                                 805306368, 510);
@@ -137,27 +137,27 @@ public final class ComposeScreenLambda implements X3.e_2 {
             case 2:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         X3.c_2 onDelete = (X3.c_2) secondValue;
-                        boolean changedCallback = composer.g(onDelete);
+                        boolean changedCallback = composer.changed(onDelete);
                         app.playback.data.AudioAssetEntity asset = (app.playback.data.AudioAssetEntity) thirdValue;
                         // Non-short-circuit | so that both g() calls always run and record their
                         // values, even when the first one already reports a change.
-                        boolean dirty = changedCallback | composer.g(asset);
-                        Object remembered = composer.H();
+                        boolean dirty = changedCallback | composer.changed(asset);
+                        Object remembered = composer.rememberedValue();
                         if (dirty || remembered == empty) {
                             MutableState state = (MutableState) firstValue;
                             remembered = new DeferredAction(3, state, onDelete, asset);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
-                                H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
+                                H.x_2.a(((H.g0_2) composer.consume(H.i0_2.a)).w, composer), null, null, null,
                                 LibraryComposables.deleteDialogButton, composer, 805306368, 494);
                     }
                     return unit;
@@ -165,26 +165,26 @@ public final class ComposeScreenLambda implements X3.e_2 {
             case 3:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         HomeViewModel component = (HomeViewModel) secondValue;
                         // Here the component is compared with i() rather than g(), as for pack and
                         // uiState below.
-                        boolean changedComponent = composer.i(component);
+                        boolean changedComponent = composer.changedInstance(component);
                         app.playback.data.PlaylistEntity playlist = (app.playback.data.PlaylistEntity) thirdValue;
-                        boolean dirty = changedComponent | composer.g(playlist);
-                        Object remembered = composer.H();
+                        boolean dirty = changedComponent | composer.changed(playlist);
+                        Object remembered = composer.rememberedValue();
                         // Any change to either the component or the playlist rebuilds the confirm
                         // action, so a click never uses a stale playlist.
                         if (dirty || remembered == empty) {
                             MutableState state = (MutableState) firstValue;
                             remembered = new DeferredAction(4, state, component, playlist);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
                                 LibraryComposables.deleteButton, composer, 805306368, 510);
                     }
@@ -193,27 +193,27 @@ public final class ComposeScreenLambda implements X3.e_2 {
             case 4:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         MutableState state = (MutableState) firstValue;
-                        boolean changedState = composer.g(state);
+                        boolean changedState = composer.changed(state);
                         X3.c_2 onDelete = (X3.c_2) secondValue;
-                        boolean dirty = changedState | composer.g(onDelete);
+                        boolean dirty = changedState | composer.changed(onDelete);
                         app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) thirdValue;
                         // The action is rebuilt whenever state, onDelete or pack changes.
-                        boolean dirtyAll = dirty | composer.i(pack);
-                        Object remembered = composer.H();
+                        boolean dirtyAll = dirty | composer.changedInstance(pack);
+                        Object remembered = composer.rememberedValue();
                         if (dirtyAll || remembered == empty) {
                             remembered = new DeferredAction(5, state, onDelete, pack);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         t.K_2 unusedPadding = H.x_2.a;
                         H.I1_2.b(onClick, null, false, null,
-                                H.x_2.a(((H.g0_2) composer.k(H.i0_2.a)).w, composer), null, null, null,
+                                H.x_2.a(((H.g0_2) composer.consume(H.i0_2.a)).w, composer), null, null, null,
                                 PackComposables.removePack, composer, 805306368, 494);
                     }
                     return unit;
@@ -221,8 +221,8 @@ public final class ComposeScreenLambda implements X3.e_2 {
             case 5:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.x()) {
-                        composer.N();
+                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Lays out a column with 24 padding and 16 spacing, holding the title,
                         // artwork, track text, progress, a row of controls, the output name and a
@@ -234,17 +234,17 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // The key hash and the composition locals are read before the node starts
                         // so that they can be written into it below.
                         int keyHash = composer.P;
-                        K.j0_2 locals = composer.m();
+                        K.j0_2 locals = composer.currentCompositionLocalMap();
                         W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
                         v0.k_2.g.getClass();
                         v0.i_2 constructor = v0.j_2.b;
-                        composer.V();
+                        composer.startNode();
                         // The node is created when inserting (O) and reused otherwise; the setters
                         // then apply policy, locals, key hash and modifier in this order.
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         v0.h_2 setPolicy = v0.j_2.f;
                         K.b_2.s(composer, setPolicy, columnPolicy);
@@ -253,136 +253,136 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids writing it again on every frame.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             C1.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         K.b_2.s(composer, setModifier, columnModifier);
                         K.S0_2 typographyLocal = d3_2.a;
-                        G0.L_2 headlineStyle = ((c3_2) composer.k(typographyLocal)).e;
+                        G0.L_2 headlineStyle = ((c3_2) composer.consume(typographyLocal)).e;
                         V2_2.b("AURORA MIX", null, 0L, 0L, K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 196614, 0, 65502);
                         t.c_2.a(composer, t.u_2.a(0.2F));
                         H.G0_2.a(a3.E_2.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 84),
-                                ((H.g0_2) composer.k(H.i0_2.a)).a, composer, 432, 0);
+                                ((H.g0_2) composer.consume(H.i0_2.a)).a, composer, 432, 0);
                         AppUiState uiState = (AppUiState) secondValue;
                         String title = uiState.playback.trackTitle;
-                        G0.L_2 titleStyle = ((c3_2) composer.k(typographyLocal)).f;
+                        G0.L_2 titleStyle = ((c3_2) composer.consume(typographyLocal)).f;
                         V2_2.b(title, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65502);
                         V2_2.b("DJ automático \u00b7 somente músicas", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131070);
-                        composer.S(5004770);
-                        boolean changedUi = composer.i(uiState);
-                        Object rememberedProgress = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean changedUi = composer.changedInstance(uiState);
+                        Object rememberedProgress = composer.rememberedValue();
                         // The progress supplier is rebuilt when uiState changes, so the bar
                         // follows the current state.
                         if (changedUi || rememberedProgress == empty) {
                             rememberedProgress = new TrackProgressSupplier(1, uiState);
-                            composer.c0(rememberedProgress);
+                            composer.updateRememberedValue(rememberedProgress);
                         }
                         X3.a_2 progress = (X3.a_2) rememberedProgress;
-                        composer.p(false);
+                        composer.end(false);
                         H.G1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer,
                                 48, 124);
                         // A nested row for previous, play/pause and next uses the same node
                         // constructor and setters as the column.
                         t.P_2 rowPolicy = t.O_2.a(t.k_2.g(12), W.c_2.q, composer, 6);
                         int rowKeyHash = composer.P;
-                        K.j0_2 rowLocals = composer.m();
+                        K.j0_2 rowLocals = composer.currentCompositionLocalMap();
                         W.q_2 rowModifier = W.a_2.c(composer, baseModifier);
-                        composer.V();
+                        composer.startNode();
                         if (composer.O) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.b_2.s(composer, setPolicy, rowPolicy);
                         K.b_2.s(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.b_2.s(composer, setModifier, rowModifier);
-                        composer.S(5004770);
+                        composer.startReplaceGroup(5004770);
                         Context context = (Context) thirdValue;
-                        boolean changedContext = composer.i(context);
-                        Object rememberedPrevious = composer.H();
+                        boolean changedContext = composer.changedInstance(context);
+                        Object rememberedPrevious = composer.rememberedValue();
                         if (changedContext || rememberedPrevious == empty) {
                             rememberedPrevious = new PlaybackIntentAction(context, 6);
-                            composer.c0(rememberedPrevious);
+                            composer.updateRememberedValue(rememberedPrevious);
                         }
                         X3.a_2 onPrevious = (X3.a_2) rememberedPrevious;
-                        composer.p(false);
+                        composer.end(false);
                         float sideButtonSize = 64;
                         H.I1_2.g(onPrevious, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
                                 false, null, null, ComposableButtons.previousButton, composer, 1572912, 60);
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // The toggle reads both context and uiState, so a change to either
                         // rebuilds it; otherwise the old action would keep choosing pause or
                         // resume from a stale status.
-                        boolean dirty = composer.i(context) | composer.i(uiState);
-                        Object rememberedToggle = composer.H();
+                        boolean dirty = composer.changedInstance(context) | composer.changedInstance(uiState);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (dirty || rememberedToggle == empty) {
                             rememberedToggle = new HomeAction(7, context, uiState);
-                            composer.c0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
                         X3.a_2 onToggle = (X3.a_2) rememberedToggle;
-                        composer.p(false);
+                        composer.end(false);
                         H.I1_2.e(onToggle, androidx.compose.foundation.layout.c_2.i(baseModifier, 80), false, null,
                                 null, MixScreenContents.playPauseIcon, composer, 1572912, 60);
-                        composer.S(5004770);
-                        boolean changedContextNext = composer.i(context);
-                        Object rememberedNext = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean changedContextNext = composer.changedInstance(context);
+                        Object rememberedNext = composer.rememberedValue();
                         if (changedContextNext || rememberedNext == empty) {
                             rememberedNext = new PlaybackIntentAction(context, 7);
-                            composer.c0(rememberedNext);
+                            composer.updateRememberedValue(rememberedNext);
                         }
                         X3.a_2 onNext = (X3.a_2) rememberedNext;
-                        composer.p(false);
+                        composer.end(false);
                         H.I1_2.g(onNext, androidx.compose.foundation.layout.c_2.i(baseModifier, sideButtonSize),
                                 false, null, null, ComposableButtons.nextButton, composer, 1572912, 60);
                         // Closes the row's node; the second p(true) at the end closes the column.
-                        composer.p(true);
+                        composer.end(true);
                         V2_2.b("Saída: " + uiState.playback.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         t.c_2.a(composer, t.u_2.a(1.0F));
-                        composer.S(5004770);
-                        Object rememberedClose = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        Object rememberedClose = composer.rememberedValue();
                         // No dependency check here: the close action is made once and kept for the
                         // life of this call site.
                         if (rememberedClose == empty) {
                             MutableState state = (MutableState) firstValue;
                             rememberedClose = new UiStateUpdater(state, 26);
-                            composer.c0(rememberedClose);
+                            composer.updateRememberedValue(rememberedClose);
                         }
                         X3.a_2 onClose = (X3.a_2) rememberedClose;
-                        composer.p(false);
+                        composer.end(false);
                         H.I1_2.l(onClose, null, false, null, null, null, MixScreenContents.closeLabel, composer,
                                 805306374, 510);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         X3.c_2 onConfirm = (X3.c_2) secondValue;
-                        boolean changedConfirm = composer.g(onConfirm);
-                        Object remembered = composer.H();
+                        boolean changedConfirm = composer.changed(onConfirm);
+                        Object remembered = composer.rememberedValue();
                         if (changedConfirm || remembered == empty) {
                             // Only a change to onConfirm rebuilds this action; state and
                             // otherState are captured when it is built and kept until then.
                             MutableState otherState = (MutableState) thirdValue;
                             MutableState state = (MutableState) firstValue;
                             remembered = new DeferredAction(onConfirm, state, otherState, 6);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null, MixScreenContents.confirmLabel,
                                 composer, 805306368, 510);
                     }

@@ -33,24 +33,24 @@ public final class ExpandableCard implements X3.f_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.o_2 composer = (K.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 baseModifier = W.n_2.a;
             t.d_2 verticalArrangement = t.k_2.c;
             W.g_2 horizontalAlignment = W.c_2.t;
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.P;
-            K.j0_2 columnLocals = composer.m();
+            K.j0_2 columnLocals = composer.currentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.c(composer, baseModifier);
             v0.i_2 nodeFactory = v0.j_2.b;
             // Start a layout node: create it on first composition, otherwise reuse the existing
             // one.
-            composer.V();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             v0.h_2 setMeasurePolicy = v0.j_2.f;
             K.b_2.s(composer, setMeasurePolicy, columnPolicy);
@@ -59,24 +59,24 @@ public final class ExpandableCard implements X3.f_2 {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is only rewritten when inserting or when the stored key differs,
             // avoiding needless writes.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 C1.b_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.b_2.s(composer, setModifier, columnModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
             MutableState expanded = this.expanded;
             // The toggle captures the expanded holder, so it is rebuilt when the holder instance
             // changes.
-            boolean expandedChanged = composer.g(expanded);
-            Object remembered = composer.H();
+            boolean expandedChanged = composer.changed(expanded);
+            Object remembered = composer.rememberedValue();
             if (expandedChanged || remembered == K.k_2.a) {
                 remembered = new StateToggle(expanded, 4);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X3.a_2 toggle = (X3.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             // The whole header row, not only the arrow icon, toggles the card.
             W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, toggle, 7);
             float padding = 16;
@@ -84,21 +84,21 @@ public final class ExpandableCard implements X3.f_2 {
             W.h_2 centerVertically = W.c_2.r;
             t.P_2 rowPolicy = t.O_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            K.j0_2 rowLocals = composer.m();
+            K.j0_2 rowLocals = composer.currentCompositionLocalMap();
             W.q_2 rowModifier = W.a_2.c(composer, headerModifier);
-            composer.V();
+            composer.startNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.b_2.s(composer, setMeasurePolicy, rowPolicy);
             K.b_2.s(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C1.b_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             K.b_2.s(composer, setModifier, rowModifier);
-            long primary = ((H.g0_2) composer.k(H.i0_2.a)).a;
+            long primary = ((H.g0_2) composer.consume(H.i0_2.a)).a;
             j0.f_2 icon = this.icon;
             State expandedState = expanded;
             H.G0_2.a(icon, null, null, primary, composer, 48, 4);
@@ -112,7 +112,7 @@ public final class ExpandableCard implements X3.f_2 {
             // Weight 1 with fill lets the label take all space between the icon and the arrow,
             // pushing the arrow to the end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            G0.L_2 titleStyle = ((c3_2) composer.k(d3_2.a)).h;
+            G0.L_2 titleStyle = ((c3_2) composer.consume(d3_2.a)).h;
             K0.k_2 weight = K0.k_2.m;
             V2_2.b(label, element, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             j0.f_2 toggleIcon;
@@ -160,8 +160,8 @@ public final class ExpandableCard implements X3.f_2 {
             // announce the action the tap will perform.
             H.G0_2.a(toggleIcon, ((Boolean) expandedState.getValue()).booleanValue() ? "Recolher" : "Abrir", null, 0L, composer, 0, 12);
             // Closes the header row node before the body is emitted.
-            composer.p(true);
-            composer.S(-2027348619);
+            composer.end(true);
+            composer.startReplaceGroup(-2027348619);
             // The group around the body keeps slot positions stable when the body appears or
             // disappears.
             if ((Boolean) expandedState.getValue()) {
@@ -171,28 +171,28 @@ public final class ExpandableCard implements X3.f_2 {
                 // Body items are spaced by 10, the same gap as between icon and label.
                 t.t_2 bodyPolicy = t.s_2.a(t.k_2.g(spacing), horizontalAlignment, composer, 6);
                 int bodyKey = composer.P;
-                K.j0_2 bodyLocals = composer.m();
+                K.j0_2 bodyLocals = composer.currentCompositionLocalMap();
                 W.q_2 bodyContentModifier = W.a_2.c(composer, bodyModifier);
-                composer.V();
+                composer.startNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 K.b_2.s(composer, setMeasurePolicy, bodyPolicy);
                 K.b_2.s(composer, setLocals, bodyLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), bodyKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                     C1.b_2.r(bodyKey, composer, bodyKey, setCompositeKey);
                 }
                 K.b_2.s(composer, setModifier, bodyContentModifier);
                 t.u_2 columnScope = t.u_2.a;
                 Integer changedFlags = 6;
                 content.i(columnScope, composer, changedFlags);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // Close the optional group, then the outer column node.
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -63,8 +63,8 @@ public final class FixedLabelContent implements X3.Function3, X3.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final K.o_2 composer = (K.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.icon != null) {
             H.G0_2.a(this.icon, this.label, null, 0L, composer, 48, 12);
         } else {

@@ -29,8 +29,8 @@ public final class InstallButtonContent implements X3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Nothing changed and the composer may skip this group
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.G0_2.a(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
                     app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) payload;
@@ -48,8 +48,8 @@ public final class InstallButtonContent implements X3.f_2 {
                 Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
                 // this content when it allows skipping.
-                if ((outlinedChanged & 17) == 16 && outlinedComposer.x()) {
-                    outlinedComposer.N();
+                if ((outlinedChanged & 17) == 16 && outlinedComposer.getSkipping()) {
+                    outlinedComposer.skipToGroupEnd();
                 } else {
                     j0.f_2 icon = a4.CommonUi.historyIcon;
                     // Build the history icon once and cache it
@@ -98,8 +98,8 @@ public final class InstallButtonContent implements X3.f_2 {
                 K.o_2 tonalComposer = (K.o_2) obj2;
                 int tonalChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");
-                if ((tonalChanged & 17) == 16 && tonalComposer.x()) {
-                    tonalComposer.N();
+                if ((tonalChanged & 17) == 16 && tonalComposer.getSkipping()) {
+                    tonalComposer.skipToGroupEnd();
                 } else {
                     H.G0_2.a(a3.AppIcons.installIcon(), null, null, 0L, tonalComposer, 48, 12);
                     t.c_2.a(tonalComposer, androidx.compose.foundation.layout.c_2.m(8));

@@ -27,8 +27,8 @@ public final class ItemTextLambda implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 // Low bits equal to 2 mean no input changed; in that case the text is skipped if
                 // the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The selected index must be within items, or get throws.
                     V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.getIntValue())).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -36,8 +36,8 @@ public final class ItemTextLambda implements X3.e_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V2_2.b((String) ((kotlin.Pair) this.items.get(this.selectedIndex.getIntValue())).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }

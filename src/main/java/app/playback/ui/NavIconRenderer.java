@@ -22,8 +22,8 @@ public final class NavIconRenderer implements X3.e_2 {
             case 0:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Picks the icon by the destination's ordinal; any ordinal past 4 throws,
                         // so each new destination needs its own case.
@@ -115,8 +115,8 @@ public final class NavIconRenderer implements X3.e_2 {
             default:
                 {
                     K.o_2 composer = (K.o_2) composerObj;
-                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.x()) {
-                        composer.N();
+                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label is limited to a single line.
                         V2_2.b(destination.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,

@@ -36,42 +36,42 @@ public final class PackListLambda extends Y3.k_2 implements X3.g_2 {
                 // When the caller leaves the change bits open, they are filled in by comparing the
                 // item scope and the index with what was stored last time.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Pattern 146 means neither input changed, so the item may be skipped.
                 if (composer.K(changed & 1, (changed & 147) != 146)) {
                     // Index must be in range for the list, or get throws.
                     MusicPack musicPack = (MusicPack) ((List) this.first).get(index);
-                    composer.S(-461375881);
-                    composer.S(5004770);
+                    composer.startReplaceGroup(-461375881);
+                    composer.startReplaceGroup(5004770);
                     HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                    boolean installChanged = composer.i(homeViewModel);
-                    Object installSlot = composer.H();
+                    boolean installChanged = composer.changedInstance(homeViewModel);
+                    Object installSlot = composer.rememberedValue();
                     Object emptyMarker = K.k_2.a;
                     if (installChanged || installSlot == emptyMarker) {
                         // Install and remove are cached separately, and each is rebuilt only when
                         // the view model instance changes.
                         installSlot = new ViewModelFunctionRef(1, homeViewModel, HomeViewModel.class, "installMusicPack", "installMusicPack(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
-                        composer.c0(installSlot);
+                        composer.updateRememberedValue(installSlot);
                     }
                     X3.c_2 onInstall = (X3.c_2) installSlot;
-                    composer.p(false);
-                    composer.S(5004770);
-                    boolean removeChanged = composer.i(homeViewModel);
-                    Object removeSlot = composer.H();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean removeChanged = composer.changedInstance(homeViewModel);
+                    Object removeSlot = composer.rememberedValue();
                     if (removeChanged || removeSlot == emptyMarker) {
                         removeSlot = new ViewModelFunctionRef(1, homeViewModel, HomeViewModel.class, "removeMusicPack", "removeMusicPack(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                        composer.c0(removeSlot);
+                        composer.updateRememberedValue(removeSlot);
                     }
                     X3.c_2 onRemove = (X3.c_2) removeSlot;
-                    composer.p(false);
+                    composer.end(false);
                     MusicPacksKt.MusicPackItem(musicPack, onInstall, onRemove, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

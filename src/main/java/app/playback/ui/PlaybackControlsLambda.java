@@ -24,16 +24,16 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 // When the low two bits equal 2 and the composer reports it can skip, nothing is
                 // redrawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V2_2.b(this.snapshot.syncing ? "SYNC" : "AUTO", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // While paused the play icon shows; in every other state the pause icon shows.
                     H.G0_2.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);

@@ -34,8 +34,8 @@ public final class PlayerContent implements X3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Nothing changed and the composer may skip this group
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon and label both key off PAUSED only; every other status shows the pause
                     // icon and "Pausar".
@@ -50,8 +50,8 @@ public final class PlayerContent implements X3.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
                 // the card when it allows skipping.
-                if ((cardChanged & 17) == 16 && cardComposer.x()) {
-                    cardComposer.N();
+                if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
                 } else {
                     W.n_2 modifier = W.n_2.a;
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
@@ -59,41 +59,41 @@ public final class PlayerContent implements X3.f_2 {
                     W.g_2 startAlignment = W.c_2.t;
                     t.t_2 columnPolicy = t.s_2.a(spacing, startAlignment, cardComposer, 6);
                     int columnKeyHash = cardComposer.P;
-                    K.j0_2 columnLocals = cardComposer.m();
+                    K.j0_2 columnLocals = cardComposer.currentCompositionLocalMap();
                     W.q_2 columnModifier = W.a_2.c(cardComposer, paddedModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    cardComposer.V();
+                    cardComposer.startNode();
                     // While inserting, the node is created from nodeFactory; otherwise the
                     // existing node is reused, so the setters below must run in both cases.
                     if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.f0();
+                        cardComposer.useNode();
                     }
                     K.b_2.s(cardComposer, v0.j_2.f, columnPolicy);
                     K.b_2.s(cardComposer, v0.j_2.e, columnLocals);
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding a redundant update on each recomposition.
-                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), columnKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
                         C1.b_2.r(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.b_2.s(cardComposer, setModifier, columnModifier);
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, cardComposer, 48);
                     int rowKeyHash = cardComposer.P;
-                    K.j0_2 rowLocals = cardComposer.m();
+                    K.j0_2 rowLocals = cardComposer.currentCompositionLocalMap();
                     W.q_2 rowModifier = W.a_2.c(cardComposer, modifier);
-                    cardComposer.V();
+                    cardComposer.startNode();
                     if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.f0();
+                        cardComposer.useNode();
                     }
                     K.b_2.s(cardComposer, v0.j_2.f, rowPolicy);
                     K.b_2.s(cardComposer, v0.j_2.e, rowLocals);
-                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), rowKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKeyHash)) {
                         C1.b_2.r(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.s(cardComposer, setModifier, rowModifier);
@@ -107,50 +107,50 @@ public final class PlayerContent implements X3.f_2 {
                     }
                     t.t_2 textColumnPolicy = s_2Policy(cardComposer, startAlignment);
                     int textColumnKeyHash = cardComposer.P;
-                    K.j0_2 textColumnLocals = cardComposer.m();
+                    K.j0_2 textColumnLocals = cardComposer.currentCompositionLocalMap();
                     W.q_2 textColumnModifier = W.a_2.c(cardComposer, new LayoutWeightElement(f, true));
-                    cardComposer.V();
+                    cardComposer.startNode();
                     if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.f0();
+                        cardComposer.useNode();
                     }
                     K.b_2.s(cardComposer, v0.j_2.f, textColumnPolicy);
                     K.b_2.s(cardComposer, v0.j_2.e, textColumnLocals);
-                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), textColumnKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.rememberedValue(), textColumnKeyHash)) {
                         C1.b_2.r(textColumnKeyHash, cardComposer, textColumnKeyHash, setKeyHash);
                     }
                     K.b_2.s(cardComposer, setModifier, textColumnModifier);
                     app.playback.PlayerUiState state = this.uiState;
                     K.S0_2 typographyLocal = d3_2.a;
-                    V2_2.b(state.title, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).g, cardComposer, 196608, 0, 65502);
+                    V2_2.b(state.title, null, 0L, 0L, K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.consume(typographyLocal)).g, cardComposer, 196608, 0, 65502);
                     // Group keys around conditional content keep slot positions stable whether or
                     // not the optional row is emitted; each S needs its matching p(false).
-                    cardComposer.S(1445188021);
+                    cardComposer.startReplaceGroup(1445188021);
                     if (!StringsKt.isBlank(state.subtitle)) {
-                        V2_2.b(state.subtitle, null, ((H.g0_2) cardComposer.k(H.i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
+                        V2_2.b(state.subtitle, null, ((H.g0_2) cardComposer.consume(H.i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
                     }
-                    cardComposer.p(false);
+                    cardComposer.end(false);
                     // Two p(true) calls close the text column and the row opened above; the final
                     // p(true) at the end closes the outer column.
-                    cardComposer.p(true);
-                    cardComposer.p(true);
+                    cardComposer.end(true);
+                    cardComposer.end(true);
                     long duration = state.duration;
                     long position = state.position;
                     // Zero or negative duration yields 0 instead of dividing by zero; for example
                     // 30000 of 120000 gives 0.25.
                     float fraction = duration > 0 ? (float) position / duration : 0.0f;
-                    cardComposer.S(5004770);
-                    boolean fractionChanged = cardComposer.d(fraction);
-                    Object progressProvider = cardComposer.H();
+                    cardComposer.startReplaceGroup(5004770);
+                    boolean fractionChanged = cardComposer.changed(fraction);
+                    Object progressProvider = cardComposer.rememberedValue();
                     // Reuse the remembered provider unless the fraction changed
                     if (fractionChanged || progressProvider == K.k_2.a) {
                         progressProvider = new ClampedProgress(fraction, 0);
-                        cardComposer.c0(progressProvider);
+                        cardComposer.updateRememberedValue(progressProvider);
                     }
-                    cardComposer.p(false);
+                    cardComposer.end(false);
                     H.G1_2.b((X3.a_2) progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, cardComposer, 48, 124);
-                    V2_2.b(a4.CommonUi.formatDuration(position) + " / " + a4.CommonUi.formatDuration(duration) + " · próxima: " + state.nextTrack, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).l, cardComposer, 0, 0, 65534);
+                    V2_2.b(a4.CommonUi.formatDuration(position) + " / " + a4.CommonUi.formatDuration(duration) + " · próxima: " + state.nextTrack, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.consume(typographyLocal)).l, cardComposer, 0, 0, 65534);
                     H.I1_2.h(null, 0.0f, 0L, cardComposer, 0, 7);
                     // Volume is scaled and truncated to a whole percent, so 0.755 shows as 75.
                     int volumePercent = (int) (state.musicVolume * 100);
@@ -167,36 +167,36 @@ public final class PlayerContent implements X3.f_2 {
                     String currentLabel = (currentBpm == null || (currentText = Integer.valueOf((int) currentBpm.floatValue()).toString()) == null) ? "analisando" : currentText;
                     Float nextBpm = state.nextBpm;
                     a4.CommonUi.InfoRow("BPM", currentLabel + " → " + ((nextBpm == null || (nextText = Integer.valueOf((int) nextBpm.floatValue()).toString()) == null) ? "analisando" : nextText), false, cardComposer, 6, 4);
-                    cardComposer.S(-447116201);
+                    cardComposer.startReplaceGroup(-447116201);
                     if (state.syncingTransition) {
                         a4.CommonUi.InfoRow("DJ automático", "Sincronizando a transição", true, cardComposer, 438, 0);
                     }
-                    cardComposer.p(false);
+                    cardComposer.end(false);
                     // Underscores in the mode name become spaces for display, and the row is
                     // highlighted only while AutoDJ is active.
                     a4.CommonUi.InfoRow("AutoDJ", state.autoDjMode.name().replace('_', ' '), state.autoDjActive, cardComposer, 6, 0);
-                    cardComposer.S(-447108808);
+                    cardComposer.startReplaceGroup(-447108808);
                     app.audio.CrossfadeTechnique nextTransition = state.nextTransition;
                     if (nextTransition != null) {
                         a4.CommonUi.InfoRow("Próxima transição", nextTransition.name().replace('_', ' '), false, cardComposer, 6, 4);
                     }
-                    cardComposer.p(false);
-                    cardComposer.S(-447106177);
+                    cardComposer.end(false);
+                    cardComposer.startReplaceGroup(-447106177);
                     int barsRemaining = state.phraseBarsRemaining;
                     // Zero or negative remaining bars hide the phrase row entirely.
                     if (barsRemaining > 0) {
                         a4.CommonUi.InfoRow("Frase", barsRemaining + " barra(s) restantes", false, cardComposer, 6, 4);
                     }
-                    cardComposer.p(false);
+                    cardComposer.end(false);
                     a4.CommonUi.InfoRow("Stems", state.stemsReady ? "Preparados" : "Fallback musical", false, cardComposer, 6, 4);
-                    cardComposer.S(-447099505);
+                    cardComposer.startReplaceGroup(-447099505);
                     if (state.equalizerEnabled) {
                         a4.CommonUi.InfoRow("Equalizador", "Ativo", false, cardComposer, 54, 4);
                     }
-                    cardComposer.p(false);
+                    cardComposer.end(false);
                     a4.CommonUi.InfoRow("Saída de áudio", state.audioOutput, false, cardComposer, 6, 4);
-                    V2_2.b("Toque para abrir o player visual", new HorizontalAlignElement(W.c_2.v), theme.Palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.k(typographyLocal)).m, cardComposer, 390, 0, 65528);
-                    cardComposer.p(true);
+                    V2_2.b("Toque para abrir o player visual", new HorizontalAlignElement(W.c_2.v), theme.Palette.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) cardComposer.consume(typographyLocal)).m, cardComposer, 390, 0, 65528);
+                    cardComposer.end(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -44,28 +44,28 @@ public final class PlaylistCardContent implements X3.f_2 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips when the card scope reports no change and the composer allows skipping.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row with 16 of padding on every side.
             W.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             int changedFlags = 48;
             t.P_2 measurePolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, changedFlags);
             int m = composer.P;
-            K.j0_2 compositionContext = composer.m();
+            K.j0_2 compositionContext = composer.currentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, modifier);
             v0.k_2.g.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            composer.V();
+            composer.startNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.b_2.s(composer, v0.j_2.f, measurePolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(m))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m))) {
                 C1.b_2.r(m, composer, m, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
@@ -79,19 +79,19 @@ public final class PlaylistCardContent implements X3.f_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             t.t_2 columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
             int m2 = composer.P;
-            K.j0_2 compositionContext2 = composer.m();
+            K.j0_2 compositionContext2 = composer.currentCompositionLocalMap();
             W.q_2 materialized2 = W.a_2.c(composer, weightElement);
-            composer.V();
+            composer.startNode();
             // Inner column reuses the same node constructor and follows the same insert-or-reuse
             // rule as the row.
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.b_2.s(composer, v0.j_2.f, columnPolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(m2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(m2))) {
                 C1.b_2.r(m2, composer, m2, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized2);
@@ -99,61 +99,61 @@ public final class PlaylistCardContent implements X3.f_2 {
             boolean jingles = jingleMode;
             // Jingle mode overrides the play-mode text; otherwise it is shuffle text only when the
             // mode's name is exactly SHUFFLE, else sequential.
-            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Intrinsics.areEqual(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.k(d3_2.a)).l, composer, 0, 0, 65534);
-            composer.p(true);
-            composer.S(1470460648);
+            V2_2.b(jingles ? "Playlist de jingles • reprodução em sequência" : Intrinsics.areEqual(playlist.playbackMode.name(), "SHUFFLE") ? "Reprodução aleatória" : "Reprodução em sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer.consume(d3_2.a)).l, composer, 0, 0, 65534);
+            composer.end(true);
+            composer.startReplaceGroup(1470460648);
             // The header button is emitted only when isActive is set; its group is still closed
             // below either way, keeping the group structure stable.
             if (isActive) {
-                composer.S(1849434622);
-                Object cached = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object cached = composer.rememberedValue();
                 if (cached == K.k_2.a) {
                     // Shared no-op handler stored once, as nothing it depends on can change.
                     cached = UnitAction.INSTANCE;
-                    composer.c0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 X3.a_2 action = (X3.a_2) cached;
-                composer.p(false);
+                composer.end(false);
                 H.f0_2.a(action, LibraryComposables.activeLabel, null, false, null, null, null, null, null, composer, 54, 2044);
             }
-            composer.p(false);
-            composer.S(-1746271574);
-            boolean changedSet = composer.g(playlist);
-            Object cached2 = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean changedSet = composer.changed(playlist);
+            Object cached2 = composer.rememberedValue();
             if (changedSet || cached2 == K.k_2.a) {
                 cached2 = new StartRenameAction(playlist, renaming, renameText);
-                composer.c0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             X3.a_2 action2 = (X3.a_2) cached2;
-            composer.p(false);
+            composer.end(false);
             H.I1_2.i(action2, null, false, null, LibraryComposables.renamePlaylistButton, composer, 196608, 30);
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Rebuilt when the view model, jingle flag, UI state or playlist changes, so the
             // handler never acts on outdated state.
-            boolean changedUpdater = composer.i(viewModel) | composer.h(jingles);
+            boolean changedUpdater = composer.changedInstance(viewModel) | composer.changed(jingles);
             AppUiState state = uiState;
-            boolean changedSettings = changedUpdater | composer.i(state) | composer.g(playlist);
-            Object cached3 = composer.H();
+            boolean changedSettings = changedUpdater | composer.changedInstance(state) | composer.changed(playlist);
+            Object cached3 = composer.rememberedValue();
             if (changedSettings || cached3 == K.k_2.a) {
                 cached3 = new AssignPlaylistAction(viewModel, jingles, state, playlist);
-                composer.c0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             X3.a_2 action3 = (X3.a_2) cached3;
-            composer.p(false);
+            composer.end(false);
             H.I1_2.i(action3, null, false, null, LibraryComposables.activatePlaylist, composer, 196608, 30);
-            composer.S(-1633490746);
-            boolean changedExtra = composer.g(playlist);
-            Object cached4 = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean changedExtra = composer.changed(playlist);
+            Object cached4 = composer.rememberedValue();
             if (changedExtra || cached4 == K.k_2.a) {
                 // Handler for the extra button; recreated only when the playlist changes.
                 cached4 = new StateSetterCallback(playlist, deleting, 2);
-                composer.c0(cached4);
+                composer.updateRememberedValue(cached4);
             }
             X3.a_2 action4 = (X3.a_2) cached4;
-            composer.p(false);
+            composer.end(false);
             H.I1_2.i(action4, null, false, null, LibraryComposables.deleteIcon, composer, 196608, 30);
             // Closes the row opened at the start of the card body.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -49,115 +49,115 @@ public final class PlaylistContent implements X3.f_2 {
         // When the caller has not reported whether padding changed, it is compared here: 4 marks
         // changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(padding) ? 4 : 2);
+            dirty = changed | (composer.changed(padding) ? 4 : 2);
         }
         // Skipping requires both padding unchanged and no forced recomposition; otherwise the box
         // and tab content are rebuilt.
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The box fills the space inside the scaffold padding.
             W.q_2 modifier = androidx.compose.foundation.layout.b_2.e(W.n_2.a, padding).d(androidx.compose.foundation.layout.c_2.b);
             app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.h, false);
             int compositeKeyHash = composer.P;
-            K.j0_2 compositionContext = composer.m();
+            K.j0_2 compositionContext = composer.currentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, modifier);
             v0.k_2.g.getClass();
             v0.i_2 constructor = v0.j_2.b;
-            composer.V();
+            composer.startNode();
             if (composer.O) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             K.b_2.s(composer, v0.j_2.f, boxPolicy);
             K.b_2.s(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
             // Shows the screen of the selected tab
             switch (((HomeTab) selectedTab.getValue()).ordinal()) {
                 case 0:
-                    composer.S(822858316);
-                    composer.S(5004770);
+                    composer.startReplaceGroup(822858316);
+                    composer.startReplaceGroup(5004770);
                     // This updater depends only on the stable tab state, so it is created once and
                     // kept for the screen's lifetime.
-                    Object cached1 = composer.H();
+                    Object cached1 = composer.rememberedValue();
                     if (cached1 == K.k_2.a) {
                         cached1 = new UiStateUpdater(selectedTab, 3);
-                        composer.c0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     X3.a_2 action = (X3.a_2) cached1;
-                    composer.p(false);
-                    composer.S(5004770);
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
                     MutableState selected = selectedState;
                     // Recreated when the selected-state object changes, so it never writes into an
                     // old state.
-                    boolean changedSelect = composer.g(selected);
-                    Object cached2 = composer.H();
+                    boolean changedSelect = composer.changed(selected);
+                    Object cached2 = composer.rememberedValue();
                     if (changedSelect || cached2 == K.k_2.a) {
                         cached2 = new UiStateUpdater(selected, 4);
-                        composer.c0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     X3.a_2 action1 = (X3.a_2) cached2;
-                    composer.p(false);
+                    composer.end(false);
                     OverviewScreenKt.OverviewScreen(uiState, context, action, action1, composer, 384);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 1:
-                    composer.S(822867788);
+                    composer.startReplaceGroup(822867788);
                     List musicItems = uiState.music;
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     // Delete and update references are rebuilt only when the view model instance
                     // changes, keeping callbacks stable across recompositions.
-                    boolean changedVm = composer.i(viewModel);
-                    Object cached3 = composer.H();
+                    boolean changedVm = composer.changedInstance(viewModel);
+                    Object cached3 = composer.rememberedValue();
                     if (changedVm || cached3 == K.k_2.a) {
                         ViewModelFunctionRef deleteRef = new ViewModelFunctionRef(1, viewModel, HomeViewModel.class, "deleteAsset", "deleteAsset(Lbr/com/exampleapp/data/local/AudioAssetEntity;)Lkotlinx/coroutines/Job;", 8, 0);
-                        composer.c0(deleteRef);
+                        composer.updateRememberedValue(deleteRef);
                         cached3 = deleteRef;
                     }
                     X3.c_2 onDelete = (X3.c_2) cached3;
-                    composer.p(false);
-                    composer.S(5004770);
-                    boolean changedVmAgain = composer.i(viewModel);
-                    Object cached4 = composer.H();
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean changedVmAgain = composer.changedInstance(viewModel);
+                    Object cached4 = composer.rememberedValue();
                     if (changedVmAgain || cached4 == K.k_2.a) {
                         ViewModelFunctionRef updateRef = new ViewModelFunctionRef(1, viewModel, HomeViewModel.class, "updateAsset", "updateAsset(Lbr/com/exampleapp/data/local/AudioAssetEntity;)Lkotlinx/coroutines/Job;", 8, 1);
-                        composer.c0(updateRef);
+                        composer.updateRememberedValue(updateRef);
                         cached4 = updateRef;
                     }
                     X3.c_2 onUpdate = (X3.c_2) cached4;
-                    composer.p(false);
+                    composer.end(false);
                     ScreenComposables.AssetListScreen(musicItems, listContent, onSelect, onDelete, onUpdate, null, composer, 390);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 2:
-                    composer.S(822877972);
+                    composer.startReplaceGroup(822877972);
                     packs.MusicPacksKt.MusicPacksScreen(uiState, viewModel, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 3:
-                    composer.S(822880627);
+                    composer.startReplaceGroup(822880627);
                     ScreenComposables.PlaylistsScreen(uiState, viewModel, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 4:
-                    composer.S(822883313);
+                    composer.startReplaceGroup(822883313);
                     AppUtilKt.SettingsScreen(uiState, viewModel, onAction, onRetry, onRefresh, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 // An ordinal outside 0 to 4 closes its group and then throws, so adding a tab
                 // without a case fails at composition.
                 default:
-                    composer.S(822857012);
-                    composer.p(false);
+                    composer.startReplaceGroup(822857012);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ends the box node; every opened group must be closed before returning.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -48,29 +48,29 @@ public final class PlaylistPickerContent implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 // When the low two bits equal 2 and the composer says it may skip, composition of
                 // this body is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.n_2 modifier = W.n_2.a;
                     // The column can grow to at most 420 units high and scrolls past that.
                     W.q_2 scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), h1.Z_2.g(composer), true);
                     t.t_2 columnPolicy = t.s_2.a(t.k_2.g(4), W.c_2.t, composer, 6);
                     int currentCompositeKeyHash = composer.P;
-                    K.j0_2 localMap = composer.m();
+                    K.j0_2 localMap = composer.currentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, scrollModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    composer.V();
+                    composer.startNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.b_2.s(composer, v0.j_2.f, columnPolicy);
                     K.b_2.s(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only for a new node or when the stored hash differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         C1.b_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, v0.j_2.d, materializedModifier);
@@ -78,61 +78,61 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     float f = 8;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                     ArrayList list = (ArrayList) this.first;
-                    composer.S(1679215473);
+                    composer.startReplaceGroup(1679215473);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         PlaylistEntity playlist = (PlaylistEntity) it.next();
                         MutableState selectedIds = (MutableState) this.second;
                         boolean contains = ((Set) selectedIds.getValue()).contains(Long.valueOf(playlist.playlistId));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.S(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // The toggle action is rebuilt when either the checked state or the
                         // playlist changes, so it never acts on a stale selection.
-                        boolean changed = composer.h(contains) | composer.g(playlist);
-                        Object remembered = composer.H();
+                        boolean changed = composer.changed(contains) | composer.changed(playlist);
+                        Object remembered = composer.rememberedValue();
                         K.S_2 emptyMarker = K.k_2.a;
                         // The empty marker means nothing has been remembered yet, so this is the
                         // first composition.
                         if (changed || remembered == emptyMarker) {
                             remembered = new ToggleSelectionAction(contains, playlist, selectedIds);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X3.a_2 action = (X3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement, null, action, 7), 0.0f, f, 1);
                         W.h_2 verticalAlignment = W.c_2.r;
                         t.P_2 rowPolicy = t.O_2.a(t.k_2.a, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash2 = composer.P;
-                        K.j0_2 localMap2 = composer.m();
+                        K.j0_2 localMap2 = composer.currentCompositionLocalMap();
                         W.q_2 materializedModifier2 = W.a_2.c(composer, rowModifier);
                         v0.k_2.g.getClass();
                         v0.i_2 nodeFactory2 = v0.j_2.b;
-                        composer.V();
+                        composer.startNode();
                         if (composer.O) {
-                            composer.l(nodeFactory2);
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.b_2.s(composer, v0.j_2.f, rowPolicy);
                         K.b_2.s(composer, v0.j_2.e, localMap2);
                         v0.h_2 setCompositeKeyHash2 = v0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             C1.b_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                         K.b_2.s(composer, v0.j_2.d, materializedModifier2);
-                        composer.S(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // Case 0 of MultiLambda captures only the playlist and the shared state,
                         // so only a playlist change needs a new instance.
-                        boolean playlistChanged = composer.g(playlist);
-                        Object remembered2 = composer.H();
+                        boolean playlistChanged = composer.changed(playlist);
+                        Object remembered2 = composer.rememberedValue();
                         if (playlistChanged || remembered2 == emptyMarker) {
                             // The checkbox and the row tap both change the same selection set: the
                             // checkbox through this lambda, the row through ToggleSelectionAction.
                             remembered2 = new MultiLambda(0, playlist, selectedIds);
-                            composer.c0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         X3.c_2 actionSink = (X3.c_2) remembered2;
-                        composer.p(false);
+                        composer.end(false);
                         H.Q_2.a(contains, actionSink, null, false, null, composer, 0);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(f));
                         // The condition never holds, because the weight is fixed at 1.0.
@@ -143,23 +143,23 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         // checkbox and spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                         V2_2.b(playlist.name, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
-                    composer.S(1679258999);
+                    composer.end(false);
+                    composer.startReplaceGroup(1679258999);
                     // This message shows only when there are no playlists; the empty loop above
                     // drew no rows.
                     if (list.isEmpty()) {
-                        V2_2.b("Nenhuma playlist musical instalada.", null, ((H.g0_2) composer.k(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        V2_2.b("Nenhuma playlist musical instalada.", null, ((H.g0_2) composer.consume(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long playlistId = ((PlaylistEntity) this.first).playlistId;
                     Long musicPlaylistId = ((AppUiState) this.second).configuration.musicPlaylistId;
@@ -170,66 +170,66 @@ public final class PlaylistPickerContent implements X3.e_2 {
                 return Unit.INSTANCE;
             default:
                 K.o_2 composer3 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     t.h_2 arrangement = t.k_2.g(8);
                     W.n_2 modifier2 = W.n_2.a;
                     t.t_2 columnPolicy2 = t.s_2.a(arrangement, W.c_2.t, composer3, 6);
                     int currentCompositeKeyHash3 = composer3.P;
-                    K.j0_2 localMap3 = composer3.m();
+                    K.j0_2 localMap3 = composer3.currentCompositionLocalMap();
                     W.q_2 materializedModifier3 = W.a_2.c(composer3, modifier2);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory3 = v0.j_2.b;
-                    composer3.V();
+                    composer3.startNode();
                     if (composer3.O) {
-                        composer3.l(nodeFactory3);
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     K.b_2.s(composer3, v0.j_2.f, columnPolicy2);
                     K.b_2.s(composer3, v0.j_2.e, localMap3);
                     v0.h_2 setCompositeKeyHash3 = v0.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         C1.b_2.r(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     K.b_2.s(composer3, v0.j_2.d, materializedModifier3);
                     MutableState pinState = (MutableState) this.second;
                     String pin = (String) pinState.getValue();
-                    composer3.S(5004770);
-                    Object remembered3 = composer3.H();
+                    composer3.startReplaceGroup(5004770);
+                    Object remembered3 = composer3.rememberedValue();
                     K.S_2 emptyMarker2 = K.k_2.a;
                     // Each setter is created once and remembered, since its state never changes.
                     if (remembered3 == emptyMarker2) {
                         remembered3 = new StateSetter(pinState, 11);
-                        composer3.c0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     X3.c_2 actionSink2 = (X3.c_2) remembered3;
-                    composer3.p(false);
+                    composer3.end(false);
                     S.d_2 pinLabel = SettingsComposables.pinLabel;
                     A.m0_2 keyboardOptions = new A.m0_2(123);
                     H.w1_2.a(pin, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
                     MutableState confirmPinState = (MutableState) this.first;
                     String confirmPin = (String) confirmPinState.getValue();
-                    composer3.S(5004770);
-                    Object remembered4 = composer3.H();
+                    composer3.startReplaceGroup(5004770);
+                    Object remembered4 = composer3.rememberedValue();
                     if (remembered4 == emptyMarker2) {
                         remembered4 = new StateSetter(confirmPinState, 12);
-                        composer3.c0(remembered4);
+                        composer3.updateRememberedValue(remembered4);
                     }
                     X3.c_2 actionSink3 = (X3.c_2) remembered4;
-                    composer3.p(false);
+                    composer3.end(false);
                     S.d_2 confirmPinLabel = SettingsComposables.confirmPinLabel;
                     A.m0_2 keyboardOptions2 = new A.m0_2(123);
                     H.w1_2.a(confirmPin, actionSink3, null, false, null, confirmPinLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
-                    composer3.S(-1089759975);
+                    composer3.startReplaceGroup(-1089759975);
                     // The mismatch warning waits until something is typed in the confirm field,
                     // and then shows while the two fields differ.
                     if (((String) confirmPinState.getValue()).length() > 0 && !Intrinsics.areEqual((String) pinState.getValue(), (String) confirmPinState.getValue())) {
-                        V2_2.b("Os PINs não coincidem", null, ((H.g0_2) composer3.k(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        V2_2.b("Os PINs não coincidem", null, ((H.g0_2) composer3.consume(H.i0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.end(false);
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -36,26 +36,26 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
         // Same changed-input calculation as the other list rows: scope bits 4 or 2, index bits 32
         // or 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             PlaylistEntity playlist = (PlaylistEntity) this.items.get(index);
-            composer.S(-2051684433);
+            composer.startReplaceGroup(-2051684433);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.S(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The click action captures the playlist, the state and the view model; a change in
             // any of them must rebuild it, or the click would act on stale data.
-            boolean playlistChanged = composer.g(playlist);
+            boolean playlistChanged = composer.changed(playlist);
             AppUiState uiState = this.uiState;
-            boolean stateChanged = playlistChanged | composer.i(uiState);
+            boolean stateChanged = playlistChanged | composer.changedInstance(uiState);
             HomeViewModel viewModel = this.viewModel;
-            boolean viewModelChanged = stateChanged | composer.i(viewModel);
-            Object remembered = composer.H();
+            boolean viewModelChanged = stateChanged | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == K.k_2.a) {
                 MutableState expanded = this.expanded;
                 MutableState selectedPlaylist = this.selectedPlaylist;
@@ -63,11 +63,11 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
                 // when clicked.
                 AppUiState currentState = this.uiState;
                 SelectMusicPlaylistAction action = new SelectMusicPlaylistAction(playlist, currentState, viewModel, expanded, selectedPlaylist);
-                composer.c0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             X3.a_2 onClick = (X3.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             float listItemValue = H.J0_2.a;
             long headlineColor = d0.p_2.f;
@@ -77,9 +77,9 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
                     ListRowIcons.switchIcon, colors, 0.0F, 0.0F, composer, 224262, 388);
             // Thin divider under each row, using the supporting colour at 12% alpha.
             H.I1_2.h(null, 0.0F, d0.p_2.b(0.12F, supportingColor), composer, 384, 3);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,16 +38,16 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
         // Compose change flags: when the caller has not already resolved scope or index, they are
         // compared here and the bits 4 or 32 mean changed.
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Rendering is skipped only when neither argument changed and the composer permits
         // skipping; 146 is the mask value for both inputs unchanged.
         if (composer.K(changed & 1, (changed & 147) != 146)) {
             PlaylistEntity playlistEntity = (PlaylistEntity) this.$playlists.get(index);
-            composer.S(-208459023);
+            composer.startReplaceGroup(-208459023);
             boolean isJingle = playlistEntity.type == PlaylistType.JINGLE;
             Long activeId;
             // Jingle playlists are compared with the active jingle id and all others with the
@@ -61,17 +61,17 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
             boolean isActive = activeId != null && playlistEntity.playlistId == activeId.longValue();
             long color;
             if (isActive) {
-                composer.S(-1392190131);
-                color = ((H.g0_2) composer.k(H.i0_2.a)).c;
+                composer.startReplaceGroup(-1392190131);
+                color = ((H.g0_2) composer.consume(H.i0_2.a)).c;
             } else {
-                composer.S(-1392188604);
-                color = ((H.g0_2) composer.k(H.i0_2.a)).p;
+                composer.startReplaceGroup(-1392188604);
+                color = ((H.g0_2) composer.consume(H.i0_2.a)).p;
             }
-            composer.p(false);
+            composer.end(false);
             H.I1_2.c(null, null, H.I1_2.m(color, composer, 0), null, null, S.j_2.d(-1308600725, new PlaylistCardContent(isActive, playlistEntity, this.$viewModel, isJingle, this.$state, this.$renaming, this.$renameText, this.$deleting), composer), composer, 196608, 27);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

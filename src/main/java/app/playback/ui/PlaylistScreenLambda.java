@@ -37,87 +37,87 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 A2_2 a2 = (A2_2) owner;
                 // Skips re-emitting only when the caller reports no change and the composer allows
                 // skipping; otherwise the content is drawn again.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.I1_2.k(a2, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
                 PlaylistEntity entity = (PlaylistEntity) owner;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V2_2.b(entity.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 String text = (String) owner;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     HomeViewModel viewModel = (HomeViewModel) owner;
                     // The remembered reference is rebuilt only when the view model instance
                     // changes or nothing is stored yet, so recompositions reuse the same callback.
-                    boolean changedViewModel = composer.i(viewModel);
-                    Object rememberedValue = composer.H();
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changedViewModel || rememberedValue == K.k_2.a) {
                         ViewModelLaunchReference ref = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "clearHistory", "clearHistory()Lkotlinx/coroutines/Job;", 8, 4);
-                        composer.c0(ref);
+                        composer.updateRememberedValue(ref);
                         rememberedValue = ref;
                     }
                     X3.a_2 action = (X3.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     H.I1_2.l(action, null, false, null, null, null, SettingsComposables.clearHistoryButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
                 AppUiState state = (AppUiState) owner;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column of at least 480 in height that scrolls vertically, so a long history
                     // stays reachable.
                     W.q_2 modifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 0.0f, 480, 1), h1.Z_2.g(composer), true);
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
-                    K.j0_2 compositionContext = composer.m();
+                    K.j0_2 compositionContext = composer.currentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
-                    composer.V();
+                    composer.startNode();
                     // While inserting, the node is created through the constructor; on
                     // recomposition the existing node is reused instead.
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     K.b_2.s(composer, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer, v0.j_2.e, compositionContext);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, avoiding redundant updates.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, v0.j_2.d, materialized);
-                    composer.S(-1680208351);
+                    composer.startReplaceGroup(-1680208351);
                     // An empty history shows a placeholder line and then an empty loop, so no rows
                     // follow it.
                     if (state.history.isEmpty()) {
                         V2_2.b("Nenhum evento registrado.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    composer.p(false);
-                    composer.S(-1680204592);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1680204592);
                     // Only the first 100 history entries are listed
                     Iterator iterator = ((List) CollectionsKt.take(state.history, 100)).iterator();
                     while (iterator.hasNext()) {
@@ -132,24 +132,24 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                         H.I1_2.h(null, 0.0f, 0L, composer2, 0, 7);
                         composer = composer2;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Closes the node opened above; the group calls must stay balanced or
                     // composition state is corrupted.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 5:
                 EqualizerPreset preset = (EqualizerPreset) owner;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V2_2.b(preset.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 List items = (List) owner;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Items are joined with newlines into one text, so three items show as three
                     // lines; an empty list shows empty text.

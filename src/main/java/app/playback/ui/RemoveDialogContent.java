@@ -24,8 +24,8 @@ public final class RemoveDialogContent implements X3.e_2 {
         switch (this.kind) {
             case 0:
                 K.o_2 composer = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     StringBuilder sb = new StringBuilder("Remover ");
                     sb.append(this.pack.name);
@@ -35,8 +35,8 @@ public final class RemoveDialogContent implements X3.e_2 {
                 return Unit.INSTANCE;
             default:
                 K.o_2 composer2 = (K.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The count shown comes from trackCount as stored in the pack, not from
                     // counting the files on the device.

@@ -23,8 +23,8 @@ public final class ScaffoldContentHost implements X3.e_2 {
                 K.o_2 composer = (K.o_2) obj;
                 // Skips recomposition when the changed bits say the inputs are unchanged and the
                 // composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.I1_2.l(this.$action, null, false, null, null, null, LibraryComposables.cancelFormButton, composer, 805306368, 510);
                 }

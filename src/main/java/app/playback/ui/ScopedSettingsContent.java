@@ -46,21 +46,21 @@ implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When no input changed and the composer can skip, the previous output is reused
                 // and nothing below runs.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 State checking$delegate = this.state;
                 // While checking is true the button shows a 20 dp progress indicator and
                 // "Verificando…"; otherwise an icon and the idle label.
                 if (((Boolean)checking$delegate.getValue()).booleanValue()) {
-                    composer.S(803659233);
+                    composer.startReplaceGroup(803659233);
                     H.G1_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.S(803662047);
+                    composer.startReplaceGroup(803662047);
                     H.G0_2.a(a4.a_2.G(), null, null, 0L, composer, 48, 12);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
                 V2_2.b((((Boolean)checking$delegate.getValue()).booleanValue() ? "Verificando\u2026" : "Verificar atualiza\u00e7\u00e3o"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -71,8 +71,8 @@ implements Function3 {
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Each switch below follows one pattern: read the current flag, then reuse the
@@ -80,75 +80,75 @@ implements Function3 {
                 // The number passed to StateSetter selects which field it writes, so each switch
                 // must keep its own number.
                 boolean shuffle = ((PlaybackConfigurationEntity)state.getValue()).shuffleMusic;
-                composer.S(5004770);
-                boolean shuffleChanged = composer.g(state);
-                Object onShuffleChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean shuffleChanged = composer.changed(state);
+                Object onShuffleChange = composer.rememberedValue();
                 K.S_2 empty = K.k_2.a;
                 if (shuffleChanged || onShuffleChange == empty) {
                     onShuffleChange = new StateSetter(state, 18);
-                    composer.c0(onShuffleChange);
+                    composer.updateRememberedValue(onShuffleChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Embaralhar m\u00fasicas", shuffle, (Function1)onShuffleChange, composer, 6);
                 boolean autoStart = ((PlaybackConfigurationEntity)state.getValue()).autoplay;
-                composer.S(5004770);
-                boolean autoStartChanged = composer.g(state);
-                Object onAutoStartChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean autoStartChanged = composer.changed(state);
+                Object onAutoStartChange = composer.rememberedValue();
                 if (autoStartChanged || onAutoStartChange == empty) {
                     onAutoStartChange = new StateSetter(state, 19);
-                    composer.c0(onAutoStartChange);
+                    composer.updateRememberedValue(onAutoStartChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Iniciar automaticamente", autoStart, (Function1)onAutoStartChange, composer, 6);
                 boolean resumeAfterRestart = ((PlaybackConfigurationEntity)state.getValue()).resumeAfterReboot;
-                composer.S(5004770);
-                boolean resumeAfterRestartChanged = composer.g(state);
-                Object onResumeAfterRestartChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean resumeAfterRestartChanged = composer.changed(state);
+                Object onResumeAfterRestartChange = composer.rememberedValue();
                 if (resumeAfterRestartChanged || onResumeAfterRestartChange == empty) {
                     onResumeAfterRestartChange = new StateSetter(state, 20);
-                    composer.c0(onResumeAfterRestartChange);
+                    composer.updateRememberedValue(onResumeAfterRestartChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Retomar depois de reiniciar", resumeAfterRestart, (Function1)onResumeAfterRestartChange, composer, 6);
                 boolean pauseOnDisconnect = ((PlaybackConfigurationEntity)state.getValue()).pauseOnBluetoothDisconnect;
-                composer.S(5004770);
-                boolean pauseOnDisconnectChanged = composer.g(state);
-                Object onPauseOnDisconnectChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean pauseOnDisconnectChanged = composer.changed(state);
+                Object onPauseOnDisconnectChange = composer.rememberedValue();
                 if (pauseOnDisconnectChanged || onPauseOnDisconnectChange == empty) {
                     onPauseOnDisconnectChange = new StateSetter(state, 21);
-                    composer.c0(onPauseOnDisconnectChange);
+                    composer.updateRememberedValue(onPauseOnDisconnectChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Wireless AutoMix: pausar se a caixa desconectar", pauseOnDisconnect, (Function1)onPauseOnDisconnectChange, composer, 6);
                 boolean resumeOnReconnect = ((PlaybackConfigurationEntity)state.getValue()).resumeOnBluetoothReconnect;
-                composer.S(5004770);
-                boolean resumeOnReconnectChanged = composer.g(state);
-                Object onResumeOnReconnectChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean resumeOnReconnectChanged = composer.changed(state);
+                Object onResumeOnReconnectChange = composer.rememberedValue();
                 if (resumeOnReconnectChanged || onResumeOnReconnectChange == empty) {
                     onResumeOnReconnectChange = new StateSetter(state, 22);
-                    composer.c0(onResumeOnReconnectChange);
+                    composer.updateRememberedValue(onResumeOnReconnectChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Wireless AutoMix: retomar ao reconectar", resumeOnReconnect, (Function1)onResumeOnReconnectChange, composer, 6);
                 boolean saveHistory = ((PlaybackConfigurationEntity)state.getValue()).saveHistory;
-                composer.S(5004770);
-                boolean saveHistoryChanged = composer.g(state);
-                Object onSaveHistoryChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean saveHistoryChanged = composer.changed(state);
+                Object onSaveHistoryChange = composer.rememberedValue();
                 if (saveHistoryChanged || onSaveHistoryChange == empty) {
                     onSaveHistoryChange = new StateSetter(state, 23);
-                    composer.c0(onSaveHistoryChange);
+                    composer.updateRememberedValue(onSaveHistoryChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Salvar hist\u00f3rico", saveHistory, (Function1)onSaveHistoryChange, composer, 6);
                 boolean normalizeVolume = ((PlaybackConfigurationEntity)state.getValue()).normalizeVolumeExperimental;
-                composer.S(5004770);
-                boolean normalizeVolumeChanged = composer.g(state);
-                Object onNormalizeVolumeChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean normalizeVolumeChanged = composer.changed(state);
+                Object onNormalizeVolumeChange = composer.rememberedValue();
                 if (normalizeVolumeChanged || onNormalizeVolumeChange == empty) {
                     onNormalizeVolumeChange = new StateSetter(state, 24);
-                    composer.c0(onNormalizeVolumeChange);
+                    composer.updateRememberedValue(onNormalizeVolumeChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Nivelar volume (experimental)", normalizeVolume, (Function1)onNormalizeVolumeChange, composer, 6);
                 return Unit.INSTANCE;
             }
@@ -157,27 +157,27 @@ implements Function3 {
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 MutableState mutableState = this.state;
                 boolean equalizerEnabled = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerEnabled;
-                composer.S(5004770);
-                boolean equalizerChanged = composer.g(mutableState);
-                Object onEqualizerChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean equalizerChanged = composer.changed(mutableState);
+                Object onEqualizerChange = composer.rememberedValue();
                 K.S_2 empty = K.k_2.a;
                 if (equalizerChanged || onEqualizerChange == empty) {
                     onEqualizerChange = new StateSetter(mutableState, 14);
-                    composer.c0(onEqualizerChange);
+                    composer.updateRememberedValue(onEqualizerChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.SwitchRow("Ativar equalizador", equalizerEnabled, (Function1)onEqualizerChange, composer, 6);
                 // Presets, sliders and the reset button appear only while the equalizer is
                 // enabled; turning it off hides them without altering bass, mid or treble.
                 if (((PlaybackConfigurationEntity)mutableState.getValue()).equalizerEnabled) {
                     V2_2.b("Perfis r\u00e1pidos", null, 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    composer.S(1242191816);
+                    composer.startReplaceGroup(1242191816);
                     // Each preset gives bass, mid and treble offsets; Neutro is all zero.
                     List presets = ArraysKt.asList(new EqualizerPreset[]{new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)});
                     // Split the presets into rows of two.
@@ -223,28 +223,28 @@ implements Function3 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         t.P_2 measurePolicy = t.O_2.a(t.k_2.g(8), W.c_2.q, composer, 6);
                         int compositeKeyHash = composer.P;
-                        K.j0_2 localMap = composer.m();
+                        K.j0_2 localMap = composer.currentCompositionLocalMap();
                         W.q_2 modifier = W.a_2.c(composer, fillMaxWidth);
                         v0.i_2 nodeFactory = v0.j_2.b;
                         // Emits one Row node per preset row; a new node is created when the
                         // composer is inserting, otherwise the existing node is reused and
                         // updated.
-                        composer.V();
+                        composer.startNode();
                         if (composer.O) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         K.b_2.s(composer, v0.j_2.f, measurePolicy);
                         K.b_2.s(composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         // The composite key hash is written only on insertion or when it differs
                         // from the stored value.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             C1.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.s(composer, v0.j_2.d, modifier);
-                        composer.S(532145712);
+                        composer.startReplaceGroup(532145712);
                         for (EqualizerPreset equalizerPreset : (Iterable<EqualizerPreset>)rowPresets) {
                             // The weight is the constant 1, so this check always passes; every
                             // preset button in a row takes an equal share of width.
@@ -256,62 +256,62 @@ implements Function3 {
                             // three bands, so after moving a slider no preset may be shown as
                             // selected.
                             boolean selected = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerBassDb == equalizerPreset.bass && ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerMidDb == equalizerPreset.mid && ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerTrebleDb == equalizerPreset.treble;
-                            composer.S(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // The click handler is rebuilt when either the state or the preset
                             // changes, since it captures both.
-                            boolean presetChanged = composer.g(mutableState) | composer.g(equalizerPreset);
-                            Object onPresetClick = composer.H();
+                            boolean presetChanged = composer.changed(mutableState) | composer.changed(equalizerPreset);
+                            Object onPresetClick = composer.rememberedValue();
                             if (presetChanged || onPresetClick == empty) {
                                 onPresetClick = new HomeAction(9, equalizerPreset, mutableState);
-                                composer.c0(onPresetClick);
+                                composer.updateRememberedValue(onPresetClick);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             H.f0_2.c(selected, (Function0)onPresetClick, S.j_2.d(-2067382045, new PlaylistScreenLambda(5, equalizerPreset), composer), weight, false, null, null, null, null, composer, 384, 4080);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Closes the Row node opened for this row before moving on to the next
                         // one.
-                        composer.p(true);
+                        composer.end(true);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     float bass = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerBassDb;
-                    composer.S(5004770);
-                    boolean bassChanged = composer.g(mutableState);
-                    Object onBassChange = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean bassChanged = composer.changed(mutableState);
+                    Object onBassChange = composer.rememberedValue();
                     if (bassChanged || onBassChange == empty) {
                         onBassChange = new StateSetter(mutableState, 15);
-                        composer.c0(onBassChange);
+                        composer.updateRememberedValue(onBassChange);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AppUtilKt.ValueLabelRow("Graves", bass, (X3.c_2)onBassChange, composer, 6);
                     float mid = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerMidDb;
-                    composer.S(5004770);
-                    boolean midChanged = composer.g(mutableState);
-                    Object onMidChange = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean midChanged = composer.changed(mutableState);
+                    Object onMidChange = composer.rememberedValue();
                     if (midChanged || onMidChange == empty) {
                         onMidChange = new StateSetter(mutableState, 16);
-                        composer.c0(onMidChange);
+                        composer.updateRememberedValue(onMidChange);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AppUtilKt.ValueLabelRow("M\u00e9dios", mid, (X3.c_2)onMidChange, composer, 6);
                     float treble = ((PlaybackConfigurationEntity)mutableState.getValue()).equalizerTrebleDb;
-                    composer.S(5004770);
-                    boolean trebleChanged = composer.g(mutableState);
-                    Object onTrebleChange = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean trebleChanged = composer.changed(mutableState);
+                    Object onTrebleChange = composer.rememberedValue();
                     if (trebleChanged || onTrebleChange == empty) {
                         onTrebleChange = new StateSetter(mutableState, 17);
-                        composer.c0(onTrebleChange);
+                        composer.updateRememberedValue(onTrebleChange);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     AppUtilKt.ValueLabelRow("Agudos", treble, (X3.c_2)onTrebleChange, composer, 6);
-                    composer.S(5004770);
-                    boolean buttonChanged = composer.g(mutableState);
-                    Object onButtonClick = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean buttonChanged = composer.changed(mutableState);
+                    Object onButtonClick = composer.rememberedValue();
                     if (buttonChanged || onButtonClick == empty) {
                         onButtonClick = new UiStateUpdater(mutableState, 28);
-                        composer.c0(onButtonClick);
+                        composer.updateRememberedValue(onButtonClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     H.I1_2.j((Function0)onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.equalizerButtonContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -321,8 +321,8 @@ implements Function3 {
                 K.o_2 composer = (K.o_2)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // This section holds the description text and a single volume slider bound to
@@ -330,14 +330,14 @@ implements Function3 {
                 V2_2.b("Modo exclusivo para m\u00fasicas com decis\u00f5es autom\u00e1ticas da IA.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 MutableState configurationState = this.state;
                 float volume = ((PlaybackConfigurationEntity)configurationState.getValue()).normalMusicVolume;
-                composer.S(5004770);
-                boolean volumeChanged = composer.g(configurationState);
-                Object onVolumeChange = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean volumeChanged = composer.changed(configurationState);
+                Object onVolumeChange = composer.rememberedValue();
                 if (volumeChanged || onVolumeChange == K.k_2.a) {
                     onVolumeChange = new StateSetter(configurationState, 13);
-                    composer.c0(onVolumeChange);
+                    composer.updateRememberedValue(onVolumeChange);
                 }
-                composer.p(false);
+                composer.end(false);
                 AppUtilKt.VolumeSlider(volume, (Function1)onVolumeChange, composer, 6);
                 return Unit.INSTANCE;
             }
@@ -350,10 +350,10 @@ implements Function3 {
         // When the caller has not supplied the scope's stability, it is computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= composer.g(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // One item per HomeTab entry, in enum order; an item is selected only when it is the
@@ -361,16 +361,16 @@ implements Function3 {
         for (HomeTab destination : (Iterable<HomeTab>)HomeTab.entries) {
             State selectedDestination$delegate = this.state;
             boolean selected = ((HomeTab)selectedDestination$delegate.getValue()) == destination;
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Keyed on the destination's ordinal, so a handler is remembered per entry and rebuilt
             // only if the ordinal differs.
-            boolean destinationChanged = composer.e(destination.ordinal());
-            Object onClick = composer.H();
+            boolean destinationChanged = composer.changed(destination.ordinal());
+            Object onClick = composer.rememberedValue();
             if (destinationChanged || onClick == K.k_2.a) {
                 onClick = new HomeAction(0, destination, selectedDestination$delegate);
-                composer.c0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.end(false);
             H.m1_2.b(rowScope, selected, (Function0)onClick, S.j_2.d(787215634, new NavIconRenderer(destination, 0), composer), null, false, S.j_2.d(2002419119, new NavIconRenderer(destination, 1), composer), false, null, composer, changed & 0xE | 0x180c00);
         }
         return Unit.INSTANCE;

@@ -50,12 +50,12 @@ public final class ScreenLambda implements X3.f_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit pattern 16 in the low bits means the caller reports no changed inputs; only
                 // then, and only if the composer allows skipping, is the body skipped.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // "Continuar" while the selected index is below the list's last index, otherwise
                     // "Começar"; for example, index 2 with a last index of 4 shows "Continuar".
                     V2_2.b(((MutableIntState) this.second).getIntValue() < CollectionsKt.getLastIndex((List) this.first) ? "Continuar" : "Começar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class ScreenLambda implements X3.f_2 {
                 K.o_2 composer2 = (K.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32, 28);
                     t.b_2 arrangement = t.k_2.a;
                     // This layout setup and the node steps after it run in this order: create or
@@ -71,24 +71,24 @@ public final class ScreenLambda implements X3.f_2 {
                     // hash and the modifier.
                     t.t_2 columnPolicy = t.s_2.a(new t.h_2(0, false, new t.j_2(2, 1)), W.c_2.u, composer2, 54);
                     int keyHash = composer2.P;
-                    K.j0_2 localMap = composer2.m();
+                    K.j0_2 localMap = composer2.currentCompositionLocalMap();
                     W.q_2 materialized = W.a_2.c(composer2, paddedModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
-                    composer2.V();
+                    composer2.startNode();
                     // O is true while new content is being inserted, so a fresh node is created;
                     // otherwise the existing node is reused.
                     if (composer2.O) {
-                        composer2.l(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     K.b_2.s(composer2, v0.j_2.f, columnPolicy);
                     K.b_2.s(composer2, v0.j_2.e, localMap);
                     v0.h_2 keyHashSetter = v0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         C1.b_2.r(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     K.b_2.s(composer2, v0.j_2.d, materialized);
@@ -100,17 +100,17 @@ public final class ScreenLambda implements X3.f_2 {
                     V2_2.b(playbackSnapshot.trackTitle, androidx.compose.foundation.layout.c_2.a, white, D1.e_2.A(16), K0.k_2.n, 0L, new R0.k_2(3), D1.e_2.A(18), 2, false, 1, 0, null, composer2, 200112, 3126, 119248);
                     // Share of the track already played; 0 while the duration is unknown.
                     float progress = playbackSnapshot.trackDurationMs > 0 ? ((float) playbackSnapshot.progressMs) / ((float) playbackSnapshot.trackDurationMs) : 0.0f;
-                    composer2.S(5004770);
-                    boolean progressChanged = composer2.d(progress);
-                    Object progressSlot = composer2.H();
+                    composer2.startReplaceGroup(5004770);
+                    boolean progressChanged = composer2.changed(progress);
+                    Object progressSlot = composer2.rememberedValue();
                     // The provider is cached in the slot and rebuilt only when progress changes or
                     // the slot is still empty, so recomposition reuses the same instance.
                     if (progressChanged || progressSlot == K.k_2.a) {
                         progressSlot = new ClampedProgress(progress, 1);
-                        composer2.c0(progressSlot);
+                        composer2.updateRememberedValue(progressSlot);
                     }
                     X3.a_2 progressProvider = (X3.a_2) progressSlot;
-                    composer2.p(false);
+                    composer2.end(false);
                     H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((d0.p_2) accentColor.getValue()).a, d0.p_2.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
                     a4.CommonUi.InfoRow("Tempo", a4.CommonUi.formatDuration(playbackSnapshot.progressMs) + " / " + a4.CommonUi.formatDuration(playbackSnapshot.trackDurationMs), false, composer2, 6, 0);
                     Float currentBpm = playbackSnapshot.currentBpm;
@@ -127,9 +127,9 @@ public final class ScreenLambda implements X3.f_2 {
                     // Checked in order: immediate entry, then a positive bar count, then analysis,
                     // then waiting; a zero or negative bar count falls through to the later texts.
                     a4.CommonUi.InfoRow("Entrada", playbackSnapshot.beatAligned ? "AGORA" : playbackSnapshot.phraseBars > 0 ? playbackSnapshot.phraseBars + " barra(s)" : playbackSnapshot.syncing ? "IA analisando" : "aguardando", false, composer2, 6, 0);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -137,27 +137,27 @@ public final class ScreenLambda implements X3.f_2 {
                 K.o_2 composer3 = (K.o_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scheduleScope, "$this$SettingsSection");
-                if ((changed3 & 17) != 16 || !composer3.x()) {
-                    V2_2.b("Defina uma janela para cada dia. Dias desativados não iniciam a programação automaticamente.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer3.k(d3_2.a)).l, composer3, 6, 0, 65534);
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                    V2_2.b("Defina uma janela para cada dia. Dias desativados não iniciam a programação automaticamente.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c3_2) composer3.consume(d3_2.a)).l, composer3, 6, 0, 65534);
                     // Schedules are sorted with LabelComparator before rendering, so row order
                     // follows that comparator and not storage order.
                     for (OperatingScheduleEntity operatingScheduleEntity : (List<OperatingScheduleEntity>) CollectionsKt.sortedWith(((AppUiState) this.first).schedules, new LabelComparator(1))) {
-                        composer3.S(5004770);
+                        composer3.startReplaceGroup(5004770);
                         HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                        boolean viewModelChanged = composer3.i(homeViewModel);
-                        Object handlerSlot = composer3.H();
+                        boolean viewModelChanged = composer3.changedInstance(homeViewModel);
+                        Object handlerSlot = composer3.rememberedValue();
                         // The handler is rebuilt only when the view model instance changes, which
                         // keeps each row's callback stable across recompositions.
                         if (viewModelChanged || handlerSlot == K.k_2.a) {
                             handlerSlot = new DatabaseQueryHandler(2, homeViewModel);
-                            composer3.c0(handlerSlot);
+                            composer3.updateRememberedValue(handlerSlot);
                         }
                         X3.c_2 scheduleHandler = (X3.c_2) handlerSlot;
-                        composer3.p(false);
+                        composer3.end(false);
                         AppUtilKt.DayScheduleRow(operatingScheduleEntity, scheduleHandler, composer3, 0);
                     }
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -165,58 +165,58 @@ public final class ScreenLambda implements X3.f_2 {
                 K.o_2 composer4 = (K.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backupScope, "$this$SettingsSection");
-                if ((changed4 & 17) != 16 || !composer4.x()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     V2_2.b("O backup é validado com SHA-256. A restauração é preparada sem apagar os dados atuais e cria uma cópia de segurança antes de ser aplicada na próxima abertura.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.g(8), W.c_2.q, composer4, 6);
                     int keyHash2 = composer4.P;
-                    K.j0_2 localMap2 = composer4.m();
+                    K.j0_2 localMap2 = composer4.currentCompositionLocalMap();
                     W.q_2 materialized2 = W.a_2.c(composer4, fillWidth);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory2 = v0.j_2.b;
-                    composer4.V();
+                    composer4.startNode();
                     if (composer4.O) {
-                        composer4.l(nodeFactory2);
+                        composer4.createNode(nodeFactory2);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
                     K.b_2.s(composer4, v0.j_2.f, rowPolicy);
                     K.b_2.s(composer4, v0.j_2.e, localMap2);
                     v0.h_2 keyHashSetter2 = v0.j_2.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         C1.b_2.r(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     K.b_2.s(composer4, v0.j_2.d, materialized2);
                     t.Q_2 rowScopeInstance = t.Q_2.a;
-                    composer4.S(5004770);
+                    composer4.startReplaceGroup(5004770);
                     X3.c_2 backupHandler = (X3.c_2) this.second;
-                    boolean handlerChanged = composer4.g(backupHandler);
-                    Object firstSlot = composer4.H();
+                    boolean handlerChanged = composer4.changed(backupHandler);
+                    Object firstSlot = composer4.rememberedValue();
                     if (handlerChanged || firstSlot == K.k_2.a) {
                         // Both buttons share one handler; the second argument (0 here, 1 below)
                         // selects which action the callback fires.
                         firstSlot = new BooleanCallback(backupHandler, 0);
-                        composer4.c0(firstSlot);
+                        composer4.updateRememberedValue(firstSlot);
                     }
                     X3.a_2 firstAction = (X3.a_2) firstSlot;
-                    composer4.p(false);
+                    composer4.end(false);
                     H.I1_2.j(firstAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.lightBackup, composer4, 805306368, 508);
-                    composer4.S(5004770);
-                    boolean handlerChanged2 = composer4.g(backupHandler);
-                    Object secondSlot = composer4.H();
+                    composer4.startReplaceGroup(5004770);
+                    boolean handlerChanged2 = composer4.changed(backupHandler);
+                    Object secondSlot = composer4.rememberedValue();
                     if (handlerChanged2 || secondSlot == K.k_2.a) {
                         secondSlot = new BooleanCallback(backupHandler, 1);
-                        composer4.c0(secondSlot);
+                        composer4.updateRememberedValue(secondSlot);
                     }
                     X3.a_2 secondAction = (X3.a_2) secondSlot;
-                    composer4.p(false);
+                    composer4.end(false);
                     H.I1_2.j(secondAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.fullBackup, composer4, 805306368, 508);
                     // This closes the row, so the third button below sits outside it and spans the
                     // full width.
-                    composer4.p(true);
+                    composer4.end(true);
                     H.I1_2.b((X3.a_2) this.first, fillWidth, false, null, null, null, null, null, SettingsComposables.restoreBackup, composer4, 805306416, 508);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -225,57 +225,57 @@ public final class ScreenLambda implements X3.f_2 {
                 ((Number) obj3).intValue();
                 // A null bitmap shows a centered progress indicator instead of the image.
                 if (bitmap != null) {
-                    composer5.S(-63004678);
+                    composer5.startReplaceGroup(-63004678);
                     d0.e_2 painter = new d0.e_2(bitmap);
                     Sponsor sponsor = (Sponsor) this.first;
                     String description = sponsor != null ? sponsor.title : null;
                     app.engine.N_2 contentScale = t0.i_2.b;
                     W.q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
-                    composer5.S(1106356265);
+                    composer5.startReplaceGroup(1106356265);
                     String link = sponsor != null ? sponsor.clickUrl : null;
                     // Only a sponsor with a link makes the image clickable.
                     if (link != null && !StringsKt.isBlank(link)) {
-                        composer5.S(-1746271574);
+                        composer5.startReplaceGroup(-1746271574);
                         // The opener is cached against the context and the sponsor, so a change to
                         // either rebuilds the click action.
-                        boolean openerChanged = composer5.g(androidx.compose.foundation.layout.a_2.a) | composer5.i((Context) this.second) | composer5.g(sponsor);
-                        Object openerSlot = composer5.H();
+                        boolean openerChanged = composer5.changed(androidx.compose.foundation.layout.a_2.a) | composer5.changedInstance((Context) this.second) | composer5.changed(sponsor);
+                        Object openerSlot = composer5.rememberedValue();
                         if (openerChanged || openerSlot == K.k_2.a) {
                             openerSlot = new ExternalLinkOpener((Context) this.second, sponsor, 1);
-                            composer5.c0(openerSlot);
+                            composer5.updateRememberedValue(openerSlot);
                         }
                         X3.a_2 openLink = (X3.a_2) openerSlot;
-                        composer5.p(false);
+                        composer5.end(false);
                         modifier = androidx.compose.foundation.a_2.d(modifier, null, openLink, 7);
                     }
-                    composer5.p(false);
+                    composer5.end(false);
                     h1.S_2.d(painter, description, fillSize.d(modifier), contentScale, composer5, 24576);
-                    composer5.p(false);
+                    composer5.end(false);
                 } else {
-                    composer5.S(-62335047);
+                    composer5.startReplaceGroup(-62335047);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.l, false);
                     int keyHash3 = composer5.P;
-                    K.j0_2 localMap3 = composer5.m();
+                    K.j0_2 localMap3 = composer5.currentCompositionLocalMap();
                     W.q_2 materialized3 = W.a_2.c(composer5, fillMaxSize);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory3 = v0.j_2.b;
-                    composer5.V();
+                    composer5.startNode();
                     if (composer5.O) {
-                        composer5.l(nodeFactory3);
+                        composer5.createNode(nodeFactory3);
                     } else {
-                        composer5.f0();
+                        composer5.useNode();
                     }
                     K.b_2.s(composer5, v0.j_2.f, boxPolicy);
                     K.b_2.s(composer5, v0.j_2.e, localMap3);
                     v0.h_2 keyHashSetter3 = v0.j_2.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(keyHash3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         C1.b_2.r(keyHash3, composer5, keyHash3, keyHashSetter3);
                     }
                     K.b_2.s(composer5, v0.j_2.d, materialized3);
-                    H.G1_2.a(null, ((H.g0_2) composer5.k(H.i0_2.a)).a, 0.0f, 0L, 0, composer5, 0, 29);
-                    composer5.p(true);
-                    composer5.p(false);
+                    H.G1_2.a(null, ((H.g0_2) composer5.consume(H.i0_2.a)).a, 0.0f, 0L, 0, composer5, 0, 29);
+                    composer5.end(true);
+                    composer5.end(false);
                 }
                 return Unit.INSTANCE;
         }

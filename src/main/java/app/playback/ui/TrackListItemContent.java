@@ -29,44 +29,44 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
         // Compares the scope only when the caller left bits 1 and 2 unset; 4 marks it changed and
         // 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same for the index in bits 16 and 32.
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Runs the body unless all tracked params are unchanged (masked 147 == 146) and the
         // composer allows skipping.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             app.playback.data.AudioAssetEntity audioAssetEntity = (app.playback.data.AudioAssetEntity) this.items.get(index);
-            composer.S(-889275534);
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-889275534);
+            composer.startReplaceGroup(-1633490746);
             // Each callback is cached under its own group and rebuilt only when the asset at this
             // index changes.
-            boolean changedSelect = composer.g(audioAssetEntity);
-            Object rememberedSelect = composer.H();
+            boolean changedSelect = composer.changed(audioAssetEntity);
+            Object rememberedSelect = composer.rememberedValue();
             K.S_2 empty = K.k_2.a;
             if (changedSelect || rememberedSelect == empty) {
                 rememberedSelect = new StateSetterCallback(audioAssetEntity, this.selectedState$delegate, 0);
-                composer.c0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             X3.a_2 onSelect = (X3.a_2) rememberedSelect;
-            composer.p(false);
-            composer.S(-1633490746);
-            boolean changedQueue = composer.g(audioAssetEntity);
-            Object rememberedQueue = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean changedQueue = composer.changed(audioAssetEntity);
+            Object rememberedQueue = composer.rememberedValue();
             if (changedQueue || rememberedQueue == empty) {
                 rememberedQueue = new StateSetterCallback(audioAssetEntity, this.queueState$delegate, 1);
-                composer.c0(rememberedQueue);
+                composer.updateRememberedValue(rememberedQueue);
             }
             X3.a_2 onQueue = (X3.a_2) rememberedQueue;
-            composer.p(false);
+            composer.end(false);
             service.ScreenComposables.AudioAssetItem(audioAssetEntity, onSelect, onQueue, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
