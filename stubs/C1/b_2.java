@@ -36,18 +36,18 @@ public final class b_2 {
     }
 
     public static void r(int hash, K.o_2 composer, int value, Object setter) {
-        // The callers read the key's slot only when not inserting (`composer.O || composer.H() != key`),
+        // The callers read the key's slot only when not inserting (`composer.O || composer.rememberedValue() != key`),
         // and the stand-in always inserts: take the slot here, so the key is kept in its own slot and
         // not written over the value the last remember read.
-        if (composer.O) composer.H();
-        composer.c0(Integer.valueOf(hash));
+        if (composer.O) composer.rememberedValue();
+        composer.updateRememberedValue(Integer.valueOf(hash));
         K.b_2.s(composer, (v0.h_2) setter, value);
     }
 
     public static Object j(K.o_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.S(key);
-        return composer.H();
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static path.PathSteps i(float x, float y) {

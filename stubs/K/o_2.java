@@ -1,4 +1,4 @@
-// Stand-in: K.o_2 is the composer (androidx.compose.runtime.Composer) of the plain Compose stand-in, with the renamed members the code calls (x skipping, N skipToGroupEnd, S startReplaceGroup, p end, H rememberedValue, c0 updateRememberedValue, g/i/h/e/d changed, k consume, m current locals, V/l/f0 nodes, T/r restart groups, O inserting, P compoundKeyHash). Every composer is a runtime.Composer.
+// Stand-in: K.o_2 is the composer (androidx.compose.runtime.Composer) of the plain Compose stand-in, with the Composer members the code calls under their own names; short names stay for the fields O (inserting) and P (compoundKeyHash), K (shouldExecute, its arguments the other way round) and O (startMovableGroup with an object key). Every composer is a runtime.Composer.
 package K;
 
 import java.util.ArrayDeque;
@@ -42,7 +42,7 @@ public abstract class o_2 {
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
     private final List<Remembered> toRemember = new ArrayList<>();
-    /** The slot H() has just read, which c0 then writes; null when another slot or group was touched since. */
+    /** The slot rememberedValue() has just read, which updateRememberedValue then writes; null when another slot or group was touched since. */
     private String readSlot;
 
     protected o_2(Composition composition) {
@@ -106,15 +106,13 @@ public abstract class o_2 {
 
     // ---- groups ----
 
-    public void S(int key) { startGroupPath(Integer.toString(key)); }
-    public void startReplaceGroup(int key) { S(key); }
-    public void startReplaceableGroup(int key) { S(key); }
-    public void startGroup(int key) { S(key); }
+    public void startReplaceGroup(int key) { startGroupPath(Integer.toString(key)); }
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroupPath(key + "@" + dataKey); }
     /** Start of a group keyed by its data (movable groups). */
     public void O(int key, int objectKey, Object dataKey, Object data) { startMovableGroup(key, dataKey); }
 
-    public void p(boolean node) { endGroupPath(); }
     public void end(boolean node) { endGroupPath(); }
     public void endReplaceGroup() { endGroupPath(); }
     public void endReplaceableGroup() { endGroupPath(); }
@@ -124,22 +122,18 @@ public abstract class o_2 {
     public void endNode() { endGroupPath(); }
     public void endMovableGroup() { endGroupPath(); }
 
-    public o_2 T(int key) { S(key); return this; }
-    public o_2 startRestartGroup(int key) { return T(key); }
+    public o_2 startRestartGroup(int key) { startReplaceGroup(key); return this; }
 
-    public p0_2 r() {
+    public p0_2 endRestartGroup() {
         endGroupPath();
         return new p0_2();
     }
-    public p0_2 endRestartGroup() { return r(); }
 
     /** skipping: never, every pass runs all of the code. */
-    public boolean x() { return false; }
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
     public boolean K(int changed, boolean shouldRun) { return true; }
     public boolean shouldExecute(boolean changed, int flags) { return true; }
-    public void N() {}
     public void skipToGroupEnd() {}
     public void skipCurrentGroup() {}
 
@@ -153,14 +147,13 @@ public abstract class o_2 {
         return k;
     }
 
-    public Object H() {
+    public Object rememberedValue() {
         String k = nextSlot();
         readSlot = k;
         return slots.containsKey(k) ? slots.get(k) : runtime.Empty.INSTANCE;
     }
-    public Object rememberedValue() { return H(); }
 
-    public void c0(Object value) {
+    public void updateRememberedValue(Object value) {
         // Without a read just before (a node's key hash while inserting), the value takes a slot of its own.
         String k = readSlot != null ? readSlot : nextSlot();
         readSlot = null;
@@ -170,7 +163,6 @@ public abstract class o_2 {
             if (value instanceof Remembered) toRemember.add((Remembered) value);
         }
     }
-    public void updateRememberedValue(Object value) { c0(value); }
 
     private boolean changedSlot(Object value, boolean identity) {
         String k = nextSlot();
@@ -181,19 +173,13 @@ public abstract class o_2 {
         return changed;
     }
 
-    public boolean g(Object v) { return changedSlot(v, false); }
-    public boolean changed(Object v) { return g(v); }
-    public boolean i(Object v) { return changedSlot(v, true); }
-    public boolean changedInstance(Object v) { return i(v); }
-    public boolean h(boolean v) { return changedSlot(v, false); }
-    public boolean changed(boolean v) { return h(v); }
-    public boolean e(int v) { return changedSlot(v, false); }
-    public boolean changed(int v) { return e(v); }
-    public boolean changedInt(int v) { return e(v); }
-    public boolean d(float v) { return changedSlot(v, false); }
-    public boolean changed(float v) { return d(v); }
-    public boolean f(long v) { return changedSlot(v, false); }
-    public boolean changed(long v) { return f(v); }
+    public boolean changed(Object v) { return changedSlot(v, false); }
+    public boolean changedInstance(Object v) { return changedSlot(v, true); }
+    public boolean changed(boolean v) { return changedSlot(v, false); }
+    public boolean changed(int v) { return changedSlot(v, false); }
+    public boolean changedInt(int v) { return changed(v); }
+    public boolean changed(float v) { return changedSlot(v, false); }
+    public boolean changed(long v) { return changedSlot(v, false); }
 
     // ---- composition locals ----
 
@@ -212,32 +198,27 @@ public abstract class o_2 {
         }
     }
 
-    public Object k(Object local) {
+    public Object consume(Object local) {
         for (Frame f : frames) {
             if (f.locals != null && f.locals.containsKey(local)) return f.locals.get(local);
         }
         return local instanceof Local ? ((Local) local).defaultValue() : null;
     }
-    public Object consume(Object local) { return k(local); }
 
-    public j0_2 m() { return new j0_2(); }
-    public j0_2 currentCompositionLocalMap() { return m(); }
-    public j0_2 currentLocals() { return m(); }
+    public j0_2 currentCompositionLocalMap() { return new j0_2(); }
+    public j0_2 currentLocals() { return currentCompositionLocalMap(); }
 
     // ---- nodes ----
 
-    public void V() { startGroupPath("node"); }
-    public void startNode() { V(); }
-    public void startReusableNode() { V(); }
+    public void startNode() { startGroupPath("node"); }
+    public void startReusableNode() { startNode(); }
 
     /** createNode: factory gives the node; it is added under the current node and becomes the current one. */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
         Object made = factory instanceof standin.compose.NodeFactory ? ((standin.compose.NodeFactory) factory).make() : Fn.call(factory);
         Node n = made instanceof Node ? (Node) made : new Node("layout");
         addNode(n);
     }
-    public void createNode(Object factory) { l(factory); }
-    public void f0() {}
     public void useNode() {}
 
     private void addNode(Node n) {
@@ -251,7 +232,7 @@ public abstract class o_2 {
         return nodes.peek();
     }
 
-    /** Opens a node of the given kind for a stand-in widget; close it with p(true). */
+    /** Opens a node of the given kind for a stand-in widget; close it with end(true). */
     public Node openNode(int key, String kind) {
         startGroupPath("w" + key);
         Node n = new Node(kind);
@@ -270,8 +251,8 @@ public abstract class o_2 {
 
     /** LaunchedEffect(keys, block): the block is started once remembered and restarted when a key changes. */
     public void launchedEffect(Object[] keys, Object block) {
-        Object old = H();
+        Object old = rememberedValue();
         if (old instanceof Effect && ((Effect) old).sameKeysOf(keys)) return;
-        c0(Effect.make(keys, block, composition.scope));
+        updateRememberedValue(Effect.make(keys, block, composition.scope));
     }
 }

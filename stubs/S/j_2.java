@@ -3,13 +3,13 @@ package S;
 
 public final class j_2 {
     public static composables.ComposableLambda d(int key, Object block, K.o_2 composer) {
-        Object old = composer.H();
+        Object old = composer.rememberedValue();
         if (old instanceof d_2) {
             ((d_2) old).block = block;
             return old instanceof composables.ComposableLambda ? (composables.ComposableLambda) old : null;
         }
         composables.ComposableLambda made = new composables.ComposableLambda(key, block, true);
-        composer.c0(made);
+        composer.updateRememberedValue(made);
         return made;
     }
 }

@@ -31,11 +31,11 @@ public class E_2 {
     /** rememberSaveable(inputs, saver, key, init): the remembered value, made anew by init when an input changed. */
     public static Object I(Object[] inputs, Object saver, X3.a_2 init, K.o_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;
-        for (Object input : inputs) inputsChanged |= composer.g(input);
-        Object value = composer.H();
+        for (Object input : inputs) inputsChanged |= composer.changed(input);
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == K.k_2.a) {
             value = init.a();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -17,7 +17,7 @@ public final class CommonUi {
 
     /** A row: the label, then the value (in the primary colour when highlighted). */
     public static void InfoRow(String label, String value, boolean highlighted, K.o_2 composer, int changed, int defaults) {
-        composer.T(-1571210339);
+        composer.startRestartGroup(-1571210339);
         standin.compose.UI.container(composer, -1571210340, "row", null, null, true, new X3.e_2() {
             @Override
             public Object k(Object c, Object ch) {
@@ -26,6 +26,6 @@ public final class CommonUi {
                 return J3.o_2.a;
             }
         });
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -3,8 +3,8 @@ package composition;
 
 public final class ComposerGroups {
     public static Object restartGroup(K.o_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.S(key);
-        return composer.H();
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -20,17 +20,17 @@ public final class SectionHost {
      * (an action that does nothing).
      */
     public static void Section(final functions.Action onContinue, final K.o_2 composer, final int changed) {
-        composer.T(-1520467236);
-        final int dirty = changed | (composer.i(onContinue) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-1520467236);
+        final int dirty = changed | (composer.changedInstance(onContinue) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Object modifier = W.n_2.a;
             service.ScreenComposables.openColumn(composer, modifier);
             H.I1_2.b(onContinue, null, false, null, null, null, null, null, S.j_2.d(-1838620171, new Label("Continuar"), composer), composer, 805306368, 510);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** A button's text. */
@@ -44,8 +44,8 @@ public final class SectionHost {
         @Override
         public Object k(Object composerObj, Object changedFlags) {
             final K.o_2 composer = (K.o_2) composerObj;
-            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 H.V2_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }

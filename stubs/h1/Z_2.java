@@ -4,10 +4,10 @@ package h1;
 
 public final class Z_2 {
     public static Object g(K.o_2 composer) {
-        Object v = composer.H();
+        Object v = composer.rememberedValue();
         if (v == runtime.Empty.INSTANCE) {
             v = new standin.compose.StateImpl(0);
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
         return v;
     }

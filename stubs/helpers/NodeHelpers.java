@@ -3,7 +3,7 @@ package helpers;
 
 public final class NodeHelpers {
     public static void updateCompositeKeyHash(int hash, K.o_2 composer, int value, Object setter) {
-        composer.c0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         K.b_2.s(composer, (v0.h_2) setter, value);
     }
 }

@@ -9,7 +9,7 @@ public final class LazyListKt {
             if (modifier instanceof standin.compose.Mod) ((standin.compose.Mod) modifier).applyTo(n);
             standin.compose.Fn.call(content, new standin.compose.ListScope(composer));
         } finally {
-            composer.p(true);
+            composer.end(true);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class Scaffolds {
             standin.compose.UI.slot(composer, bottomBar);
             standin.compose.UI.slot(composer, snackbarHost);
         } finally {
-            composer.p(true);
+            composer.end(true);
         }
     }
 }

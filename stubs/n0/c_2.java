@@ -57,7 +57,7 @@ public final class c_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     public static results.BackupWriter O(Object contract, Object onResult, K.o_2 composer, int changed) {
-        Object old = composer.H();
+        Object old = composer.rememberedValue();
         if (old instanceof results.BackupWriter) {
             results.BackupWriter launcher = (results.BackupWriter) old;
             launcher.contract = contract;
@@ -65,7 +65,7 @@ public final class c_2 {
             return launcher;
         }
         results.BackupWriter launcher = new results.BackupWriter((c.k_2) composer.composition.context, contract, onResult);
-        composer.c0(launcher);
+        composer.updateRememberedValue(launcher);
         return launcher;
     }
 }

@@ -9,13 +9,13 @@ public final class Collect {
     private Collect() {}
 
     public static StateImpl collectAsState(Object flow, Object initial, K.o_2 composer) {
-        Object v = composer.H();
+        Object v = composer.rememberedValue();
         StateImpl state;
         if (v instanceof StateImpl) {
             state = (StateImpl) v;
         } else {
             state = new StateImpl(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         final StateImpl target = state;
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {

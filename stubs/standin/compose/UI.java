@@ -33,7 +33,7 @@ public final class UI {
             n.enabled = enabled;
             for (Object slot : slots) slot(composer, slot);
         } finally {
-            composer.p(true);
+            composer.end(true);
         }
         return n;
     }
