@@ -7,6 +7,8 @@
 // androidx.work.NetworkType name of a value.
 package C1;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -35,7 +37,7 @@ public final class b_2 {
         return prefix + value + suffix;
     }
 
-    public static void r(int hash, K.o_2 composer, int value, Object setter) {
+    public static void r(int hash, Composer composer, int value, Object setter) {
         // The callers read the key's slot only when not inserting (`composer.O || composer.rememberedValue() != key`),
         // and the stand-in always inserts: take the slot here, so the key is kept in its own slot and
         // not written over the value the last remember read.
@@ -44,7 +46,7 @@ public final class b_2 {
         K.b_2.s(composer, (v0.h_2) setter, value);
     }
 
-    public static Object j(K.o_2 composer, boolean node, int key) {
+    public static Object j(Composer composer, boolean node, int key) {
         composer.end(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

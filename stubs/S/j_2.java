@@ -1,8 +1,10 @@
 // Stand-in: S.j_2 is ComposableLambdaKt: d(key, block, composer) is rememberComposableLambda, one lambda object kept per call site whose block is refreshed.
 package S;
 
+import androidx.compose.runtime.Composer;
+
 public final class j_2 {
-    public static composables.ComposableLambda d(int key, Object block, K.o_2 composer) {
+    public static composables.ComposableLambda d(int key, Object block, Composer composer) {
         Object old = composer.rememberedValue();
         if (old instanceof d_2) {
             ((d_2) old).block = block;

@@ -1,8 +1,10 @@
 // Stand-in: W.a_2 is ComposedModifierKt of the Compose stand-in: c(composer, modifier) is materializeModifier, the modifier as it is.
 package W;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static modifiers.ModifierChain c(K.o_2 composer, q_2 modifier) {
+    public static modifiers.ModifierChain c(Composer composer, q_2 modifier) {
         return modifier instanceof modifiers.ModifierChain ? (modifiers.ModifierChain) modifier : standin.compose.Mod.chain(modifier, null);
     }
 }

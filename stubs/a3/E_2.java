@@ -6,6 +6,7 @@ package a3;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.Composer;
 
 public class E_2 {
     public static int w(SQLiteStatement statement, String name) {
@@ -29,7 +30,7 @@ public class E_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init): the remembered value, made anew by init when an input changed. */
-    public static Object I(Object[] inputs, Object saver, X3.a_2 init, K.o_2 composer, int changed, int defaults) {
+    public static Object I(Object[] inputs, Object saver, X3.a_2 init, Composer composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) inputsChanged |= composer.changed(input);
         Object value = composer.rememberedValue();

@@ -2,6 +2,7 @@
 package a4;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 public final class CommonUi {
     public static j0.f_2 historyIcon;
@@ -16,13 +17,13 @@ public final class CommonUi {
     }
 
     /** A row: the label, then the value (in the primary colour when highlighted). */
-    public static void InfoRow(String label, String value, boolean highlighted, K.o_2 composer, int changed, int defaults) {
+    public static void InfoRow(String label, String value, boolean highlighted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1571210339);
         standin.compose.UI.container(composer, -1571210340, "row", null, null, true, new X3.e_2() {
             @Override
             public Object k(Object c, Object ch) {
-                H.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131070);
-                H.V2_2.b(value, null, highlighted ? theme.Palette.primary : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K.o_2) c, 0, 0, 131066);
+                H.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                H.V2_2.b(value, null, highlighted ? theme.Palette.primary : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131066);
                 return J3.o_2.a;
             }
         });

@@ -4,6 +4,7 @@ package core;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SectionHost {
@@ -19,7 +20,7 @@ public final class SectionHost {
      * notifications are off (the toggle that turns them on) and while there is no licence session
      * (an action that does nothing).
      */
-    public static void Section(final functions.Action onContinue, final K.o_2 composer, final int changed) {
+    public static void Section(final functions.Action onContinue, final Composer composer, final int changed) {
         composer.startRestartGroup(-1520467236);
         final int dirty = changed | (composer.changedInstance(onContinue) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -43,7 +44,7 @@ public final class SectionHost {
 
         @Override
         public Object k(Object composerObj, Object changedFlags) {
-            final K.o_2 composer = (K.o_2) composerObj;
+            final Composer composer = (Composer) composerObj;
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

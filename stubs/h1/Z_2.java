@@ -2,8 +2,10 @@
 // d(view) is androidx.core.viewtree's getParentOrViewTreeDisjointParent (here the view's parent; only AppUtilKt's unused library copy calls it).
 package h1;
 
+import androidx.compose.runtime.Composer;
+
 public final class Z_2 {
-    public static Object g(K.o_2 composer) {
+    public static Object g(Composer composer) {
         Object v = composer.rememberedValue();
         if (v == runtime.Empty.INSTANCE) {
             v = new standin.compose.StateImpl(0);

@@ -11,6 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
@@ -40,7 +41,7 @@ public final class f_2 {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
-    public static void c(X3.a_2 content, K.o_2 composer, int changed) {
+    public static void c(X3.a_2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("j3.f_2.c: not in the first commit");
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: layout.ColumnKt.columnMeasurePolicy is columnMeasurePolicy (t.s_2.a) under a readable name.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, K.o_2 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return t.s_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
@@ -56,7 +57,7 @@ public final class c_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static results.BackupWriter O(Object contract, Object onResult, K.o_2 composer, int changed) {
+    public static results.BackupWriter O(Object contract, Object onResult, Composer composer, int changed) {
         Object old = composer.rememberedValue();
         if (old instanceof results.BackupWriter) {
             results.BackupWriter launcher = (results.BackupWriter) old;

@@ -1,9 +1,9 @@
-// Stand-in: runtime.Composer is the composer (androidx.compose.runtime.Composer) under its readable name; the stand-in's one composer class, a K.o_2 with the fields inserting and compoundKeyHash.
+// Stand-in: runtime.Composer is the stand-in's one composer class: an androidx.compose.runtime.Composer with the fields inserting and compoundKeyHash, which code written against the readable name reads.
 package runtime;
 
 import standin.compose.Composition;
 
-public class Composer extends K.o_2 {
+public class Composer extends androidx.compose.runtime.Composer {
     public boolean inserting = true;
     public int compoundKeyHash;
 

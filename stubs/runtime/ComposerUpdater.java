@@ -6,7 +6,7 @@ public class ComposerUpdater {
         return new standin.compose.StateImpl(value);
     }
 
-    public static void set(K.o_2 composer, node.NodeSetter setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 
@@ -15,17 +15,17 @@ public class ComposerUpdater {
     }
 
     /** update(value, block): runs block with value after this pass (a side effect). */
-    public static void update(Object value, Object block, K.o_2 composer) {
+    public static void update(Object value, Object block, androidx.compose.runtime.Composer composer) {
         standin.compose.Fn.call(block, value);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void bindEffect(K.o_2 composer, Object block, Object key) {
+    public static void bindEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
     /** collectAsState(flow): a remembered state, first the flow's current value (a StateFlow's), then each value it emits. */
-    public static standin.compose.StateImpl collectAsState(Object flow, K.o_2 composer) {
+    public static standin.compose.StateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return standin.compose.Collect.collectAsState(flow, null, composer);
     }
 }

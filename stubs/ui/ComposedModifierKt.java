@@ -1,8 +1,10 @@
 // Stand-in: ui.ComposedModifierKt.materializeModifier is materializeModifier (W.a_2.c) under a readable name.
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifierKt {
-    public static modifiers.ModifierChain materializeModifier(K.o_2 composer, W.q_2 modifier) {
+    public static modifiers.ModifierChain materializeModifier(Composer composer, W.q_2 modifier) {
         return W.a_2.c(composer, modifier);
     }
 }

@@ -3,6 +3,8 @@
 // restart lambda (SnapshotContent) calls it, and nothing in the tree builds that lambda, so it refuses.
 package util;
 
+import androidx.compose.runtime.Composer;
+
 public final class MathUtil {
     private MathUtil() {
     }
@@ -15,7 +17,7 @@ public final class MathUtil {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static void PlaybackOverlay(Object snapshot, events.Handler handler, K.o_2 composer, int changed) {
+    public static void PlaybackOverlay(Object snapshot, events.Handler handler, Composer composer, int changed) {
         throw new UnsupportedOperationException("PlaybackOverlay: not in the first commit");
     }
 }

@@ -4,11 +4,12 @@ package standin.compose;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class Collect {
     private Collect() {}
 
-    public static StateImpl collectAsState(Object flow, Object initial, K.o_2 composer) {
+    public static StateImpl collectAsState(Object flow, Object initial, Composer composer) {
         Object v = composer.rememberedValue();
         StateImpl state;
         if (v instanceof StateImpl) {

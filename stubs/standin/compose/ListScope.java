@@ -1,10 +1,12 @@
 // Stand-in: the lazy-list scope of the Compose stand-in: the items are composed at once, each in a group keyed by its key, under the list node.
 package standin.compose;
 
-public class ListScope extends Scope implements lazy.LazyListScope, v.b_2 {
-    private final K.o_2 composer;
+import androidx.compose.runtime.Composer;
 
-    public ListScope(K.o_2 composer) {
+public class ListScope extends Scope implements lazy.LazyListScope, v.b_2 {
+    private final Composer composer;
+
+    public ListScope(Composer composer) {
         this.composer = composer;
     }
 

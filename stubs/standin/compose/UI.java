@@ -1,11 +1,13 @@
 // Stand-in: what the Compose stand-in's material and foundation functions do: add a node (text, icon, button, field, switch, slider, dialog, list, image ...) to the tree, with its callbacks, and run the content slots under it.
 package standin.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class UI {
     private UI() {}
 
     /** A leaf node with text. */
-    public static Node text(K.o_2 composer, String kind, Object text, Object modifier) {
+    public static Node text(Composer composer, String kind, Object text, Object modifier) {
         Node n = composer.leaf(kind);
         n.text = text == null ? null : String.valueOf(text);
         if (modifier instanceof Mod) ((Mod) modifier).applyTo(n);
@@ -13,7 +15,7 @@ public final class UI {
     }
 
     /** An icon node showing the icon's name (an ImageVector's name, or its description). */
-    public static Node icon(K.o_2 composer, Object image, Object description, Object modifier) {
+    public static Node icon(Composer composer, Object image, Object description, Object modifier) {
         Node n = composer.leaf("icon");
         n.text = image instanceof j0.f_2 ? ((j0.f_2) image).name : image == null ? null : String.valueOf(image);
         if (description != null) n.label = String.valueOf(description);
@@ -25,7 +27,7 @@ public final class UI {
      * A node holding content: opens the node, sets click and enabled, runs each content slot (with the
      * scope object when the slot takes one) and closes the node.
      */
-    public static Node container(K.o_2 composer, int key, String kind, Object modifier, Object onClick, boolean enabled, Object... slots) {
+    public static Node container(Composer composer, int key, String kind, Object modifier, Object onClick, boolean enabled, Object... slots) {
         Node n = composer.openNode(key, kind);
         try {
             if (modifier instanceof Mod) ((Mod) modifier).applyTo(n);
@@ -50,13 +52,13 @@ public final class UI {
     }
 
     /** The composer among a function's trailing arguments. */
-    public static K.o_2 composerIn(Object... args) {
-        for (Object a : args) if (a instanceof K.o_2) return (K.o_2) a;
+    public static Composer composerIn(Object... args) {
+        for (Object a : args) if (a instanceof Composer) return (Composer) a;
         throw new IllegalArgumentException("no composer");
     }
 
     /** A text field node: the value, the change callback, and the label/placeholder slots as its children. */
-    public static Node field(K.o_2 composer, int key, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
+    public static Node field(Composer composer, int key, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
         Node n = container(composer, key, "textfield", modifier, null, enabled, slots);
         n.value = value == null ? "" : String.valueOf(value);
         n.onValueChange = onValueChange;
@@ -64,7 +66,7 @@ public final class UI {
     }
 
     /** Runs a content slot: (scope, composer, changed) or (composer, changed), by the arity its function takes. */
-    public static void slot(K.o_2 composer, Object content) {
+    public static void slot(Composer composer, Object content) {
         if (content == null) return;
         if (arity(content) == 3) Fn.call(content, Scope.INSTANCE, composer, 0);
         else Fn.call(content, composer, 0);

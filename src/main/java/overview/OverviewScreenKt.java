@@ -38,6 +38,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
 
 /** The first tab. */
 public final class OverviewScreenKt {
@@ -49,7 +50,7 @@ public final class OverviewScreenKt {
      * the settings tab, the player's controls and the sponsor banners.
      */
     public static void OverviewScreen(final AppUiState uiState, final Context context, final kotlin.jvm.functions.Function0 openSettings, final kotlin.jvm.functions.Function0 onSecondary,
-            final K.o_2 composer, final int changed) {
+            final Composer composer, final int changed) {
         composer.startRestartGroup(-1067209436);
         service.ScreenComposables.openColumn(composer, W.n_2.a);
         H.I1_2.c(null, null, null, null, null, OverviewComposables.firstSetupCard, composer, 196608, 31);
@@ -74,7 +75,7 @@ public final class OverviewScreenKt {
      * (ServiceStartStopAction 1) or "Parar aleatório" (PlaybackIntentAction 3).
      */
     @SuppressWarnings("unchecked")
-    static void PlayerControls(final AppUiState uiState, final Context context, final K.o_2 composer) {
+    static void PlayerControls(final AppUiState uiState, final Context context, final Composer composer) {
         composer.startReplaceGroup(-1067209437);
         final PlaybackSnapshot snapshot = uiState.playback;
         final MutableState mixing = service.ScreenComposables.remembered(composer, Boolean.FALSE);
@@ -130,7 +131,7 @@ public final class OverviewScreenKt {
      * arrives; a failed or empty refresh keeps the list.
      */
     @SuppressWarnings("unchecked")
-    static void SponsorBanner(final boolean alarm, final Context context, final K.o_2 composer) {
+    static void SponsorBanner(final boolean alarm, final Context context, final Composer composer) {
         composer.startReplaceGroup(alarm ? 1930417461 : 1930417460);
         final Object empty = K.k_2.a;
         Object adsValue = composer.rememberedValue();

@@ -14,6 +14,7 @@ import app.playback.ui.ViewModelLaunchReference;
 import compose.ComposerUpdater;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * The music packs tab: one card per downloadable pack, with its install button and, once
@@ -28,7 +29,7 @@ public final class MusicPacksKt {
      * model's loadMusicBank reference (ViewModelLaunchReference variant 2), then the list of the
      * packs the catalogue offers (PinEntryHandler's list content).
      */
-    public static void MusicPacksScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
+    public static void MusicPacksScreen(final AppUiState uiState, final HomeViewModel viewModel, final Composer composer, final int changed) {
         composer.startRestartGroup(-1712590468);
         composer.startReplaceGroup(5004770);
         Object refresh = composer.rememberedValue();
@@ -43,7 +44,7 @@ public final class MusicPacksKt {
     }
 
     /** One pack as a card; removing asks first. */
-    public static void MusicPackItem(final MusicPack pack, final Function1<Object, Object> onInstall, final Function1<Object, Object> onRemove, final K.o_2 composer, final int changed) {
+    public static void MusicPackItem(final MusicPack pack, final Function1<Object, Object> onInstall, final Function1<Object, Object> onRemove, final Composer composer, final int changed) {
         composer.startRestartGroup(1364281525);
         composer.startReplaceGroup(1849434622);
         Object confirmValue = composer.rememberedValue();

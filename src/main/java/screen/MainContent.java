@@ -27,6 +27,7 @@ import functions.ComposableContent;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The main screen once notifications are on: a scaffold with the title bar, the selected tab's
@@ -39,7 +40,7 @@ public final class MainContent {
 
     public static void render(final AppUiState uiState, final SharedFlow eventFlow, final ComposableContent onImportAudio, final Action onPickFolder,
             final Action onRequestPermissions, final ActionSink onSaveBackup, final Action onRestoreBackup, final Action onExportReport,
-            final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
+            final HomeViewModel viewModel, final Composer composer, final int changed) {
         composer.startRestartGroup(-1193472206);
         final Object empty = K.k_2.a;
 
@@ -125,7 +126,7 @@ public final class MainContent {
      * ("Começar") ends it, as "Pular" does on any page; the end is ViewModelLaunchReference 1, whose
      * CompleteOnboardingTask stores the onboarding flag.
      */
-    static void onboarding(final HomeViewModel viewModel, final K.o_2 composer) {
+    static void onboarding(final HomeViewModel viewModel, final Composer composer) {
         composer.startReplaceGroup(-1291364818);
         Object page = composer.rememberedValue();
         if (page == K.k_2.a) {
@@ -140,7 +141,7 @@ public final class MainContent {
         final X3.a_2 end = (X3.a_2) finish;
         H.I1_2.a(end, S.j_2.d(-1603950339, new ComposeScreenLambda(end, PAGES, page, 1), composer), null,
                 S.j_2.d(-1034772473, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    H.I1_2.l(end, null, false, null, null, null, OnboardingComposables.skipButton, (K.o_2) c, 805306368, 510);
+                    H.I1_2.l(end, null, false, null, null, null, OnboardingComposables.skipButton, (Composer) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null,
                 S.j_2.d(1129870465, new ItemTextLambda(PAGES, (MutableIntState) page, 0), composer),
@@ -165,7 +166,7 @@ public final class MainContent {
 
         @Override
         public final Object k(Object composerObj, Object changedFlags) {
-            final K.o_2 composer = (K.o_2) composerObj;
+            final Composer composer = (Composer) composerObj;
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -24,6 +24,7 @@ import compose.ComposerUpdater;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen composables gathered in one holder class: the music list tab (rows, edit dialog,
@@ -41,7 +42,7 @@ public final class ScreenComposables {
      * A composable of this holder without a body; only its restart lambda (PlaceholderContentRestart)
      * calls it, and nothing in the tree builds that lambda, so it refuses.
      */
-    public static void PlaceholderContent(int changed, K.o_2 composer) {
+    public static void PlaceholderContent(int changed, Composer composer) {
         throw new UnsupportedOperationException("PlaceholderContent: no body");
     }
 
@@ -74,7 +75,7 @@ public final class ScreenComposables {
      * confirmation.
      */
     public static void AssetListScreen(final List assets, final X3.e_2 importMenu, final X3.a_2 onImport, final X3.c_2 onDelete,
-            final X3.c_2 onUpdate, final Object modifier, final K.o_2 composer, final int changed) {
+            final X3.c_2 onUpdate, final Object modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1402260339);
         final Object empty = K.k_2.a;
         composer.startReplaceGroup(1849434622);
@@ -130,7 +131,7 @@ public final class ScreenComposables {
     }
 
     /** One asset as a card: its type icon, title and details, an edit and a delete button. */
-    public static void AudioAssetItem(final AudioAssetEntity asset, final X3.a_2 onEdit, final X3.a_2 onDelete, final K.o_2 composer, final int changed) {
+    public static void AudioAssetItem(final AudioAssetEntity asset, final X3.a_2 onEdit, final X3.a_2 onDelete, final Composer composer, final int changed) {
         composer.startRestartGroup(1185433006);
         H.I1_2.c(null, null, null, null, null, S.j_2.d(-1587245702, new ScopedScreenContent(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
         composer.endRestartGroup();
@@ -140,7 +141,7 @@ public final class ScreenComposables {
      * The edit dialog of one asset: title, artist (music) or advertiser (other types) and whether
      * it is active; "Salvar" hands the edited copy to onSave.
      */
-    public static void AudioAssetEditor(final AudioAssetEntity asset, final X3.a_2 onDismiss, final X3.c_2 onSave, final K.o_2 composer, final int changed) {
+    public static void AudioAssetEditor(final AudioAssetEntity asset, final X3.a_2 onDismiss, final X3.c_2 onSave, final Composer composer, final int changed) {
         composer.startRestartGroup(-1893772530);
         final Object empty = K.k_2.a;
         composer.startReplaceGroup(-1633490746);
@@ -180,7 +181,7 @@ public final class ScreenComposables {
      * The playlists tab: the "new playlist" button, the song chooser and one card per playlist
      * (rename, activate, delete), with the create, rename and delete dialogs.
      */
-    public static void PlaylistsScreen(final AppUiState uiState, final HomeViewModel viewModel, final K.o_2 composer, final int changed) {
+    public static void PlaylistsScreen(final AppUiState uiState, final HomeViewModel viewModel, final Composer composer, final int changed) {
         composer.startRestartGroup(-645180396);
         final MutableState creating = remembered(composer, Boolean.FALSE);
         final MutableState newName = remembered(composer, "");
@@ -249,7 +250,7 @@ public final class ScreenComposables {
     }
 
     /** A state remembered at this call site, first holding initial. */
-    public static MutableState remembered(final K.o_2 composer, final Object initial) {
+    public static MutableState remembered(final Composer composer, final Object initial) {
         composer.startReplaceGroup(1849434622);
         Object value = composer.rememberedValue();
         if (value == K.k_2.a) {
@@ -261,7 +262,7 @@ public final class ScreenComposables {
     }
 
     /** Opens a column node filling the width; the caller closes it with p(true). */
-    public static void openColumn(final K.o_2 composer, final Object modifier) {
+    public static void openColumn(final Composer composer, final Object modifier) {
         final W.q_2 base = modifier instanceof W.q_2 ? (W.q_2) modifier : (W.q_2) W.n_2.a;
         final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
         final int columnKeyHash = composer.P;

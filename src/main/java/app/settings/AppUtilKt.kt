@@ -13,7 +13,7 @@ import H.d3_2
 import H.n2_2
 import K.E0_2
 import standin.compose.AnyState
-import K.o_2
+import androidx.compose.runtime.Composer
 import R1.c_2
 import W.n_2
 import X.d_2
@@ -390,7 +390,7 @@ fun String.toAndroidContentType(): d_2 =
  * Rows are skipped when the changed bits (mask 0x93) show nothing new and the composer allows
  * skipping.
  */
-fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, composer: o_2, changed: Int) {
+fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2048136524)
     val dirty = changed or (if (composer.changed(bandValue)) 32 else 16) or (if (composer.changedInstance(onBandChange)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.getSkipping()) {
@@ -454,7 +454,7 @@ fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, compose
     composer.endRestartGroup()?.d = GainSliderRestart(label, bandValue, onBandChange, changed)
 }
 
-fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDismiss: X3.a_2, composer: o_2, changed: Int) {
+fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDismiss: X3.a_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-424331296)
     if (((changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16)) and 0x93) == 146 &&
         composer.getSkipping()
@@ -472,7 +472,7 @@ fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDism
 /**
  * Both remembered states start empty or false and live only as long as this composition.
  */
-fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: o_2, changed: Int) {
+fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(86946328)
     if (((changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(context)) 32 else 16) or
             (if (composer.changedInstance(onExit)) 256 else 128)) and 0x93) == 146 && composer.getSkipping()
@@ -522,7 +522,7 @@ fun packFloatPair(x: Float, y: Float): Long =
  * pin and confirmation are remembered separately, so closing and reopening the dialog resets both
  * only if this call leaves composition.
  */
-fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed: Int) {
+fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(1043796682)
     if (((changed or (if (composer.changedInstance(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.getSkipping()) {
         composer.skipToGroupEnd()
@@ -562,7 +562,7 @@ fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: o_2, changed:
  * The start and end texts are re-created only when day changes (changed bits equal 4). Unsaved
  * edits survive recomposition but are lost when a new day arrives.
  */
-fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, changed: Int) {
+fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-97210224)
     val dirty = changed or (if (composer.changed(day)) 4 else 2) or (if (composer.changedInstance(onScheduleChange)) 32 else 16)
     if ((dirty and 0x13) == 18 && composer.getSkipping()) {
@@ -722,7 +722,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: o_2, ch
     composer.endRestartGroup()?.d = CallbackRestart(day, onScheduleChange, changed, 2)
 }
 
-fun SwitchRow(title: String, checked: Boolean, onChange: X3.c_2, composer: o_2, changed: Int) {
+fun SwitchRow(title: String, checked: Boolean, onChange: X3.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1890704519)
     val dirty = changed or (if (composer.changed(checked)) 32 else 16) or (if (composer.changedInstance(onChange)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.getSkipping()) {
@@ -769,7 +769,7 @@ fun SettingsScreen(
     onExportBackup: X3.c_2,
     onRestoreBackup: X3.a_2,
     onExportReport: X3.a_2,
-    composer: o_2,
+    composer: Composer,
     changed: Int,
 ) {
     composer.startRestartGroup(-1450940040)
@@ -1187,7 +1187,7 @@ fun SettingsItem(
     icon: f_2,
     expanded: Boolean,
     content: S.d_2,
-    composer: o_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1232,7 +1232,7 @@ fun packFloatsToLong(x: Float, y: Float): Long =
     (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
 
-fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: o_2, changed: Int) {
+fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1499180776)
     val dirty = changed or (if (composer.changed(value)) 32 else 16) or (if (composer.changedInstance(onValueChange)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.startup;
 
-import K.o_2;
+import androidx.compose.runtime.Composer;
 
 import S.j_2;
 
@@ -62,7 +62,7 @@ public final class MainScreen implements ComposableContent {
     @Override public final Object invoke(final Object composerValue, final Object changed) {
         switch (this.kind) {
             case 0: {
-                final var composer = (o_2) composerValue;
+                final var composer = (Composer) composerValue;
                 // The low two bits of changed equal to 2 with a composer that can skip means the
                 // inputs are unchanged, so the whole body is skipped.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -311,7 +311,7 @@ public final class MainScreen implements ComposableContent {
             }
 
             default: {
-                final var composer = (o_2) composerValue;
+                final var composer = (Composer) composerValue;
                 // Same skip rule as kind 0: the theme is not rebuilt when the inputs are
                 // unchanged.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -6,6 +6,7 @@ import H.d3_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared class backs thirty composable bodies; each constant picks its branch by index, and an
@@ -55,7 +56,7 @@ public final class ActionLambda implements X3.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K.o_2 composer = (K.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The low two bits of $changed carry the change state; a value of 2 means nothing changed,
         // and only then may a skipping composer skip.
         int $changed = ((Number) changedObject).intValue();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import overview.OverviewScreenKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the screen inputs so the composable can be handed on as a two-argument lambda and
@@ -28,7 +29,7 @@ public final class AppScreenContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      K.o_2 composer = (K.o_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       OverviewScreenKt.OverviewScreen(this.uiState, this.context, this.onPrimary, this.onSecondary, composer, K.b_2.u(385));
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposes the artwork section with the same state, view model and action it was built with.
  */
@@ -18,7 +20,7 @@ public final class ArtworkLayoutLambda implements X3.e_2 {
 
     @Override // X3.e_2
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit of the stored flags before passing them on is required on every
         // recomposition.

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that forwards every captured argument to AssetListScreen unchanged.
@@ -28,7 +29,7 @@ public final class AssetListScreenRestart implements X3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         service.ScreenComposables.AssetListScreen(this.$assets, this.$importMenu, this.$onImport, this.$onDelete, this.$onUpdate, this.$modifier, composer, K.b_2.u(391));
         return Unit.INSTANCE;

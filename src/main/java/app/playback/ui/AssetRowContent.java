@@ -4,6 +4,7 @@ import app.playback.data.AudioAssetEntity;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one row of the audio asset list; index selects the entry from items.
@@ -26,7 +27,7 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Work out which inputs changed when the caller did not say: bit pattern 4 or 2 for the

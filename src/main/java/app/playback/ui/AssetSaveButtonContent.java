@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.playback.data.AudioAssetEntity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that memoizes its click handler across recompositions.
@@ -23,7 +24,7 @@ public final class AssetSaveButtonContent implements X3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         // When the changed bits show no change and the composer may skip, the body is skipped
         // entirely.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

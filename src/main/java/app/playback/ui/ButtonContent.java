@@ -4,7 +4,7 @@ import H.G0_2;
 import H.V2_2;
 import H.c3_2;
 import H.d3_2;
-import K.o_2;
+import androidx.compose.runtime.Composer;
 import X3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ButtonContent implements Function3 {
         switch (i) {
             case 0:
                 t.Q_2 FilledTonalButton = (t.Q_2) scopeArg;
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // 17 is 16 | 1, so this is true only when bit 4 of the change flags is set and bit
@@ -82,7 +82,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 1:
                 t.Q_2 OutlinedButton = (t.Q_2) scopeArg;
-                o_2 composer2 = (o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed1 & 17) == 16 && composer2.getSkipping()) {
@@ -124,7 +124,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 2:
                 t.Q_2 TextButton = (t.Q_2) scopeArg;
-                o_2 composer3 = (o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
@@ -136,7 +136,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 3:
                 t.Q_2 FilledTonalButton2 = (t.Q_2) scopeArg;
-                o_2 composer4 = (o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((changed3 & 17) == 16 && composer4.getSkipping()) {
@@ -148,7 +148,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 4:
                 t.Q_2 TextButton2 = (t.Q_2) scopeArg;
-                o_2 composer5 = (o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer5.getSkipping()) {
@@ -159,7 +159,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 5:
                 t.u_2 Card = (t.u_2) scopeArg;
-                o_2 composer6 = (o_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((changed5 & 17) == 16 && composer6.getSkipping()) {
@@ -206,7 +206,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 6:
                 t.Q_2 OutlinedButton2 = (t.Q_2) scopeArg;
-                o_2 composer7 = (o_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((changed6 & 17) == 16 && composer7.getSkipping()) {
@@ -218,7 +218,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 7:
                 t.Q_2 Button = (t.Q_2) scopeArg;
-                o_2 composer8 = (o_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed7 & 17) == 16 && composer8.getSkipping()) {
@@ -256,7 +256,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 8:
                 t.Q_2 Button2 = (t.Q_2) scopeArg;
-                o_2 composer9 = (o_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed8 & 17) == 16 && composer9.getSkipping()) {
@@ -267,7 +267,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 9:
                 t.u_2 Card2 = (t.u_2) scopeArg;
-                o_2 composer10 = (o_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((changed9 & 17) == 16 && composer10.getSkipping()) {
@@ -353,7 +353,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 10:
                 t.Q_2 TextButton3 = (t.Q_2) scopeArg;
-                o_2 composer11 = (o_2) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer11.getSkipping()) {
@@ -364,7 +364,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 11:
                 t.Q_2 Button3 = (t.Q_2) scopeArg;
-                o_2 composer12 = (o_2) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((changed11 & 17) == 16 && composer12.getSkipping()) {
@@ -377,7 +377,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 12:
                 t.Q_2 FilledTonalButton3 = (t.Q_2) scopeArg;
-                o_2 composer13 = (o_2) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if ((changed12 & 17) == 16 && composer13.getSkipping()) {
@@ -390,7 +390,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 13:
                 t.Q_2 TextButton4 = (t.Q_2) scopeArg;
-                o_2 composer14 = (o_2) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer14.getSkipping()) {
@@ -401,7 +401,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 14:
                 t.Q_2 FilledTonalButton4 = (t.Q_2) scopeArg;
-                o_2 composer15 = (o_2) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
                 if ((changed14 & 17) == 16 && composer15.getSkipping()) {
@@ -414,7 +414,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 15:
                 t.Q_2 TextButton5 = (t.Q_2) scopeArg;
-                o_2 composer16 = (o_2) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((changed15 & 17) == 16 && composer16.getSkipping()) {
@@ -425,7 +425,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 16:
                 t.Q_2 Button4 = (t.Q_2) scopeArg;
-                o_2 composer17 = (o_2) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((changed16 & 17) == 16 && composer17.getSkipping()) {
@@ -437,7 +437,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 17:
                 t.Q_2 TextButton6 = (t.Q_2) scopeArg;
-                o_2 composer18 = (o_2) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer18.getSkipping()) {
@@ -448,7 +448,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 18:
                 t.Q_2 Button5 = (t.Q_2) scopeArg;
-                o_2 composer19 = (o_2) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((changed18 & 17) == 16 && composer19.getSkipping()) {
@@ -459,7 +459,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 19:
                 t.Q_2 Button6 = (t.Q_2) scopeArg;
-                o_2 composer20 = (o_2) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((changed19 & 17) == 16 && composer20.getSkipping()) {
@@ -470,7 +470,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 20:
                 t.Q_2 Button7 = (t.Q_2) scopeArg;
-                o_2 composer21 = (o_2) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((changed20 & 17) == 16 && composer21.getSkipping()) {
@@ -481,7 +481,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 21:
                 t.Q_2 Button8 = (t.Q_2) scopeArg;
-                o_2 composer22 = (o_2) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((changed21 & 17) == 16 && composer22.getSkipping()) {
@@ -492,7 +492,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 22:
                 t.Q_2 Button9 = (t.Q_2) scopeArg;
-                o_2 composer23 = (o_2) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 if ((changed22 & 17) == 16 && composer23.getSkipping()) {
@@ -505,7 +505,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 23:
                 t.Q_2 TextButton7 = (t.Q_2) scopeArg;
-                o_2 composer24 = (o_2) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((changed23 & 17) == 16 && composer24.getSkipping()) {
@@ -516,7 +516,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 24:
                 t.Q_2 TextButton8 = (t.Q_2) scopeArg;
-                o_2 composer25 = (o_2) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((changed24 & 17) == 16 && composer25.getSkipping()) {
@@ -527,7 +527,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 25:
                 t.Q_2 TextButton9 = (t.Q_2) scopeArg;
-                o_2 composer26 = (o_2) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((changed25 & 17) == 16 && composer26.getSkipping()) {
@@ -538,7 +538,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 26:
                 t.Q_2 Button10 = (t.Q_2) scopeArg;
-                o_2 composer27 = (o_2) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 if ((changed26 & 17) == 16 && composer27.getSkipping()) {
@@ -549,7 +549,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 27:
                 t.Q_2 TextButton10 = (t.Q_2) scopeArg;
-                o_2 composer28 = (o_2) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((changed27 & 17) == 16 && composer28.getSkipping()) {
@@ -563,7 +563,7 @@ public final class ButtonContent implements Function3 {
                 return unit;
             case 28:
                 t.u_2 Card3 = (t.u_2) scopeArg;
-                o_2 composer29 = (o_2) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((changed28 & 17) == 16 && composer29.getSkipping()) {
@@ -636,7 +636,7 @@ public final class ButtonContent implements Function3 {
                 // Catches index 29 and any index without its own case. It expects a text-button
                 // scope like the other cancel cases.
                 t.Q_2 TextButton11 = (t.Q_2) scopeArg;
-                o_2 composer31 = (o_2) composerArg;
+                Composer composer31 = (Composer) composerArg;
                 int changedDefault = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((changedDefault & 17) == 16 && composer31.getSkipping()) {

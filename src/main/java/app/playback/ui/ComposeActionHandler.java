@@ -9,6 +9,7 @@ import app.playback.data.AudioAssetType;
 import app.settings.AppUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds three untyped slots; which slot carries which object depends on the constructor used, so
@@ -50,28 +51,28 @@ public final class ComposeActionHandler implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flag value 49 is passed here where the other variants pass 1.
                 service.ScreenComposables.AudioAssetEditor((AudioAssetEntity) this.value, (X3.a_2) this.extra, (X3.c_2) this.callback, composer, K.b_2.u(49));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 service.ScreenComposables.AudioAssetItem((AudioAssetEntity) this.value, (X3.a_2) this.extra, (X3.a_2) this.callback, composer2, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                K.o_2 composer3 = (K.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 packs.MusicPacksKt.MusicPackItem((MusicPack) this.value, (X3.c_2) this.callback, (X3.c_2) this.extra, composer3, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                K.o_2 composer4 = (K.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtilKt.ExportDialogContent((AppUiState) this.value, (HomeViewModel) this.callback, (X3.a_2) this.extra, composer4, K.b_2.u(385));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                K.o_2 composer5 = (K.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtilKt.KioskPlayerScreen((AppUiState) this.value, (Context) this.extra, (X3.c_2) this.callback, composer5, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -63,7 +64,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -107,7 +108,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 }
             case 1:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -136,7 +137,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 }
             case 2:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -164,7 +165,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 }
             case 3:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -192,7 +193,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 }
             case 4:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -220,7 +221,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 }
             case 5:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -365,7 +366,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                 }
             default:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda with two variants; both pass the same view state and view model to a different
  * content function.
@@ -22,12 +24,12 @@ public final class ContentActionHandler implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 service.ScreenComposables.PlaylistsScreen(this.uiState, this.viewModel, composer, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 packs.MusicPacksKt.MusicPacksScreen(this.uiState, this.viewModel, composer2, K.b_2.u(1));
                 return kotlin.Unit.INSTANCE;

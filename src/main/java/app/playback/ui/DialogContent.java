@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenFunctions;
+import androidx.compose.runtime.Composer;
 
 public final class DialogContent implements Function2 {
    // 0 renders the dialog body, any other value the text content
@@ -37,14 +38,14 @@ public final class DialogContent implements Function2 {
    public Object invoke(Object composerArg, Object changed) {
       switch(this.kind) {
       case 0:
-         K.o_2 dialogComposer = (K.o_2)composerArg;
+         Composer dialogComposer = (Composer)composerArg;
          ((Number)changed).intValue();
          // The variant is ORed with 1 so bit 0 is always set before it is passed on; for example,
          // variant 4 becomes 5.
          ScreenFunctions.DialogBody((AppUiState)this.primary, (Function0)this.secondary, dialogComposer, K.b_2.u(this.variant | 1));
          return Unit.INSTANCE;
       default:
-         K.o_2 textComposer = (K.o_2)composerArg;
+         Composer textComposer = (Composer)composerArg;
          ((Number)changed).intValue();
          String primaryText = (String)this.primary;
          String secondaryText = (String)this.secondary;

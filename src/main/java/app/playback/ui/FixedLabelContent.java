@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Button labels, icons and texts (the auto-DJ section's note), each showing a fixed text or an
  * icon described by it. A block is called with a scope (button and section content) or without one
@@ -62,7 +64,7 @@ public final class FixedLabelContent implements X3.Function3, X3.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final K.o_2 composer = (K.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.icon != null) {

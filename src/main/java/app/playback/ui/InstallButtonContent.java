@@ -3,6 +3,7 @@ package app.playback.ui;
 import H.V2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content lambdas chosen by variant: 0 is the playlist install button, 1 is the history
@@ -25,7 +26,7 @@ public final class InstallButtonContent implements X3.f_2 {
         switch (this.variant) {
             case 0:
                 t.Q_2 buttonScope = (t.Q_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Nothing changed and the composer may skip this group
@@ -43,7 +44,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 return unit;
             case 1:
                 t.Q_2 outlinedScope = (t.Q_2) obj;
-                K.o_2 outlinedComposer = (K.o_2) obj2;
+                Composer outlinedComposer = (Composer) obj2;
                 int outlinedChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
@@ -95,7 +96,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 return unit;
             default:
                 t.Q_2 tonalScope = (t.Q_2) obj;
-                K.o_2 tonalComposer = (K.o_2) obj2;
+                Composer tonalComposer = (Composer) obj2;
                 int tonalChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");
                 if ((tonalChanged & 17) == 16 && tonalComposer.getSkipping()) {

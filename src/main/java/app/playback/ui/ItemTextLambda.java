@@ -4,6 +4,7 @@ import H.V2_2;
 
 import java.util.List;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows one field of the selected pair: variant 0 the first value (h), any other variant the
@@ -24,7 +25,7 @@ public final class ItemTextLambda implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Low bits equal to 2 mean no input changed; in that case the text is skipped if
                 // the composer allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -35,7 +36,7 @@ public final class ItemTextLambda implements X3.e_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

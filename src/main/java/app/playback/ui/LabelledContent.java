@@ -3,6 +3,7 @@ package app.playback.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenFunctions;
+import androidx.compose.runtime.Composer;
 
 public final class LabelledContent implements Function2 {
    public final boolean enabled;
@@ -21,7 +22,7 @@ public final class LabelledContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      K.o_2 composer = (K.o_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       // The variant gets bit 0 set before it is passed, and style is passed last as a separate
       // argument.

@@ -1,5 +1,7 @@
 package app.playback.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both cases render content with the same call and flags; caseIndex only keeps the two instances
  * apart.
@@ -20,13 +22,13 @@ public final class LoadingContent implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 j3.f_2.c(this.content, composer, K.b_2.u(7));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 j3.f_2.c(this.content, composer, K.b_2.u(7));
                 return kotlin.Unit.INSTANCE;

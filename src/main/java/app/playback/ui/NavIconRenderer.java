@@ -3,6 +3,7 @@ package app.playback.ui;
 import H.G0_2;
 import H.V2_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a navigation destination either as its icon (variant 0) or as its label.
@@ -21,7 +22,7 @@ public final class NavIconRenderer implements X3.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -114,7 +115,7 @@ public final class NavIconRenderer implements X3.e_2 {
                 }
             default:
                 {
-                    K.o_2 composer = (K.o_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import packs.MusicPacksKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders one music-pack list item by index; any other variant forwards bounds to the
@@ -31,7 +32,7 @@ public final class PackListLambda extends Y3.k_2 implements X3.g_2 {
             case 0:
                 v.b_2 itemScope = (v.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                K.o_2 composer = (K.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When the caller leaves the change bits open, they are filled in by comparing the
                 // item scope and the index with what was stored last time.

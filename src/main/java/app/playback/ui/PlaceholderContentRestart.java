@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that re-invokes PlaceholderContent with the captured change flags.
@@ -14,7 +15,7 @@ public final class PlaceholderContentRestart implements X3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Or-ing 1 into the flags marks the call as a forced recomposition while keeping the
         // captured bits.

@@ -4,6 +4,7 @@ import H.V2_2;
 import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows the sync or auto mode label; any other kind shows the play or pause icon.
@@ -21,7 +22,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and the composer reports it can skip, nothing is
                 // redrawn.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -31,7 +32,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

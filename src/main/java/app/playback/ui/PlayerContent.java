@@ -11,6 +11,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by two lambdas: variant 0 draws the play/pause button label, any other
@@ -30,7 +31,7 @@ public final class PlayerContent implements X3.f_2 {
         switch (this.variant) {
             case 0:
                 t.Q_2 rowScope = (t.Q_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 // Nothing changed and the composer may skip this group
@@ -45,7 +46,7 @@ public final class PlayerContent implements X3.f_2 {
                 return Unit.INSTANCE;
             default:
                 t.u_2 cardScope = (t.u_2) obj;
-                K.o_2 cardComposer = (K.o_2) obj2;
+                Composer cardComposer = (Composer) obj2;
                 int cardChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no argument changed, so the composer may skip
@@ -205,7 +206,7 @@ public final class PlayerContent implements X3.f_2 {
     /**
      * Column arrangement with the given horizontal alignment for the title and subtitle stack.
      */
-    private static t.t_2 s_2Policy(K.o_2 composer, W.g_2 alignment) {
+    private static t.t_2 s_2Policy(Composer composer, W.g_2 alignment) {
         return t.s_2.a(t.k_2.c, alignment, composer, 0);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import service.ScreenComposables;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for one playlist: icon, name and mode text, plus action buttons.
@@ -40,7 +41,7 @@ public final class PlaylistCardContent implements X3.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.u_2 card = (t.u_2) obj;
-        K.o_2 composer = (K.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips when the card scope reports no change and the composer allows skipping.

@@ -10,6 +10,7 @@ import app.settings.AppUtilKt;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that draws the screen of the selected tab inside the given padding.
@@ -42,7 +43,7 @@ public final class PlaylistContent implements X3.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.K_2 padding = (t.K_2) obj;
-        K.o_2 composer = (K.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = changed;

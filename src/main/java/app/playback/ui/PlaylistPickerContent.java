@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content picked by kind: 0 is the mix playlist picker, 1 is a playlist card's switch
@@ -45,7 +46,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and the composer says it may skip, composition of
                 // this body is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -157,7 +158,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -169,7 +170,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer3 = (K.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -6,6 +6,7 @@ import app.playback.data.PlaylistEntity;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one row of the playlist list; clicking it acts on that playlist with the current state.
@@ -30,7 +31,7 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Same changed-input calculation as the other list rows: scope bits 4 or 2, index bits 32

@@ -6,6 +6,7 @@ import app.playback.data.PlaylistType;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row renderer for one playlist in a lazy list; index selects the entry from $playlists.
@@ -33,7 +34,7 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         v.b_2 scope = (v.b_2) obj;
         int index = ((Number) obj2).intValue();
-        K.o_2 composer = (K.o_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Compose change flags: when the caller has not already resolved scope or index, they are
         // compared here and the bits 4 or 32 mean changed.

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -59,7 +60,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Flag value 2 with the low two bits means the parameters are unchanged, so the
                 // body is skipped when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -89,7 +90,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((MutableIntState) this.secondState).getIntValue() == CollectionsKt.getLastIndex((List) this.target)) {
@@ -108,7 +109,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -129,7 +130,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -234,7 +235,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -259,7 +260,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

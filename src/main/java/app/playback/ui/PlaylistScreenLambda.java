@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda holding one of several bodies chosen by kind; owner's type depends on kind and
@@ -27,7 +28,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         // (changed & 3) == 2 means nothing changed, so the group may be skipped
         int changed = ((Number) obj2).intValue();
         // Kinds 0 to 5 have their own cases; any other value, negative included, falls to the
@@ -127,7 +128,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                         S.d_2 leadingContent = S.j_2.d(1713218474, new HistoryEntryContent(entry, 2), composer);
                         // The composer is copied into a local and written back each pass; the loop
                         // keeps using the same instance.
-                        K.o_2 composer2 = composer;
+                        Composer composer2 = composer;
                         H.P0.a(headlineContent, null, supportingContent, leadingContent, null, null, 0.0f, 0.0f, composer2, 27654, 486);
                         H.I1_2.h(null, 0.0f, 0L, composer2, 0, 7);
                         composer = composer2;

@@ -4,6 +4,7 @@ import H.V2_2;
 
 import app.demo.seed.MusicPack;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Parts of the remove-pack dialog; kind 0 is the title, and any other value is the body
@@ -23,7 +24,7 @@ public final class RemoveDialogContent implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -34,7 +35,7 @@ public final class RemoveDialogContent implements X3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                K.o_2 composer2 = (K.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

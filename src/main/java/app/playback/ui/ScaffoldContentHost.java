@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that shows a text button bound to the captured action (the dialogs' cancel
@@ -20,7 +21,7 @@ public final class ScaffoldContentHost implements X3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             default:
-                K.o_2 composer = (K.o_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips recomposition when the changed bits say the inputs are unchanged and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedSettingsContent
 implements Function3 {
@@ -41,7 +42,7 @@ implements Function3 {
         switch (this.kind) {
             default: {
                 t.Q_2 rowScope = (t.Q_2)scope;
-                K.o_2 composer = (K.o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When no input changed and the composer can skip, the previous output is reused
@@ -68,7 +69,7 @@ implements Function3 {
             }
             case 3: {
                 t.u_2 columnScope = (t.u_2)scope;
-                K.o_2 composer = (K.o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -154,7 +155,7 @@ implements Function3 {
             }
             case 2: {
                 t.u_2 columnScope = (t.u_2)scope;
-                K.o_2 composer = (K.o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -318,7 +319,7 @@ implements Function3 {
             }
             case 1: {
                 t.u_2 columnScope = (t.u_2)scope;
-                K.o_2 composer = (K.o_2)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -344,7 +345,7 @@ implements Function3 {
             case 0: 
         }
         t.Q_2 rowScope = (t.Q_2)scope;
-        K.o_2 composer = (K.o_2)composerObject;
+        Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller has not supplied the scope's stability, it is computed here: 4 if it

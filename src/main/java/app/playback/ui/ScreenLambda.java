@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda class whose variant picks the body: 0 the start/continue button label, 1
@@ -45,7 +46,7 @@ public final class ScreenLambda implements X3.f_2 {
         switch (this.variant) {
             case 0:
                 t.Q_2 rowScope = (t.Q_2) obj;
-                K.o_2 composer = (K.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bit pattern 16 in the low bits means the caller reports no changed inputs; only
@@ -60,7 +61,7 @@ public final class ScreenLambda implements X3.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 t.u_2 columnScope = (t.u_2) obj;
-                K.o_2 composer2 = (K.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
@@ -134,7 +135,7 @@ public final class ScreenLambda implements X3.f_2 {
                 return Unit.INSTANCE;
             case 2:
                 t.u_2 scheduleScope = (t.u_2) obj;
-                K.o_2 composer3 = (K.o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scheduleScope, "$this$SettingsSection");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
@@ -162,7 +163,7 @@ public final class ScreenLambda implements X3.f_2 {
                 return Unit.INSTANCE;
             case 3:
                 t.u_2 backupScope = (t.u_2) obj;
-                K.o_2 composer4 = (K.o_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backupScope, "$this$SettingsSection");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
@@ -221,7 +222,7 @@ public final class ScreenLambda implements X3.f_2 {
                 return Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) obj;
-                K.o_2 composer5 = (K.o_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // A null bitmap shows a centered progress indicator instead of the image.
                 if (bitmap != null) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenFunctions;
+import androidx.compose.runtime.Composer;
 
 public final class SectionContent implements Function2 {
    public final HomeViewModel viewModel;
@@ -36,26 +37,26 @@ public final class SectionContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      K.o_2 composer;
+      Composer composer;
       int flags;
       // All three branches make the same call with the same arguments and bit-0 flags, so the kind
       // value has no effect on what is rendered.
       switch(this.kind) {
       case 0:
-         composer = (K.o_2)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changed).intValue();
          // The flags come from K.b_2.u(1) rather than from the caller's changed mask.
          flags = K.b_2.u(1);
          ScreenFunctions.SectionBody(this.uiState, this.scrollState, this.header, this.onPrimary, this.onSecondary, this.onSelect, this.onEdit, this.onDelete, this.viewModel, composer, flags);
          return Unit.INSTANCE;
       case 1:
-         composer = (K.o_2)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changed).intValue();
          flags = K.b_2.u(1);
          ScreenFunctions.SectionBody(this.uiState, this.scrollState, this.header, this.onPrimary, this.onSecondary, this.onSelect, this.onEdit, this.onDelete, this.viewModel, composer, flags);
          return Unit.INSTANCE;
       default:
-         composer = (K.o_2)composerArg;
+         composer = (Composer)composerArg;
          ((Number)changed).intValue();
          flags = K.b_2.u(1);
          ScreenFunctions.SectionBody(this.uiState, this.scrollState, this.header, this.onPrimary, this.onSecondary, this.onSelect, this.onEdit, this.onDelete, this.viewModel, composer, flags);

@@ -4,6 +4,7 @@ import app.settings.AppUtilKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsContent implements Function2 {
    public final boolean enabled;
@@ -26,7 +27,7 @@ public final class SettingsContent implements Function2 {
    public Object invoke(Object composerArg, Object changed) {
       switch(this.kind) {
       default:
-         K.o_2 switchComposer = (K.o_2)composerArg;
+         Composer switchComposer = (Composer)composerArg;
          ((Number)changed).intValue();
          AppUtilKt.SwitchRow(this.text, this.enabled, (X3.c_2)this.value, switchComposer, K.b_2.u(7));
          return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.settings.AppUtilKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the settings screen with the view model, state and three callbacks it was built with.
@@ -24,7 +25,7 @@ public final class SettingsScreenRestart implements X3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes value 1, whatever the caller's argument.
         AppUtilKt.SettingsScreen(this.state, this.viewModel, this.onExportBackup, this.onRestoreBackup, this.onExportReport, composer, K.b_2.u(1));

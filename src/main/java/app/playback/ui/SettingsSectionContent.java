@@ -10,6 +10,7 @@ import kotlin.Unit;
 import updater.DownloadInfo;
 import updater.UpdateManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Settings body for the update section: source title, a check button, an optional install button
@@ -32,7 +33,7 @@ public final class SettingsSectionContent implements X3.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        K.o_2 composer = (K.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip drawing when the caller reports no changed inputs and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -3,6 +3,7 @@ package app.playback.ui;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the track list: one row per audio asset.
@@ -24,7 +25,7 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
         int dirty;
         v.b_2 itemScope = (v.b_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        K.o_2 composer = (K.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Compares the scope only when the caller left bits 1 and 2 unset; 4 marks it changed and
         // 2 unchanged.

@@ -1,6 +1,7 @@
 package app.playback.ui;
 
 import app.settings.AppUtilKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes a labelled value row; the int passed to the constructor is not kept.
@@ -18,7 +19,7 @@ public final class ValueLabelRowRestart implements X3.e_2 {
 
     @Override // X3.e_2
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Same fixed value 7 as the slider lambda, independent of the caller's argument.
         int u = K.b_2.u(7);

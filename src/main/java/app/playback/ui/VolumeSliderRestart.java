@@ -2,6 +2,7 @@ package app.playback.ui;
 
 import app.settings.AppUtilKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes the volume slider; the changed flags passed to the constructor are not kept.
@@ -17,7 +18,7 @@ public final class VolumeSliderRestart implements X3.e_2 {
 
     @Override // X3.e_2
     public final Object invoke(Object obj, Object obj2) {
-        K.o_2 composer = (K.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed value 7 is handed on regardless of the caller's changed-flags argument.
         AppUtilKt.VolumeSlider(this.value, this.onValueChange, composer, K.b_2.u(7));

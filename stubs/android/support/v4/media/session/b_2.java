@@ -16,6 +16,7 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
@@ -40,7 +41,7 @@ public final class b_2 {
         return a4.CommonUi.formatDuration(millis);
     }
 
-    public static void b(String label, String value, int defaults, K.o_2 composer, int changed) {
+    public static void b(String label, String value, int defaults, Composer composer, int changed) {
         a4.CommonUi.InfoRow(label, value, false, composer, changed, defaults);
     }
 
@@ -68,7 +69,7 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static void a(Object uiState, Object viewModel, X3.a_2 onDismiss, K.o_2 composer, int changed) {
+    public static void a(Object uiState, Object viewModel, X3.a_2 onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("b_2.a: not in the first commit");
     }
 }

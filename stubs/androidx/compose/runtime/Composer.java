@@ -1,5 +1,8 @@
-// Stand-in: K.o_2 is the composer (androidx.compose.runtime.Composer) of the plain Compose stand-in, with the Composer members the code calls under their own names; short names stay for the fields O (inserting) and P (compoundKeyHash), K (shouldExecute, its arguments the other way round) and O (startMovableGroup with an object key). Every composer is a runtime.Composer.
-package K;
+// Stand-in: androidx.compose.runtime.Composer, the composer of the plain Compose stand-in, with the Composer members the code calls under their own names; short names stay for the fields O (inserting) and P (compoundKeyHash), K (shouldExecute, its arguments the other way round) and O (startMovableGroup with an object key). Every composer is a runtime.Composer.
+package androidx.compose.runtime;
+
+import K.j0_2;
+import K.p0_2;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -17,7 +20,7 @@ import standin.compose.Local;
 import standin.compose.Node;
 import standin.compose.Remembered;
 
-public abstract class o_2 {
+public abstract class Composer {
     /** inserting: the stand-in builds its node tree anew on every pass, so every node is inserted. */
     public boolean O = true;
     /** compoundKeyHash of the current group. */
@@ -45,7 +48,7 @@ public abstract class o_2 {
     /** The slot rememberedValue() has just read, which updateRememberedValue then writes; null when another slot or group was touched since. */
     private String readSlot;
 
-    protected o_2(Composition composition) {
+    protected Composer(Composition composition) {
         this.composition = composition;
     }
 
@@ -122,7 +125,7 @@ public abstract class o_2 {
     public void endNode() { endGroupPath(); }
     public void endMovableGroup() { endGroupPath(); }
 
-    public o_2 startRestartGroup(int key) { startReplaceGroup(key); return this; }
+    public Composer startRestartGroup(int key) { startReplaceGroup(key); return this; }
 
     public p0_2 endRestartGroup() {
         endGroupPath();
