@@ -2,12 +2,13 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class j_2 {
     public static composables.ComposableLambda d(int key, Object block, Composer composer) {
         Object old = composer.rememberedValue();
-        if (old instanceof d_2) {
-            ((d_2) old).block = block;
+        if (old instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) old).block = block;
             return old instanceof composables.ComposableLambda ? (composables.ComposableLambda) old : null;
         }
         composables.ComposableLambda made = new composables.ComposableLambda(key, block, true);

@@ -1,7 +1,9 @@
-// Stand-in: compose.ComposableLambda is the composable lambda (S.d_2) under another name.
+// Stand-in: compose.ComposableLambda is the composable lambda (ComposableLambdaImpl) under another name.
 package compose;
 
-public class ComposableLambda extends S.d_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

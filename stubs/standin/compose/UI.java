@@ -2,6 +2,7 @@
 package standin.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class UI {
     private UI() {}
@@ -74,7 +75,7 @@ public final class UI {
 
     /** The arity a content function takes: a composable lambda's block decides; else the one function type it implements. */
     static int arity(Object fn) {
-        if (fn instanceof S.d_2) return arity(((S.d_2) fn).block);
+        if (fn instanceof ComposableLambdaImpl) return arity(((ComposableLambdaImpl) fn).block);
         boolean two = fn instanceof kotlin.jvm.functions.Function2;
         boolean three = fn instanceof kotlin.jvm.functions.Function3;
         if (two != three) return two ? 2 : 3;

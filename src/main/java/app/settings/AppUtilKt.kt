@@ -76,6 +76,7 @@ import java.util.concurrent.Executor
 import t.O_2
 import t.k_2
 import t.s_2
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 @JvmField
 var checkCircleIconCache: f_2? = null
@@ -1186,7 +1187,7 @@ fun SettingsItem(
     title: String,
     icon: f_2,
     expanded: Boolean,
-    content: S.d_2,
+    content: ComposableLambdaImpl,
     composer: Composer,
     changed: Int,
     defaults: Int,

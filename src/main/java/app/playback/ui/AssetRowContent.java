@@ -5,6 +5,7 @@ import app.playback.data.AudioAssetEntity;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws one row of the audio asset list; index selects the entry from items.
@@ -44,15 +45,15 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             AudioAssetEntity asset = (AudioAssetEntity) this.items.get(index);
             composer.startReplaceGroup(-2047379756);
-            S.d_2 headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
-            S.d_2 supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
-            S.d_2 leading = ListRowIcons.musicIcon;
+            ComposableLambdaImpl headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
+            ComposableLambdaImpl supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
+            ComposableLambdaImpl leading = ListRowIcons.musicIcon;
             MutableState selectedAudioAsset = this.selectedAudioAsset;
             HomeViewModel viewModel = this.viewModel;
             MutableState expanded = this.expanded;
             // The trailing slot gets the view model and both state holders so its menu can expand
             // and select this asset.
-            S.d_2 trailing = S.j_2.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
+            ComposableLambdaImpl trailing = S.j_2.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
             float listItemValue = H.J0_2.a;
             long headlineColor = d0.p_2.f;
             long supportingColor = d0.p_2.c;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -97,7 +98,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         MutableState state = (MutableState) firstValue;
                         // Title and actions are passed as lambdas under fixed keys; the key must
                         // stay the same across recompositions or their state is lost.
-                        S.d_2 title = S.j_2.d(898270139, new ScreenContent((MutableState) state, 0), composer);
+                        ComposableLambdaImpl title = S.j_2.d(898270139, new ScreenContent((MutableState) state, 0), composer);
                         AppUiState uiState = (AppUiState) secondValue;
                         Object controller = thirdValue;
                         H.u_2.b(title, null, null,

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Card with a clickable header row that toggles expanded, and a body that appears only while
@@ -19,11 +20,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ExpandableCard implements X3.f_2 {
     public final MutableState expanded;
-    public final S.d_2 content;
+    public final ComposableLambdaImpl content;
     public final j0.f_2 icon;
     public final String label;
 
-    public ExpandableCard(MutableState expanded, S.d_2 content, j0.f_2 icon, String label) {
+    public ExpandableCard(MutableState expanded, ComposableLambdaImpl content, j0.f_2 icon, String label) {
         this.expanded = expanded;
         this.content = content;
         this.icon = icon;

@@ -51,6 +51,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import util.InlineUtils;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class backs two screen sections: caseId 0 is the playlist card and 1 is the settings
@@ -220,8 +221,8 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function1 onQueryChange = (Function1) rememberedSetter;
                             composer.end(false);
-                            S.d_2 label = LibraryComposables.searchLabel;
-                            S.d_2 placeholder = LibraryComposables.allLabel;
+                            ComposableLambdaImpl label = LibraryComposables.searchLabel;
+                            ComposableLambdaImpl placeholder = LibraryComposables.allLabel;
                             OutlinedField.outlinedTextField(queryText, onQueryChange, element, false, null, label, placeholder, null, null, null, null, true, 0, 0, null,
                                     null, composer, 102236208, 12582912, 8257208);
                             // Closes the row node opened above before the list is emitted below

@@ -1,8 +1,10 @@
 package app.playback.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class OnboardingComposables {
    /**
     * The only block in this class, built once under its fixed key.
     */
-   public static final S.d_2 skipButton = new S.d_2(-1696123038, ButtonContent.skipButton, false);
+   public static final ComposableLambdaImpl skipButton = new ComposableLambdaImpl(-1696123038, ButtonContent.skipButton, false);
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.data.PlaybackConfigurationEntity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class PinEntryHandler implements X3.c_2 {
    // 0 handles an entered pin, 1 its result, any other value builds the pack list
@@ -57,7 +58,7 @@ public final class PinEntryHandler implements X3.c_2 {
          List packs = this.uiState.musicPacks;
          // The item count is read once from the list, so the keys and content types must come from
          // the same list instance.
-         scope.a(packs.size(), new A.X_2(7, new StoreFunction(4), packs), new ListActionFunction(3, packs), new S.d_2(-632812321, new PackListLambda(0, packs, this.viewModel), true));
+         scope.a(packs.size(), new A.X_2(7, new StoreFunction(4), packs), new ListActionFunction(3, packs), new ComposableLambdaImpl(-632812321, new PackListLambda(0, packs, this.viewModel), true));
          return Unit.INSTANCE;
       }
    }

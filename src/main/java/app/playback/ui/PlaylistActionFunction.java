@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument function whose three stored objects mean different things per variant; the casts
@@ -43,7 +44,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 StoreFunction keySelector = new StoreFunction(2);
                 // Item keys, content types and the row composable all read the same list, so list
                 // indices and keys stay aligned.
-                scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new S.d_2(-632812321, new TrackListItemContent(list, (MutableState) this.second, (MutableState) this.third), true));
+                scope.a(size, new A.X_2(5, keySelector, list), new ListActionFunction(2, list), new ComposableLambdaImpl(-632812321, new TrackListItemContent(list, (MutableState) this.second, (MutableState) this.third), true));
                 return Unit.INSTANCE;
             case 1:
                 List uris = (List) obj;

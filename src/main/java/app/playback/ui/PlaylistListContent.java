@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy list rows of the playlists, passing the renaming, rename-text and deleting
@@ -35,7 +36,7 @@ public final class PlaylistListContent implements Function1 {
       ArrayList rows = this.playlists;
       // The row block uses the same fixed key as the pack list, and true marks it for tracking
       // because it captures these values.
-      scope.a(rows.size(), new A.X_2(6, new StoreFunction(3), rows), new ListActionFunction(3, rows), new S.d_2(-632812321, new PlaylistRowsContent(rows, this.uiState, this.viewModel, this.renaming, this.renameText, this.deleting), true));
+      scope.a(rows.size(), new A.X_2(6, new StoreFunction(3), rows), new ListActionFunction(3, rows), new ComposableLambdaImpl(-632812321, new PlaylistRowsContent(rows, this.uiState, this.viewModel, this.renaming, this.renameText, this.deleting), true));
       return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content picked by kind: 0 is the mix playlist picker, 1 is a playlist card's switch
@@ -207,7 +208,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     }
                     X3.c_2 actionSink2 = (X3.c_2) remembered3;
                     composer3.end(false);
-                    S.d_2 pinLabel = SettingsComposables.pinLabel;
+                    ComposableLambdaImpl pinLabel = SettingsComposables.pinLabel;
                     A.m0_2 keyboardOptions = new A.m0_2(123);
                     H.w1_2.a(pin, actionSink2, null, false, null, pinLabel, null, null, null, keyboardOptions, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
                     MutableState confirmPinState = (MutableState) this.first;
@@ -220,7 +221,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     }
                     X3.c_2 actionSink3 = (X3.c_2) remembered4;
                     composer3.end(false);
-                    S.d_2 confirmPinLabel = SettingsComposables.confirmPinLabel;
+                    ComposableLambdaImpl confirmPinLabel = SettingsComposables.confirmPinLabel;
                     A.m0_2 keyboardOptions2 = new A.m0_2(123);
                     H.w1_2.a(confirmPin, actionSink3, null, false, null, confirmPinLabel, null, null, null, keyboardOptions2, null, false, 0, 0, null, null, composer3, 1572912, 196608, 8355772);
                     composer3.startReplaceGroup(-1089759975);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda holding one of several bodies chosen by kind; owner's type depends on kind and
@@ -123,9 +124,9 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     Iterator iterator = ((List) CollectionsKt.take(state.history, 100)).iterator();
                     while (iterator.hasNext()) {
                         PlaybackHistoryEntity entry = (PlaybackHistoryEntity) iterator.next();
-                        S.d_2 headlineContent = S.j_2.d(-1308639578, new HistoryEntryContent(entry, 0), composer);
-                        S.d_2 supportingContent = S.j_2.d(-115987863, new HistoryEntryContent(entry, 1), composer);
-                        S.d_2 leadingContent = S.j_2.d(1713218474, new HistoryEntryContent(entry, 2), composer);
+                        ComposableLambdaImpl headlineContent = S.j_2.d(-1308639578, new HistoryEntryContent(entry, 0), composer);
+                        ComposableLambdaImpl supportingContent = S.j_2.d(-115987863, new HistoryEntryContent(entry, 1), composer);
+                        ComposableLambdaImpl leadingContent = S.j_2.d(1713218474, new HistoryEntryContent(entry, 2), composer);
                         // The composer is copied into a local and written back each pass; the loop
                         // keeps using the same instance.
                         Composer composer2 = composer;

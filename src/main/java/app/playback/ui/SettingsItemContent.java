@@ -5,6 +5,7 @@ import kotlin.Unit;
 import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content that forwards stored arguments to SettingsItem.
@@ -13,11 +14,11 @@ public final class SettingsItemContent implements ComposableContent {
     public final String title;
     public final j0.f_2 icon;
     public final boolean enabled;
-    public final S.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemContent(String title, j0.f_2 icon, boolean enabled, S.d_2 content, int changed, int defaults) {
+    public SettingsItemContent(String title, j0.f_2 icon, boolean enabled, ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.icon = icon;
         this.enabled = enabled;

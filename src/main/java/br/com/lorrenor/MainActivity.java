@@ -4,7 +4,6 @@ import A2.h_2;
 
 import app.playback.ui.HomeViewModel;
 
-import S.d_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,6 +46,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 import w0.k0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends k_2 {
 
@@ -79,7 +79,7 @@ public final class MainActivity extends k_2 {
         edgeToEdge.a(window);
         MainScreen screen = new MainScreen(this, 1);
         // The integer is a fixed key that identifies this composable content.
-        d_2 content = new d_2(1991023700, screen, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1991023700, screen, true);
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
         // An existing compose view left in the content frame is reused, so setContent only swaps
         // its content.

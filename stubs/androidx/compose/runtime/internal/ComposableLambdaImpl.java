@@ -1,15 +1,15 @@
-// Stand-in: S.d_2 is the composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block)) of the Compose stand-in: a function of any arity that hands its arguments (..., composer, changed) to the code's block.
-package S;
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, tracked), the composable lambda of the Compose stand-in: a function of any arity that hands its arguments (..., composer, changed) to the code's block.
+package androidx.compose.runtime.internal;
 
 import standin.compose.Fn;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements composable.ComposableBlock, X3.e_2, X3.f_2, X3.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, X3.h_2 {
+public class ComposableLambdaImpl implements composable.ComposableBlock, X3.e_2, X3.f_2, X3.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, X3.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
