@@ -3,6 +3,7 @@ package H;
 
 import standin.compose.UI;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class I1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
@@ -61,7 +62,7 @@ public final class I1_2 {
 
     /** CardDefaults.cardColors(containerColor). */
     public static Object m(long containerColor, Composer composer, int changed) {
-        return new d0.p_2(containerColor);
+        return new Color(containerColor);
     }
 
     /** HorizontalDivider(modifier, thickness, color): not shown. */

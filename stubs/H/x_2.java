@@ -2,11 +2,12 @@
 package H;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class x_2 {
     public static final t.K_2 a = new t.K_2(24f, 8f);
 
-    public static d0.p_2 a(long containerColor, Composer composer) {
-        return new d0.p_2(containerColor);
+    public static Color a(long containerColor, Composer composer) {
+        return new Color(containerColor);
     }
 }

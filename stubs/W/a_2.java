@@ -2,9 +2,10 @@
 package W;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static modifiers.ModifierChain c(Composer composer, q_2 modifier) {
+    public static modifiers.ModifierChain c(Composer composer, Modifier modifier) {
         return modifier instanceof modifiers.ModifierChain ? (modifiers.ModifierChain) modifier : standin.compose.Mod.chain(modifier, null);
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in: graphics.ColorValue is androidx.compose.ui.graphics.Color (d0.p_2) under a readable name: value is the packed colour; of/withAlpha are copy(alpha).
+// Stand-in: graphics.ColorValue is androidx.compose.ui.graphics.Color (Color) under a readable name: value is the packed colour; of/withAlpha are copy(alpha).
 package graphics;
 
-public class ColorValue extends d0.p_2 {
-    public static final long BLACK = d0.p_2.b;
-    public static final long Transparent = d0.p_2.f;
-    public static final long Default = d0.p_2.c;
-    public static final long defaultColor = d0.p_2.b;
-    public static final long promptColor = d0.p_2.b;
+import androidx.compose.ui.graphics.Color;
+
+public class ColorValue extends Color {
+    public static final long BLACK = Color.b;
+    public static final long Transparent = Color.f;
+    public static final long Default = Color.c;
+    public static final long defaultColor = Color.b;
+    public static final long promptColor = Color.b;
 
     public final long value;
 
@@ -16,10 +18,10 @@ public class ColorValue extends d0.p_2 {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return d0.p_2.b(alpha, color);
+        return Color.b(alpha, color);
     }
 
     public static long of(float alpha, long color) {
-        return d0.p_2.b(alpha, color);
+        return Color.b(alpha, color);
     }
 }

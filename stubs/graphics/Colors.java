@@ -1,6 +1,8 @@
 // Stand-in: graphics.Colors holds Color.Black of the Compose stand-in.
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class Colors {
-    public static final long black = d0.p_2.b;
+    public static final long black = Color.b;
 }

@@ -1,4 +1,4 @@
-// Stand-in: graphics.SolidBrush is SolidColor (d0.K_2) under a readable name.
+// Stand-in: graphics.SolidBrush is SolidColor (androidx.compose.ui.graphics.SolidColor) under a readable name.
 package graphics;
 
 public class SolidBrush extends SolidFill {

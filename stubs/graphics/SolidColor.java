@@ -1,7 +1,7 @@
-// Stand-in: graphics.SolidColor is SolidColor (d0.K_2) under a readable name.
+// Stand-in: graphics.SolidColor is SolidColor (androidx.compose.ui.graphics.SolidColor) under a readable name.
 package graphics;
 
-public class SolidColor extends d0.K_2 {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
     public SolidColor(long color) {
         super(color);
     }

@@ -1,4 +1,4 @@
-// Stand-in: graphics.SolidFill is SolidColor (d0.K_2) under a readable name.
+// Stand-in: graphics.SolidFill is SolidColor (androidx.compose.ui.graphics.SolidColor) under a readable name.
 package graphics;
 
 public class SolidFill extends SolidColor {

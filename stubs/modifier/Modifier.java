@@ -1,4 +1,4 @@
-// Stand-in: modifier.Modifier is androidx.compose.ui.Modifier under another name (see W.q_2).
+// Stand-in: modifier.Modifier is androidx.compose.ui.Modifier under another name (see androidx.compose.ui.Modifier).
 package modifier;
 
 public interface Modifier extends ui.UiModifier {

@@ -2,9 +2,10 @@
 package modifiers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Modifiers {
-    public static modifiers.ModifierChain materialize(Composer composer, W.q_2 modifier) {
+    public static modifiers.ModifierChain materialize(Composer composer, Modifier modifier) {
         return W.a_2.c(composer, modifier);
     }
 }

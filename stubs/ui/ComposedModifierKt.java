@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.runtime.Composer;
 
 public final class ComposedModifierKt {
-    public static modifiers.ModifierChain materializeModifier(Composer composer, W.q_2 modifier) {
+    public static modifiers.ModifierChain materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return W.a_2.c(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: ui.Modifier is androidx.compose.ui.Modifier under another name (see W.q_2).
+// Stand-in: ui.Modifier is androidx.compose.ui.Modifier under another name (see androidx.compose.ui.Modifier).
 package ui;
 
-public interface Modifier extends W.q_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen composables gathered in one holder class: the music list tab (rows, edit dialog,
@@ -263,7 +264,7 @@ public final class ScreenComposables {
 
     /** Opens a column node filling the width; the caller closes it with p(true). */
     public static void openColumn(final Composer composer, final Object modifier) {
-        final W.q_2 base = modifier instanceof W.q_2 ? (W.q_2) modifier : (W.q_2) W.n_2.a;
+        final Modifier base = modifier instanceof Modifier ? (Modifier) modifier : (Modifier) W.n_2.a;
         final Object columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
         final int columnKeyHash = composer.P;
         final Object columnLocals = composer.currentCompositionLocalMap();

@@ -63,8 +63,6 @@ import app.playback.ui.MultiLambda as ValueCallback
 import app.playback.ui.VolumeSliderRestart
 import app.playback.ui.StateSetter as TextStateSetter
 import updater.UpdateManager as AppUpdater
-import d0.K_2
-import d0.p_2
 import j0.e_2
 import j0.f_2
 import j0.z_2
@@ -77,6 +75,9 @@ import t.O_2
 import t.k_2
 import t.s_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 @JvmField
 var checkCircleIconCache: f_2? = null
@@ -122,7 +123,7 @@ val searchIcon: f_2
         val cached = searchIconCache
         if (cached != null) return cached
         val builder = e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = K_2(p_2.b)
+        val fill = SolidColor(Color.b)
         val path = c_2(2)
         path.n(15.5f, 14.0f)
         path.k(-0.79f)
@@ -632,13 +633,13 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Compose
             C1.b_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         K.b_2.s(composer, setModifier, rowModifier)
-        val rowScope = t.Q_2.a
+        val rowScope = RowScope.a
         val dayIndex = day.weekday
         // Index 0 is empty, so dayOfWeek 1 to 7 maps to a name. Any other index shows "Dia "
         // followed by the number.
         val dayNames = arrayOf("", "Segunda", "Terça", "Quarta", "Quinta", "Sexta", "Sábado", "Domingo").asList()
         V2_2.b(if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else "Dia $dayIndex",
-            t.Q_2.a(rowScope, modifier), 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            RowScope.a(rowScope, modifier), 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
             131036)
         composer.startReplaceGroup(-1633490746)
         val callbackChanged = dirty and 0x70
@@ -671,7 +672,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Compose
             }
             K.b_2.s(composer, setModifier, fieldsModifier)
             val startValue = startText.value as String
-            val startFieldModifier = t.Q_2.a(rowScope, modifier)
+            val startFieldModifier = RowScope.a(rowScope, modifier)
             composer.startReplaceGroup(5004770)
             val startStateChanged = composer.changed(startText)
             var startSetter = composer.rememberedValue()
@@ -685,7 +686,7 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Compose
                 SettingsSingletons.startTimeHint, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296,
                 8253368)
             val endValue = endText.value as String
-            val endFieldModifier = t.Q_2.a(rowScope, modifier)
+            val endFieldModifier = RowScope.a(rowScope, modifier)
             composer.startReplaceGroup(5004770)
             val endStateChanged = composer.changed(endText)
             var endSetter = composer.rememberedValue()
@@ -881,8 +882,8 @@ fun SettingsScreen(
         var mergeIcon = mergeIconCache
         if (mergeIcon == null) {
             val builder = e_2("Filled.Merge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = c_2(2)
             path.n(6.41f, 21.0f)
             path.l(5.0f, 19.59f)
@@ -910,8 +911,8 @@ fun SettingsScreen(
         var equalizerIcon = android.support.v4.media.session.b_2.c
         if (equalizerIcon == null) {
             val builder = e_2("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = c_2(2)
             path.n(10.0f, 20.0f)
             path.k(4.0f)
@@ -942,8 +943,8 @@ fun SettingsScreen(
         var scheduleIcon = j3.f_2.f
         if (scheduleIcon == null) {
             val builder = e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = C1.b_2.i(11.99f, 2.0f)
             path.g(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.p(4.47f, 10.0f, 9.99f, 10.0f)
@@ -957,7 +958,7 @@ fun SettingsScreen(
             path.p(-3.58f, 8.0f, -8.0f, 8.0f)
             path.f()
             e_2.a(builder, path.a, fill)
-            val handFill = K_2(fillColor)
+            val handFill = SolidColor(fillColor)
             val handNodes = java.util.ArrayList<Any?>(32)
             handNodes.add(j0.n_2(12.5f, 7.0f))
             handNodes.add(j0.l_2(11.0f))
@@ -975,8 +976,8 @@ fun SettingsScreen(
         var buildIcon = D1.e_2.e
         if (buildIcon == null) {
             val builder = e_2("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = c_2(2)
             path.n(22.7f, 19.0f)
             path.m(-9.1f, -9.1f)
@@ -1003,8 +1004,8 @@ fun SettingsScreen(
         var updateIcon = D1.e_2.k
         if (updateIcon == null) {
             val builder = e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = c_2(2)
             path.n(17.0f, 1.01f)
             path.l(7.0f, 1.0f)
@@ -1041,8 +1042,8 @@ fun SettingsScreen(
         var backupIcon = j3.f_2.a
         if (backupIcon == null) {
             val builder = e_2("Filled.Backup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = C1.b_2.i(19.35f, 10.04f)
             path.g(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f)
             path.g(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f)
@@ -1070,8 +1071,8 @@ fun SettingsScreen(
         var lockIcon = n0.c_2.d_3
         if (lockIcon == null) {
             val builder = e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillColor = p_2.b
-            val fill = K_2(fillColor)
+            val fillColor = Color.b
+            val fill = SolidColor(fillColor)
             val path = c_2(2)
             path.n(18.0f, 8.0f)
             path.k(-1.0f)
@@ -1544,7 +1545,7 @@ val checkCircleIcon: f_2
         val cached = checkCircleIconCache
         if (cached != null) return cached
         val builder = e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = K_2(p_2.b)
+        val fill = SolidColor(Color.b)
         val path = C1.b_2.i(12.0f, 2.0f)
         path.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
         path.p(4.48f, 10.0f, 10.0f, 10.0f)

@@ -7,6 +7,9 @@ import H.d3_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One shared class backs thirty composable bodies; each constant picks its branch by index, and an
@@ -155,7 +158,7 @@ public final class ActionLambda implements X3.e_2 {
                         j0.e_2 builder = new j0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int defaultFillType = j0.G_2.a;
-                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         // The initial capacity of 32 only sizes the list; the path uses seven
                         // nodes.
                         ArrayList list = new ArrayList<>(32);
@@ -193,7 +196,7 @@ public final class ActionLambda implements X3.e_2 {
                 } else {
                     // These back icons pass an explicit color with flags 3120 and 4, unlike the 48
                     // and 12 used by icons with the default color.
-                    H.G0_2.a(b3.r_2.H(), "Voltar às playlists", null, d0.p_2.c, composer, 3120, 4);
+                    H.G0_2.a(b3.r_2.H(), "Voltar às playlists", null, Color.c, composer, 3120, 4);
                     break;
                 }
             case 11:
@@ -201,7 +204,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(b3.r_2.H(), "Voltar", null, d0.p_2.c, composer, 3120, 4);
+                    H.G0_2.a(b3.r_2.H(), "Voltar", null, Color.c, composer, 3120, 4);
                     break;
                 }
             case 12:
@@ -254,7 +257,7 @@ public final class ActionLambda implements X3.e_2 {
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    W.q_2 materializedModifier = W.a_2.c(composer, modifier);
+                    Modifier materializedModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     // The node is created with the constructor while composer.O holds, and reused
@@ -311,7 +314,7 @@ public final class ActionLambda implements X3.e_2 {
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    W.q_2 materializedModifier = W.a_2.c(composer, modifier);
+                    Modifier materializedModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -392,7 +395,7 @@ public final class ActionLambda implements X3.e_2 {
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    W.q_2 materializedModifier = W.a_2.c(composer, modifier);
+                    Modifier materializedModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -434,7 +437,7 @@ public final class ActionLambda implements X3.e_2 {
                     if (linkIcon == null) {
                         j0.e_2 builder = new j0.e_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = j0.G_2.a;
-                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         // The path starts at (3.9, 12); it consists of three subpaths, each ended
                         // by f().
                         R1.c_2 pathBuilder = C1.b_2.i(3.9F, 12.0F);

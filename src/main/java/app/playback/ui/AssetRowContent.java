@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one row of the audio asset list; index selects the entry from items.
@@ -55,10 +56,10 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
             // and select this asset.
             ComposableLambdaImpl trailing = S.j_2.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
             float listItemValue = H.J0_2.a;
-            long headlineColor = d0.p_2.f;
-            long supportingColor = d0.p_2.c;
+            long headlineColor = Color.f;
+            long supportingColor = Color.c;
             // Supporting colour is reused at 65% alpha for the third colour argument.
-            H.P0.a(headline, null, supporting, leading, trailing, H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492), 0.0F, 0.0F, composer, 224262, 390);
+            H.P0.a(headline, null, supporting, leading, trailing, H.J0_2.a(headlineColor, supportingColor, Color.b(0.65F, supportingColor), composer, 492), 0.0F, 0.0F, composer, 224262, 390);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

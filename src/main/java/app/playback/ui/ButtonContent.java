@@ -9,6 +9,11 @@ import X3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a4.a_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content for buttons and cards; the index picks which content is drawn.
@@ -58,7 +63,7 @@ public final class ButtonContent implements Function3 {
     @Override // X3.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0.f_2 icon;
-        W.q_2 modifier;
+        Modifier modifier;
         j0.e_2 builder;
         G0.L_2 titleStyle;
         int i = this.index;
@@ -66,7 +71,7 @@ public final class ButtonContent implements Function3 {
         // Each case skips drawing when nothing changed and the composer allows skipping.
         switch (i) {
             case 0:
-                t.Q_2 FilledTonalButton = (t.Q_2) scopeArg;
+                RowScope FilledTonalButton = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -81,7 +86,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 1:
-                t.Q_2 OutlinedButton = (t.Q_2) scopeArg;
+                RowScope OutlinedButton = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -94,7 +99,7 @@ public final class ButtonContent implements Function3 {
                         // The viewport is 24 by 24, so every coordinate below lies in that square.
                         builder = new j0.e_2("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = j0.G_2.a;
-                        d0.K_2 brush = new d0.K_2(d0.p_2.b);
+                        SolidColor brush = new SolidColor(Color.b);
                         // Draws an outer circle centred at (12, 12) with radius 10, then a closed
                         // square from 8 to 16 on both axes inside it.
                         R1.c_2 path = C1.b_2.i(12.0f, 2.0f);
@@ -123,7 +128,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 2:
-                t.Q_2 TextButton = (t.Q_2) scopeArg;
+                RowScope TextButton = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -135,7 +140,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 3:
-                t.Q_2 FilledTonalButton2 = (t.Q_2) scopeArg;
+                RowScope FilledTonalButton2 = (RowScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
@@ -147,7 +152,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 4:
-                t.Q_2 TextButton2 = (t.Q_2) scopeArg;
+                RowScope TextButton2 = (RowScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -158,7 +163,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 5:
-                t.u_2 Card = (t.u_2) scopeArg;
+                ColumnScope Card = (ColumnScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -171,7 +176,7 @@ public final class ButtonContent implements Function3 {
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.g(8), W.c_2.t, composer6, 6);
                     int compositeKeyHash = composer6.P;
                     K.j0_2 compositionLocals = composer6.currentCompositionLocalMap();
-                    W.q_2 composedModifier = W.a_2.c(composer6, modifier);
+                    Modifier composedModifier = W.a_2.c(composer6, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // The following steps must keep this order: start the node, then create it on
                     // first insertion or reuse it otherwise, then set the measure policy, the
@@ -205,7 +210,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 6:
-                t.Q_2 OutlinedButton2 = (t.Q_2) scopeArg;
+                RowScope OutlinedButton2 = (RowScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -217,7 +222,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 7:
-                t.Q_2 Button = (t.Q_2) scopeArg;
+                RowScope Button = (RowScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -230,7 +235,7 @@ public final class ButtonContent implements Function3 {
                     if (icon == null) {
                         builder = new j0.e_2("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = j0.G_2.a;
-                        d0.K_2 brush2 = new d0.K_2(d0.p_2.b);
+                        SolidColor brush2 = new SolidColor(Color.b);
                         // Outer circle of radius 10 around (12, 12), then a triangle. It starts at
                         // (9.5, 16.5), rises 9 to (9.5, 7.5), runs to (16.5, 12) and returns to
                         // the start.
@@ -255,7 +260,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 8:
-                t.Q_2 Button2 = (t.Q_2) scopeArg;
+                RowScope Button2 = (RowScope) scopeArg;
                 Composer composer9 = (Composer) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -266,7 +271,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 9:
-                t.u_2 Card2 = (t.u_2) scopeArg;
+                ColumnScope Card2 = (ColumnScope) scopeArg;
                 Composer composer10 = (Composer) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -280,7 +285,7 @@ public final class ButtonContent implements Function3 {
                     t.P_2 measurePolicy2 = t.O_2.a(t.k_2.a, alignment, composer10, 48);
                     int compositeKeyHash2 = composer10.P;
                     K.j0_2 compositionLocals2 = composer10.currentCompositionLocalMap();
-                    W.q_2 composedModifier2 = W.a_2.c(composer10, modifier);
+                    Modifier composedModifier2 = W.a_2.c(composer10, modifier);
                     v0.i_2 nodeFactory2 = v0.j_2.b;
                     composer10.startNode();
                     if (composer10.O) {
@@ -300,7 +305,7 @@ public final class ButtonContent implements Function3 {
                     if (icon == null) {
                         builder = new j0.e_2("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = j0.G_2.a;
-                        d0.K_2 brush3 = new d0.K_2(d0.p_2.b);
+                        SolidColor brush3 = new SolidColor(Color.b);
                         // Draws a cloud outline and, from (3, 5.27), a diagonal band ending near
                         // (21, 20.73). The band cuts through the cloud and is closed back at (3,
                         // 5.27).
@@ -352,7 +357,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 10:
-                t.Q_2 TextButton3 = (t.Q_2) scopeArg;
+                RowScope TextButton3 = (RowScope) scopeArg;
                 Composer composer11 = (Composer) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -363,7 +368,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 11:
-                t.Q_2 Button3 = (t.Q_2) scopeArg;
+                RowScope Button3 = (RowScope) scopeArg;
                 Composer composer12 = (Composer) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -376,7 +381,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 12:
-                t.Q_2 FilledTonalButton3 = (t.Q_2) scopeArg;
+                RowScope FilledTonalButton3 = (RowScope) scopeArg;
                 Composer composer13 = (Composer) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
@@ -389,7 +394,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 13:
-                t.Q_2 TextButton4 = (t.Q_2) scopeArg;
+                RowScope TextButton4 = (RowScope) scopeArg;
                 Composer composer14 = (Composer) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -400,7 +405,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 14:
-                t.Q_2 FilledTonalButton4 = (t.Q_2) scopeArg;
+                RowScope FilledTonalButton4 = (RowScope) scopeArg;
                 Composer composer15 = (Composer) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
@@ -413,7 +418,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 15:
-                t.Q_2 TextButton5 = (t.Q_2) scopeArg;
+                RowScope TextButton5 = (RowScope) scopeArg;
                 Composer composer16 = (Composer) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -424,7 +429,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 16:
-                t.Q_2 Button4 = (t.Q_2) scopeArg;
+                RowScope Button4 = (RowScope) scopeArg;
                 Composer composer17 = (Composer) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -436,7 +441,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 17:
-                t.Q_2 TextButton6 = (t.Q_2) scopeArg;
+                RowScope TextButton6 = (RowScope) scopeArg;
                 Composer composer18 = (Composer) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -447,7 +452,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 18:
-                t.Q_2 Button5 = (t.Q_2) scopeArg;
+                RowScope Button5 = (RowScope) scopeArg;
                 Composer composer19 = (Composer) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -458,7 +463,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 19:
-                t.Q_2 Button6 = (t.Q_2) scopeArg;
+                RowScope Button6 = (RowScope) scopeArg;
                 Composer composer20 = (Composer) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
@@ -469,7 +474,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 20:
-                t.Q_2 Button7 = (t.Q_2) scopeArg;
+                RowScope Button7 = (RowScope) scopeArg;
                 Composer composer21 = (Composer) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
@@ -480,7 +485,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 21:
-                t.Q_2 Button8 = (t.Q_2) scopeArg;
+                RowScope Button8 = (RowScope) scopeArg;
                 Composer composer22 = (Composer) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
@@ -491,7 +496,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 22:
-                t.Q_2 Button9 = (t.Q_2) scopeArg;
+                RowScope Button9 = (RowScope) scopeArg;
                 Composer composer23 = (Composer) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
@@ -504,7 +509,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 23:
-                t.Q_2 TextButton7 = (t.Q_2) scopeArg;
+                RowScope TextButton7 = (RowScope) scopeArg;
                 Composer composer24 = (Composer) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -515,7 +520,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 24:
-                t.Q_2 TextButton8 = (t.Q_2) scopeArg;
+                RowScope TextButton8 = (RowScope) scopeArg;
                 Composer composer25 = (Composer) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -526,7 +531,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 25:
-                t.Q_2 TextButton9 = (t.Q_2) scopeArg;
+                RowScope TextButton9 = (RowScope) scopeArg;
                 Composer composer26 = (Composer) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
@@ -537,7 +542,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 26:
-                t.Q_2 Button10 = (t.Q_2) scopeArg;
+                RowScope Button10 = (RowScope) scopeArg;
                 Composer composer27 = (Composer) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
@@ -548,7 +553,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 27:
-                t.Q_2 TextButton10 = (t.Q_2) scopeArg;
+                RowScope TextButton10 = (RowScope) scopeArg;
                 Composer composer28 = (Composer) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -562,7 +567,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return unit;
             case 28:
-                t.u_2 Card3 = (t.u_2) scopeArg;
+                ColumnScope Card3 = (ColumnScope) scopeArg;
                 Composer composer29 = (Composer) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
@@ -575,7 +580,7 @@ public final class ButtonContent implements Function3 {
                     t.P_2 measurePolicy3 = t.O_2.a(t.k_2.a, alignment2, composer29, 48);
                     int compositeKeyHash3 = composer29.P;
                     K.j0_2 compositionLocals3 = composer29.currentCompositionLocalMap();
-                    W.q_2 composedModifier3 = W.a_2.c(composer29, modifier);
+                    Modifier composedModifier3 = W.a_2.c(composer29, modifier);
                     v0.i_2 nodeFactory3 = v0.j_2.b;
                     composer29.startNode();
                     if (composer29.O) {
@@ -595,7 +600,7 @@ public final class ButtonContent implements Function3 {
                     if (icon == null) {
                         builder = new j0.e_2("Filled.OfflinePin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = j0.G_2.a;
-                        d0.K_2 brush4 = new d0.K_2(d0.p_2.b);
+                        SolidColor brush4 = new SolidColor(Color.b);
                         // Outer circle of radius 10 around (12, 12), a bar from x 7 to 17 between
                         // y 16 and 18, and a check mark starting at (10.3, 14) that reaches (17,
                         // 7.3).
@@ -635,7 +640,7 @@ public final class ButtonContent implements Function3 {
             default:
                 // Catches index 29 and any index without its own case. It expects a text-button
                 // scope like the other cancel cases.
-                t.Q_2 TextButton11 = (t.Q_2) scopeArg;
+                RowScope TextButton11 = (RowScope) scopeArg;
                 Composer composer31 = (Composer) composerArg;
                 int changedDefault = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");

@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content for several screens and dialogs; {@code variant} selects which one is rendered.
@@ -71,8 +74,8 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         float unusedDefault = b3_2.a;
-                        long containerColor = d0.p_2.f;
-                        long contentColor = d0.p_2.g;
+                        long containerColor = Color.f;
+                        long contentColor = Color.g;
                         // The default top bar colors are built from the scheme once and cached on
                         // the scheme object (field R), so later frames reuse them.
                         H.g0_2 colorScheme = (H.g0_2) composer.consume(H.i0_2.a);
@@ -230,14 +233,14 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         // artwork, track text, progress, a row of controls, the output name and a
                         // close button.
                         W.n_2 baseModifier = W.n_2.a;
-                        W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.b, 24);
                         t.t_2 columnPolicy = t.s_2.a(t.k_2.g(16), W.c_2.u, composer, 54);
                         // The key hash and the composition locals are read before the node starts
                         // so that they can be written into it below.
                         int keyHash = composer.P;
                         K.j0_2 locals = composer.currentCompositionLocalMap();
-                        W.q_2 columnModifier = W.a_2.c(composer, paddedModifier);
+                        Modifier columnModifier = W.a_2.c(composer, paddedModifier);
                         v0.k_2.g.getClass();
                         v0.i_2 constructor = v0.j_2.b;
                         composer.startNode();
@@ -264,7 +267,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         G0.L_2 headlineStyle = ((c3_2) composer.consume(typographyLocal)).e;
                         V2_2.b("AURORA MIX", null, 0L, 0L, K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 196614, 0, 65502);
-                        t.c_2.a(composer, t.u_2.a(0.2F));
+                        t.c_2.a(composer, ColumnScope.a(0.2F));
                         H.G0_2.a(a3.E_2.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 84),
                                 ((H.g0_2) composer.consume(H.i0_2.a)).a, composer, 432, 0);
                         AppUiState uiState = (AppUiState) secondValue;
@@ -292,7 +295,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         t.P_2 rowPolicy = t.O_2.a(t.k_2.g(12), W.c_2.q, composer, 6);
                         int rowKeyHash = composer.P;
                         K.j0_2 rowLocals = composer.currentCompositionLocalMap();
-                        W.q_2 rowModifier = W.a_2.c(composer, baseModifier);
+                        Modifier rowModifier = W.a_2.c(composer, baseModifier);
                         composer.startNode();
                         if (composer.O) {
                             composer.createNode(constructor);
@@ -347,7 +350,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         composer.end(true);
                         V2_2.b("Saída: " + uiState.playback.outputName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
-                        t.c_2.a(composer, t.u_2.a(1.0F));
+                        t.c_2.a(composer, ColumnScope.a(1.0F));
                         composer.startReplaceGroup(5004770);
                         Object rememberedClose = composer.rememberedValue();
                         // No dependency check here: the close action is made once and kept for the

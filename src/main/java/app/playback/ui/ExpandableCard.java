@@ -13,6 +13,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Card with a clickable header row that toggles expanded, and a body that appears only while
@@ -44,7 +48,7 @@ public final class ExpandableCard implements X3.f_2 {
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.P;
             K.j0_2 columnLocals = composer.currentCompositionLocalMap();
-            W.q_2 columnModifier = W.a_2.c(composer, baseModifier);
+            Modifier columnModifier = W.a_2.c(composer, baseModifier);
             v0.i_2 nodeFactory = v0.j_2.b;
             // Start a layout node: create it on first composition, otherwise reuse the existing
             // one.
@@ -80,14 +84,14 @@ public final class ExpandableCard implements X3.f_2 {
             X3.a_2 toggle = (X3.a_2) remembered;
             composer.end(false);
             // The whole header row, not only the arrow icon, toggles the card.
-            W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, toggle, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, null, toggle, 7);
             float padding = 16;
-            W.q_2 headerModifier = androidx.compose.foundation.layout.b_2.f(clickable, padding);
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(clickable, padding);
             W.h_2 centerVertically = W.c_2.r;
             t.P_2 rowPolicy = t.O_2.a(t.k_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             K.j0_2 rowLocals = composer.currentCompositionLocalMap();
-            W.q_2 rowModifier = W.a_2.c(composer, headerModifier);
+            Modifier rowModifier = W.a_2.c(composer, headerModifier);
             composer.startNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
@@ -126,7 +130,7 @@ public final class ExpandableCard implements X3.f_2 {
                     // 24 by 24 viewport and size, matching the path coordinates below.
                     j0.e_2 builder = new j0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = j0.G_2.a;
-                    d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new j0.n_2(12.0F, 8.0F));
                     pathNodes.add(new j0.u_2(-6.0F, 6.0F));
@@ -144,7 +148,7 @@ public final class ExpandableCard implements X3.f_2 {
                 if (toggleIcon == null) {
                     j0.e_2 builder = new j0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = j0.G_2.a;
-                    d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                    SolidColor fill = new SolidColor(Color.b);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new j0.n_2(16.59F, 8.59F));
                     pathNodes.add(new j0.m_2(12.0F, 13.17F));
@@ -169,12 +173,12 @@ public final class ExpandableCard implements X3.f_2 {
             if ((Boolean) expandedState.getValue()) {
                 // Divider inset horizontally by the same 16 used for padding.
                 H.I1_2.h(androidx.compose.foundation.layout.b_2.h(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                W.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+                Modifier bodyModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
                 // Body items are spaced by 10, the same gap as between icon and label.
                 t.t_2 bodyPolicy = t.s_2.a(t.k_2.g(spacing), horizontalAlignment, composer, 6);
                 int bodyKey = composer.P;
                 K.j0_2 bodyLocals = composer.currentCompositionLocalMap();
-                W.q_2 bodyContentModifier = W.a_2.c(composer, bodyModifier);
+                Modifier bodyContentModifier = W.a_2.c(composer, bodyModifier);
                 composer.startNode();
                 if (composer.O) {
                     composer.createNode(nodeFactory);
@@ -187,7 +191,7 @@ public final class ExpandableCard implements X3.f_2 {
                     C1.b_2.r(bodyKey, composer, bodyKey, setCompositeKey);
                 }
                 K.b_2.s(composer, setModifier, bodyContentModifier);
-                t.u_2 columnScope = t.u_2.a;
+                ColumnScope columnScope = ColumnScope.a;
                 Integer changedFlags = 6;
                 content.i(columnScope, composer, changedFlags);
                 composer.end(true);

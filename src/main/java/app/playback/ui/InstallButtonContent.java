@@ -4,6 +4,9 @@ import H.V2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Button content lambdas chosen by variant: 0 is the playlist install button, 1 is the history
@@ -25,7 +28,7 @@ public final class InstallButtonContent implements X3.f_2 {
         Object payload = this.payload;
         switch (this.variant) {
             case 0:
-                t.Q_2 buttonScope = (t.Q_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -43,7 +46,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 }
                 return unit;
             case 1:
-                t.Q_2 outlinedScope = (t.Q_2) obj;
+                RowScope outlinedScope = (RowScope) obj;
                 Composer outlinedComposer = (Composer) obj2;
                 int outlinedChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
@@ -58,7 +61,7 @@ public final class InstallButtonContent implements X3.f_2 {
                         // The icon viewport is 24 by 24.
                         j0.e_2 builder = new j0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = j0.G_2.a;
-                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                        SolidColor fill = new SolidColor(Color.b);
                         R1.c_2 path = C1.b_2.i(13.0F, 3.0F);
                         path.h(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.l(1.0F, 12.0F);
@@ -95,7 +98,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 }
                 return unit;
             default:
-                t.Q_2 tonalScope = (t.Q_2) obj;
+                RowScope tonalScope = (RowScope) obj;
                 Composer tonalComposer = (Composer) obj2;
                 int tonalChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tonalScope, "$this$FilledTonalButton");

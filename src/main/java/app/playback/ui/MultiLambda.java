@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One callback type shared by many small actions; kind picks the body, and first and
@@ -96,15 +97,15 @@ public final class MultiLambda implements X3.c_2 {
                 // Ring painted with a five-stop gradient of the current colour; its stroke width follows the second state.
                 f0.d_2 drawScope = (f0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                d0.p_2[] colors = new d0.p_2[5];
+                Color[] colors = new Color[5];
                 State colorState = (State) this.first;
                 // Stops run faint, full, mid, full, faint (alpha 0.18, 1, 0.55, 1, 0.18), so the
                 // ends of the gradient match and the ring shows no hard seam where they meet.
-                colors[0] = new d0.p_2(d0.p_2.b(0.18f, ((d0.p_2) colorState.getValue()).a));
-                colors[1] = new d0.p_2(((d0.p_2) colorState.getValue()).a);
-                colors[2] = new d0.p_2(d0.p_2.b(0.55f, ((d0.p_2) colorState.getValue()).a));
-                colors[3] = new d0.p_2(((d0.p_2) colorState.getValue()).a);
-                colors[4] = new d0.p_2(d0.p_2.b(0.18f, ((d0.p_2) colorState.getValue()).a));
+                colors[0] = new Color(Color.b(0.18f, ((Color) colorState.getValue()).a));
+                colors[1] = new Color(((Color) colorState.getValue()).a);
+                colors[2] = new Color(Color.b(0.55f, ((Color) colorState.getValue()).a));
+                colors[3] = new Color(((Color) colorState.getValue()).a);
+                colors[4] = new Color(Color.b(0.18f, ((Color) colorState.getValue()).a));
                 List colorList = ArraysKt.asList(colors);
                 d0.L_2 brush = new d0.L_2(colorList);
                 // Half the smaller side of the canvas, minus 3 units of inset; for a 100 by 80

@@ -4,6 +4,8 @@ import H.G0_2;
 import H.V2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Renders a navigation destination either as its icon (variant 0) or as its label.
@@ -40,7 +42,7 @@ public final class NavIconRenderer implements X3.e_2 {
                                         j0.e_2 builder = new j0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                                 false, 96);
                                         int defaultFill = j0.G_2.a;
-                                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                                        SolidColor fill = new SolidColor(Color.b);
                                         R1.c_2 path = new R1.c_2(2);
                                         // Path coordinates are on the 24 by 24 viewport given to
                                         // the builder.
@@ -75,7 +77,7 @@ public final class NavIconRenderer implements X3.e_2 {
                                         j0.e_2 builder = new j0.e_2("Filled.CloudDownload", 24.0f, 24.0f, 24.0f,
                                                 24.0f, 0L, 0, false, 96);
                                         int defaultFill = j0.G_2.a;
-                                        d0.K_2 fill = new d0.K_2(d0.p_2.b);
+                                        SolidColor fill = new SolidColor(Color.b);
                                         R1.c_2 path = C1.b_2.i(19.35f, 10.04f);
                                         path.g(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                                         path.g(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body shared by two lambdas: variant 0 draws the play/pause button label, any other
@@ -30,7 +33,7 @@ public final class PlayerContent implements X3.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                t.Q_2 rowScope = (t.Q_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -45,7 +48,7 @@ public final class PlayerContent implements X3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.u_2 cardScope = (t.u_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer cardComposer = (Composer) obj2;
                 int cardChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -55,13 +58,13 @@ public final class PlayerContent implements X3.f_2 {
                     cardComposer.skipToGroupEnd();
                 } else {
                     W.n_2 modifier = W.n_2.a;
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
                     t.h_2 spacing = t.k_2.g(8);
                     W.g_2 startAlignment = W.c_2.t;
                     t.t_2 columnPolicy = t.s_2.a(spacing, startAlignment, cardComposer, 6);
                     int columnKeyHash = cardComposer.P;
                     K.j0_2 columnLocals = cardComposer.currentCompositionLocalMap();
-                    W.q_2 columnModifier = W.a_2.c(cardComposer, paddedModifier);
+                    Modifier columnModifier = W.a_2.c(cardComposer, paddedModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     cardComposer.startNode();
@@ -85,7 +88,7 @@ public final class PlayerContent implements X3.f_2 {
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, cardComposer, 48);
                     int rowKeyHash = cardComposer.P;
                     K.j0_2 rowLocals = cardComposer.currentCompositionLocalMap();
-                    W.q_2 rowModifier = W.a_2.c(cardComposer, modifier);
+                    Modifier rowModifier = W.a_2.c(cardComposer, modifier);
                     cardComposer.startNode();
                     if (cardComposer.O) {
                         cardComposer.createNode(nodeFactory);
@@ -109,7 +112,7 @@ public final class PlayerContent implements X3.f_2 {
                     t.t_2 textColumnPolicy = s_2Policy(cardComposer, startAlignment);
                     int textColumnKeyHash = cardComposer.P;
                     K.j0_2 textColumnLocals = cardComposer.currentCompositionLocalMap();
-                    W.q_2 textColumnModifier = W.a_2.c(cardComposer, new LayoutWeightElement(f, true));
+                    Modifier textColumnModifier = W.a_2.c(cardComposer, new LayoutWeightElement(f, true));
                     cardComposer.startNode();
                     if (cardComposer.O) {
                         cardComposer.createNode(nodeFactory);

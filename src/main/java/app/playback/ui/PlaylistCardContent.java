@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import service.ScreenComposables;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body for one playlist: icon, name and mode text, plus action buttons.
@@ -40,7 +42,7 @@ public final class PlaylistCardContent implements X3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.u_2 card = (t.u_2) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -49,12 +51,12 @@ public final class PlaylistCardContent implements X3.f_2 {
             composer.skipToGroupEnd();
         } else {
             // Row with 16 of padding on every side.
-            W.q_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             int changedFlags = 48;
             t.P_2 measurePolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, changedFlags);
             int m = composer.P;
             K.j0_2 compositionContext = composer.currentCompositionLocalMap();
-            W.q_2 materialized = W.a_2.c(composer, modifier);
+            Modifier materialized = W.a_2.c(composer, modifier);
             v0.k_2.g.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.startNode();
@@ -81,7 +83,7 @@ public final class PlaylistCardContent implements X3.f_2 {
             t.t_2 columnPolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
             int m2 = composer.P;
             K.j0_2 compositionContext2 = composer.currentCompositionLocalMap();
-            W.q_2 materialized2 = W.a_2.c(composer, weightElement);
+            Modifier materialized2 = W.a_2.c(composer, weightElement);
             composer.startNode();
             // Inner column reuses the same node constructor and follows the same insert-or-reuse
             // rule as the row.

@@ -11,6 +11,7 @@ import app.settings.AppUtilKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that draws the screen of the selected tab inside the given padding.
@@ -58,11 +59,11 @@ public final class PlaylistContent implements X3.f_2 {
             composer.skipToGroupEnd();
         } else {
             // The box fills the space inside the scaffold padding.
-            W.q_2 modifier = androidx.compose.foundation.layout.b_2.e(W.n_2.a, padding).d(androidx.compose.foundation.layout.c_2.b);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.e(W.n_2.a, padding).d(androidx.compose.foundation.layout.c_2.b);
             app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.h, false);
             int compositeKeyHash = composer.P;
             K.j0_2 compositionContext = composer.currentCompositionLocalMap();
-            W.q_2 materialized = W.a_2.c(composer, modifier);
+            Modifier materialized = W.a_2.c(composer, modifier);
             v0.k_2.g.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.startNode();

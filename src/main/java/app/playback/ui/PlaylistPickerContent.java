@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content picked by kind: 0 is the mix playlist picker, 1 is a playlist card's switch
@@ -55,11 +56,11 @@ public final class PlaylistPickerContent implements X3.e_2 {
                 } else {
                     W.n_2 modifier = W.n_2.a;
                     // The column can grow to at most 420 units high and scrolls past that.
-                    W.q_2 scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), h1.Z_2.g(composer), true);
+                    Modifier scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), h1.Z_2.g(composer), true);
                     t.t_2 columnPolicy = t.s_2.a(t.k_2.g(4), W.c_2.t, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    W.q_2 materializedModifier = W.a_2.c(composer, scrollModifier);
+                    Modifier materializedModifier = W.a_2.c(composer, scrollModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer.startNode();
@@ -101,12 +102,12 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         }
                         X3.a_2 action = (X3.a_2) remembered;
                         composer.end(false);
-                        W.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement, null, action, 7), 0.0f, f, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement, null, action, 7), 0.0f, f, 1);
                         W.h_2 verticalAlignment = W.c_2.r;
                         t.P_2 rowPolicy = t.O_2.a(t.k_2.a, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash2 = composer.P;
                         K.j0_2 localMap2 = composer.currentCompositionLocalMap();
-                        W.q_2 materializedModifier2 = W.a_2.c(composer, rowModifier);
+                        Modifier materializedModifier2 = W.a_2.c(composer, rowModifier);
                         v0.k_2.g.getClass();
                         v0.i_2 nodeFactory2 = v0.j_2.b;
                         composer.startNode();
@@ -180,7 +181,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     t.t_2 columnPolicy2 = t.s_2.a(arrangement, W.c_2.t, composer3, 6);
                     int currentCompositeKeyHash3 = composer3.P;
                     K.j0_2 localMap3 = composer3.currentCompositionLocalMap();
-                    W.q_2 materializedModifier3 = W.a_2.c(composer3, modifier2);
+                    Modifier materializedModifier3 = W.a_2.c(composer3, modifier2);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory3 = v0.j_2.b;
                     composer3.startNode();

@@ -7,6 +7,8 @@ import app.playback.data.PlaylistEntity;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one row of the playlist list; clicking it acts on that playlist with the current state.
@@ -69,15 +71,15 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
             }
             X3.a_2 onClick = (X3.a_2) remembered;
             composer.end(false);
-            W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, null, onClick, 7);
             float listItemValue = H.J0_2.a;
-            long headlineColor = d0.p_2.f;
-            long supportingColor = d0.p_2.c;
-            H.I0_2 colors = H.J0_2.a(headlineColor, supportingColor, d0.p_2.b(0.65F, supportingColor), composer, 492);
+            long headlineColor = Color.f;
+            long supportingColor = Color.c;
+            H.I0_2 colors = H.J0_2.a(headlineColor, supportingColor, Color.b(0.65F, supportingColor), composer, 492);
             H.P0.a(S.j_2.d(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, S.j_2.d(161257694, new PlaylistPickerContent(1, playlist, uiState), composer), ListRowIcons.playlistIcon,
                     ListRowIcons.switchIcon, colors, 0.0F, 0.0F, composer, 224262, 388);
             // Thin divider under each row, using the supporting colour at 12% alpha.
-            H.I1_2.h(null, 0.0F, d0.p_2.b(0.12F, supportingColor), composer, 384, 3);
+            H.I1_2.h(null, 0.0F, Color.b(0.12F, supportingColor), composer, 384, 3);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

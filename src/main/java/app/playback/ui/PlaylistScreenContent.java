@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda whose caseIndex selects one of several dialog bodies or buttons; field meaning
@@ -140,7 +141,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     t.t_2 columnPolicy = t.s_2.a(spacing, W.c_2.t, composer, 6);
                     int columnKey = composer.P;
                     K.j0_2 columnLocals = composer.currentCompositionLocalMap();
-                    W.q_2 columnModifier = W.a_2.c(composer, modifier);
+                    Modifier columnModifier = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Start of a layout node: a new node is created while inserting, otherwise the
@@ -190,7 +191,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.a, W.c_2.r, composer, 48);
                     int rowKey = composer.P;
                     K.j0_2 rowLocals = composer.currentCompositionLocalMap();
-                    W.q_2 rowModifier = W.a_2.c(composer, modifier);
+                    Modifier rowModifier = W.a_2.c(composer, modifier);
                     composer.startNode();
                     if (composer.O) {
                         composer.createNode(nodeFactory);

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda holding one of several bodies chosen by kind; owner's type depends on kind and
@@ -88,11 +89,11 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 } else {
                     // Column of at least 480 in height that scrolls vertically, so a long history
                     // stays reachable.
-                    W.q_2 modifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 0.0f, 480, 1), h1.Z_2.g(composer), true);
+                    Modifier modifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 0.0f, 480, 1), h1.Z_2.g(composer), true);
                     t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 compositionContext = composer.currentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.c(composer, modifier);
+                    Modifier materialized = W.a_2.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();

@@ -20,6 +20,9 @@ import java.util.RandomAccess;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScopedSettingsContent
 implements Function3 {
@@ -41,7 +44,7 @@ implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             default: {
-                t.Q_2 rowScope = (t.Q_2)scope;
+                RowScope rowScope = (RowScope)scope;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -68,7 +71,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                t.u_2 columnScope = (t.u_2)scope;
+                ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
@@ -154,7 +157,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t.u_2 columnScope = (t.u_2)scope;
+                ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
@@ -225,7 +228,7 @@ implements Function3 {
                         t.P_2 measurePolicy = t.O_2.a(t.k_2.g(8), W.c_2.q, composer, 6);
                         int compositeKeyHash = composer.P;
                         K.j0_2 localMap = composer.currentCompositionLocalMap();
-                        W.q_2 modifier = W.a_2.c(composer, fillMaxWidth);
+                        Modifier modifier = W.a_2.c(composer, fillMaxWidth);
                         v0.i_2 nodeFactory = v0.j_2.b;
                         // Emits one Row node per preset row; a new node is created when the
                         // composer is inserting, otherwise the existing node is reused and
@@ -318,7 +321,7 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.u_2 columnScope = (t.u_2)scope;
+                ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
@@ -344,7 +347,7 @@ implements Function3 {
             }
             case 0: 
         }
-        t.Q_2 rowScope = (t.Q_2)scope;
+        RowScope rowScope = (RowScope)scope;
         Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

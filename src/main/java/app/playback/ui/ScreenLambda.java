@@ -23,6 +23,10 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda class whose variant picks the body: 0 the start/continue button label, 1
@@ -42,10 +46,10 @@ public final class ScreenLambda implements X3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W.q_2 modifier = W.n_2.a;
+        Modifier modifier = W.n_2.a;
         switch (this.variant) {
             case 0:
-                t.Q_2 rowScope = (t.Q_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -60,12 +64,12 @@ public final class ScreenLambda implements X3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                t.u_2 columnScope = (t.u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32, 28);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32, 28);
                     t.b_2 arrangement = t.k_2.a;
                     // This layout setup and the node steps after it run in this order: create or
                     // reuse the node, then set the measure policy, the composition locals, the key
@@ -73,7 +77,7 @@ public final class ScreenLambda implements X3.f_2 {
                     t.t_2 columnPolicy = t.s_2.a(new t.h_2(0, false, new t.j_2(2, 1)), W.c_2.u, composer2, 54);
                     int keyHash = composer2.P;
                     K.j0_2 localMap = composer2.currentCompositionLocalMap();
-                    W.q_2 materialized = W.a_2.c(composer2, paddedModifier);
+                    Modifier materialized = W.a_2.c(composer2, paddedModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer2.startNode();
@@ -94,9 +98,9 @@ public final class ScreenLambda implements X3.f_2 {
                     }
                     K.b_2.s(composer2, v0.j_2.d, materialized);
                     State accentColor = (State) this.second;
-                    V2_2.b("AURORA SOUND", null, ((d0.p_2) accentColor.getValue()).a, D1.e_2.A(10), K0.k_2.n, 0L, new R0.k_2(3), D1.e_2.A(11), 0, false, 1, 0, null, composer2, 199686, 3078, 121298);
-                    long white = d0.p_2.c;
-                    V2_2.b("AGORA TOCANDO", null, d0.p_2.b(0.88f, white), D1.e_2.A(10), null, 0L, null, D1.e_2.A(11), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
+                    V2_2.b("AURORA SOUND", null, ((Color) accentColor.getValue()).a, D1.e_2.A(10), K0.k_2.n, 0L, new R0.k_2(3), D1.e_2.A(11), 0, false, 1, 0, null, composer2, 199686, 3078, 121298);
+                    long white = Color.c;
+                    V2_2.b("AGORA TOCANDO", null, Color.b(0.88f, white), D1.e_2.A(10), null, 0L, null, D1.e_2.A(11), 0, false, 0, 0, null, composer2, 3462, 6, 130034);
                     PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) this.first;
                     V2_2.b(playbackSnapshot.trackTitle, androidx.compose.foundation.layout.c_2.a, white, D1.e_2.A(16), K0.k_2.n, 0L, new R0.k_2(3), D1.e_2.A(18), 2, false, 1, 0, null, composer2, 200112, 3126, 119248);
                     // Share of the track already played; 0 while the duration is unknown.
@@ -112,7 +116,7 @@ public final class ScreenLambda implements X3.f_2 {
                     }
                     X3.a_2 progressProvider = (X3.a_2) progressSlot;
                     composer2.end(false);
-                    H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((d0.p_2) accentColor.getValue()).a, d0.p_2.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
+                    H.G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.m(166), 3), ((Color) accentColor.getValue()).a, Color.b(0.22f, white), 0, 0.0f, null, composer2, 3120, 112);
                     a4.CommonUi.InfoRow("Tempo", a4.CommonUi.formatDuration(playbackSnapshot.progressMs) + " / " + a4.CommonUi.formatDuration(playbackSnapshot.trackDurationMs), false, composer2, 6, 0);
                     Float currentBpm = playbackSnapshot.currentBpm;
                     // The BPM is truncated toward zero, so 127.9 shows as 127; a missing value
@@ -134,7 +138,7 @@ public final class ScreenLambda implements X3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                t.u_2 scheduleScope = (t.u_2) obj;
+                ColumnScope scheduleScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scheduleScope, "$this$SettingsSection");
@@ -162,7 +166,7 @@ public final class ScreenLambda implements X3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                t.u_2 backupScope = (t.u_2) obj;
+                ColumnScope backupScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backupScope, "$this$SettingsSection");
@@ -172,7 +176,7 @@ public final class ScreenLambda implements X3.f_2 {
                     t.P_2 rowPolicy = t.O_2.a(t.k_2.g(8), W.c_2.q, composer4, 6);
                     int keyHash2 = composer4.P;
                     K.j0_2 localMap2 = composer4.currentCompositionLocalMap();
-                    W.q_2 materialized2 = W.a_2.c(composer4, fillWidth);
+                    Modifier materialized2 = W.a_2.c(composer4, fillWidth);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory2 = v0.j_2.b;
                     composer4.startNode();
@@ -188,7 +192,7 @@ public final class ScreenLambda implements X3.f_2 {
                         C1.b_2.r(keyHash2, composer4, keyHash2, keyHashSetter2);
                     }
                     K.b_2.s(composer4, v0.j_2.d, materialized2);
-                    t.Q_2 rowScopeInstance = t.Q_2.a;
+                    RowScope rowScopeInstance = RowScope.a;
                     composer4.startReplaceGroup(5004770);
                     X3.c_2 backupHandler = (X3.c_2) this.second;
                     boolean handlerChanged = composer4.changed(backupHandler);
@@ -201,7 +205,7 @@ public final class ScreenLambda implements X3.f_2 {
                     }
                     X3.a_2 firstAction = (X3.a_2) firstSlot;
                     composer4.end(false);
-                    H.I1_2.j(firstAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.lightBackup, composer4, 805306368, 508);
+                    H.I1_2.j(firstAction, RowScope.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.lightBackup, composer4, 805306368, 508);
                     composer4.startReplaceGroup(5004770);
                     boolean handlerChanged2 = composer4.changed(backupHandler);
                     Object secondSlot = composer4.rememberedValue();
@@ -211,7 +215,7 @@ public final class ScreenLambda implements X3.f_2 {
                     }
                     X3.a_2 secondAction = (X3.a_2) secondSlot;
                     composer4.end(false);
-                    H.I1_2.j(secondAction, t.Q_2.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.fullBackup, composer4, 805306368, 508);
+                    H.I1_2.j(secondAction, RowScope.a(rowScopeInstance, W.n_2.a), false, null, null, null, null, SettingsComposables.fullBackup, composer4, 805306368, 508);
                     // This closes the row, so the third button below sits outside it and spans the
                     // full width.
                     composer4.end(true);
@@ -231,7 +235,7 @@ public final class ScreenLambda implements X3.f_2 {
                     Sponsor sponsor = (Sponsor) this.first;
                     String description = sponsor != null ? sponsor.title : null;
                     app.engine.N_2 contentScale = t0.i_2.b;
-                    W.q_2 fillSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
                     composer5.startReplaceGroup(1106356265);
                     String link = sponsor != null ? sponsor.clickUrl : null;
                     // Only a sponsor with a link makes the image clickable.
@@ -258,7 +262,7 @@ public final class ScreenLambda implements X3.f_2 {
                     app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.l, false);
                     int keyHash3 = composer5.P;
                     K.j0_2 localMap3 = composer5.currentCompositionLocalMap();
-                    W.q_2 materialized3 = W.a_2.c(composer5, fillMaxSize);
+                    Modifier materialized3 = W.a_2.c(composer5, fillMaxSize);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory3 = v0.j_2.b;
                     composer5.startNode();

@@ -1,17 +1,17 @@
-// Stand-in: d0.p_2 is androidx.compose.ui.graphics.Color of the Compose stand-in: colours are packed ARGB longs (b Black, c White, f Transparent, g Unspecified); b(alpha, color) is copy(alpha).
-package d0;
+// Stand-in: androidx.compose.ui.graphics.Color of the Compose stand-in: colours are packed ARGB longs (b Black, c White, f Transparent, g Unspecified); b(alpha, color) is copy(alpha).
+package androidx.compose.ui.graphics;
 
-public class p_2 {
+public class Color {
     /** The boxed colour value. */
     public final long a;
 
-    public p_2(long value) {
+    public Color(long value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof p_2 && ((p_2) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in: t.u_2 is androidx.compose.foundation.layout.ColumnScope of the Compose stand-in (the scope object is standin.compose.Scope); a is ColumnScopeInstance.
-package t;
+// Stand-in: androidx.compose.foundation.layout.ColumnScope of the Compose stand-in (the scope object is standin.compose.Scope); a is ColumnScopeInstance.
+package androidx.compose.foundation.layout;
 
-public interface u_2 {
+public interface ColumnScope {
     standin.compose.Scope a = standin.compose.Scope.INSTANCE;
 
     /** weight(modifier, w): kept, not measured. */
