@@ -1,10 +1,11 @@
-// Stand-in: lambdas.ComposableLambdas is ComposableLambdaKt under another name (see S.j_2).
+// Stand-in: lambdas.ComposableLambdas is ComposableLambdaKt under another name (see ComposableLambdaKt).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     public static composables.ComposableLambda remember(int key, Object block, Composer composer) {
-        return S.j_2.d(key, block, composer);
+        return ComposableLambdaKt.d(key, block, composer);
     }
 }

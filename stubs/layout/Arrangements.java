@@ -1,11 +1,11 @@
-// Stand-in: layout.Arrangements holds Arrangement values (t.k_2) under readable names.
+// Stand-in: layout.Arrangements holds Arrangement values (androidx.compose.foundation.layout.Arrangement) under readable names.
 package layout;
 
 public final class Arrangements {
-    public static final SpacedArrangement START = t.k_2.a;
-    public static final SpacedArrangement TOP = t.k_2.c;
+    public static final SpacedArrangement START = androidx.compose.foundation.layout.Arrangement.a;
+    public static final SpacedArrangement TOP = androidx.compose.foundation.layout.Arrangement.c;
 
     public static SpacedArrangement spacedBy(float space) {
-        return t.k_2.g(space);
+        return androidx.compose.foundation.layout.Arrangement.g(space);
     }
 }

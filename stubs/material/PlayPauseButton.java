@@ -1,14 +1,15 @@
-// Stand-in: material.PlayPauseButton holds Material3 Icon (see H.G0_2) under readable names.
+// Stand-in: material.PlayPauseButton holds Material3 Icon (see IconKt) under readable names.
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 public final class PlayPauseButton {
     public static void show(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        H.G0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        H.G0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

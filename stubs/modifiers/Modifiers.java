@@ -1,11 +1,12 @@
-// Stand-in: modifiers.Modifiers.materialize is materializeModifier (W.a_2.c) under a readable name.
+// Stand-in: modifiers.Modifiers.materialize is materializeModifier (ComposedModifierKt.c) under a readable name.
 package modifiers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class Modifiers {
     public static modifiers.ModifierChain materialize(Composer composer, Modifier modifier) {
-        return W.a_2.c(composer, modifier);
+        return ComposedModifierKt.c(composer, modifier);
     }
 }

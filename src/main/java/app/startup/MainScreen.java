@@ -2,7 +2,6 @@ package app.startup;
 
 import androidx.compose.runtime.Composer;
 
-import S.j_2;
 
 import br.com.lorrenor.MainActivity;
 
@@ -45,6 +44,7 @@ import screen.MainContent;
 
 import theme.AppTheme;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Conteúdo Compose da tela principal: registra os seletores de arquivo e a permissão de notificação
@@ -319,7 +319,7 @@ public final class MainScreen implements ComposableContent {
                 } else {
                     // kind 1 wraps a kind-0 MainScreen in the app theme, so the outer kind is the
                     // entry point and kind 0 its content.
-                    AppTheme.Show(j_2.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
+                    AppTheme.Show(ComposableLambdaKt.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
                 }
 
                 return kotlin.Unit.INSTANCE;

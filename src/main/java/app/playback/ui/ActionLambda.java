@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One shared class backs thirty composable bodies; each constant picks its branch by index, and an
@@ -90,7 +93,7 @@ public final class ActionLambda implements X3.e_2 {
                 } else {
                     // Icons with a description string pass 48 and 12; the same flags are kept when
                     // the description is null.
-                    H.G0_2.a(a3.E_2.B(), "Abrir configurações", null, 0L, composer, 48, 12);
+                    IconKt.a(a3.E_2.B(), "Abrir configurações", null, 0L, composer, 48, 12);
                     break;
                 }
             case 2:
@@ -98,7 +101,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 3:
@@ -106,7 +109,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a4.a_2.H(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(a4.a_2.H(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 4:
@@ -114,7 +117,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(b3.r_2.I(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(b3.r_2.I(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 5:
@@ -122,7 +125,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 6:
@@ -130,7 +133,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(b3.r_2.K(), "Anterior", null, 0L, composer, 48, 12);
+                    IconKt.a(b3.r_2.K(), "Anterior", null, 0L, composer, 48, 12);
                     break;
                 }
             case 7:
@@ -139,7 +142,7 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Case 7 labels its icon to stop for good, not to pause.
-                    H.G0_2.a(n0.c_2.A(), "Parar definitivamente", null, 0L, composer, 48, 12);
+                    IconKt.a(n0.c_2.A(), "Parar definitivamente", null, 0L, composer, 48, 12);
                     break;
                 }
             case 8:
@@ -178,7 +181,7 @@ public final class ActionLambda implements X3.e_2 {
                         // the cached path.
                         a4.a_2.b = chevronIcon;
                     }
-                    H.G0_2.a(chevronIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.a(chevronIcon, null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 9:
@@ -186,7 +189,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(android.support.v4.media.session.b_2.y(), "Próxima", null, 0L, composer, 48, 12);
+                    IconKt.a(android.support.v4.media.session.b_2.y(), "Próxima", null, 0L, composer, 48, 12);
                     break;
                 }
             case 10:
@@ -196,7 +199,7 @@ public final class ActionLambda implements X3.e_2 {
                 } else {
                     // These back icons pass an explicit color with flags 3120 and 4, unlike the 48
                     // and 12 used by icons with the default color.
-                    H.G0_2.a(b3.r_2.H(), "Voltar às playlists", null, Color.c, composer, 3120, 4);
+                    IconKt.a(b3.r_2.H(), "Voltar às playlists", null, Color.c, composer, 3120, 4);
                     break;
                 }
             case 11:
@@ -204,7 +207,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(b3.r_2.H(), "Voltar", null, Color.c, composer, 3120, 4);
+                    IconKt.a(b3.r_2.H(), "Voltar", null, Color.c, composer, 3120, 4);
                     break;
                 }
             case 12:
@@ -221,7 +224,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a3.E_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(a3.E_2.z(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 14:
@@ -229,7 +232,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a.a_2.B(), null, null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.B(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 15:
@@ -254,10 +257,10 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Column with a title line and a secondary line
-                    t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = W.a_2.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     // The node is created with the constructor while composer.O holds, and reused
@@ -302,7 +305,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(D1.e_2.t(), "Excluir", null, 0L, composer, 48, 12);
+                    IconKt.a(D1.e_2.t(), "Excluir", null, 0L, composer, 48, 12);
                     break;
                 }
             case 20:
@@ -311,10 +314,10 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Column with a title line and a secondary line
-                    t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = W.a_2.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -350,7 +353,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a4.a_2.F(), "Editar", null, 0L, composer, 48, 12);
+                    IconKt.a(a4.a_2.F(), "Editar", null, 0L, composer, 48, 12);
                     break;
                 }
             case 23:
@@ -367,7 +370,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a.a_2.x(), "Ativar playlist", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.x(), "Ativar playlist", null, 0L, composer, 48, 12);
                     break;
                 }
             case 25:
@@ -383,7 +386,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(a4.a_2.F(), "Renomear playlist", null, 0L, composer, 48, 12);
+                    IconKt.a(a4.a_2.F(), "Renomear playlist", null, 0L, composer, 48, 12);
                     break;
                 }
             case 27:
@@ -392,10 +395,10 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Column with a title line and a secondary line
-                    t.t_2 measurePolicy = t.s_2.a(t.k_2.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = W.a_2.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -423,7 +426,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    H.G0_2.a(D1.e_2.t(), "Excluir", null,
+                    IconKt.a(D1.e_2.t(), "Excluir", null,
                             ((H.g0_2) composer.consume(H.i0_2.a)).w, composer, 48, 4);
                     break;
                 }
@@ -474,7 +477,7 @@ public final class ActionLambda implements X3.e_2 {
                         linkIcon = builder.b();
                         j3.f_2.d = linkIcon;
                     }
-                    H.G0_2.a(linkIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.a(linkIcon, null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

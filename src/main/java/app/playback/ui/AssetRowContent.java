@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Draws one row of the audio asset list; index selects the entry from items.
@@ -46,15 +47,15 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             AudioAssetEntity asset = (AudioAssetEntity) this.items.get(index);
             composer.startReplaceGroup(-2047379756);
-            ComposableLambdaImpl headline = S.j_2.d(-961588494, new LabelContent(asset, 0), composer);
-            ComposableLambdaImpl supporting = S.j_2.d(-1748849969, new LabelContent(asset, 1), composer);
+            ComposableLambdaImpl headline = ComposableLambdaKt.d(-961588494, new LabelContent(asset, 0), composer);
+            ComposableLambdaImpl supporting = ComposableLambdaKt.d(-1748849969, new LabelContent(asset, 1), composer);
             ComposableLambdaImpl leading = ListRowIcons.musicIcon;
             MutableState selectedAudioAsset = this.selectedAudioAsset;
             HomeViewModel viewModel = this.viewModel;
             MutableState expanded = this.expanded;
             // The trailing slot gets the view model and both state holders so its menu can expand
             // and select this asset.
-            ComposableLambdaImpl trailing = S.j_2.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
+            ComposableLambdaImpl trailing = ComposableLambdaKt.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
             float listItemValue = H.J0_2.a;
             long headlineColor = Color.f;
             long supportingColor = Color.c;

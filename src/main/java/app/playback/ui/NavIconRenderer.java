@@ -1,11 +1,11 @@
 package app.playback.ui;
 
-import H.G0_2;
 import H.V2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.IconKt;
 
 /**
  * Renders a navigation destination either as its icon (variant 0) or as its label.
@@ -62,11 +62,11 @@ public final class NavIconRenderer implements X3.e_2 {
                                         homeIcon = builder.b();
                                         android.support.v4.media.session.b_2.d = homeIcon;
                                     }
-                                    G0_2.a(homeIcon, destination.label, null, 0L, composer, 0, 12);
+                                    IconKt.a(homeIcon, destination.label, null, 0L, composer, 0, 12);
                                     break;
                                 }
                             case 1:
-                                G0_2.a(components.TrackListItemKt.libraryIcon(), destination.label, null, 0L,
+                                IconKt.a(components.TrackListItemKt.libraryIcon(), destination.label, null, 0L,
                                         composer, 0, 12);
                                 break;
                             case 2:
@@ -100,14 +100,14 @@ public final class NavIconRenderer implements X3.e_2 {
                                         downloadIcon = builder.b();
                                         android.support.v4.media.session.b_2.b = downloadIcon;
                                     }
-                                    G0_2.a(downloadIcon, destination.label, null, 0L, composer, 0, 12);
+                                    IconKt.a(downloadIcon, destination.label, null, 0L, composer, 0, 12);
                                     break;
                                 }
                             case 3:
-                                G0_2.a(n0.c_2.y(), destination.label, null, 0L, composer, 0, 12);
+                                IconKt.a(n0.c_2.y(), destination.label, null, 0L, composer, 0, 12);
                                 break;
                             case 4:
-                                G0_2.a(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
+                                IconKt.a(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();

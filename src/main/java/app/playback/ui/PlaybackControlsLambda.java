@@ -5,6 +5,7 @@ import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 /**
  * Kind 0 shows the sync or auto mode label; any other kind shows the play or pause icon.
@@ -37,7 +38,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // While paused the play icon shows; in every other state the pause icon shows.
-                    H.G0_2.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);
+                    IconKt.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

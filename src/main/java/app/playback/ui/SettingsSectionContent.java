@@ -11,6 +11,7 @@ import updater.DownloadInfo;
 import updater.UpdateManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Settings body for the update section: source title, a check button, an optional install button
@@ -60,7 +61,7 @@ public final class SettingsSectionContent implements X3.f_2 {
             }
             X3.a_2 checkAction = (X3.a_2) remembered;
             composer.end(false);
-            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, S.j_2.d(-2081842978, new ScopedSettingsContent(expanded, 4), composer), composer, 805306416,
+            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.d(-2081842978, new ScopedSettingsContent(expanded, 4), composer), composer, 805306416,
                     504);
             DownloadInfo download = (DownloadInfo) this.selectedDownload.getValue();
             // This group wraps the optional install button so the slot table stays stable whether
@@ -82,7 +83,7 @@ public final class SettingsSectionContent implements X3.f_2 {
                 }
                 X3.a_2 installCallback = (X3.a_2) rememberedInstall;
                 composer.end(false);
-                H.I1_2.f(installCallback, fillWidth, installEnabled, null, null, null, null, S.j_2.d(1725173289, new InstallButtonContent(2, download), composer), composer,
+                H.I1_2.f(installCallback, fillWidth, installEnabled, null, null, null, null, ComposableLambdaKt.d(1725173289, new InstallButtonContent(2, download), composer), composer,
                         805306416, 504);
             }
             composer.end(false);

@@ -1,10 +1,10 @@
-// Stand-in: W.a_2 is ComposedModifierKt of the Compose stand-in: c(composer, modifier) is materializeModifier, the modifier as it is.
-package W;
+// Stand-in: androidx.compose.ui.ComposedModifierKt of the Compose stand-in: c(composer, modifier) is materializeModifier, the modifier as it is.
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
+public final class ComposedModifierKt {
     public static modifiers.ModifierChain c(Composer composer, Modifier modifier) {
         return modifier instanceof modifiers.ModifierChain ? (modifiers.ModifierChain) modifier : standin.compose.Mod.chain(modifier, null);
     }

@@ -1,7 +1,7 @@
-// Stand-in: t.k_2 is androidx.compose.foundation.layout.Arrangement of the Compose stand-in (values kept, not measured): a Start, c Top, g spacedBy.
-package t;
+// Stand-in: androidx.compose.foundation.layout.Arrangement of the Compose stand-in (values kept, not measured): a Start, c Top, g spacedBy.
+package androidx.compose.foundation.layout;
 
-public final class k_2 {
+public final class Arrangement {
     public static final layout.SpacedArrangement a = new layout.SpacedArrangement("Start", 0f);
     public static final layout.SpacedArrangement c = new layout.SpacedArrangement("Top", 0f);
 

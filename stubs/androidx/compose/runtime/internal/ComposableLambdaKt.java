@@ -1,10 +1,10 @@
-// Stand-in: S.j_2 is ComposableLambdaKt: d(key, block, composer) is rememberComposableLambda, one lambda object kept per call site whose block is refreshed.
-package S;
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt: d(key, block, composer) is rememberComposableLambda, one lambda object kept per call site whose block is refreshed.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class j_2 {
+public final class ComposableLambdaKt {
     public static composables.ComposableLambda d(int key, Object block, Composer composer) {
         Object old = composer.rememberedValue();
         if (old instanceof ComposableLambdaImpl) {
