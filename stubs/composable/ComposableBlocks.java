@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableBlocks {
     public static composables.ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.d(key, block, composer);
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

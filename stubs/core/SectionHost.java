@@ -29,7 +29,7 @@ public final class SectionHost {
         } else {
             final Object modifier = W.n_2.a;
             service.ScreenComposables.openColumn(composer, modifier);
-            H.I1_2.b(onContinue, null, false, null, null, null, null, null, ComposableLambdaKt.d(-1838620171, new Label("Continuar"), composer), composer, 805306368, 510);
+            H.I1_2.b(onContinue, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1838620171, new Label("Continuar"), composer), composer, 805306368, 510);
             composer.end(true);
         }
         composer.endRestartGroup();

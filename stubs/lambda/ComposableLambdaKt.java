@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaKt {
     public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.d(key, block, composer);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

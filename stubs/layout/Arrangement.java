@@ -2,8 +2,8 @@
 package layout;
 
 public class Arrangement extends t.h_2 {
-    public static final SpacedArrangement TOP = androidx.compose.foundation.layout.Arrangement.c;
-    public static final SpacedArrangement START = androidx.compose.foundation.layout.Arrangement.a;
+    public static final SpacedArrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final SpacedArrangement START = androidx.compose.foundation.layout.Arrangement.Start;
 
     public Arrangement(String name, float space) {
         super(name, space);

@@ -2,10 +2,10 @@
 package layout;
 
 public final class Arrangements {
-    public static final SpacedArrangement START = androidx.compose.foundation.layout.Arrangement.a;
-    public static final SpacedArrangement TOP = androidx.compose.foundation.layout.Arrangement.c;
+    public static final SpacedArrangement START = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final SpacedArrangement TOP = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static SpacedArrangement spacedBy(float space) {
-        return androidx.compose.foundation.layout.Arrangement.g(space);
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.material3.IconKt;
 
 public final class PlayPauseButton {
     public static void show(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void draw(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

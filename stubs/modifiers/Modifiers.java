@@ -7,6 +7,6 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public final class Modifiers {
     public static modifiers.ModifierChain materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.c(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public final class ModifierMaterializer {
     public static modifiers.ModifierChain materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -101,7 +101,7 @@ public final class OverviewScreenKt {
             new PlaybackControlsLambda(snapshot, 0).k(composer, 0);
             H.I1_2.f(new PlaybackIntentAction(context, random ? 4 : 0), null, false, null, null, null, null, OverviewComposables.backButton, composer, 805306368, 510);
             H.I1_2.i(new PlaybackToggleAction(context, snapshot, random ? 1 : 0), null, false, null,
-                    ComposableLambdaKt.d(-1067209438, new PlaybackControlsLambda(snapshot, 1), composer), composer, 196608, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-1067209438, new PlaybackControlsLambda(snapshot, 1), composer), composer, 196608, 30);
             H.I1_2.f(new PlaybackIntentAction(context, random ? 5 : 1), null, false, null, null, null, null, OverviewComposables.nextButton, composer, 805306368, 510);
             if (random) {
                 H.I1_2.j(new PlaybackIntentAction(context, 3), null, false, null, null, null, null, OverviewComposables.stopRandomButton, composer, 805306368, 510);
@@ -117,8 +117,8 @@ public final class OverviewScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            H.I1_2.a(new UiStateUpdater(mixing, 5), ComposableLambdaKt.d(-1067209439, new PlaylistScreenContent(context, mixing, clear, selection), composer), null,
-                    null, null, OverviewComposables.totalRandomButton, ComposableLambdaKt.d(-1067209440, new PlaylistPickerContent(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
+            H.I1_2.a(new UiStateUpdater(mixing, 5), ComposableLambdaKt.rememberComposableLambda(-1067209439, new PlaylistScreenContent(context, mixing, clear, selection), composer), null,
+                    null, null, OverviewComposables.totalRandomButton, ComposableLambdaKt.rememberComposableLambda(-1067209440, new PlaylistPickerContent(0, music, selection), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276);
         }
         composer.end(false);

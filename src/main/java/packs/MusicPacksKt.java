@@ -55,11 +55,11 @@ public final class MusicPacksKt {
         }
         final androidx.compose.runtime.MutableState confirmRemove = (androidx.compose.runtime.MutableState) confirmValue;
         composer.end(false);
-        H.I1_2.c(null, null, null, null, null, ComposableLambdaKt.d(-1090457367, new ScopedScreenContent(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
+        H.I1_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1090457367, new ScopedScreenContent(pack, onInstall, confirmRemove, 3), composer), composer, 196608, 31);
         composer.startReplaceGroup(-1203471310);
         if ((Boolean) confirmRemove.getValue()) {
-            H.I1_2.a(new UiStateUpdater(confirmRemove, 0), ComposableLambdaKt.d(-2000134093, new ComposeScreenLambda(4, confirmRemove, onRemove, pack), composer), null,
-                    ComposableLambdaKt.d(-1584938921, new ScreenContent(confirmRemove, 9), composer), null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+            H.I1_2.a(new UiStateUpdater(confirmRemove, 0), ComposableLambdaKt.rememberComposableLambda(-2000134093, new ComposeScreenLambda(4, confirmRemove, onRemove, pack), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1584938921, new ScreenContent(confirmRemove, 9), composer), null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 48, 0);
         }
         composer.end(false);

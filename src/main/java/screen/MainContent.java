@@ -107,11 +107,11 @@ public final class MainContent {
         }
         composer.end(false);
 
-        final Object topBar = ComposableLambdaKt.d(-1904623301, new ComposeScreenLambda(0, (MutableState) selectedTab, uiState, uiState.license), composer);
-        final Object bottomBar = ComposableLambdaKt.d(1226785417, new ScreenContent(selectedTab, 1), composer);
-        final Object snackbar = ComposableLambdaKt.d(-1345410581, new PlaylistScreenLambda(0, snackbarHost), composer);
-        final Object importMenu = ComposableLambdaKt.d(-746981253, new ImportMenu(onImportAudio, onPickFolder, importMenuOpen), composer);
-        final Object content = ComposableLambdaKt.d(1578236530, new PlaylistContent(uiState, context, (MutableState) importMenuOpen, (X3.e_2) importMenu, (X3.a_2) openMenu,
+        final Object topBar = ComposableLambdaKt.rememberComposableLambda(-1904623301, new ComposeScreenLambda(0, (MutableState) selectedTab, uiState, uiState.license), composer);
+        final Object bottomBar = ComposableLambdaKt.rememberComposableLambda(1226785417, new ScreenContent(selectedTab, 1), composer);
+        final Object snackbar = ComposableLambdaKt.rememberComposableLambda(-1345410581, new PlaylistScreenLambda(0, snackbarHost), composer);
+        final Object importMenu = ComposableLambdaKt.rememberComposableLambda(-746981253, new ImportMenu(onImportAudio, onPickFolder, importMenuOpen), composer);
+        final Object content = ComposableLambdaKt.rememberComposableLambda(1578236530, new PlaylistContent(uiState, context, (MutableState) importMenuOpen, (X3.e_2) importMenu, (X3.a_2) openMenu,
                 viewModel, (X3.c_2) onSaveBackup, (X3.a_2) onRestoreBackup, (X3.a_2) onExportReport, (MutableState) selectedTab), composer);
         material.Scaffolds.scaffold(null, topBar, bottomBar, snackbar, content, composer, 0);
         composer.endRestartGroup();
@@ -140,13 +140,13 @@ public final class MainContent {
             composer.updateRememberedValue(finish);
         }
         final X3.a_2 end = (X3.a_2) finish;
-        H.I1_2.a(end, ComposableLambdaKt.d(-1603950339, new ComposeScreenLambda(end, PAGES, page, 1), composer), null,
-                ComposableLambdaKt.d(-1034772473, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        H.I1_2.a(end, ComposableLambdaKt.rememberComposableLambda(-1603950339, new ComposeScreenLambda(end, PAGES, page, 1), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-1034772473, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     H.I1_2.l(end, null, false, null, null, null, OnboardingComposables.skipButton, (Composer) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null,
-                ComposableLambdaKt.d(1129870465, new ItemTextLambda(PAGES, (MutableIntState) page, 0), composer),
-                ComposableLambdaKt.d(-1474310078, new ItemTextLambda(PAGES, (MutableIntState) page, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                ComposableLambdaKt.rememberComposableLambda(1129870465, new ItemTextLambda(PAGES, (MutableIntState) page, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1474310078, new ItemTextLambda(PAGES, (MutableIntState) page, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         composer.end(false);
     }
 
@@ -179,7 +179,7 @@ public final class MainContent {
                 }
                 composer.end(false);
                 material.Menus.dropdown((Boolean) this.open.getValue(), dismiss, null,
-                        ComposableLambdaKt.d(-1013391706, new ScopedScreenContent(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1013391706, new ScopedScreenContent(this.onImportAudio, this.onPickFolder, this.open), composer), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -126,8 +126,8 @@ public final class ScreenComposables {
         composer.startReplaceGroup(-1203536201);
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
-            H.I1_2.a(close, ComposableLambdaKt.d(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
-                    ComposableLambdaKt.d(1960353590, new ScreenContent((MutableState) deleting, 6), composer), null, LibraryComposables.deleteFileDialog,
+            H.I1_2.a(close, ComposableLambdaKt.rememberComposableLambda(-1776911432, new ComposeScreenLambda(2, deleting, onDelete, doomed), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1960353590, new ScreenContent((MutableState) deleting, 6), composer), null, LibraryComposables.deleteFileDialog,
                     null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.end(false);
@@ -137,7 +137,7 @@ public final class ScreenComposables {
     /** One asset as a card: its type icon, title and details, an edit and a delete button. */
     public static void AudioAssetItem(final AudioAssetEntity asset, final X3.a_2 onEdit, final X3.a_2 onDelete, final Composer composer, final int changed) {
         composer.startRestartGroup(1185433006);
-        H.I1_2.c(null, null, null, null, null, ComposableLambdaKt.d(-1587245702, new ScopedScreenContent(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
+        H.I1_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1587245702, new ScopedScreenContent(asset, onEdit, onDelete, 1), composer), composer, 196608, 31);
         composer.endRestartGroup();
     }
 
@@ -174,9 +174,9 @@ public final class ScreenComposables {
         }
         final MutableState active = (MutableState) activeValue;
         composer.end(false);
-        H.I1_2.a(onDismiss, ComposableLambdaKt.d(1357226011, new app.playback.ui.AssetSaveButtonContent(onSave, asset, title, secondField, active), composer), null,
-                ComposableLambdaKt.d(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.editInfo,
-                ComposableLambdaKt.d(-1147361500, new PlaylistScreenContent(title, secondField, asset, active), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+        H.I1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1357226011, new app.playback.ui.AssetSaveButtonContent(onSave, asset, title, secondField, active), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-412340423, new ScaffoldContentHost(0, onDismiss), composer), null, LibraryComposables.editInfo,
+                ComposableLambdaKt.rememberComposableLambda(-1147361500, new PlaylistScreenContent(title, secondField, asset, active), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772592, 0);
         composer.endRestartGroup();
     }
@@ -210,7 +210,7 @@ public final class ScreenComposables {
                 null, null, null, null, ComposableButtons.changePlaylistButton, composer, 805306368, 510);
         composer.startReplaceGroup(-1203515000);
         if ((Boolean) choosing.getValue()) {
-            H.I1_2.c(null, null, null, null, null, ComposableLambdaKt.d(-1203515001,
+            H.I1_2.c(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1203515001,
                     new HomeScreenLambda(uiState, viewModel, (MutableState) chosenPlaylist, (MutableState) choosing,
                             (MutableState) query, (MutableState) songs), composer), composer, 196608, 31);
         }
@@ -223,9 +223,9 @@ public final class ScreenComposables {
         // Creating clears the flag to null (PlaylistActionRunner 1), which closes the dialog too.
         if (Boolean.TRUE.equals(creating.getValue())) {
             final UiStateUpdater close = new UiStateUpdater(creating, 0);
-            H.I1_2.a(close, ComposableLambdaKt.d(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
-                    ComposableLambdaKt.d(1110434886, new ScreenContent((MutableState) creating, 2), composer), null, LibraryComposables.createPlaylistTitle,
-                    ComposableLambdaKt.d(-559347453, new ScreenContent((MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            H.I1_2.a(close, ComposableLambdaKt.rememberComposableLambda(-265381032, new PlaylistScreenContent(viewModel, newType.getValue(), newName, creating, 4), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1110434886, new ScreenContent((MutableState) creating, 2), composer), null, LibraryComposables.createPlaylistTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-559347453, new ScreenContent((MutableState) newName, 5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
         composer.end(false);
@@ -234,9 +234,9 @@ public final class ScreenComposables {
         composer.startReplaceGroup(-1203505522);
         if (renamed != null) {
             final UiStateUpdater close = new UiStateUpdater(renaming, 8);
-            H.I1_2.a(close, ComposableLambdaKt.d(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
-                    ComposableLambdaKt.d(-1440980937, new ScreenContent((MutableState) renaming, 3), composer), null, LibraryComposables.renamePlaylist,
-                    ComposableLambdaKt.d(1818270928, new ScreenContent((MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            H.I1_2.a(close, ComposableLambdaKt.rememberComposableLambda(1478160375, new PlaylistScreenContent(viewModel, renamed, renameText, renaming, 5), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1440980937, new ScreenContent((MutableState) renaming, 3), composer), null, LibraryComposables.renamePlaylist,
+                    ComposableLambdaKt.rememberComposableLambda(1818270928, new ScreenContent((MutableState) renameText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0);
         }
         composer.end(false);
@@ -245,8 +245,8 @@ public final class ScreenComposables {
         composer.startReplaceGroup(-1203499115);
         if (doomed != null) {
             final UiStateUpdater close = new UiStateUpdater(deleting, 8);
-            H.I1_2.a(close, ComposableLambdaKt.d(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
-                    ComposableLambdaKt.d(-1875823892, new ScreenContent((MutableState) deleting, 4), composer), null, LibraryComposables.deletePlaylistTitle,
+            H.I1_2.a(close, ComposableLambdaKt.rememberComposableLambda(-1085532266, new ComposeScreenLambda(3, deleting, viewModel, doomed), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1875823892, new ScreenContent((MutableState) deleting, 4), composer), null, LibraryComposables.deletePlaylistTitle,
                     LibraryComposables.audioFilesNotice, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         composer.end(false);
@@ -268,10 +268,10 @@ public final class ScreenComposables {
     /** Opens a column node filling the width; the caller closes it with p(true). */
     public static void openColumn(final Composer composer, final Object modifier) {
         final Modifier base = modifier instanceof Modifier ? (Modifier) modifier : (Modifier) W.n_2.a;
-        final Object columnPolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
+        final Object columnPolicy = t.s_2.a(Arrangement.Top, W.c_2.t, composer, 0);
         final int columnKeyHash = composer.P;
         final Object columnLocals = composer.currentCompositionLocalMap();
-        final Object columnModifier = ComposedModifierKt.c(composer, base);
+        final Object columnModifier = ComposedModifierKt.materializeModifier(composer, base);
         composer.startNode();
         if (composer.O) {
             composer.createNode(v0.j_2.b);

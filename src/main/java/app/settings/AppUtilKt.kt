@@ -401,10 +401,10 @@ fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, compose
         composer.skipToGroupEnd()
     } else {
         val modifier = n_2.a
-        val columnPolicy = s_2.a(Arrangement.c, W.c_2.t, composer, 0)
+        val columnPolicy = s_2.a(Arrangement.Top, W.c_2.t, composer, 0)
         val columnKeyHash = composer.P
         val columnLocals = composer.currentCompositionLocalMap()
-        val columnModifier = ComposedModifierKt.c(composer, modifier)
+        val columnModifier = ComposedModifierKt.materializeModifier(composer, modifier)
         val nodeFactory = v0.j_2.b
         composer.startNode()
         if (composer.O) {
@@ -422,10 +422,10 @@ fun ValueLabelRow(label: String, bandValue: Float, onBandChange: X3.c_2, compose
         }
         val setModifier = v0.j_2.d
         K.b_2.s(composer, setModifier, columnModifier)
-        val rowPolicy = O_2.a(Arrangement.a, W.c_2.q, composer, 0)
+        val rowPolicy = O_2.a(Arrangement.Start, W.c_2.q, composer, 0)
         val rowKeyHash = composer.P
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ComposedModifierKt.c(composer, modifier)
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, modifier)
         composer.startNode()
         if (composer.O) {
             composer.createNode(nodeFactory)
@@ -465,9 +465,9 @@ fun ExportDialogContent(state: SettingsUiState, viewModel: HomeViewModel, onDism
     ) {
         composer.skipToGroupEnd()
     } else {
-        I1_2.a(onDismiss, ComposableLambdaKt.d(640171048, DialogButtonContent(1, onDismiss), composer), null,
-            ComposableLambdaKt.d(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.historyDialogTitle,
-            ComposableLambdaKt.d(-1500212243, DialogSlotContent(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+        I1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(640171048, DialogButtonContent(1, onDismiss), composer), null,
+            ComposableLambdaKt.rememberComposableLambda(1502004650, DialogSlotContent(3, viewModel), composer), null, SettingsSingletons.historyDialogTitle,
+            ComposableLambdaKt.rememberComposableLambda(-1500212243, DialogSlotContent(4, state), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772598, 16276)
     }
     composer.endRestartGroup()?.d = DialogRestart(state, viewModel, onDismiss, changed, 3, false)
@@ -499,7 +499,7 @@ fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, 
         val pending = pendingRemembered as AnyState
         composer.end(false)
         N2_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f, null,
-            ComposableLambdaKt.d(396701747, ExitScreenContent(5, showDialog, state, context), composer), composer, 12582918, 126)
+            ComposableLambdaKt.rememberComposableLambda(396701747, ExitScreenContent(5, showDialog, state, context), composer), composer, 12582918, 126)
         if (showDialog.value as Boolean) {
             composer.startReplaceGroup(5004770)
             var dismissRemembered = composer.rememberedValue()
@@ -509,9 +509,9 @@ fun KioskPlayerScreen(state: SettingsUiState, context: Context, onExit: X3.c_2, 
             }
             val onDismiss = dismissRemembered as X3.a_2
             composer.end(false)
-            I1_2.a(onDismiss, ComposableLambdaKt.d(1812726955, ExitScreenContent(onExit, pending, showDialog), composer), null,
-                ComposableLambdaKt.d(1383068649, StateDialogSlot(showDialog, 10), composer), null, SettingsSingletons.exitDialogTitle,
-                ComposableLambdaKt.d(738581190, StateDialogSlot(pending, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            I1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1812726955, ExitScreenContent(onExit, pending, showDialog), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(1383068649, StateDialogSlot(showDialog, 10), composer), null, SettingsSingletons.exitDialogTitle,
+                ComposableLambdaKt.rememberComposableLambda(738581190, StateDialogSlot(pending, 11), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 16276)
         }
     }
@@ -554,9 +554,9 @@ fun PinSetupDialog(onDismiss: X3.a_2, onConfirm: X3.c_2, composer: Composer, cha
                 isValid = true
             }
         }
-        I1_2.a(onDismiss, ComposableLambdaKt.d(1305131394, PinConfirmButton(onConfirm, isValid, pin), composer), null,
-            ComposableLambdaKt.d(-826219328, DialogButtonContent(2, onDismiss), composer), null, SettingsSingletons.pinDialogTitle,
-            ComposableLambdaKt.d(-1875761763, PinFieldsContent(pin, confirmation), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+        I1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1305131394, PinConfirmButton(onConfirm, isValid, pin), composer), null,
+            ComposableLambdaKt.rememberComposableLambda(-826219328, DialogButtonContent(2, onDismiss), composer), null, SettingsSingletons.pinDialogTitle,
+            ComposableLambdaKt.rememberComposableLambda(-1875761763, PinFieldsContent(pin, confirmation), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, 1772598, 16276)
     }
     composer.endRestartGroup()?.d = CallbackRestart(onDismiss, onConfirm, changed, 1)
@@ -597,10 +597,10 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Compose
         composer.end(false)
         val modifier = n_2.a
         val fillWidth = androidx.compose.foundation.layout.c_2.a
-        val columnPolicy = s_2.a(Arrangement.c, W.c_2.t, composer, 0)
+        val columnPolicy = s_2.a(Arrangement.Top, W.c_2.t, composer, 0)
         val columnKeyHash = composer.P
         val columnLocals = composer.currentCompositionLocalMap()
-        val columnModifier = ComposedModifierKt.c(composer, fillWidth)
+        val columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth)
         val nodeFactory = v0.j_2.b
         composer.startNode()
         if (composer.O) {
@@ -619,10 +619,10 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Compose
         val setModifier = v0.j_2.d
         K.b_2.s(composer, setModifier, columnModifier)
         val centerVertically = W.c_2.r
-        val rowPolicy = O_2.a(Arrangement.a, centerVertically, composer, 48)
+        val rowPolicy = O_2.a(Arrangement.Start, centerVertically, composer, 48)
         val rowKeyHash = composer.P
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ComposedModifierKt.c(composer, modifier)
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, modifier)
         composer.startNode()
         if (composer.O) {
             composer.createNode(nodeFactory)
@@ -657,10 +657,10 @@ fun DayScheduleRow(day: DaySchedule, onScheduleChange: X3.c_2, composer: Compose
         composer.end(true)
         composer.startReplaceGroup(-1439265711)
         if (day.active) {
-            val fieldsPolicy = O_2.a(Arrangement.g(8f), centerVertically, composer, 54)
+            val fieldsPolicy = O_2.a(Arrangement.spacedBy(8f), centerVertically, composer, 54)
             val fieldsKeyHash = composer.P
             val fieldsLocals = composer.currentCompositionLocalMap()
-            val fieldsModifier = ComposedModifierKt.c(composer, modifier)
+            val fieldsModifier = ComposedModifierKt.materializeModifier(composer, modifier)
             composer.startNode()
             if (composer.O) {
                 composer.createNode(nodeFactory)
@@ -734,10 +734,10 @@ fun SwitchRow(title: String, checked: Boolean, onChange: X3.c_2, composer: Compo
     } else {
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         val centerVertically = W.c_2.r
-        val rowPolicy = O_2.a(Arrangement.a, centerVertically, composer, 48)
+        val rowPolicy = O_2.a(Arrangement.Start, centerVertically, composer, 48)
         val rowKeyHash = composer.P
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ComposedModifierKt.c(composer, fillWidth)
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth)
         val nodeFactory = v0.j_2.b
         composer.startNode()
         if (composer.O) {
@@ -855,10 +855,10 @@ fun SettingsScreen(
         val scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.b, h1.Z_2.g(composer), true)
         val spacing = 16f
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, spacing)
-        val columnPolicy = s_2.a(Arrangement.g(spacing), W.c_2.t, composer, 6)
+        val columnPolicy = s_2.a(Arrangement.spacedBy(spacing), W.c_2.t, composer, 6)
         val columnKeyHash = composer.P
         val columnLocals = composer.currentCompositionLocalMap()
-        val columnModifier = ComposedModifierKt.c(composer, paddedModifier)
+        val columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier)
         val nodeFactory = v0.j_2.b
         composer.startNode()
         if (composer.O) {
@@ -878,7 +878,7 @@ fun SettingsScreen(
         V2_2.b("Abra somente a categoria que deseja alterar.", null, (composer.consume(H.i0_2.a) as H.g0_2).s, 0L, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066)
         SettingsItem("Player de música", E_2.y(), true,
-            ComposableLambdaKt.d(4370258, SettingsSectionContent(editedSettings, 1), composer), composer, 3462, 0)
+            ComposableLambdaKt.rememberComposableLambda(4370258, SettingsSectionContent(editedSettings, 1), composer), composer, 3462, 0)
         // Each icon is built on first use and stored in a shared field, so later compositions
         // reuse it.
         var mergeIcon = mergeIconCache
@@ -939,9 +939,9 @@ fun SettingsScreen(
             android.support.v4.media.session.b_2.c = equalizerIcon
         }
         SettingsItem("Equalizador da música", equalizerIcon, false,
-            ComposableLambdaKt.d(2128664522, SettingsSectionContent(editedSettings, 2), composer), composer, 3078, 4)
+            ComposableLambdaKt.rememberComposableLambda(2128664522, SettingsSectionContent(editedSettings, 2), composer), composer, 3078, 4)
         SettingsItem("Comportamento", E_2.C(), false,
-            ComposableLambdaKt.d(1720640907, SettingsSectionContent(editedSettings, 3), composer), composer, 3078, 4)
+            ComposableLambdaKt.rememberComposableLambda(1720640907, SettingsSectionContent(editedSettings, 3), composer), composer, 3078, 4)
         var scheduleIcon = j3.f_2.f
         if (scheduleIcon == null) {
             val builder = e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -974,7 +974,7 @@ fun SettingsScreen(
             j3.f_2.f = scheduleIcon
         }
         SettingsItem("Horários de funcionamento", scheduleIcon, false,
-            ComposableLambdaKt.d(1312617292, ActionSectionContent(2, state, viewModel), composer), composer, 3078, 4)
+            ComposableLambdaKt.rememberComposableLambda(1312617292, ActionSectionContent(2, state, viewModel), composer), composer, 3078, 4)
         var buildIcon = D1.e_2.e
         if (buildIcon == null) {
             val builder = e_2("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1000,7 +1000,7 @@ fun SettingsScreen(
             D1.e_2.e = buildIcon
         }
         SettingsItem("Ferramentas", buildIcon, false,
-            ComposableLambdaKt.d(904593677,
+            ComposableLambdaKt.rememberComposableLambda(904593677,
                 ToolsSectionContent(viewModel, onExportReport, context, toolResults, showExportDialog, state), composer),
             composer, 3078, 4)
         var updateIcon = D1.e_2.k
@@ -1039,7 +1039,7 @@ fun SettingsScreen(
             D1.e_2.k = updateIcon
         }
         SettingsItem("Atualização do aplicativo", updateIcon, false,
-            ComposableLambdaKt.d(496570062, UpdateSectionContent(updater, versionText, isCheckingUpdate, updateResult, coroutineScope),
+            ComposableLambdaKt.rememberComposableLambda(496570062, UpdateSectionContent(updater, versionText, isCheckingUpdate, updateResult, coroutineScope),
                 composer), composer, 3078, 4)
         var backupIcon = j3.f_2.a
         if (backupIcon == null) {
@@ -1069,7 +1069,7 @@ fun SettingsScreen(
             j3.f_2.a = backupIcon
         }
         SettingsItem("Backup e restauração", backupIcon, false,
-            ComposableLambdaKt.d(88546447, ActionSectionContent(3, onRestoreBackup, onExportBackup), composer), composer, 3078, 4)
+            ComposableLambdaKt.rememberComposableLambda(88546447, ActionSectionContent(3, onRestoreBackup, onExportBackup), composer), composer, 3078, 4)
         var lockIcon = n0.c_2.d_3
         if (lockIcon == null) {
             val builder = e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -1109,7 +1109,7 @@ fun SettingsScreen(
             n0.c_2.d_3 = lockIcon
         }
         SettingsItem("Modo Quiosque", lockIcon, false,
-            ComposableLambdaKt.d(-319477168, KioskSectionContent(4, editedSettings, state, showPinDialog), composer), composer, 3078,
+            ComposableLambdaKt.rememberComposableLambda(-319477168, KioskSectionContent(4, editedSettings, state, showPinDialog), composer), composer, 3078,
             4)
         composer.startReplaceGroup(-1633490746)
         // The save action is rebuilt when the view model or the edited state changes, so it always
@@ -1139,8 +1139,8 @@ fun SettingsScreen(
             }
             val onDismissResults = dismissResultsRemembered as X3.a_2
             composer.end(false)
-            I1_2.a(onDismissResults, ComposableLambdaKt.d(-114833009, StateDialogSlot(toolResults, 12), composer), null, null, null,
-                SettingsSingletons.toolResultTitle, ComposableLambdaKt.d(624813140, DialogSlotContent(6, results), composer), null, 0L,
+            I1_2.a(onDismissResults, ComposableLambdaKt.rememberComposableLambda(-114833009, StateDialogSlot(toolResults, 12), composer), null, null, null,
+                SettingsSingletons.toolResultTitle, ComposableLambdaKt.rememberComposableLambda(624813140, DialogSlotContent(6, results), composer), null, 0L,
                 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284)
         }
         composer.end(false)
@@ -1226,7 +1226,7 @@ fun SettingsItem(
         // key.
         val expandedState = E_2.I(saveKeys, null, initialValue, composer, 0, 6) as AnyState
         I1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-            ComposableLambdaKt.d(-1494152252, ExpandableCardContent(expandedState, content, icon, title), composer), composer,
+            ComposableLambdaKt.rememberComposableLambda(-1494152252, ExpandableCardContent(expandedState, content, icon, title), composer), composer,
             196614, 30)
     }
     composer.endRestartGroup()?.d = SettingsCardRestart(title, icon, expandedByDefault, content, changed, defaults)
@@ -1243,10 +1243,10 @@ fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: Composer, change
         composer.skipToGroupEnd()
     } else {
         val modifier = n_2.a
-        val columnPolicy = s_2.a(Arrangement.c, W.c_2.t, composer, 0)
+        val columnPolicy = s_2.a(Arrangement.Top, W.c_2.t, composer, 0)
         val columnKeyHash = composer.P
         val columnLocals = composer.currentCompositionLocalMap()
-        val columnModifier = ComposedModifierKt.c(composer, modifier)
+        val columnModifier = ComposedModifierKt.materializeModifier(composer, modifier)
         val nodeFactory = v0.j_2.b
         composer.startNode()
         if (composer.O) {
@@ -1264,10 +1264,10 @@ fun VolumeSlider(value: Float, onValueChange: X3.c_2, composer: Composer, change
         }
         val setModifier = v0.j_2.d
         K.b_2.s(composer, setModifier, columnModifier)
-        val rowPolicy = O_2.a(Arrangement.a, W.c_2.q, composer, 0)
+        val rowPolicy = O_2.a(Arrangement.Start, W.c_2.q, composer, 0)
         val rowKeyHash = composer.P
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ComposedModifierKt.c(composer, modifier)
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, modifier)
         composer.startNode()
         if (composer.O) {
             composer.createNode(nodeFactory)

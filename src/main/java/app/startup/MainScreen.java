@@ -319,7 +319,7 @@ public final class MainScreen implements ComposableContent {
                 } else {
                     // kind 1 wraps a kind-0 MainScreen in the app theme, so the outer kind is the
                     // entry point and kind 0 its content.
-                    AppTheme.Show(ComposableLambdaKt.d(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
+                    AppTheme.Show(ComposableLambdaKt.rememberComposableLambda(-1125450481, new MainScreen(this.activity, 0), composer), composer, 6);
                 }
 
                 return kotlin.Unit.INSTANCE;

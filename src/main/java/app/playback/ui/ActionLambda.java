@@ -93,7 +93,7 @@ public final class ActionLambda implements X3.e_2 {
                 } else {
                     // Icons with a description string pass 48 and 12; the same flags are kept when
                     // the description is null.
-                    IconKt.a(a3.E_2.B(), "Abrir configurações", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a3.E_2.B(), "Abrir configurações", null, 0L, composer, 48, 12);
                     break;
                 }
             case 2:
@@ -101,7 +101,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a3.E_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 3:
@@ -109,7 +109,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a4.a_2.H(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a4.a_2.H(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 4:
@@ -117,7 +117,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(b3.r_2.I(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(b3.r_2.I(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 5:
@@ -125,7 +125,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a3.E_2.y(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a3.E_2.y(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 6:
@@ -133,7 +133,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(b3.r_2.K(), "Anterior", null, 0L, composer, 48, 12);
+                    IconKt.Icon(b3.r_2.K(), "Anterior", null, 0L, composer, 48, 12);
                     break;
                 }
             case 7:
@@ -142,7 +142,7 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Case 7 labels its icon to stop for good, not to pause.
-                    IconKt.a(n0.c_2.A(), "Parar definitivamente", null, 0L, composer, 48, 12);
+                    IconKt.Icon(n0.c_2.A(), "Parar definitivamente", null, 0L, composer, 48, 12);
                     break;
                 }
             case 8:
@@ -181,7 +181,7 @@ public final class ActionLambda implements X3.e_2 {
                         // the cached path.
                         a4.a_2.b = chevronIcon;
                     }
-                    IconKt.a(chevronIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(chevronIcon, null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 9:
@@ -189,7 +189,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(android.support.v4.media.session.b_2.y(), "Próxima", null, 0L, composer, 48, 12);
+                    IconKt.Icon(android.support.v4.media.session.b_2.y(), "Próxima", null, 0L, composer, 48, 12);
                     break;
                 }
             case 10:
@@ -199,7 +199,7 @@ public final class ActionLambda implements X3.e_2 {
                 } else {
                     // These back icons pass an explicit color with flags 3120 and 4, unlike the 48
                     // and 12 used by icons with the default color.
-                    IconKt.a(b3.r_2.H(), "Voltar às playlists", null, Color.c, composer, 3120, 4);
+                    IconKt.Icon(b3.r_2.H(), "Voltar às playlists", null, Color.c, composer, 3120, 4);
                     break;
                 }
             case 11:
@@ -207,7 +207,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(b3.r_2.H(), "Voltar", null, Color.c, composer, 3120, 4);
+                    IconKt.Icon(b3.r_2.H(), "Voltar", null, Color.c, composer, 3120, 4);
                     break;
                 }
             case 12:
@@ -224,7 +224,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a3.E_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a3.E_2.z(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 14:
@@ -232,7 +232,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a.a_2.B(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.B(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 15:
@@ -257,10 +257,10 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Column with a title line and a secondary line
-                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.Top, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     // The node is created with the constructor while composer.O holds, and reused
@@ -305,7 +305,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(D1.e_2.t(), "Excluir", null, 0L, composer, 48, 12);
+                    IconKt.Icon(D1.e_2.t(), "Excluir", null, 0L, composer, 48, 12);
                     break;
                 }
             case 20:
@@ -314,10 +314,10 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Column with a title line and a secondary line
-                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.Top, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -353,7 +353,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a4.a_2.F(), "Editar", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a4.a_2.F(), "Editar", null, 0L, composer, 48, 12);
                     break;
                 }
             case 23:
@@ -370,7 +370,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a.a_2.x(), "Ativar playlist", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.x(), "Ativar playlist", null, 0L, composer, 48, 12);
                     break;
                 }
             case 25:
@@ -386,7 +386,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(a4.a_2.F(), "Renomear playlist", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a4.a_2.F(), "Renomear playlist", null, 0L, composer, 48, 12);
                     break;
                 }
             case 27:
@@ -395,10 +395,10 @@ public final class ActionLambda implements X3.e_2 {
                     break;
                 } else {
                     // Column with a title line and a secondary line
-                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.Top, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -426,7 +426,7 @@ public final class ActionLambda implements X3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.a(D1.e_2.t(), "Excluir", null,
+                    IconKt.Icon(D1.e_2.t(), "Excluir", null,
                             ((H.g0_2) composer.consume(H.i0_2.a)).w, composer, 48, 4);
                     break;
                 }
@@ -477,7 +477,7 @@ public final class ActionLambda implements X3.e_2 {
                         linkIcon = builder.b();
                         j3.f_2.d = linkIcon;
                     }
-                    IconKt.a(linkIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(linkIcon, null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

@@ -47,15 +47,15 @@ public final class AssetRowContent extends Y3.k_2 implements X3.g_2 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             AudioAssetEntity asset = (AudioAssetEntity) this.items.get(index);
             composer.startReplaceGroup(-2047379756);
-            ComposableLambdaImpl headline = ComposableLambdaKt.d(-961588494, new LabelContent(asset, 0), composer);
-            ComposableLambdaImpl supporting = ComposableLambdaKt.d(-1748849969, new LabelContent(asset, 1), composer);
+            ComposableLambdaImpl headline = ComposableLambdaKt.rememberComposableLambda(-961588494, new LabelContent(asset, 0), composer);
+            ComposableLambdaImpl supporting = ComposableLambdaKt.rememberComposableLambda(-1748849969, new LabelContent(asset, 1), composer);
             ComposableLambdaImpl leading = ListRowIcons.musicIcon;
             MutableState selectedAudioAsset = this.selectedAudioAsset;
             HomeViewModel viewModel = this.viewModel;
             MutableState expanded = this.expanded;
             // The trailing slot gets the view model and both state holders so its menu can expand
             // and select this asset.
-            ComposableLambdaImpl trailing = ComposableLambdaKt.d(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
+            ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(-842035187, new PlaylistScreenContent(viewModel, asset, expanded, selectedAudioAsset, 2), composer);
             float listItemValue = H.J0_2.a;
             long headlineColor = Color.f;
             long supportingColor = Color.c;

@@ -83,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(android.support.v4.media.session.b_2.y(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(android.support.v4.media.session.b_2.y(), null, null, 0L, composer, 48, 12);
                     V2_2.b("Próxima", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
                 }
                 return unit;
@@ -122,7 +122,7 @@ public final class ButtonContent implements Function3 {
                         icon = builder.b();
                         j3.f_2.g = icon;
                     }
-                    IconKt.a(icon, null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer2, 48, 12);
                     // The 8-unit spacer keeps the icon apart from the label. Cases without an icon
                     // omit it.
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(8));
@@ -137,7 +137,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.a(a3.E_2.C(), null, null, 0L, composer3, 48, 12);
+                    IconKt.Icon(a3.E_2.C(), null, null, 0L, composer3, 48, 12);
                     V2_2.b("Abrir configurações", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
@@ -149,7 +149,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.a(b3.r_2.K(), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(b3.r_2.K(), null, null, 0L, composer4, 48, 12);
                     V2_2.b("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 6, 3072, 122878);
                 }
                 return unit;
@@ -175,10 +175,10 @@ public final class ButtonContent implements Function3 {
                     // The first-setup card pads its content by 20 and stacks the children with a
                     // gap of 8.
                     modifier = androidx.compose.foundation.layout.b_2.f(W.n_2.a, 20);
-                    t.t_2 measurePolicy = t.s_2.a(Arrangement.g(8), W.c_2.t, composer6, 6);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.spacedBy(8), W.c_2.t, composer6, 6);
                     int compositeKeyHash = composer6.P;
                     K.j0_2 compositionLocals = composer6.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.c(composer6, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer6, modifier);
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // The following steps must keep this order: start the node, then create it on
                     // first insertion or reuse it otherwise, then set the measure policy, the
@@ -219,7 +219,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconKt.a(n0.c_2.A(), null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(n0.c_2.A(), null, null, 0L, composer7, 48, 12);
                     V2_2.b("Parar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class ButtonContent implements Function3 {
                         icon = builder.b();
                         j3.f_2.e = icon;
                     }
-                    IconKt.a(icon, null, null, 0L, composer8, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer8, 48, 12);
                     t.c_2.a(composer8, androidx.compose.foundation.layout.c_2.m(8));
                     V2_2.b("Iniciar programação", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
@@ -284,10 +284,10 @@ public final class ButtonContent implements Function3 {
                     // and text in a row aligned by the alignment below.
                     modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
                     W.h_2 alignment = W.c_2.r;
-                    t.P_2 measurePolicy2 = t.O_2.a(Arrangement.a, alignment, composer10, 48);
+                    t.P_2 measurePolicy2 = t.O_2.a(Arrangement.Start, alignment, composer10, 48);
                     int compositeKeyHash2 = composer10.P;
                     K.j0_2 compositionLocals2 = composer10.currentCompositionLocalMap();
-                    Modifier composedModifier2 = ComposedModifierKt.c(composer10, modifier);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer10, modifier);
                     v0.i_2 nodeFactory2 = v0.j_2.b;
                     composer10.startNode();
                     if (composer10.O) {
@@ -346,7 +346,7 @@ public final class ButtonContent implements Function3 {
                         icon = builder.b();
                         b3.r_2.b = icon;
                     }
-                    IconKt.a(icon, null, null, 0L, composer10, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer10, 48, 12);
                     // The 10-unit spacer separates the icon from the long message, which uses the
                     // theme's body style rather than the default.
                     t.c_2.a(composer10, androidx.compose.foundation.layout.c_2.m(10));
@@ -377,7 +377,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed11 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    IconKt.a(a_2.H(), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(a_2.H(), null, null, 0L, composer12, 48, 12);
                     t.c_2.a(composer12, androidx.compose.foundation.layout.c_2.m(8));
                     V2_2.b("Aleatório Total", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
@@ -390,7 +390,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed12 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconKt.a(n0.c_2.y(), null, null, 0L, composer13, 48, 12);
+                    IconKt.Icon(n0.c_2.y(), null, null, 0L, composer13, 48, 12);
                     t.c_2.a(composer13, androidx.compose.foundation.layout.c_2.m(5));
                     V2_2.b("Trocar playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
@@ -414,7 +414,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed14 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconKt.a(a.a_2.B(), null, null, 0L, composer15, 48, 12);
+                    IconKt.Icon(a.a_2.B(), null, null, 0L, composer15, 48, 12);
                     t.c_2.a(composer15, androidx.compose.foundation.layout.c_2.m(5));
                     V2_2.b("Escolher música", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
@@ -438,7 +438,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed16 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconKt.a(a_2.E(), null, null, 0L, composer17, 48, 12);
+                    IconKt.Icon(a_2.E(), null, null, 0L, composer17, 48, 12);
                     V2_2.b("Importar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
                 return unit;
@@ -505,7 +505,7 @@ public final class ButtonContent implements Function3 {
                 if ((changed22 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    IconKt.a(a_2.E(), null, null, 0L, composer23, 48, 12);
+                    IconKt.Icon(a_2.E(), null, null, 0L, composer23, 48, 12);
                     t.c_2.a(composer23, androidx.compose.foundation.layout.c_2.m(6));
                     V2_2.b("Nova playlist", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
@@ -579,10 +579,10 @@ public final class ButtonContent implements Function3 {
                     // Same row layout as the offline card: padding 14, icon and text side by side.
                     modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 14);
                     W.h_2 alignment2 = W.c_2.r;
-                    t.P_2 measurePolicy3 = t.O_2.a(Arrangement.a, alignment2, composer29, 48);
+                    t.P_2 measurePolicy3 = t.O_2.a(Arrangement.Start, alignment2, composer29, 48);
                     int compositeKeyHash3 = composer29.P;
                     K.j0_2 compositionLocals3 = composer29.currentCompositionLocalMap();
-                    Modifier composedModifier3 = ComposedModifierKt.c(composer29, modifier);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer29, modifier);
                     v0.i_2 nodeFactory3 = v0.j_2.b;
                     composer29.startNode();
                     if (composer29.O) {
@@ -630,7 +630,7 @@ public final class ButtonContent implements Function3 {
                         icon = builder.b();
                         a_2.e = icon;
                     }
-                    IconKt.a(icon, null, null, 0L, composer29, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer29, 48, 12);
                     t.c_2.a(composer29, androidx.compose.foundation.layout.c_2.m(10));
                     // The message uses the theme's body style, the same as the offline card, so
                     // both cards change together with the theme.

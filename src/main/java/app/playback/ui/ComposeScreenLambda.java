@@ -105,11 +105,11 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         MutableState state = (MutableState) firstValue;
                         // Title and actions are passed as lambdas under fixed keys; the key must
                         // stay the same across recompositions or their state is lost.
-                        ComposableLambdaImpl title = ComposableLambdaKt.d(898270139, new ScreenContent((MutableState) state, 0), composer);
+                        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(898270139, new ScreenContent((MutableState) state, 0), composer);
                         AppUiState uiState = (AppUiState) secondValue;
                         Object controller = thirdValue;
                         H.u_2.b(title, null, null,
-                                ComposableLambdaKt.d(-629917978, new ScopedScreenContent(uiState, controller, state, 0), composer), 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-629917978, new ScopedScreenContent(uiState, controller, state, 0), composer), 0.0F,
                                 null, colors, composer, 3078);
                     }
                     return unit;
@@ -138,7 +138,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.end(false);
                         H.I1_2.b(onClick, null, false, null, null, null, null, null,
-                                ComposableLambdaKt.d(1613336343, new ScreenLambda(0, list, selection), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(1613336343, new ScreenLambda(0, list, selection), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -239,12 +239,12 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         W.n_2 baseModifier = W.n_2.a;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.b, 24);
-                        t.t_2 columnPolicy = t.s_2.a(Arrangement.g(16), W.c_2.u, composer, 54);
+                        t.t_2 columnPolicy = t.s_2.a(Arrangement.spacedBy(16), W.c_2.u, composer, 54);
                         // The key hash and the composition locals are read before the node starts
                         // so that they can be written into it below.
                         int keyHash = composer.P;
                         K.j0_2 locals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         v0.k_2.g.getClass();
                         v0.i_2 constructor = v0.j_2.b;
                         composer.startNode();
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
                         V2_2.b("AURORA MIX", null, 0L, 0L, K0.k_2.n, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 196614, 0, 65502);
                         t.c_2.a(composer, ColumnScope.a(0.2F));
-                        IconKt.a(a3.E_2.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 84),
+                        IconKt.Icon(a3.E_2.y(), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 84),
                                 ((H.g0_2) composer.consume(H.i0_2.a)).a, composer, 432, 0);
                         AppUiState uiState = (AppUiState) secondValue;
                         String title = uiState.playback.trackTitle;
@@ -296,10 +296,10 @@ public final class ComposeScreenLambda implements X3.e_2 {
                                 48, 124);
                         // A nested row for previous, play/pause and next uses the same node
                         // constructor and setters as the column.
-                        t.P_2 rowPolicy = t.O_2.a(Arrangement.g(12), W.c_2.q, composer, 6);
+                        t.P_2 rowPolicy = t.O_2.a(Arrangement.spacedBy(12), W.c_2.q, composer, 6);
                         int rowKeyHash = composer.P;
                         K.j0_2 rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         composer.startNode();
                         if (composer.O) {
                             composer.createNode(constructor);

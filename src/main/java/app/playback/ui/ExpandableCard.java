@@ -46,12 +46,12 @@ public final class ExpandableCard implements X3.f_2 {
             composer.skipToGroupEnd();
         } else {
             W.n_2 baseModifier = W.n_2.a;
-            t.d_2 verticalArrangement = Arrangement.c;
+            t.d_2 verticalArrangement = Arrangement.Top;
             W.g_2 horizontalAlignment = W.c_2.t;
             t.t_2 columnPolicy = t.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.P;
             K.j0_2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer, baseModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             v0.i_2 nodeFactory = v0.j_2.b;
             // Start a layout node: create it on first composition, otherwise reuse the existing
             // one.
@@ -91,10 +91,10 @@ public final class ExpandableCard implements X3.f_2 {
             float padding = 16;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(clickable, padding);
             W.h_2 centerVertically = W.c_2.r;
-            t.P_2 rowPolicy = t.O_2.a(Arrangement.a, centerVertically, composer, 48);
+            t.P_2 rowPolicy = t.O_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = composer.P;
             K.j0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.c(composer, headerModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.O) {
                 composer.createNode(nodeFactory);
@@ -110,7 +110,7 @@ public final class ExpandableCard implements X3.f_2 {
             long primary = ((H.g0_2) composer.consume(H.i0_2.a)).a;
             j0.f_2 icon = this.icon;
             State expandedState = expanded;
-            IconKt.a(icon, null, null, primary, composer, 48, 4);
+            IconKt.Icon(icon, null, null, primary, composer, 48, 4);
             float spacing = 10;
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             // The weight is the constant 1.0, so this check never fails; weights must be greater
@@ -167,7 +167,7 @@ public final class ExpandableCard implements X3.f_2 {
             }
             // The content description follows the same state as the icon, so screen readers
             // announce the action the tap will perform.
-            IconKt.a(toggleIcon, ((Boolean) expandedState.getValue()).booleanValue() ? "Recolher" : "Abrir", null, 0L, composer, 0, 12);
+            IconKt.Icon(toggleIcon, ((Boolean) expandedState.getValue()).booleanValue() ? "Recolher" : "Abrir", null, 0L, composer, 0, 12);
             // Closes the header row node before the body is emitted.
             composer.end(true);
             composer.startReplaceGroup(-2027348619);
@@ -178,10 +178,10 @@ public final class ExpandableCard implements X3.f_2 {
                 H.I1_2.h(androidx.compose.foundation.layout.b_2.h(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 Modifier bodyModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
                 // Body items are spaced by 10, the same gap as between icon and label.
-                t.t_2 bodyPolicy = t.s_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
+                t.t_2 bodyPolicy = t.s_2.a(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                 int bodyKey = composer.P;
                 K.j0_2 bodyLocals = composer.currentCompositionLocalMap();
-                Modifier bodyContentModifier = ComposedModifierKt.c(composer, bodyModifier);
+                Modifier bodyContentModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                 composer.startNode();
                 if (composer.O) {
                     composer.createNode(nodeFactory);

@@ -69,7 +69,7 @@ public final class FixedLabelContent implements X3.Function3, X3.Function2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.icon != null) {
-            IconKt.a(this.icon, this.label, null, 0L, composer, 48, 12);
+            IconKt.Icon(this.icon, this.label, null, 0L, composer, 48, 12);
         } else {
             H.V2_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -37,7 +37,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.a(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a3.AppIcons.installIcon(), null, null, 0L, composer, 48, 12);
                     app.demo.seed.MusicPack pack = (app.demo.seed.MusicPack) payload;
                     // The label is picked from the status message text; a message starting with
                     // "Atualização" takes priority over "Reinstale", and anything else falls back
@@ -92,7 +92,7 @@ public final class InstallButtonContent implements X3.f_2 {
                         icon = builder.b();
                         a4.CommonUi.historyIcon = icon;
                     }
-                    IconKt.a(icon, null, null, 0L, outlinedComposer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, outlinedComposer, 48, 12);
                     // The label is built from the history entry count, for example 3 entries gives
                     // "Ver histórico (3)".
                     V2_2.b(C1.b_2.l(((AppUiState) payload).history.size(), "Ver histórico (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
@@ -106,7 +106,7 @@ public final class InstallButtonContent implements X3.f_2 {
                 if ((tonalChanged & 17) == 16 && tonalComposer.getSkipping()) {
                     tonalComposer.skipToGroupEnd();
                 } else {
-                    IconKt.a(a3.AppIcons.installIcon(), null, null, 0L, tonalComposer, 48, 12);
+                    IconKt.Icon(a3.AppIcons.installIcon(), null, null, 0L, tonalComposer, 48, 12);
                     t.c_2.a(tonalComposer, androidx.compose.foundation.layout.c_2.m(8));
                     // The version text is appended directly, so an empty version leaves only the
                     // prefix.

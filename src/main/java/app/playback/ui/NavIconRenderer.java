@@ -62,11 +62,11 @@ public final class NavIconRenderer implements X3.e_2 {
                                         homeIcon = builder.b();
                                         android.support.v4.media.session.b_2.d = homeIcon;
                                     }
-                                    IconKt.a(homeIcon, destination.label, null, 0L, composer, 0, 12);
+                                    IconKt.Icon(homeIcon, destination.label, null, 0L, composer, 0, 12);
                                     break;
                                 }
                             case 1:
-                                IconKt.a(components.TrackListItemKt.libraryIcon(), destination.label, null, 0L,
+                                IconKt.Icon(components.TrackListItemKt.libraryIcon(), destination.label, null, 0L,
                                         composer, 0, 12);
                                 break;
                             case 2:
@@ -100,14 +100,14 @@ public final class NavIconRenderer implements X3.e_2 {
                                         downloadIcon = builder.b();
                                         android.support.v4.media.session.b_2.b = downloadIcon;
                                     }
-                                    IconKt.a(downloadIcon, destination.label, null, 0L, composer, 0, 12);
+                                    IconKt.Icon(downloadIcon, destination.label, null, 0L, composer, 0, 12);
                                     break;
                                 }
                             case 3:
-                                IconKt.a(n0.c_2.y(), destination.label, null, 0L, composer, 0, 12);
+                                IconKt.Icon(n0.c_2.y(), destination.label, null, 0L, composer, 0, 12);
                                 break;
                             case 4:
-                                IconKt.a(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
+                                IconKt.Icon(a3.E_2.B(), destination.label, null, 0L, composer, 0, 12);
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();

@@ -38,7 +38,7 @@ public final class PlaybackControlsLambda implements X3.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // While paused the play icon shows; in every other state the pause icon shows.
-                    IconKt.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.J() : android.support.v4.media.session.b_2.x(), "Play ou pausa", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class PlayerContent implements X3.f_2 {
                 } else {
                     // Icon and label both key off PAUSED only; every other status shows the pause
                     // icon and "Pausar".
-                    IconKt.a(this.uiState.state == app.playback.PlaybackState.PAUSED ? b3.PlayerIcons.playIcon() : android.support.v4.media.session.b_2.x(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.uiState.state == app.playback.PlaybackState.PAUSED ? b3.PlayerIcons.playIcon() : android.support.v4.media.session.b_2.x(), null, null, 0L, composer, 48, 12);
                     V2_2.b(this.uiState.state == app.playback.PlaybackState.PAUSED ? "Tocar" : "Pausar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
@@ -62,12 +62,12 @@ public final class PlayerContent implements X3.f_2 {
                 } else {
                     W.n_2 modifier = W.n_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 20);
-                    t.h_2 spacing = Arrangement.g(8);
+                    t.h_2 spacing = Arrangement.spacedBy(8);
                     W.g_2 startAlignment = W.c_2.t;
                     t.t_2 columnPolicy = t.s_2.a(spacing, startAlignment, cardComposer, 6);
                     int columnKeyHash = cardComposer.P;
                     K.j0_2 columnLocals = cardComposer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.c(cardComposer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     cardComposer.startNode();
@@ -88,10 +88,10 @@ public final class PlayerContent implements X3.f_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.b_2.s(cardComposer, setModifier, columnModifier);
-                    t.P_2 rowPolicy = t.O_2.a(Arrangement.a, W.c_2.r, cardComposer, 48);
+                    t.P_2 rowPolicy = t.O_2.a(Arrangement.Start, W.c_2.r, cardComposer, 48);
                     int rowKeyHash = cardComposer.P;
                     K.j0_2 rowLocals = cardComposer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.c(cardComposer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(cardComposer, modifier);
                     cardComposer.startNode();
                     if (cardComposer.O) {
                         cardComposer.createNode(nodeFactory);
@@ -104,7 +104,7 @@ public final class PlayerContent implements X3.f_2 {
                         C1.b_2.r(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                     }
                     K.b_2.s(cardComposer, setModifier, rowModifier);
-                    IconKt.a(a3.AppIcons.trackIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), theme.Palette.primary, cardComposer, 3504, 0);
+                    IconKt.Icon(a3.AppIcons.trackIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 40), theme.Palette.primary, cardComposer, 3504, 0);
                     t.c_2.a(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
                     // Weight 1 lets the text column take all width left after the 40 icon and 12
                     // spacer; a weight of zero or less is rejected by the check below.
@@ -115,7 +115,7 @@ public final class PlayerContent implements X3.f_2 {
                     t.t_2 textColumnPolicy = s_2Policy(cardComposer, startAlignment);
                     int textColumnKeyHash = cardComposer.P;
                     K.j0_2 textColumnLocals = cardComposer.currentCompositionLocalMap();
-                    Modifier textColumnModifier = ComposedModifierKt.c(cardComposer, new LayoutWeightElement(f, true));
+                    Modifier textColumnModifier = ComposedModifierKt.materializeModifier(cardComposer, new LayoutWeightElement(f, true));
                     cardComposer.startNode();
                     if (cardComposer.O) {
                         cardComposer.createNode(nodeFactory);
@@ -213,6 +213,6 @@ public final class PlayerContent implements X3.f_2 {
      * Column arrangement with the given horizontal alignment for the title and subtitle stack.
      */
     private static t.t_2 s_2Policy(Composer composer, W.g_2 alignment) {
-        return t.s_2.a(Arrangement.c, alignment, composer, 0);
+        return t.s_2.a(Arrangement.Top, alignment, composer, 0);
     }
 }

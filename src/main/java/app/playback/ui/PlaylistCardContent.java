@@ -56,10 +56,10 @@ public final class PlaylistCardContent implements X3.f_2 {
             // Row with 16 of padding on every side.
             Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
             int changedFlags = 48;
-            t.P_2 measurePolicy = t.O_2.a(Arrangement.a, W.c_2.r, composer, changedFlags);
+            t.P_2 measurePolicy = t.O_2.a(Arrangement.Start, W.c_2.r, composer, changedFlags);
             int m = composer.P;
             K.j0_2 compositionContext = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             v0.k_2.g.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.startNode();
@@ -75,7 +75,7 @@ public final class PlaylistCardContent implements X3.f_2 {
                 C1.b_2.r(m, composer, m, setCompositeKeyHash);
             }
             K.b_2.s(composer, v0.j_2.d, materialized);
-            IconKt.a(ScreenComposables.playlistIcon(), null, null, 0L, composer, changedFlags, 12);
+            IconKt.Icon(ScreenComposables.playlistIcon(), null, null, 0L, composer, changedFlags, 12);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             // Always passes for the constant 1.0; a weight of zero or less would fail here.
             if (!(1.0f > 0.0d)) {
@@ -83,10 +83,10 @@ public final class PlaylistCardContent implements X3.f_2 {
             }
             // Fills the row's remaining width so the buttons stay at the end.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            t.t_2 columnPolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
+            t.t_2 columnPolicy = t.s_2.a(Arrangement.Top, W.c_2.t, composer, 0);
             int m2 = composer.P;
             K.j0_2 compositionContext2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.c(composer, weightElement);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             // Inner column reuses the same node constructor and follows the same insert-or-reuse
             // rule as the row.

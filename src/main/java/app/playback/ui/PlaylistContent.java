@@ -64,7 +64,7 @@ public final class PlaylistContent implements X3.f_2 {
             app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.h, false);
             int compositeKeyHash = composer.P;
             K.j0_2 compositionContext = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             v0.k_2.g.getClass();
             v0.i_2 constructor = v0.j_2.b;
             composer.startNode();

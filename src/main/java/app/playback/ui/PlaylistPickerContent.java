@@ -59,10 +59,10 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     W.n_2 modifier = W.n_2.a;
                     // The column can grow to at most 420 units high and scrolls past that.
                     Modifier scrollModifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 420, 1), h1.Z_2.g(composer), true);
-                    t.t_2 columnPolicy = t.s_2.a(Arrangement.g(4), W.c_2.t, composer, 6);
+                    t.t_2 columnPolicy = t.s_2.a(Arrangement.spacedBy(4), W.c_2.t, composer, 6);
                     int currentCompositeKeyHash = composer.P;
                     K.j0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, scrollModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer.startNode();
@@ -106,10 +106,10 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         composer.end(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(fillElement, null, action, 7), 0.0f, f, 1);
                         W.h_2 verticalAlignment = W.c_2.r;
-                        t.P_2 rowPolicy = t.O_2.a(Arrangement.a, verticalAlignment, composer, 48);
+                        t.P_2 rowPolicy = t.O_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                         int currentCompositeKeyHash2 = composer.P;
                         K.j0_2 localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier2 = ComposedModifierKt.c(composer, rowModifier);
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         v0.k_2.g.getClass();
                         v0.i_2 nodeFactory2 = v0.j_2.b;
                         composer.startNode();
@@ -178,12 +178,12 @@ public final class PlaylistPickerContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    t.h_2 arrangement = Arrangement.g(8);
+                    t.h_2 arrangement = Arrangement.spacedBy(8);
                     W.n_2 modifier2 = W.n_2.a;
                     t.t_2 columnPolicy2 = t.s_2.a(arrangement, W.c_2.t, composer3, 6);
                     int currentCompositeKeyHash3 = composer3.P;
                     K.j0_2 localMap3 = composer3.currentCompositionLocalMap();
-                    Modifier materializedModifier3 = ComposedModifierKt.c(composer3, modifier2);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory3 = v0.j_2.b;
                     composer3.startNode();

@@ -77,7 +77,7 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
             long headlineColor = Color.f;
             long supportingColor = Color.c;
             H.I0_2 colors = H.J0_2.a(headlineColor, supportingColor, Color.b(0.65F, supportingColor), composer, 492);
-            H.P0.a(ComposableLambdaKt.d(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, ComposableLambdaKt.d(161257694, new PlaylistPickerContent(1, playlist, uiState), composer), ListRowIcons.playlistIcon,
+            H.P0.a(ComposableLambdaKt.rememberComposableLambda(948519169, new PlaylistScreenLambda(1, playlist), composer), clickable, ComposableLambdaKt.rememberComposableLambda(161257694, new PlaylistPickerContent(1, playlist, uiState), composer), ListRowIcons.playlistIcon,
                     ListRowIcons.switchIcon, colors, 0.0F, 0.0F, composer, 224262, 388);
             // Thin divider under each row, using the supporting colour at 12% alpha.
             H.I1_2.h(null, 0.0F, Color.b(0.12F, supportingColor), composer, 384, 3);

@@ -70,7 +70,7 @@ public final class PlaylistRowsContent extends Y3.k_2 implements X3.g_2 {
                 color = ((H.g0_2) composer.consume(H.i0_2.a)).p;
             }
             composer.end(false);
-            H.I1_2.c(null, null, H.I1_2.m(color, composer, 0), null, null, ComposableLambdaKt.d(-1308600725, new PlaylistCardContent(isActive, playlistEntity, this.$viewModel, isJingle, this.$state, this.$renaming, this.$renameText, this.$deleting), composer), composer, 196608, 27);
+            H.I1_2.c(null, null, H.I1_2.m(color, composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-1308600725, new PlaylistCardContent(isActive, playlistEntity, this.$viewModel, isJingle, this.$state, this.$renaming, this.$renameText, this.$deleting), composer), composer, 196608, 27);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

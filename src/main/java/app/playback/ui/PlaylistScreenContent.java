@@ -138,13 +138,13 @@ public final class PlaylistScreenContent implements X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t.h_2 spacing = Arrangement.g(8);
+                    t.h_2 spacing = Arrangement.spacedBy(8);
                     W.n_2 modifier = W.n_2.a;
                     // Vertical column with 8 dp spacing between children.
                     t.t_2 columnPolicy = t.s_2.a(spacing, W.c_2.t, composer, 6);
                     int columnKey = composer.P;
                     K.j0_2 columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Start of a layout node: a new node is created while inserting, otherwise the
@@ -189,12 +189,12 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     X3.c_2 secondSetter = (X3.c_2) secondCached;
                     composer.end(false);
                     AudioAssetEntity file = (AudioAssetEntity) this.target;
-                    H.w1_2.a(secondValue, secondSetter, null, false, null, ComposableLambdaKt.d(-1303260813, new LabelContent(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    H.w1_2.a(secondValue, secondSetter, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1303260813, new LabelContent(file, 2), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     // The row reuses the node factory and key setter obtained for the column.
-                    t.P_2 rowPolicy = t.O_2.a(Arrangement.a, W.c_2.r, composer, 48);
+                    t.P_2 rowPolicy = t.O_2.a(Arrangement.Start, W.c_2.r, composer, 48);
                     int rowKey = composer.P;
                     K.j0_2 rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.O) {
                         composer.createNode(nodeFactory);

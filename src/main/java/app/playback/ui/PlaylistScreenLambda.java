@@ -93,10 +93,10 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     // Column of at least 480 in height that scrolls vertically, so a long history
                     // stays reachable.
                     Modifier modifier = h1.Z_2.h(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 0.0f, 480, 1), h1.Z_2.g(composer), true);
-                    t.t_2 measurePolicy = t.s_2.a(Arrangement.c, W.c_2.t, composer, 0);
+                    t.t_2 measurePolicy = t.s_2.a(Arrangement.Top, W.c_2.t, composer, 0);
                     int compositeKeyHash = composer.P;
                     K.j0_2 compositionContext = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2.g.getClass();
                     v0.i_2 constructor = v0.j_2.b;
                     composer.startNode();
@@ -128,9 +128,9 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     Iterator iterator = ((List) CollectionsKt.take(state.history, 100)).iterator();
                     while (iterator.hasNext()) {
                         PlaybackHistoryEntity entry = (PlaybackHistoryEntity) iterator.next();
-                        ComposableLambdaImpl headlineContent = ComposableLambdaKt.d(-1308639578, new HistoryEntryContent(entry, 0), composer);
-                        ComposableLambdaImpl supportingContent = ComposableLambdaKt.d(-115987863, new HistoryEntryContent(entry, 1), composer);
-                        ComposableLambdaImpl leadingContent = ComposableLambdaKt.d(1713218474, new HistoryEntryContent(entry, 2), composer);
+                        ComposableLambdaImpl headlineContent = ComposableLambdaKt.rememberComposableLambda(-1308639578, new HistoryEntryContent(entry, 0), composer);
+                        ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(-115987863, new HistoryEntryContent(entry, 1), composer);
+                        ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(1713218474, new HistoryEntryContent(entry, 2), composer);
                         // The composer is copied into a local and written back each pass; the loop
                         // keeps using the same instance.
                         Composer composer2 = composer;

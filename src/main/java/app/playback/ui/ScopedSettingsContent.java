@@ -67,7 +67,7 @@ implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(803662047);
-                    IconKt.a(a4.a_2.G(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(a4.a_2.G(), null, null, 0L, composer, 48, 12);
                     composer.end(false);
                 }
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
@@ -229,10 +229,10 @@ implements Function3 {
                     while (rowIterator.hasNext()) {
                         Iterable rowPresets = (List)rowIterator.next();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        t.P_2 measurePolicy = t.O_2.a(Arrangement.g(8), W.c_2.q, composer, 6);
+                        t.P_2 measurePolicy = t.O_2.a(Arrangement.spacedBy(8), W.c_2.q, composer, 6);
                         int compositeKeyHash = composer.P;
                         K.j0_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.c(composer, fillMaxWidth);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                         v0.i_2 nodeFactory = v0.j_2.b;
                         // Emits one Row node per preset row; a new node is created when the
                         // composer is inserting, otherwise the existing node is reused and
@@ -274,7 +274,7 @@ implements Function3 {
                                 composer.updateRememberedValue(onPresetClick);
                             }
                             composer.end(false);
-                            H.f0_2.c(selected, (Function0)onPresetClick, ComposableLambdaKt.d(-2067382045, new PlaylistScreenLambda(5, equalizerPreset), composer), weight, false, null, null, null, null, composer, 384, 4080);
+                            H.f0_2.c(selected, (Function0)onPresetClick, ComposableLambdaKt.rememberComposableLambda(-2067382045, new PlaylistScreenLambda(5, equalizerPreset), composer), weight, false, null, null, null, null, composer, 384, 4080);
                         }
                         composer.end(false);
                         // Closes the Row node opened for this row before moving on to the next
@@ -379,7 +379,7 @@ implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             composer.end(false);
-            H.m1_2.b(rowScope, selected, (Function0)onClick, ComposableLambdaKt.d(787215634, new NavIconRenderer(destination, 0), composer), null, false, ComposableLambdaKt.d(2002419119, new NavIconRenderer(destination, 1), composer), false, null, composer, changed & 0xE | 0x180c00);
+            H.m1_2.b(rowScope, selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(787215634, new NavIconRenderer(destination, 0), composer), null, false, ComposableLambdaKt.rememberComposableLambda(2002419119, new NavIconRenderer(destination, 1), composer), false, null, composer, changed & 0xE | 0x180c00);
         }
         return Unit.INSTANCE;
     }

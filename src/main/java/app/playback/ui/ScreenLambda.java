@@ -72,14 +72,14 @@ public final class ScreenLambda implements X3.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 32, 28);
-                    t.b_2 arrangement = Arrangement.a;
+                    t.b_2 arrangement = Arrangement.Start;
                     // This layout setup and the node steps after it run in this order: create or
                     // reuse the node, then set the measure policy, the composition locals, the key
                     // hash and the modifier.
                     t.t_2 columnPolicy = t.s_2.a(new t.h_2(0, false, new t.j_2(2, 1)), W.c_2.u, composer2, 54);
                     int keyHash = composer2.P;
                     K.j0_2 localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory = v0.j_2.b;
                     composer2.startNode();
@@ -175,10 +175,10 @@ public final class ScreenLambda implements X3.f_2 {
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     V2_2.b("O backup é validado com SHA-256. A restauração é preparada sem apagar os dados atuais e cria uma cópia de segurança antes de ser aplicada na próxima abertura.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    t.P_2 rowPolicy = t.O_2.a(Arrangement.g(8), W.c_2.q, composer4, 6);
+                    t.P_2 rowPolicy = t.O_2.a(Arrangement.spacedBy(8), W.c_2.q, composer4, 6);
                     int keyHash2 = composer4.P;
                     K.j0_2 localMap2 = composer4.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.c(composer4, fillWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, fillWidth);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory2 = v0.j_2.b;
                     composer4.startNode();
@@ -264,7 +264,7 @@ public final class ScreenLambda implements X3.f_2 {
                     app.engine.H_2 boxPolicy = t.p_2.d(W.c_2.l, false);
                     int keyHash3 = composer5.P;
                     K.j0_2 localMap3 = composer5.currentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.c(composer5, fillMaxSize);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, fillMaxSize);
                     v0.k_2.g.getClass();
                     v0.i_2 nodeFactory3 = v0.j_2.b;
                     composer5.startNode();

@@ -61,7 +61,7 @@ public final class SettingsSectionContent implements X3.f_2 {
             }
             X3.a_2 checkAction = (X3.a_2) remembered;
             composer.end(false);
-            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.d(-2081842978, new ScopedSettingsContent(expanded, 4), composer), composer, 805306416,
+            H.I1_2.b(checkAction, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2081842978, new ScopedSettingsContent(expanded, 4), composer), composer, 805306416,
                     504);
             DownloadInfo download = (DownloadInfo) this.selectedDownload.getValue();
             // This group wraps the optional install button so the slot table stays stable whether
@@ -83,7 +83,7 @@ public final class SettingsSectionContent implements X3.f_2 {
                 }
                 X3.a_2 installCallback = (X3.a_2) rememberedInstall;
                 composer.end(false);
-                H.I1_2.f(installCallback, fillWidth, installEnabled, null, null, null, null, ComposableLambdaKt.d(1725173289, new InstallButtonContent(2, download), composer), composer,
+                H.I1_2.f(installCallback, fillWidth, installEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1725173289, new InstallButtonContent(2, download), composer), composer,
                         805306416, 504);
             }
             composer.end(false);
