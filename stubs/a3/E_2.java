@@ -1,18 +1,11 @@
-// Shim: a3.E_2 is an R8-merged class; its Room member w is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name).
-// Compose members: B, C, y and z are material-icon getters whose building code is not in the tree (see standin.compose.Icons);
+// Stand-in: a3.E_2 is an R8-merged class. Compose members: B, C, y and z are material-icon getters whose building code is not in the tree (see standin.compose.Icons);
 // I is rememberSaveable(inputs, saver, init) of the stand-in (remembered like remember: no saved-instance state here).
 // Guava member: p is IntMath.checkedAdd (Math.addExact).
 package a3;
 
-import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.Composer;
 
 public class E_2 {
-    public static int w(SQLiteStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
-    }
-
     public static vector.VectorIcon B() {
         return standin.compose.Icons.named("a3.E_2.B");
     }
