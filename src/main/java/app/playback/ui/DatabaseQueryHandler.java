@@ -30,6 +30,9 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.room.util.SQLiteStatementUtil;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object whose behaviour is picked by kind; target's type depends on kind and is cast
@@ -81,7 +84,7 @@ public final class DatabaseQueryHandler implements X3.c_2 {
                 OperatingScheduleEntity schedule = (OperatingScheduleEntity) obj;
                 Intrinsics.checkNotNullParameter(schedule, "it");
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                i4.x_2.w(androidx.lifecycle.J_2.g(homeViewModel), null, null, new SaveScheduleTask(homeViewModel, schedule, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveScheduleTask(homeViewModel, schedule, null));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // An element that is the collection itself prints as a placeholder, which stops

@@ -3,6 +3,9 @@ package app.playback.ui;
 import app.playback.data.AudioAssetEntity;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that plays the chosen song now from the playlist picked for it, then resets the
@@ -33,7 +36,7 @@ public final class LaunchPlaybackAction implements X3.a_2 {
         HomeViewModel viewModel = this.viewModel;
         // The task runs in the view model's lifecycle scope, so it outlives this click but is
         // cancelled with the view model.
-        i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ChooseSongTask(viewModel, playlistIdValue, assetId, null), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChooseSongTask(viewModel, playlistIdValue, assetId, null));
         // Hide first, then clear the playlist, after the task has already captured both values.
         dialogShown.setValue(Boolean.FALSE);
         playlistId.setValue(null);

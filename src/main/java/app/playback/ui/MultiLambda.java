@@ -33,6 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type shared by many small actions; kind picks the body, and first and
@@ -133,7 +136,7 @@ public final class MultiLambda implements X3.c_2 {
                 // The check runs in the view model's scope, not the composition's, so it can
                 // outlast the caller; its outcome goes to the second state through StateSetter
                 // mode 9.
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new PinProtectAction(homeViewModel, pin, new StateSetter((MutableState) this.second, 9), null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinProtectAction(homeViewModel, pin, new StateSetter((MutableState) this.second, 9), null));
                 return Unit.INSTANCE;
             case 7:
                 Boolean bool = (Boolean) obj;
@@ -149,7 +152,7 @@ public final class MultiLambda implements X3.c_2 {
                     // Full or light mode is taken from the state saved in case 7, not passed along
                     // with the Uri.
                     booleanValue = ((Boolean) ((MutableState) this.second).getValue()).booleanValue();
-                    i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, null, new BackupExportTask(homeViewModel2, uri, booleanValue, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupExportTask(homeViewModel2, uri, booleanValue, null));
                 }
                 return Unit.INSTANCE;
             case 9:

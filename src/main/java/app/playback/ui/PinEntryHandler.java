@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.playback.data.PlaybackConfigurationEntity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PinEntryHandler implements X3.c_2 {
    // 0 handles an entered pin, 1 its result, any other value builds the pack list
@@ -40,7 +43,7 @@ public final class PinEntryHandler implements X3.c_2 {
          onResult = new PinEntryHandler(this.viewModel, this.uiState, 1);
          // The task is launched in the view model's scope and gets the kind 1 handler as its
          // callback.
-         i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new VerifyPinTask(onResult, this.viewModel, pin, null), 3);
+         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyPinTask(onResult, this.viewModel, pin, null));
          return Unit.INSTANCE;
       case 1:
          // The argument is unboxed directly, so a null result here would throw.

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument function whose three stored objects mean different things per variant; the casts
@@ -58,7 +61,7 @@ public final class PlaylistActionFunction implements X3.c_2 {
                 if (!uris.isEmpty()) {
                     // The import runs in the view model's scope, so it is cancelled when the view
                     // model is cleared.
-                    i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new ImportFilesTask(homeViewModel, uris, audioAssetType, mode, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFilesTask(homeViewModel, uris, audioAssetType, mode, null));
                 }
                 return Unit.INSTANCE;
             default:

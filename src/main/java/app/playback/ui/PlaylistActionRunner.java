@@ -14,6 +14,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback object whose behaviour is picked by caseIndex; the four untyped fields mean
@@ -78,7 +81,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 // The insert runs on the view model scope, so it outlives this dialog; the name is
                 // read before the state is cleared, and clearing it cannot change what gets
                 // inserted.
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistInsertTask(name, viewModel, playlistType, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistInsertTask(name, viewModel, playlistType, null));
                 nameState.setValue("");
                 ((MutableState) this.secondState).setValue(null);
                 return Unit.INSTANCE;
@@ -88,7 +91,7 @@ public final class PlaylistActionRunner implements X3.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                 Intrinsics.checkNotNullParameter(name, "name");
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RenamePlaylistTask(viewModel, playlistEntity, name, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenamePlaylistTask(viewModel, playlistEntity, name, null));
                 ((MutableState) this.secondState).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,9 @@ import kotlin.text.StringsKt;
 import updater.DownloadInfo;
 import updater.UpdateManager;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callable whose behaviour is picked by kind: 0 toggles the music list, 1 saves an edited
@@ -58,7 +61,7 @@ public final class StatefulClickAction implements X3.a_2 {
                         chosenPlaylist.setValue(Long.valueOf(playlistId));
                         ((MutableState) this.third).setValue("");
                         HomeViewModel homeViewModel = (HomeViewModel) this.owner;
-                        i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), null, null, new LoadPlaylistMusicTask(homeViewModel, playlistId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlaylistMusicTask(homeViewModel, playlistId, null));
                         // The flag is set only after the load is launched, so it means a load was
                         // requested, not that it has finished.
                         choosing.setValue(Boolean.TRUE);
@@ -86,14 +89,14 @@ public final class StatefulClickAction implements X3.a_2 {
                 // The busy flag is raised before launching, so the UI reacts even before the check
                 // coroutine runs.
                 this.first.setValue(Boolean.TRUE);
-                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, new UpdateCheckAction((UpdateManager) this.owner, this.second, (MutableState) this.third, this.first, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckAction((UpdateManager) this.owner, this.second, (MutableState) this.third, this.first, null));
                 return Unit.INSTANCE;
             default:
                 this.first.setValue(Boolean.TRUE);
                 // In this branch target holds the download item and owner the scope, the reverse
                 // of kind 2.
                 this.second.setValue("Baixando e validando a versão " + ((DownloadInfo) this.target).versionName + "\u2026");
-                i4.x_2.w((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new UpdateInstallAction((UpdateManager) this.third, (DownloadInfo) this.target, this.second, this.first, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateInstallAction((UpdateManager) this.third, (DownloadInfo) this.target, this.second, this.first, null));
                 return Unit.INSTANCE;
         }
     }

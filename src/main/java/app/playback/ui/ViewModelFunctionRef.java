@@ -3,6 +3,9 @@ package app.playback.ui;
 import app.playback.data.AudioAssetEntity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function reference bound to a view model; kind picks which operation runs on the single
@@ -27,28 +30,28 @@ public final class ViewModelFunctionRef extends Y3.a_2 implements X3.c_2 {
                 viewModel.getClass();
                 // Work runs as a coroutine in the view model's scope, so it is cancelled with the
                 // view model and this call returns at once.
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteAssetTask(viewModel, asset, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAssetTask(viewModel, asset, null));
                 return Unit.INSTANCE;
             case 1:
                 AudioAssetEntity editedAsset = (AudioAssetEntity) obj;
                 Intrinsics.checkNotNullParameter(editedAsset, "p0");
                 HomeViewModel viewModel2 = (HomeViewModel) this.h;
                 viewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveAudioAssetTask(viewModel2, editedAsset, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAudioAssetTask(viewModel2, editedAsset, null));
                 return Unit.INSTANCE;
             case 2:
                 String packToInstall = (String) obj;
                 Intrinsics.checkNotNullParameter(packToInstall, "p0");
                 HomeViewModel viewModel3 = (HomeViewModel) this.h;
                 viewModel3.getClass();
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), null, null, new InstallPackageTask(viewModel3, packToInstall, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallPackageTask(viewModel3, packToInstall, null));
                 return Unit.INSTANCE;
             case 3:
                 String packToRemove = (String) obj;
                 Intrinsics.checkNotNullParameter(packToRemove, "p0");
                 HomeViewModel viewModel4 = (HomeViewModel) this.h;
                 viewModel4.getClass();
-                i4.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), null, null, new RemovePackageTask(viewModel4, packToRemove, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePackageTask(viewModel4, packToRemove, null));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 forwards the argument to the bound receiver, which
