@@ -1,4 +1,4 @@
-// Stand-in (lifecycle members of an R8-merged class): androidx.lifecycle.J_2: d/h find and set a view tree's LifecycleOwner, e finds its ViewModelStoreOwner (tag 0x7f0800a3), g is viewModelScope. The library's own R ids are not in this build, so the lifecycle owner is kept beside the view instead of in a tag.
+// Stand-in (lifecycle members of an R8-merged class): androidx.lifecycle.J_2: d/h find and set a view tree's LifecycleOwner and e finds its ViewModelStoreOwner (tag 0x7f0800a3). The library's own R ids are not in this build, so the lifecycle owner is kept beside the view instead of in a tag.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -28,9 +28,5 @@ public final class J_2 {
             if (owner instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) owner;
         }
         return null;
-    }
-
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
