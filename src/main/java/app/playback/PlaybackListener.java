@@ -5,8 +5,10 @@ import android.media.audiofx.Equalizer;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import app.work.model.SharedState;
-import coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes one deck's player events to the engine; events from a deck that is not current are
@@ -42,7 +44,7 @@ public final class PlaybackListener implements Player.Listener {
                     engine.updatePlayingState();
                     return;
                 }
-                BuildersKt.launch(engine.scope, null, null, new TrackLoadTask(engine, nextIndex, null), 3);
+                BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackLoadTask(engine, nextIndex, null));
             }
         }
     }
@@ -88,7 +90,7 @@ public final class PlaybackListener implements Player.Listener {
             for (final TrackStartListener listener : engine.listeners) {
                 listener.getClass();
                 PlaybackManager service = listener.manager;
-                BuildersKt.launch(service.scope, null, null, new HandleErrorBlock(service, playbackError, null), 3);
+                BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleErrorBlock(service, playbackError, null));
             }
         }
     }

@@ -14,7 +14,6 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import br.com.lorrenor.MainActivity;
 import br.com.lorrenor.update.UpdateNotificationWorker;
 
-import coroutines.CoroutineLauncher;
 
 import functions.ActionSink;
 
@@ -27,6 +26,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Recebe os resultados dos seletores de arquivo e da permissão de notificação.
 public final class MainActivityCallback implements ActionSink {
@@ -50,7 +52,7 @@ public final class MainActivityCallback implements ActionSink {
                 // A null URI means the picker was cancelled, so nothing is launched.
                 if (backupUri != null) {
                     final var viewModel = (HomeViewModel) this.activity.viewModel.getValue();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackupRestoreAction(viewModel, backupUri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupRestoreAction(viewModel, backupUri, null));
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -61,7 +63,7 @@ public final class MainActivityCallback implements ActionSink {
 
                 if (csvUri != null) {
                     final var viewModel = (HomeViewModel) this.activity.viewModel.getValue();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CsvExportTask(viewModel, csvUri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CsvExportTask(viewModel, csvUri, null));
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +84,7 @@ public final class MainActivityCallback implements ActionSink {
                     }
 
                     final var viewModel = (HomeViewModel) activity.viewModel.getValue();
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ImportMusicBankTask(viewModel, folderUri, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportMusicBankTask(viewModel, folderUri, null));
                 }
 
                 return kotlin.Unit.INSTANCE;

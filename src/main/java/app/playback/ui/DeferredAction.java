@@ -12,7 +12,6 @@ import app.playback.data.PlaylistEntity;
 import br.com.lorrenor.MainActivity;
 
 import collections.ListUtils;
-import coroutines.Launcher;
 import functions.Action;
 import functions.ActionSink;
 import kotlin.Unit;
@@ -24,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds three untyped slots whose types depend on mode; a mismatched slot throws
@@ -122,8 +124,8 @@ public final class DeferredAction implements X3.a_2 {
                     HomeViewModel component = (HomeViewModel) this.first;
                     // Deletion runs in the view model scope, so it is cancelled with the view
                     // model; the state is cleared right away without waiting for it.
-                    Launcher.launch(ViewModelKt.getViewModelScope(component), null, null,
-                            new PlaylistDeleteTask(component, playlist.playlistId, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(component), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PlaylistDeleteTask(component, playlist.playlistId, null));
                     ((MutableState) this.third).setValue(null);
                     return Unit.INSTANCE;
                 }
