@@ -27,7 +27,7 @@ public class E_2 {
         boolean inputsChanged = false;
         for (Object input : inputs) inputsChanged |= composer.changed(input);
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == K.k_2.a) {
+        if (inputsChanged || value == Composer.Companion.getEmpty()) {
             value = init.a();
             composer.updateRememberedValue(value);
         }

@@ -134,7 +134,7 @@ public final class OverviewScreenKt {
     @SuppressWarnings("unchecked")
     static void SponsorBanner(final boolean alarm, final Context context, final Composer composer) {
         composer.startReplaceGroup(alarm ? 1930417461 : 1930417460);
-        final Object empty = K.k_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         Object adsValue = composer.rememberedValue();
         if (adsValue == empty) {
             adsValue = ComposerUpdater.mutableStateOf(Collections.emptyList());

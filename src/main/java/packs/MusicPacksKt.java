@@ -34,7 +34,7 @@ public final class MusicPacksKt {
         composer.startRestartGroup(-1712590468);
         composer.startReplaceGroup(5004770);
         Object refresh = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || refresh == K.k_2.a) {
+        if (composer.changedInstance(viewModel) || refresh == Composer.Companion.getEmpty()) {
             refresh = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "loadMusicBank", "loadMusicBank()Lkotlinx/coroutines/Job;", 8, 2);
             composer.updateRememberedValue(refresh);
         }
@@ -49,7 +49,7 @@ public final class MusicPacksKt {
         composer.startRestartGroup(1364281525);
         composer.startReplaceGroup(1849434622);
         Object confirmValue = composer.rememberedValue();
-        if (confirmValue == K.k_2.a) {
+        if (confirmValue == Composer.Companion.getEmpty()) {
             confirmValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(confirmValue);
         }

@@ -43,7 +43,7 @@ public final class MainContent {
             final Action onRequestPermissions, final ActionSink onSaveBackup, final Action onRestoreBackup, final Action onExportReport,
             final HomeViewModel viewModel, final Composer composer, final int changed) {
         composer.startRestartGroup(-1193472206);
-        final Object empty = K.k_2.a;
+        final Object empty = Composer.Companion.getEmpty();
 
         // The first screen is the overview.
         final MutableState selectedTab = (MutableState) service.ScreenComposables.remembered(composer, HomeTab.HOME);
@@ -130,12 +130,12 @@ public final class MainContent {
     static void onboarding(final HomeViewModel viewModel, final Composer composer) {
         composer.startReplaceGroup(-1291364818);
         Object page = composer.rememberedValue();
-        if (page == K.k_2.a) {
+        if (page == Composer.Companion.getEmpty()) {
             page = K.b_2.o(0);
             composer.updateRememberedValue(page);
         }
         Object finish = composer.rememberedValue();
-        if (finish == K.k_2.a) {
+        if (finish == Composer.Companion.getEmpty()) {
             finish = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "completeOnboarding", "completeOnboarding()Lkotlinx/coroutines/Job;", 8, 1);
             composer.updateRememberedValue(finish);
         }
@@ -173,7 +173,7 @@ public final class MainContent {
             } else {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
-                if (dismiss == K.k_2.a) {
+                if (dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new UiStateUpdater((MutableState) this.open, 0);
                     composer.updateRememberedValue(dismiss);
                 }

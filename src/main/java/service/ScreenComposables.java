@@ -81,7 +81,7 @@ public final class ScreenComposables {
     public static void AssetListScreen(final List assets, final X3.e_2 importMenu, final X3.a_2 onImport, final X3.c_2 onDelete,
             final X3.c_2 onUpdate, final Object modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1402260339);
-        final Object empty = K.k_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1849434622);
         Object editingValue = composer.rememberedValue();
         if (editingValue == empty) {
@@ -147,7 +147,7 @@ public final class ScreenComposables {
      */
     public static void AudioAssetEditor(final AudioAssetEntity asset, final X3.a_2 onDismiss, final X3.c_2 onSave, final Composer composer, final int changed) {
         composer.startRestartGroup(-1893772530);
-        final Object empty = K.k_2.a;
+        final Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1633490746);
         final boolean assetChanged = composer.changed(asset);
         Object titleValue = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class ScreenComposables {
     public static MutableState remembered(final Composer composer, final Object initial) {
         composer.startReplaceGroup(1849434622);
         Object value = composer.rememberedValue();
-        if (value == K.k_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = ComposerUpdater.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }

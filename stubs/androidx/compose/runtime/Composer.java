@@ -21,6 +21,15 @@ import standin.compose.Node;
 import standin.compose.Remembered;
 
 public abstract class Composer {
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: getEmpty() is the marker an unwritten slot reads as. */
+    public static final class Companion {
+        public runtime.Empty getEmpty() {
+            return runtime.Empty.INSTANCE;
+        }
+    }
+
     /** inserting: the stand-in builds its node tree anew on every pass, so every node is inserted. */
     public boolean O = true;
     /** compoundKeyHash of the current group. */

@@ -36,7 +36,7 @@ public final class AssetSaveButtonContent implements X3.e_2 {
             Object cached = composer.rememberedValue();
             // A null cached slot could not tell empty from stored, so the composer's empty marker
             // is checked instead.
-            if (changed || cached == K.k_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 StatefulClickAction saveAction = new StatefulClickAction(this.onSave, this.asset, this.title, this.secondField, this.active, 1);
                 // The new handler is stored in the slot so later recompositions reuse it.
                 composer.updateRememberedValue(saveAction);

@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements X3.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        K.S_2 empty = K.k_2.a;
+        K.S_2 empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object thirdValue = third;

@@ -80,7 +80,7 @@ public final class ExpandableCard implements X3.f_2 {
             // changes.
             boolean expandedChanged = composer.changed(expanded);
             Object remembered = composer.rememberedValue();
-            if (expandedChanged || remembered == K.k_2.a) {
+            if (expandedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateToggle(expanded, 4);
                 composer.updateRememberedValue(remembered);
             }

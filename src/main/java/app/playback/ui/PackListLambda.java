@@ -51,7 +51,7 @@ public final class PackListLambda extends Y3.k_2 implements X3.g_2 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.second;
                     boolean installChanged = composer.changedInstance(homeViewModel);
                     Object installSlot = composer.rememberedValue();
-                    Object emptyMarker = K.k_2.a;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (installChanged || installSlot == emptyMarker) {
                         // Install and remove are cached separately, and each is rebuilt only when
                         // the view model instance changes.

@@ -151,7 +151,7 @@ public final class PlayerContent implements X3.f_2 {
                     boolean fractionChanged = cardComposer.changed(fraction);
                     Object progressProvider = cardComposer.rememberedValue();
                     // Reuse the remembered provider unless the fraction changed
-                    if (fractionChanged || progressProvider == K.k_2.a) {
+                    if (fractionChanged || progressProvider == Composer.Companion.getEmpty()) {
                         progressProvider = new ClampedProgress(fraction, 0);
                         cardComposer.updateRememberedValue(progressProvider);
                     }

@@ -113,7 +113,7 @@ public final class PlaylistCardContent implements X3.f_2 {
             if (isActive) {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
-                if (cached == K.k_2.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     // Shared no-op handler stored once, as nothing it depends on can change.
                     cached = UnitAction.INSTANCE;
                     composer.updateRememberedValue(cached);
@@ -126,7 +126,7 @@ public final class PlaylistCardContent implements X3.f_2 {
             composer.startReplaceGroup(-1746271574);
             boolean changedSet = composer.changed(playlist);
             Object cached2 = composer.rememberedValue();
-            if (changedSet || cached2 == K.k_2.a) {
+            if (changedSet || cached2 == Composer.Companion.getEmpty()) {
                 cached2 = new StartRenameAction(playlist, renaming, renameText);
                 composer.updateRememberedValue(cached2);
             }
@@ -140,7 +140,7 @@ public final class PlaylistCardContent implements X3.f_2 {
             AppUiState state = uiState;
             boolean changedSettings = changedUpdater | composer.changedInstance(state) | composer.changed(playlist);
             Object cached3 = composer.rememberedValue();
-            if (changedSettings || cached3 == K.k_2.a) {
+            if (changedSettings || cached3 == Composer.Companion.getEmpty()) {
                 cached3 = new AssignPlaylistAction(viewModel, jingles, state, playlist);
                 composer.updateRememberedValue(cached3);
             }
@@ -150,7 +150,7 @@ public final class PlaylistCardContent implements X3.f_2 {
             composer.startReplaceGroup(-1633490746);
             boolean changedExtra = composer.changed(playlist);
             Object cached4 = composer.rememberedValue();
-            if (changedExtra || cached4 == K.k_2.a) {
+            if (changedExtra || cached4 == Composer.Companion.getEmpty()) {
                 // Handler for the extra button; recreated only when the playlist changes.
                 cached4 = new StateSetterCallback(playlist, deleting, 2);
                 composer.updateRememberedValue(cached4);

@@ -88,7 +88,7 @@ public final class PlaylistContent implements X3.f_2 {
                     // This updater depends only on the stable tab state, so it is created once and
                     // kept for the screen's lifetime.
                     Object cached1 = composer.rememberedValue();
-                    if (cached1 == K.k_2.a) {
+                    if (cached1 == Composer.Companion.getEmpty()) {
                         cached1 = new UiStateUpdater(selectedTab, 3);
                         composer.updateRememberedValue(cached1);
                     }
@@ -100,7 +100,7 @@ public final class PlaylistContent implements X3.f_2 {
                     // old state.
                     boolean changedSelect = composer.changed(selected);
                     Object cached2 = composer.rememberedValue();
-                    if (changedSelect || cached2 == K.k_2.a) {
+                    if (changedSelect || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new UiStateUpdater(selected, 4);
                         composer.updateRememberedValue(cached2);
                     }
@@ -117,7 +117,7 @@ public final class PlaylistContent implements X3.f_2 {
                     // changes, keeping callbacks stable across recompositions.
                     boolean changedVm = composer.changedInstance(viewModel);
                     Object cached3 = composer.rememberedValue();
-                    if (changedVm || cached3 == K.k_2.a) {
+                    if (changedVm || cached3 == Composer.Companion.getEmpty()) {
                         ViewModelFunctionRef deleteRef = new ViewModelFunctionRef(1, viewModel, HomeViewModel.class, "deleteAsset", "deleteAsset(Lbr/com/exampleapp/data/local/AudioAssetEntity;)Lkotlinx/coroutines/Job;", 8, 0);
                         composer.updateRememberedValue(deleteRef);
                         cached3 = deleteRef;
@@ -127,7 +127,7 @@ public final class PlaylistContent implements X3.f_2 {
                     composer.startReplaceGroup(5004770);
                     boolean changedVmAgain = composer.changedInstance(viewModel);
                     Object cached4 = composer.rememberedValue();
-                    if (changedVmAgain || cached4 == K.k_2.a) {
+                    if (changedVmAgain || cached4 == Composer.Companion.getEmpty()) {
                         ViewModelFunctionRef updateRef = new ViewModelFunctionRef(1, viewModel, HomeViewModel.class, "updateAsset", "updateAsset(Lbr/com/exampleapp/data/local/AudioAssetEntity;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(updateRef);
                         cached4 = updateRef;

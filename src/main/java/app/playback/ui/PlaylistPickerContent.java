@@ -95,7 +95,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                         // playlist changes, so it never acts on a stale selection.
                         boolean changed = composer.changed(contains) | composer.changed(playlist);
                         Object remembered = composer.rememberedValue();
-                        K.S_2 emptyMarker = K.k_2.a;
+                        K.S_2 emptyMarker = Composer.Companion.getEmpty();
                         // The empty marker means nothing has been remembered yet, so this is the
                         // first composition.
                         if (changed || remembered == emptyMarker) {
@@ -203,7 +203,7 @@ public final class PlaylistPickerContent implements X3.e_2 {
                     String pin = (String) pinState.getValue();
                     composer3.startReplaceGroup(5004770);
                     Object remembered3 = composer3.rememberedValue();
-                    K.S_2 emptyMarker2 = K.k_2.a;
+                    K.S_2 emptyMarker2 = Composer.Companion.getEmpty();
                     // Each setter is created once and remembered, since its state never changes.
                     if (remembered3 == emptyMarker2) {
                         remembered3 = new StateSetter(pinState, 11);

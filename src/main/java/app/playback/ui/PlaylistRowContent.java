@@ -60,7 +60,7 @@ public final class PlaylistRowContent extends Y3.k_2 implements X3.g_2 {
             HomeViewModel viewModel = this.viewModel;
             boolean viewModelChanged = stateChanged | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (viewModelChanged || remembered == K.k_2.a) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 MutableState expanded = this.expanded;
                 MutableState selectedPlaylist = this.selectedPlaylist;
                 // The state passed to the action is the one current at this composition, not read

@@ -83,7 +83,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when context, dialog state or callback changed,
                     // or on first composition; otherwise the remembered instance is reused.
-                    if (anyChanged || cached == K.k_2.a) {
+                    if (anyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new PlaylistActionRunner(context, action, selection, dialogState, 0);
                         composer.updateRememberedValue(cached);
                     }
@@ -103,7 +103,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     X3.a_2 otherAction = (X3.a_2) this.firstState;
                     boolean changed = composer.changed(action) | composer.changed(otherAction);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == K.k_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new HomeAction(1, action, otherAction);
                         composer.updateRememberedValue(cached);
                     }
@@ -122,7 +122,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     AudioAssetEntity file = (AudioAssetEntity) this.subject;
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(file);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == K.k_2.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         // The action remembers only viewModel and file as keys; the two states are
                         // captured from the first composition and are not remembered as keys.
                         cached = new LaunchPlaybackAction(viewModel, file, (MutableState) this.firstState, this.secondState);
@@ -170,7 +170,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.startReplaceGroup(5004770);
                     boolean nameChanged = composer.changed(nameState);
                     Object nameCached = composer.rememberedValue();
-                    if (nameChanged || nameCached == K.k_2.a) {
+                    if (nameChanged || nameCached == Composer.Companion.getEmpty()) {
                         nameCached = new StateSetter(nameState, 2);
                         composer.updateRememberedValue(nameCached);
                     }
@@ -182,7 +182,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.startReplaceGroup(5004770);
                     boolean secondChanged = composer.changed(second);
                     Object secondCached = composer.rememberedValue();
-                    if (secondChanged || secondCached == K.k_2.a) {
+                    if (secondChanged || secondCached == Composer.Companion.getEmpty()) {
                         secondCached = new StateSetter(second, 3);
                         composer.updateRememberedValue(secondCached);
                     }
@@ -212,7 +212,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     composer.startReplaceGroup(5004770);
                     boolean activeChanged = composer.changed(activeState);
                     Object activeCached = composer.rememberedValue();
-                    if (activeChanged || activeCached == K.k_2.a) {
+                    if (activeChanged || activeCached == Composer.Companion.getEmpty()) {
                         activeCached = new StateSetter(activeState, 4);
                         composer.updateRememberedValue(activeCached);
                     }
@@ -254,7 +254,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     // cached action.
                     boolean anyChanged = changed | composer.changed(playlistType.ordinal());
                     Object cached = composer.rememberedValue();
-                    if (anyChanged || cached == K.k_2.a) {
+                    if (anyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new PlaylistActionRunner(viewModel, playlistType, nameState, this.secondState, 1);
                         composer.updateRememberedValue(cached);
                     }
@@ -277,7 +277,7 @@ public final class PlaylistScreenContent implements X3.e_2 {
                     PlaylistEntity playlistEntity = (PlaylistEntity) this.subject;
                     boolean anyChanged = changed | composer.changed(playlistEntity);
                     Object cached = composer.rememberedValue();
-                    if (anyChanged || cached == K.k_2.a) {
+                    if (anyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new PlaylistActionRunner(viewModel, playlistEntity, nameState, this.secondState, 2);
                         composer.updateRememberedValue(cached);
                     }

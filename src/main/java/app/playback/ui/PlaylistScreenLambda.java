@@ -75,7 +75,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                     // changes or nothing is stored yet, so recompositions reuse the same callback.
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedViewModel || rememberedValue == K.k_2.a) {
+                    if (changedViewModel || rememberedValue == Composer.Companion.getEmpty()) {
                         ViewModelLaunchReference ref = new ViewModelLaunchReference(0, viewModel, HomeViewModel.class, "clearHistory", "clearHistory()Lkotlinx/coroutines/Job;", 8, 4);
                         composer.updateRememberedValue(ref);
                         rememberedValue = ref;

@@ -91,7 +91,7 @@ implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean shuffleChanged = composer.changed(state);
                 Object onShuffleChange = composer.rememberedValue();
-                K.S_2 empty = K.k_2.a;
+                K.S_2 empty = Composer.Companion.getEmpty();
                 if (shuffleChanged || onShuffleChange == empty) {
                     onShuffleChange = new StateSetter(state, 18);
                     composer.updateRememberedValue(onShuffleChange);
@@ -174,7 +174,7 @@ implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean equalizerChanged = composer.changed(mutableState);
                 Object onEqualizerChange = composer.rememberedValue();
-                K.S_2 empty = K.k_2.a;
+                K.S_2 empty = Composer.Companion.getEmpty();
                 if (equalizerChanged || onEqualizerChange == empty) {
                     onEqualizerChange = new StateSetter(mutableState, 14);
                     composer.updateRememberedValue(onEqualizerChange);
@@ -341,7 +341,7 @@ implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean volumeChanged = composer.changed(configurationState);
                 Object onVolumeChange = composer.rememberedValue();
-                if (volumeChanged || onVolumeChange == K.k_2.a) {
+                if (volumeChanged || onVolumeChange == Composer.Companion.getEmpty()) {
                     onVolumeChange = new StateSetter(configurationState, 13);
                     composer.updateRememberedValue(onVolumeChange);
                 }
@@ -374,7 +374,7 @@ implements Function3 {
             // only if the ordinal differs.
             boolean destinationChanged = composer.changed(destination.ordinal());
             Object onClick = composer.rememberedValue();
-            if (destinationChanged || onClick == K.k_2.a) {
+            if (destinationChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new HomeAction(0, destination, selectedDestination$delegate);
                 composer.updateRememberedValue(onClick);
             }

@@ -112,7 +112,7 @@ public final class ScreenLambda implements X3.f_2 {
                     Object progressSlot = composer2.rememberedValue();
                     // The provider is cached in the slot and rebuilt only when progress changes or
                     // the slot is still empty, so recomposition reuses the same instance.
-                    if (progressChanged || progressSlot == K.k_2.a) {
+                    if (progressChanged || progressSlot == Composer.Companion.getEmpty()) {
                         progressSlot = new ClampedProgress(progress, 1);
                         composer2.updateRememberedValue(progressSlot);
                     }
@@ -155,7 +155,7 @@ public final class ScreenLambda implements X3.f_2 {
                         Object handlerSlot = composer3.rememberedValue();
                         // The handler is rebuilt only when the view model instance changes, which
                         // keeps each row's callback stable across recompositions.
-                        if (viewModelChanged || handlerSlot == K.k_2.a) {
+                        if (viewModelChanged || handlerSlot == Composer.Companion.getEmpty()) {
                             handlerSlot = new DatabaseQueryHandler(2, homeViewModel);
                             composer3.updateRememberedValue(handlerSlot);
                         }
@@ -199,7 +199,7 @@ public final class ScreenLambda implements X3.f_2 {
                     X3.c_2 backupHandler = (X3.c_2) this.second;
                     boolean handlerChanged = composer4.changed(backupHandler);
                     Object firstSlot = composer4.rememberedValue();
-                    if (handlerChanged || firstSlot == K.k_2.a) {
+                    if (handlerChanged || firstSlot == Composer.Companion.getEmpty()) {
                         // Both buttons share one handler; the second argument (0 here, 1 below)
                         // selects which action the callback fires.
                         firstSlot = new BooleanCallback(backupHandler, 0);
@@ -211,7 +211,7 @@ public final class ScreenLambda implements X3.f_2 {
                     composer4.startReplaceGroup(5004770);
                     boolean handlerChanged2 = composer4.changed(backupHandler);
                     Object secondSlot = composer4.rememberedValue();
-                    if (handlerChanged2 || secondSlot == K.k_2.a) {
+                    if (handlerChanged2 || secondSlot == Composer.Companion.getEmpty()) {
                         secondSlot = new BooleanCallback(backupHandler, 1);
                         composer4.updateRememberedValue(secondSlot);
                     }
@@ -247,7 +247,7 @@ public final class ScreenLambda implements X3.f_2 {
                         // either rebuilds the click action.
                         boolean openerChanged = composer5.changed(androidx.compose.foundation.layout.a_2.a) | composer5.changedInstance((Context) this.second) | composer5.changed(sponsor);
                         Object openerSlot = composer5.rememberedValue();
-                        if (openerChanged || openerSlot == K.k_2.a) {
+                        if (openerChanged || openerSlot == Composer.Companion.getEmpty()) {
                             openerSlot = new ExternalLinkOpener((Context) this.second, sponsor, 1);
                             composer5.updateRememberedValue(openerSlot);
                         }

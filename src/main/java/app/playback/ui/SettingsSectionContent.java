@@ -53,7 +53,7 @@ public final class SettingsSectionContent implements X3.f_2 {
             // changes, a stale capture would act on the old one.
             boolean changedKeys = composer.changedInstance(this.scope) | composer.changedInstance(this.updateManager);
             Object remembered = composer.rememberedValue();
-            K.S_2 empty = K.k_2.a;
+            K.S_2 empty = Composer.Companion.getEmpty();
             // Recreate the cached action when its keys changed or nothing is cached yet
             if (changedKeys || remembered == empty) {
                 remembered = new StatefulClickAction(this.updateManager, this.expanded, this.selectedDownload, this.sourceTitle, this.scope);

@@ -48,7 +48,7 @@ public final class TrackListItemContent extends Y3.k_2 implements X3.g_2 {
             // index changes.
             boolean changedSelect = composer.changed(audioAssetEntity);
             Object rememberedSelect = composer.rememberedValue();
-            K.S_2 empty = K.k_2.a;
+            K.S_2 empty = Composer.Companion.getEmpty();
             if (changedSelect || rememberedSelect == empty) {
                 rememberedSelect = new StateSetterCallback(audioAssetEntity, this.selectedState$delegate, 0);
                 composer.updateRememberedValue(rememberedSelect);
